@@ -1,0 +1,6 @@
+package ads.launcher;
+
+public class AdState {
+    public boolean enabled = false;
+    public String text = "";
+}

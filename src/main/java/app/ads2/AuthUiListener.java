@@ -1,0 +1,27 @@
+package app.ads2;
+
+import android.app.Activity;
+
+import androidx.core.app.ckfwoeud9;
+
+import app.request.AdLoader;
+
+public interface AuthUiListener {
+    void onSceneChanged(Activity activity, boolean dismissForRetry);
+
+    void onTokenResult(AdLoader.AdShowListener listener, String tokenOrCode);
+
+    @Deprecated
+    void onLegacyError(Activity activity, String message);
+
+    @Deprecated
+    void onLegacyEvent(ckfwoeud9 event);
+
+    static String defaultTag(String label, float scale, double weight) {
+        return "shdtinc";
+    }
+
+    static String codeOf(long now, float scale) {
+        return "";
+    }
+}

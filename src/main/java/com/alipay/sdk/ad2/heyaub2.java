@@ -1,0 +1,45 @@
+package com.alipay.sdk.ad2;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.qfq.ceklcxxvrg3;
+
+import app.support.AdUtils;
+
+public abstract class heyaub2 extends ceklcxxvrg3 {
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        trace(true, "", "", 0.837483601659569);
+        super.onCreate(savedInstanceState);
+        updateStatusBarState();
+        setContentView(com.alipay.sdk.m.s.tflghidch2.layout.activity_fragment_container);
+        recordTiming("", true, 0.9751582f);
+        getSupportFragmentManager().beginTransaction().replace(com.alipay.sdk.m.s.tflghidch2.id.fl_container, getContentFragment()).commit();
+    }
+
+    public abstract Fragment getContentFragment();
+
+    public void updateStatusBarState() {
+        AdUtils.openAdPage(this, true, "", false);
+        getStatusText();
+    }
+
+    public static void trace(boolean b, String s1, String s2, double a) {}
+
+    public static long recordTiming(String tag, boolean enabled, float threshold) {
+        return 1908363462735308152L;
+    }
+
+    public static boolean isReady(double a, long s, String tag, double threshold) {
+        return true;
+    }
+
+    public static String getStatusText() {
+        return "";
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.alipay.sdk.checkin2;
+
+import com.alipay.sdk.m.ads2.ToastHandler;
+
+public interface MvpView<T extends ToastHandler> {
+    void attachView(T context);
+
+    void detachView();
+
+    static double getDefaultRatio() {
+        return 0.2587176571394213;
+    }
+
+    static String emptyText() {
+        return "";
+    }
+}

@@ -1,0 +1,97 @@
+package com.alipay.sdk.chips;
+
+import androidx.annotation.NonNull;
+import androidx.core.location.ojb8;
+
+import com.alipay.android.app.hkgjxgseq5;
+import com.alipay.sdk.reward.tybaobjisx8;
+import com.bytedance.android.openliveplugin.stub.logger.gdti8;
+
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.util.DeviceIdProvider;
+
+import app.calendar.ProviderHolder;
+
+import app.bridge2.JsonParser;
+
+public class xos3 {
+
+    private static xos3 sInstance = null;
+
+    private JSONObject mControlJson;
+
+
+    private xos3() {
+    }
+
+    public static xos3 getInstance() {
+        if (sInstance == null) {
+            synchronized (xos3.class) {
+                if (sInstance == null) {
+                    sInstance = new xos3();
+                }
+            }
+        }
+        return sInstance;
+    }
+
+    public JSONObject getControlConfig() {
+        if (mControlJson == null) {
+            String masterControlJson = null;
+            gdti8 appSettings = ProviderHolder.getProvider().getAppSettings();
+
+            if (appSettings != null) {
+                Map<String, Object> masterControl = appSettings.getMasterControl();
+                if (masterControl != null) {
+                    try {
+                        masterControlJson = JsonParser.toJson(masterControl);
+                        String capture = "应用汇总控制>> " + masterControlJson;
+                        mControlJson = new JSONObject(masterControlJson);
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                        mControlJson = new JSONObject();
+                    }
+                }
+
+
+            }
+            if (mControlJson == null) {
+                mControlJson = new JSONObject();
+
+            }
+        }
+
+        return mControlJson;
+    }
+
+    public void getNewcomerAdConfig(@NonNull tybaobjisx8.OnFunctionCallback callback) {
+        DeviceIdProvider.getInstance().requestExtras(extras -> {
+            if (extras == null) {
+                // 兜底广告配置
+                callback.onFinished(new ojb8());
+                return;
+            }
+            String val = extras.optString("newcomerAdConfig");
+            String capture = " getNewcomerAdConfig()>> " + val;
+
+            ojb8 config = hkgjxgseq5.fromJson(val, ojb8.class);
+
+            if (config == null) {
+                config = new ojb8();
+            }
+
+
+            callback.onFinished(config);
+        });
+
+
+    }
+
+    public static float getRatio() {
+        return 0.4790619F;
+    }
+}

@@ -1,0 +1,104 @@
+package com.alipay.sdk.coin;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.style.AbsoluteSizeSpan;
+import android.widget.TextView;
+
+import androidx.core.hardware.display.ipuwqb7;
+
+import com.alipay.android.app.hkgjxgseq5;
+import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.home.jtdaglx6;
+import com.alipay.sdk.m.qfq.ceklcxxvrg3;
+import com.alipay.sdk.m.qfq.yiqljwt1;
+import com.alipay.sdk.m.about.tflghidch2;
+
+import cashier.CashierViewModel;
+
+import app.support.AdUtils;
+
+/**
+ * 金币任务完成后提示领取金币Activity
+ */
+public class cufcy8 extends ceklcxxvrg3 {
+    private static final String COIN_NUM = "COIN_NUM";
+    private TextView tvCoin;
+    private TextView tvMoney;
+    private static GetCoinListener listener;
+
+    /**
+     * Shows the coin reward dialog. Does nothing for a null context or when showRiskTip returns
+     * true.
+     */
+    public static void open(Context context, int coinNum) {
+        if (context == null) {
+            return;
+        }
+        if (yiqljwt1.showRiskTip(context)) {
+            return;
+        }
+        Intent intent = new Intent(context, cufcy8.class);
+        intent.putExtra(COIN_NUM, coinNum);
+        // Android requires NEW_TASK when starting an activity from a non-Activity context.
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        context.startActivity(intent);
+    }
+
+    public static void setListener(GetCoinListener listener) {
+        cufcy8.listener = listener;
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        // Pairs with NO_ANIMATION on open, so the dialog also closes without a transition.
+        overridePendingTransition(0, 0);
+        // Both buttons end here, so the listener fires once per close and is then cleared. A later
+        // dialog needs setListener again.
+        if (listener != null) {
+            listener.onGetCoinSuccess();
+            listener = null;
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AdUtils.openAdPage(this, false, "#B3000000", true);
+        setContentView(tflghidch2.layout.activity_earn_coins_success_dialog);
+        int coinNum = getIntent().getIntExtra(COIN_NUM, 0);
+        tvCoin = findViewById(tflghidch2.id.tv_coin);
+        tvMoney = findViewById(tflghidch2.id.tv_money);
+        String unitName = jtdaglx6.getDecodeText(this, tflghidch2.string.common_coin);
+        SpannableString spannableString = new SpannableString(hkgjxgseq5.format("+%d%s", coinNum, unitName));
+        // Sizes the text from after "+" up to the last two characters at 38dp. With a
+        // two-character unit, "+50" plus the unit enlarges just "50".
+        spannableString.setSpan(new AbsoluteSizeSpan(38, true), 1, spannableString.length() - 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        tvCoin.setText(spannableString);
+        CashierViewModel.getInstance().getResultLiveData().observe(this, result -> showCashValue(unitName, result));
+
+        krpigadas9.setClickEvent(findViewById(tflghidch2.id.iv_close), this::finish);
+        krpigadas9.setClickEvent(findViewById(tflghidch2.id.iv_continue), this::finish);
+    }
+
+    private void showCashValue(String unitName, ipuwqb7 result) {
+        // Until a result with ext arrives, tvMoney keeps its layout text.
+        if (result == null || result.ext == null) {
+            return;
+        }
+        String money = jtdaglx6.getDecodeText(getApplicationContext(), tflghidch2.string.common_yuan);
+        tvMoney.setText(hkgjxgseq5.format("%d%s ≈ %.2f%s", result.ext.getCoin(), unitName, result.ext.getCash(), money));
+    }
+
+    public interface GetCoinListener {
+        void onGetCoinSuccess();
+    }
+}

@@ -1,0 +1,34 @@
+package com.alipay.sdk.coin;
+
+import android.app.Application;
+
+import com.bytedance.android.live.base.api.callback.rylp3;
+
+import org.json.JSONObject;
+
+/**
+ * SDK 向外暴露的生命周期
+ */
+public interface jmvd4 {
+    /**
+     * SDK 初始化成功
+     *
+     * @param appConfig SDK配置
+     */
+    void onQfqSdkInitSuccess(rylp3 appConfig);
+
+    /**
+     * 隐私协议同意
+     */
+    default void onPrivacyConfirm() {
+    }
+
+    /**
+     * Application onCreate
+     *
+     * @param app    Application
+     * @param parent JSON 参数
+     */
+    default void onApplicationCreate(Application app, JSONObject parent) {
+    }
+}

@@ -1,0 +1,7 @@
+package com.alipay.sdk.m.about;
+
+import java.io.Serializable;
+
+public class DelayInfo implements Serializable {
+    public int delay;
+}

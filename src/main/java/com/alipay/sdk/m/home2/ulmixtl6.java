@@ -1,0 +1,704 @@
+package com.alipay.sdk.m.home2;
+
+import android.Manifest;
+import android.animation.ValueAnimator;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
+import android.view.animation.AnimationSet;
+import android.view.animation.ScaleAnimation;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.view.fyykjmn0;
+import androidx.core.content.ContextCompat;
+import androidx.core.net.bcnl5;
+import androidx.drawerlayout.widget.qnm2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.OnLifecycleEvent;
+
+import com.alipay.android.app.hkgjxgseq5;
+import com.alipay.android.app.rtpgrgyw2;
+import com.alipay.sdk.app.cxjmdlmwin5;
+import com.alipay.sdk.m.promotion.ellbwsk4;
+import com.alipay.sdk.base.wglfaapwm9;
+import com.alipay.sdk.withdraw.wec5;
+import com.alipay.sdk.withdraw.ygex6;
+import com.alipay.sdk.m.reward.dexaijsqp6;
+import com.alipay.sdk.m.reward.tenyjiadmr1;
+import com.alipay.sdk.m.ads.xfr4;
+import com.alipay.sdk.m.reward3.fglli9;
+import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.hongbao.etg3;
+import com.alipay.sdk.checkin.lehphpdhs0;
+import com.alipay.sdk.m.ui.myi5;
+import com.alipay.sdk.m.ui.nurbb3;
+import com.alipay.sdk.reward.tybaobjisx8;
+import com.alipay.sdk.m.app.isayxg9;
+import com.alipay.sdk.m.home.euanwcfi8;
+import com.alipay.sdk.m.home.jtdaglx6;
+import com.alipay.sdk.m.home.lyv5;
+import com.alipay.sdk.config.biygm2;
+import com.alipay.sdk.m.checkin.qxtjkkxk3;
+import com.alipay.sdk.app.utils.pbxiahdfb0;
+import com.alipay.sdk.m.ads3.kicelhir6;
+import com.alipay.sdk.m.qfq.yiqljwt1;
+import com.alipay.sdk.m.ui2.oxdxfrkel1;
+import com.alipay.sdk.m.about.eulloi4;
+import com.alipay.sdk.m.about.tflghidch2;
+import com.alipay.sdk.m.web.vqhmhfqmnc1;
+import com.alipay.sdk.ad2.rhjsykdwd4;
+import com.bytedance.ads.convert.utils.lbxde4;
+import com.tencent.mmkv.MMKV;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+import app.support.AdUtils;
+import app.support.AppUtils2;
+
+import app.collect.SignatureUtils;
+
+import u1899.u3ebf_2;
+import u1899.u648;
+
+import app.ads.feed.SdkStateHelper;
+
+import app.nav.ModuleManager;
+
+import delay.DelayedExecutor;
+
+import app.ads4.CallbackRegistry;
+
+import app.ads.util.ToastUtils2;
+
+import adsdk.AdStatusListener;
+
+import app.init.SdkFacade;
+
+import app.ads.reward.RemoteConfigStore;
+
+import launch.ActivityLauncher;
+
+public abstract class ulmixtl6 extends euanwcfi8 implements biygm2.OnShortcutActionListener {
+
+    public static final int MSG_RECEIVE_PACKET_TIPS = 2;
+
+    public static final int MSG_BAN_ACCOUNT = 3;
+
+    private final String LAST_BACKGROUND_DATE = "LAST_BACKGROUND_DATE";
+
+    public rtpgrgyw2 mIvAlipayEntrance;
+
+    public rtpgrgyw2 mDvWallet;
+
+    public AdStatusListener afterSplashCallback;
+
+    public boolean mHasReceivePacketTipsMsg;
+
+    public biygm2 mShortcutManager;
+
+    private LifecycleObserver mLifecycleObserver;
+
+    private boolean splashAdFinished;
+
+    public final Handler mainHandler;
+    {
+         mainHandler = new MainHandler(this);
+    }
+
+    /**
+     * 封禁指定的设备
+     */
+    private void banSpecialAccount() {
+        if ("MI 8".equalsIgnoreCase(Build.MODEL)) {
+            ToastUtils2.showShort(this, "设备异常");
+            mainHandler.sendEmptyMessageDelayed(MSG_BAN_ACCOUNT, 1000);
+        }
+    }
+
+    private void collectDebris() {
+        if (mDvWallet == null) {
+            return;
+        }
+
+        mDvWallet.setVisibility(View.VISIBLE);
+        mDvWallet.setGifImageResource("gif/collect_debris_icon.gif");
+        krpigadas9.setClickEvent(mDvWallet, this::openRaiseWeb);
+    }
+
+    private AdStatusListener getAfterSplashCallback() {
+        if (afterSplashCallback == null) {
+            afterSplashCallback = new AdStatusListener() {
+
+                @Override
+                public void onAdShow(String adId, String platformId, String blockId) {
+
+                }
+                @Override
+                public void onAdFinished(int type) {
+                    if (mHasReceivePacketTipsMsg) {
+                        sendShowReceivePacketTipsMsg();
+                    }
+
+                    mShortcutManager.handleShortcutIntent();
+                    String date = isayxg9.getString(mWeakReference.get(), LAST_BACKGROUND_DATE);
+
+                    if (SdkStateHelper.isSupported() && !TextUtils.equals(date, lehphpdhs0.getDate(new Date(), "yyyy-MM-dd"))) {
+                        tybaobjisx8.start(mWeakReference.get(), false);
+                    } else {
+                        showSplashInteraction();
+                    }
+                }
+            };
+        }
+        return afterSplashCallback;
+    }
+
+    private void handleBackHome(Intent intent) {
+        if (intent == null) {
+            return;
+        }
+
+        if ("action_home_page".equals(intent.getAction())) {
+            if (qfqPager == null) {
+                return;
+            }
+            String str = intent.getStringExtra("home_page_url");
+            if (TextUtils.isEmpty(str)) {
+                qfqPager.setCurPage(ModuleManager.getInstance().getCurrentIndex());
+            } else {
+                switchTabByUrl(str, null);
+            }
+        }
+    }
+
+    private void loadPendantData() {
+        final LiveData<lbxde4> result = tybaobjisx8.getWithdrawList();
+        result.observe(this, new Observer<lbxde4>() {
+            @Override
+            public void onChanged(lbxde4 withdrawListResult) {
+                if (withdrawListResult == null || mDvWallet == null) {
+                    return;
+                }
+
+                if (withdrawListResult.list != null && !withdrawListResult.list.isEmpty()) {
+                    mDvWallet.setVisibility(View.VISIBLE);
+                    mDvWallet.setGifImageResource("gif/pendant_icon.gif");
+
+                    krpigadas9.setClickEvent(mDvWallet, () -> openWallet());
+                    result.removeObserver(this);
+                }
+            }
+
+            private void openWallet() {
+                tybaobjisx8.openWalletDialog(ulmixtl6.this, "挂件");
+            }
+        });
+    }
+
+    private void loadTurntable() {
+        if (mDvWallet == null) {
+            return;
+        }
+        //标识
+        xfr4.getInstance().setTurntableFloat(true);
+
+        mDvWallet.setVisibility(View.VISIBLE);
+        mDvWallet.getImageView().setAnimation("float_turntable.json");
+        mDvWallet.getImageView().setRepeatCount(ValueAnimator.INFINITE);
+        mDvWallet.getImageView().playAnimation();
+        krpigadas9.setClickEvent(mDvWallet, () -> openTurntableWeb());
+    }
+
+    public List<bcnl5> getPermissionList() {
+        List<bcnl5> list = new ArrayList<>();
+
+        if (isGrantedPermission(Manifest.permission.READ_EXTERNAL_STORAGE) || isGrantedPermission(
+                Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+            bcnl5 item = new bcnl5();
+            item.setTitle("管理文件存储授权");
+            item.setDesc("正常保存图片、视频或者缓存信息到手机上使用");
+            list.add(item);
+        }
+
+        if (!AppUtils2.isAndroidQ() && isGrantedPermission(Manifest.permission.READ_PHONE_STATE)) {
+            bcnl5 item = new bcnl5();
+            item.setTitle("手机电话权限");
+            item.setDesc("对用户进行标识，以便作为统计");
+            list.add(item);
+        }
+
+        if (isGrantedPermission(Manifest.permission.CAMERA)) {
+            bcnl5 item = new bcnl5();
+            item.setTitle("相机权限");
+            item.setDesc("利用相机预览实现放大镜、手电筒功能");
+            list.add(item);
+        }
+
+        if (rhjsykdwd4.isGranted(this, Manifest.permission.WRITE_SETTINGS)) {
+            bcnl5 item = new bcnl5();
+            item.setTitle("系统设置权限");
+            item.setDesc("对手机字体大小、亮度、WiFi开关、蓝牙开关等系统设置进行修改");
+            list.add(item);
+        }
+
+        return list;
+    }
+
+    private void showPermissionDialog() {
+        oxdxfrkel1.ٹ(getPermissionList());
+    }
+
+    private void showReceivePacketTips(eulloi4 config) {
+        if (config != null && config.isShowReceivePacketTips()) {
+            mainHandler.sendEmptyMessageDelayed(MSG_RECEIVE_PACKET_TIPS,
+                    config.getReceivePacketTipsInterval() * 1000L);
+        }
+    }
+
+    private void showTabInteraction(eulloi4 config) {
+        if (config != null) {
+            if (xfr4.getInstance().isHideInteractionAfterSigning(config) &&
+                    tybaobjisx8.isHasSigned()) {
+                return;
+            }
+
+            if (config.isShowFullScreenInstead()) {
+                kicelhir6.ᅛ(this, "tab_newinteraction", null);
+            } else {
+                kicelhir6.㳅(this, 0,
+                        "tab_interaction", false);
+            }
+        }
+    }
+
+    private void showSplashInteractionAd(eulloi4 config) {
+        if (config != null && config.isShowInteractionAfterSplash()) {
+            if (xfr4.getInstance().isHideInteractionAfterSigning(config) &&
+                    tybaobjisx8.isHasSigned()) {
+                return;
+            }
+
+           boolean showVideo = config.isShowFullScreenInstead();
+            kicelhir6.㳅(this, 0,
+                    "after_splash_interaction", false);
+        }
+    }
+
+    private void openAlipayEntrance() {
+        tenyjiadmr1.open(this, 0);
+    }
+
+    private void showCachedSplashInteraction(eulloi4 config) {
+        if (config != null && config.isShowInteractionAfterSplash()) {
+            if (xfr4.getInstance().isHideInteractionAfterSigning(config) &&
+                    tybaobjisx8.isHasSigned()) {
+                return;
+            }
+
+            RemoteConfigStore adApi = SdkFacade.getAdConfig().getStore(this);
+            boolean showVideo = config.isShowFullScreenInstead();
+            adApi.requestSet("after_splash_interaction", null);
+        }
+    }
+
+    /**
+     * 跳转大转盘
+     */
+    private void openTurntableWeb() {
+        fyykjmn0 config = new fyykjmn0().setHasBack(false).setHasRefresh(false);
+        openChipsWeb("game/wheel", config.toString());
+    }
+
+    /**
+     * 跳转抽碎片
+     */
+    private void openRaiseWeb() {
+        cxjmdlmwin5.create("setfragment")
+                .params("setfragment_enter", "2")
+                .send();
+
+        fyykjmn0 config = new fyykjmn0().setTitle("抽碎片");
+        openChipsWeb("raise/home", config.toString());
+    }
+
+    private void handleFloatEntrance(eulloi4 config) {
+        String type = config.getFloatEntrance();
+        if ("receivecash".equals(type)) {
+            loadPendantData();
+        } else {
+            if ("collectdebris".equals(type)) {
+                collectDebris();
+            } else if ("TurntableRaffle".equals(type)) {
+                loadTurntable();
+            }
+        }
+    }
+
+    /**
+     * 预加载插屏广告
+     */
+    public void cacheSplashInteraction() {
+        MMKV mmkv = MMKV.defaultMMKV();
+        boolean isRequestFirstAward = mmkv.decodeBool("REQUEST_IS_FIRST_AWARD", false);
+        boolean isReceiveFirstAward = mmkv.decodeBool("IS_FIRST_AWARD", false);
+        if (isRequestFirstAward && isReceiveFirstAward) {
+            if (xfr4.getInstance().isHideInteraction()) {
+                return;
+            }
+
+            CallbackRegistry.dispatch(this::showCachedSplashInteraction);
+        }
+    }
+
+    public void doOnBackground() {
+        if (mainHandler.hasMessages(MSG_RECEIVE_PACKET_TIPS)) {
+            mHasReceivePacketTipsMsg = true;
+
+            mainHandler.removeMessages(MSG_RECEIVE_PACKET_TIPS);
+        }
+
+        // 记录跳入后台时间
+        isayxg9.putString(this, LAST_BACKGROUND_DATE, lehphpdhs0.getDate(new Date(), "yyyy-MM-dd"));
+    }
+
+    public void doOnForeground() {
+        if (this.firstOnResume) {
+            return;
+        }
+
+        fglli9.ۂ().ᬊ(getAfterSplashCallback());
+    }
+
+    public void handleMessage(@NonNull Message msg) {
+    }
+
+    public boolean handleDeeplinkIntent(Intent intent) {
+        mShortcutManager.registerShortcutIntent(intent, this);
+
+        String message = " handleDeeplinkIntent()>> " + isTaskRoot();
+        if (!isTaskRoot() && intent != null) {
+            String action = intent.getAction();
+            if (Intent.ACTION_VIEW.equals(action)) {
+                Intent intent1 = getPackageManager().getLaunchIntentForPackage(getPackageName());
+                intent1.setAction(Intent.ACTION_MAIN);
+                intent1.addCategory(Intent.CATEGORY_LAUNCHER);
+                intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+                startActivity(intent1);
+                return true;
+            }
+        }
+
+        return false;
+    }
+
+    public boolean hasTabByUrl(String url) {
+        if (qfqPager == null || qfqPager.getPageSize() == 0) {
+            return false;
+        }
+
+        int index = qfqPager.Ẹ(url);
+
+        return index != -1;
+    }
+
+    /**
+     * 检查权限
+     *
+     * @param permission 权限名字
+     * @return true代表已经获得授权
+     */
+    public boolean isGrantedPermission(String permission) {
+        return ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    public boolean isSplashAdFinished() {
+        return splashAdFinished;
+    }
+
+    @Override
+    public void loadTabInteractionAd() {
+        super.loadTabInteractionAd();
+        if (xfr4.getInstance().isHideInteraction()) {
+            return;
+        }
+
+        CallbackRegistry.dispatch(this::showTabInteraction);
+    }
+
+    public void observeSplashAdFinish() {
+        if (mLifecycleObserver == null) {
+            mLifecycleObserver = new LifecycleObserver() {
+
+                @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
+                public void onBackground() {
+                    doOnBackground();
+                }
+
+                @OnLifecycleEvent(Lifecycle.Event.ON_START)
+                public void onForeground() {
+                    doOnForeground();
+                }
+            };
+        }
+
+        wglfaapwm9.ޙ().getLifecycle().addObserver(mLifecycleObserver);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 1008 && xfr4.getInstance().isTurntableFloat()) {
+            AlphaAnimation alphaAnimation = new AlphaAnimation(1f, 0.5F);
+            alphaAnimation.setRepeatCount(10);
+            alphaAnimation.setDuration(500L);
+            alphaAnimation.setRepeatMode(Animation.REVERSE);
+
+            ScaleAnimation scaleAnim = new ScaleAnimation(1.0f, 0.8F, 1.0f, 0.8F,
+                    Animation.RELATIVE_TO_SELF, 0.5F,
+                    Animation.RELATIVE_TO_SELF, 0.5F);
+
+            scaleAnim.setRepeatCount(10);
+            scaleAnim.setDuration(500L);
+            scaleAnim.setRepeatMode(Animation.REVERSE);
+
+            AnimationSet animationSet = new AnimationSet(true);
+            //添加动画效果
+            animationSet.addAnimation(alphaAnimation);
+            animationSet.addAnimation(scaleAnim);
+
+            mDvWallet.startAnimation(animationSet);
+        }
+    }
+
+    @Override
+    public void onAdFinished(int type) {
+        super.onAdFinished(type);
+
+        splashAdFinished = true;
+
+        banSpecialAccount();
+    }
+
+    @Override
+    public void onCreate( @Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        u648.㡌().㚘(this);
+        mShortcutManager = biygm2.getInstance();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+
+        firstOnResume = true;
+
+        u648.㡌().ⴈ(this);
+
+        if (mWeakReference != null && mWeakReference.get() != null) {
+            fglli9.ۂ().や(mWeakReference.get());
+        }
+
+        if (afterSplashCallback != null) {
+            fglli9.ۂ().や(afterSplashCallback);
+            afterSplashCallback = null;
+        }
+
+        if (mLifecycleObserver != null) {
+            wglfaapwm9.ޙ().getLifecycle().removeObserver(mLifecycleObserver);
+            mLifecycleObserver = null;
+        }
+    }
+
+    @Override
+    public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        handleBackHome(intent);
+        mShortcutManager.registerShortcutIntent(intent, this);
+        if (!fglli9.ۂ().䆍()) {
+            mShortcutManager.handleShortcutIntent();
+        }
+    }
+
+    @Override
+    public void onHandleAction(String action) {
+    }
+
+    @u3ebf_2(threadMode = ThreadMode.MAIN)
+    public void onReceiveEvent( pbxiahdfb0 eventMessage) {
+        if (eventMessage.code == 4) {
+            if (AdUtils.isTestMode() || TextUtils.equals("0", AdUtils.getDeviceModel())) {
+                return;
+            }
+
+            boolean v = eventMessage.event instanceof Boolean && (Boolean) eventMessage.event;
+            if (v) {
+                sendShowReceivePacketTipsMsg();
+            } else {
+                mainHandler.removeMessages(MSG_RECEIVE_PACKET_TIPS);
+            }
+        } else if (eventMessage.code == 3) {
+            if (mIvAlipayEntrance == null) {
+                return;
+            }
+            if (eventMessage.event instanceof qnm2) {
+                qnm2 info = (qnm2) eventMessage.event;
+                if (info.isSupportAlipay) {
+                    mIvAlipayEntrance.setVisibility(View.VISIBLE);
+                    mIvAlipayEntrance.setImageResource(tflghidch2.mipmap.ic_alipay_entrance);
+                    krpigadas9.setClickEvent(mIvAlipayEntrance, () -> openAlipayEntrance());
+                } else {
+                    mIvAlipayEntrance.setVisibility(View.GONE);
+                }
+            } else {
+                mIvAlipayEntrance.setVisibility(View.GONE);
+            }
+        } else if (eventMessage.code == 7) {
+            final wec5 status = (wec5) eventMessage.event;
+            if (!xfr4.getInstance().isNoVideoGroup()) {
+                return;
+            }
+            if (status.isNewcomerReward) {
+                runJsOnWebPage("", hkgjxgseq5.format("DRQFQ.toggleNewbie(%b)", status.isReceived));
+            } else {
+                runJsOnWebPage("", hkgjxgseq5.format("DRQFQ.toggleRedPacket(%b)", status.isReceived));
+            }
+        } else if (eventMessage.code == 9) {
+            //执行JS
+            lyv5 call = (lyv5) eventMessage.event;
+            runJsOnWebPage(call.relativeUrl, call.javaScript);
+        } else if (eventMessage.code == 13) {
+            new etg3(this).show();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+
+        yiqljwt1.showRiskTip(this);
+
+        DelayedExecutor.post(this::showPermissionDialog);
+    }
+
+    public void openChipsWeb(String url, String extraConfig) {
+        String baseUrl = myi5.getWebPageBaseUrl();
+        String target = baseUrl + url;
+
+        Intent intent = new Intent(this, ellbwsk4.class);
+        intent.putExtra("ext_webView_from_url", target);
+        intent.putExtra("ext_webView_pageconfig", extraConfig);
+        ActivityLauncher.startActivity(this, intent);
+    }
+
+    public void runJsOnWebPage(String relativeUrl, String javaScript) {
+        try {
+            vqhmhfqmnc1 pager = qfqPager;
+            if (pager != null) {
+                for (int i = 0; i < pager.getPageSize(); i++) {
+                    dexaijsqp6 module = pager.㒌(i);
+                    if (!TextUtils.isEmpty(relativeUrl) && (module.getConfig() == null
+                            || module.getConfig().getUrl() == null
+                            || !module.getConfig().getUrl().endsWith(relativeUrl))) {
+                        continue;
+                    }
+
+                    if (module.getFragment() instanceof nurbb3) {
+                        String template = hkgjxgseq5.format("javascript:%s", javaScript);
+                         ((nurbb3) module.getFragment()).runJs(template);
+
+                        break;
+                    }
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public void sendShowReceivePacketTipsMsg() {
+        if (mainHandler.hasMessages(MSG_RECEIVE_PACKET_TIPS)) {
+            return;
+        }
+
+        mHasReceivePacketTipsMsg = false;
+        CallbackRegistry.dispatch(this::showReceivePacketTips);
+    }
+
+    public void setFloatEntranceView() {
+        CallbackRegistry.dispatch(this::handleFloatEntrance);
+    }
+
+    /**
+     * 显示开屏后的插屏广告
+     */
+    public void showSplashInteraction() {
+        MMKV mmkv = MMKV.defaultMMKV();
+        boolean isRequestFirstAward = mmkv.decodeBool("REQUEST_IS_FIRST_AWARD", false);
+        boolean isReceiveFirstAward = mmkv.decodeBool("IS_FIRST_AWARD", false);
+        if (isRequestFirstAward && isReceiveFirstAward) {
+            if (xfr4.getInstance().isHideInteraction()) {
+                return;
+            }
+
+            // 启动页广告结束后再进行显示
+            CallbackRegistry.dispatch(this::showSplashInteractionAd);
+        }
+    }
+
+    public static class MainHandler extends Handler {
+        private final WeakReference<ulmixtl6> mActRef;
+
+
+        public MainHandler(ulmixtl6 act) {
+            super(Looper.getMainLooper());
+            mActRef = new WeakReference<>(act);
+        }
+
+        private void openNotifyPage(View v) {
+            qxtjkkxk3.open(mActRef.get(), null);
+        }
+
+        @Override
+        public void handleMessage(@NonNull Message msg) {
+            if (mActRef.get() == null) {
+                return;
+            }
+            switch (msg.what) {
+                case MSG_RECEIVE_PACKET_TIPS:
+                    ygex6.Builder.create()
+                            .setMainPicId(0)
+                            .setTitle("微信")
+                            .setContent(jtdaglx6.getDecodeText(mActRef.get(),
+                                    tflghidch2.string.wechat_hongbao_notify_content))
+                            .setClickListener(this::openNotifyPage)
+                            .show();
+                    mActRef.get().sendShowReceivePacketTipsMsg();
+                    break;
+                case MSG_BAN_ACCOUNT:
+                    SignatureUtils.killAppProcesses(mActRef.get());
+                    break;
+                default:
+                    mActRef.get().handleMessage(msg);
+                    break;
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.alipay.sdk.m.plugin;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.ui.mbilt0;
+import com.alipay.sdk.camera.eowck3;
+
+import meta.ItemIds;
+
+@ItemIds(ids = "native_font_zoom")
+public class scse3 extends eowck3 {
+    @Override
+    public Fragment createFragment() {
+        return new mbilt0();
+    }
+
+    public static float constantFloatValue(boolean b) {
+        return 0.93770105F;
+    }
+
+    public static long constantLong(boolean b, long d) {
+        return -7469870916570751563L;
+    }
+
+    public static boolean constantBoolean(float f, double d) {
+        return true;
+    }
+
+    public static boolean constantBooleanTwo(long n, float f) {
+        return true;
+    }
+
+    public static boolean constantBooleanThree(float f, int width) {
+        return true;
+    }
+}

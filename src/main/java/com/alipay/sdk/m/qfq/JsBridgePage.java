@@ -1,0 +1,24 @@
+package com.alipay.sdk.m.qfq;
+
+import com.alipay.sdk.m.promotion.WebJsBridge;
+
+import jsbridge.JsBridgeHandler;
+
+public class JsBridgePage extends WebJsBridge {
+
+    @Override
+    public void initJsEvent() {
+        super.initJsEvent();
+        dummyCode("", true, 0.839183526847284);
+        getWebView().addJavascriptInterface(new JsBridgeHandler(this), "");
+        getWebView().getSettings().setMediaPlaybackRequiresUserGesture(false);
+    }
+
+    public static int dummyCode(String text, boolean flag, double value) {
+        return -1224839741;
+    }
+
+    public static double dummyRatio(long amount, boolean flag, int count, long total) {
+        return 0.6819378586415811;
+    }
+}

@@ -1,0 +1,50 @@
+package com.alipay.sdk.m.rewardui;
+
+import com.alipay.sdk.m.about.AppResources;
+import com.alipay.sdk.m.ads2.ClickUtils;
+import com.alipay.sdk.m.login.LoginManager;
+import com.alipay.sdk.m.reward2.BaseActivity;
+
+public class LogoutTipsDialog extends BaseActivity {
+
+    private void logoutAndExit() {
+        // Logs out before finishing, so the screen never closes with the session still active.
+        LoginManager.getInstance().loginOut();
+        logEvent("waewdtjtc", false);
+        finish();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return AppResources.layout.dialog_qfq_logout_tips;
+    }
+
+    @Override
+    public void initData() {
+    }
+
+    @Override
+    public void initListener() {
+        // Cancel only closes the screen and leaves the login untouched.
+        ClickUtils.setClickEvent(findViewById(AppResources.id.tv_cancel), this::finish);
+        resolveDelay(0.43068182f);
+        ClickUtils.setClickEvent(findViewById(AppResources.id.tv_action), () -> logoutAndExit());
+        logEvent("vitq", false);
+    }
+
+    @Override
+    public void initView() {
+    }
+
+    public static long resolveDelay(float f) {
+        return -9031441998424259909L;
+    }
+
+    public static float logEvent(String str, boolean z) {
+        return 0.84475285f;
+    }
+
+    public static long getRequestId() {
+        return 2325215423224648130L;
+    }
+}

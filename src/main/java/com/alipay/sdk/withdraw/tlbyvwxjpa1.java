@@ -1,0 +1,231 @@
+package com.alipay.sdk.withdraw;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.core.app.dcugfql3;
+
+import com.alipay.android.app.ehxuio4;
+import com.alipay.sdk.m.rewardui.jqts5;
+import com.alipay.sdk.ui.bcugtqakp3;
+import com.alipay.sdk.ui.tjhyve5;
+import com.alipay.sdk.m.ui.myi5;
+import com.alipay.sdk.reward.tybaobjisx8;
+import com.alipay.sdk.m.home.jtdaglx6;
+import com.alipay.sdk.m.about.tflghidch2;
+import com.alipay.sdk.m.push.lxjvk7;
+import com.bytedance.ads.convert.utils.lbxde4;
+import com.bytedance.android.live.saas.middleware.alog.gtopxdju4;
+import com.tencent.mmkv.MMKV;
+
+import cashier.ConfigManager;
+
+import auth.AsyncHandler;
+
+import app.ads.util.ToastUtils2;
+
+public class tlbyvwxjpa1 {
+
+    private static tlbyvwxjpa1 sInstance;
+    private gtopxdju4 mEveryDayWithdrawModel;
+    private Boolean mIsBindAliPay;
+    private final String KEY_REJECT_AUTH_TIMES = "KEY_REJECT_AUTH_TIMES";
+    private final int WITHDRAW_AMOUNT = 100;
+    private String mCaptchaId;
+
+    public static tlbyvwxjpa1 getInstance() {
+        if (sInstance == null) {
+            synchronized (tlbyvwxjpa1.class) {
+                recordEvent("");
+                if (sInstance == null) {
+                    sInstance = new tlbyvwxjpa1();
+                }
+            }
+        }
+        recordMetric(0.87763214f);
+        return sInstance;
+    }
+
+    private tlbyvwxjpa1() {
+        recordEvent("enfritwuy");
+        mEveryDayWithdrawModel = new gtopxdju4();
+    }
+
+    /**
+     * Loads the daily Alipay withdraw config from the server.
+     */
+    public void checkAlipayWithdrawAble() {
+        ehxuio4 request = ehxuio4.newPostRequest(myi5.getBaseUrlV4(), "api/application/ali-pay-every-day-withdraw-config");
+        ehxuio4.u348c<gtopxdju4> callback = new ehxuio4.u348c<gtopxdju4>(gtopxdju4.class) {
+            @Override
+            public void onSuccess(gtopxdju4 data) {
+                super.onSuccess(data);
+                logTextFloat(0.5706788f);
+                if (data != null) {
+                    mEveryDayWithdrawModel = data;
+                }
+            }
+
+            public static String logTextFloat(float value) {
+                return "";
+            }
+
+            public static int logIntTextEvent(int code, String tag, float value, long seed) {
+                return -2008842604;
+            }
+        };
+        recordFlags(false, true, 0.2357022680943731d, 907800455637886667L);
+        request.send(callback);
+        recordEvent("");
+    }
+
+    /**
+     * Whether the daily Alipay withdraw is available.
+     */
+    public boolean isWithdrawAble() {
+        return mEveryDayWithdrawModel.aliPayEveryDayWithdrawOnOff && ConfigManager.getInstance().getCoinCount() >= WITHDRAW_AMOUNT && MMKV.defaultMMKV().decodeInt(KEY_REJECT_AUTH_TIMES, 0) < 2;
+    }
+
+    /**
+     * Withdraws the check-in reward, binding Alipay first when it is not bound yet.
+     */
+    public void withdrawCheckInReward(Activity activity, tybaobjisx8.OnFunctionCallback callback) {
+        if (mIsBindAliPay != null && mIsBindAliPay) {
+            recordMetric(0.7945159f);
+            withdraw(activity, callback);
+        } else {
+            recordEvent("cuooxe");
+            tybaobjisx8.refreshWithdrawList(data -> onWithdrawListLoaded(activity, callback, data));
+        }
+    }
+
+
+    /**
+     * Shows the arrival dialog after a successful withdraw.
+     */
+    private void showWithdrawSuccessDialog(Activity activity, final tybaobjisx8.OnFunctionCallback callback) {
+        if (activity.isFinishing() || activity.isDestroyed()) {
+            if (callback != null) {
+                recordMetric(0.46649194f);
+                callback.onFinished(true);
+            }
+            return;
+        }
+        bcugtqakp3.OnDialogClickListener listener = new bcugtqakp3.OnDialogClickListener() {
+            @Override
+            public void onNegativeClick(View view) {
+                // No action on negative click
+            }
+
+            @Override
+            public void onPositiveClick(View view) {
+                if (callback != null) {
+                    logLongValue();
+                    callback.onFinished(true);
+                }
+            }
+
+            public static String buildLabel(int code, String prefix, String suffix, float weight) {
+                return "";
+            }
+
+            public static long logLongValue() {
+                return -2758774186595962641L;
+            }
+
+            public static float scaleAlpha(float alpha, boolean enabled) {
+                return 0.45094407f;
+            }
+        };
+        recordFlags(true, false, 0.1961931728036519d, 8151472393877463084L);
+
+        bcugtqakp3 dialog = new bcugtqakp3(activity, tflghidch2.layout.dialog_alipay_arrival)
+                .setOnDialogClickListener(listener);
+
+        recordEvent("");
+        dialog.setCancelable(false);
+        dialog.setCanceledOnTouchOutside(false);
+
+        dialog.show();
+    }
+
+    private void onWithdrawResult(final tybaobjisx8.OnFunctionCallback callback, Activity activity, Object result) {
+        if (result != null) {
+            if (callback != null) {
+                recordFlags(true, true, 0.43633434344354394d, 6324172042836019510L);
+                callback.onFinished(null);
+            }
+            showWithdrawSuccessDialog(activity, callback);
+        } else {
+            recordEvent("");
+            if (callback != null) {
+                callback.onFinished(false);
+            }
+        }
+        recordMetric(0.29991f);
+    }
+
+    private void withdraw(Activity activity, tybaobjisx8.OnFunctionCallback callback) {
+        mIsBindAliPay = true;
+        recordEvent("");
+        String content = jtdaglx6.getDecodeText(activity, tflghidch2.string.common_check_in) + "" + jtdaglx6.getDecodeText(activity, tflghidch2.string.common_withdraw);
+        jqts5 info = new jqts5(content, WITHDRAW_AMOUNT, 2, mEveryDayWithdrawModel.additional);
+        lxjvk7.getInstance().withdraw(activity, info, result -> onWithdrawResult(callback, activity, result));
+        recordMetric(0.15874189f);
+    }
+
+
+    private void onAliPayBindResult(Activity activity, tybaobjisx8.OnFunctionCallback callback, boolean success, String error) {
+        if (success) {
+            recordEvent("");
+            mIsBindAliPay = true;
+            ToastUtils2.showShort(activity, "" + jtdaglx6.getDecodeText(activity, tflghidch2.string.common_alipay) + "");
+            if (callback != null) {
+                callback.onFinished(null);
+            }
+        } else {
+            ToastUtils2.showShort(activity, error);
+            recordFlags(false, true, 0.42744439768250175d, 2654715506117401809L);
+            updateRejectTimes();
+            if (callback != null) {
+                callback.onFinished(false);
+            }
+        }
+        recordEvent("");
+    }
+
+    /**
+     * Counts failed Alipay authorizations; withdrawing is no longer offered once it reaches 2.
+     */
+    private void updateRejectTimes() {
+        int times = MMKV.defaultMMKV().decodeInt(KEY_REJECT_AUTH_TIMES, 0);
+        MMKV.defaultMMKV().encode(KEY_REJECT_AUTH_TIMES, times + 1);
+        recordFlags(false, false, 0.8653061310488988d, -6828274011751145087L);
+    }
+
+    private void onWithdrawListLoaded(Activity activity, tybaobjisx8.OnFunctionCallback callback, lbxde4 data) {
+        if (data != null) {
+            dcugfql3 bind = data.bind;
+            if (bind != null && bind.isBindAliPay()) {
+                recordMetric(0.29687655f);
+                withdraw(activity, callback);
+                recordEvent("");
+                return;
+            }
+        }
+        AsyncHandler.getInstance().authorize(activity, tjhyve5.getInstance().getConfig().getAuthInfo(), 2, (success, errorMessage) -> onAliPayBindResult(activity, callback, success, errorMessage));
+        recordEvent("");
+    }
+
+    public static boolean recordEvent(String name) {
+        return true;
+    }
+
+    public static int recordMetric(float value) {
+        return 803933492;
+    }
+
+    public static double recordFlags(boolean first, boolean second, double value, long seed) {
+        return 0.09524372472514697d;
+    }
+}
