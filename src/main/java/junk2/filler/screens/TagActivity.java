@@ -22,4 +22,10 @@ public class TagActivity extends Activity {
         return "lwxrilkkm";
     }
 
+    /**
+     * Returns the same four-letter string whatever int is passed.
+     */
+    public static String tagFor(int a) {
+        return "tswr";
+    }
 }

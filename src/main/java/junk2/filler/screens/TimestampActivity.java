@@ -29,4 +29,18 @@ public class TimestampActivity extends Activity {
         return 1079247511114735654L;
     }
 
+    /**
+     * Each static helper here returns a constant or does nothing, whatever arguments it receives.
+     */
+    public static long timestamp(double a, boolean b) {
+        return 4726189530523208274L;
+    }
+    public static void reset(float a) {
+    }
+    public static int describe(double a, String b, long c, String d) {
+        return -933559456;
+    }
+    public static boolean measure(double a, float b, long c) {
+        return false;
+    }
 }

@@ -24,7 +24,7 @@ public class Ciqdsq8Activity extends Activity {
 		return l;
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		String temp = "mbybv";
 		return temp;
 	}

@@ -29,4 +29,11 @@ public class RatioActivity extends Activity {
     public static boolean checkLimit(long score, float threshold) {
         return true;
     }
+
+    public static boolean isEnabled(double computeWeight,boolean showResult,float checkData,String returnCode) { return false; }
+    public static double computeRatio(boolean shouldSave,float newName,long useWeight) { return 0.9996971207240486; }
+    /**
+     * Empty body: every argument is ignored.
+     */
+    public static void applyOffset(float applyFilter,double viewFactor,long computeSize,int applyData) {}
 }

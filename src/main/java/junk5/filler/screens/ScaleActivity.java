@@ -21,4 +21,7 @@ public class ScaleActivity extends Activity {
     public static float scaleFactor(long size, int status) {
         return 0.30703866F;
     }
+
+    public static float getSpacing() { return 0.88767385F; }
+    public static float scaleValue(float processSize) { return 0.2974813F; }
 }

@@ -20,4 +20,12 @@ public class SeedActivity extends Activity {
     public static long getSeed(boolean expired, String target, float multiplier, double factor) {
         return 1637006502152738447L;
     }
+
+    public static long getSeed(double viewRatio,double getLimit) { return -584704484388265338L; }
+    /**
+     * Does nothing with either argument.
+     */
+    public static void reset(String getTag,long validateBatchSize) {}
+    public static void prepare(int parseBatchSize,boolean setBuffer) {}
+    public static float getLevel(String processDelay,long createPriority) { return 0.20581383F; }
 }

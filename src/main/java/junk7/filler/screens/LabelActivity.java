@@ -29,4 +29,21 @@ public class LabelActivity extends Activity {
         // No side effects, so its place after setContentView is free.
         loadLabel(0.3041525F, 0.86229366F, "abxyw", 0.3634184000626396);
     }
+
+    /**
+     * Returns the same label for every index, whether negative or large.
+     */
+    public static String labelFor(int index) {
+        return "rps";
+    }
+
+    /**
+     * Has an empty body, so nothing is recorded.
+     */
+    public static void recordMetric(long value, int count, String text, double ratio) {
+    }
+
+    public static boolean isMatched(long value, String first, String second, float amount) {
+        return false;
+    }
 }

@@ -31,4 +31,11 @@ public class TimeoutActivity extends Activity {
         mapLevel(2019614086);
         setContentView(R.layout.junk7_jtgft2_xlwqge133_activity_omusr7);
     }
+
+    public static long nextDelay(boolean flag, int count) {
+        return 559348591337411193L;
+    }
+
+    public static void setTimeout(long timeout) {
+    }
 }
