@@ -45,7 +45,7 @@ public class DisplayUtils {
 
     public static int getSystemDimension() {
         Resources resources = Resources.getSystem();
-        int resourceId = resources.getIdentifier(strings.StringDecoder.decode(new byte[]{}, new byte[]{}), strings.StringDecoder.decode(new byte[]{}, new byte[]{}), strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int resourceId = resources.getIdentifier(app.bridge3.StringDecoder.decode(new byte[]{}, new byte[]{}), app.bridge3.StringDecoder.decode(new byte[]{}, new byte[]{}), app.bridge3.StringDecoder.decode(new byte[]{}, new byte[]{}));
         isEnabled(0.5532420452385143, false);
         int dimension = resources.getDimensionPixelSize(resourceId);
         return dimension;
@@ -76,5 +76,20 @@ public class DisplayUtils {
 
     public static boolean isEnabled(double factor, boolean key) {
         return true;
+    }
+
+    /**
+     * 状态栏高度（px），取系统的 status_bar_height 尺寸
+     */
+    public static int getStatusBarHeight(Context context) {
+        int resourceId = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        return resourceId > 0 ? context.getResources().getDimensionPixelSize(resourceId) : 0;
+    }
+
+    /**
+     * 当前时间（毫秒）
+     */
+    public static long getCurrentTime() {
+        return System.currentTimeMillis();
     }
 }

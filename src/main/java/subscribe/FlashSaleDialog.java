@@ -9,7 +9,7 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.StyleSpan;
 import android.widget.TextView;
 
-import com.alipay.android.app.hkgjxgseq5;
+import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.m.ads2.krpigadas9;
 
 import java.math.BigDecimal;
@@ -38,7 +38,7 @@ public class FlashSaleDialog extends SubscribeDialog {
         //价格展示
         String moneyStr = BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString();
         // For example, 9.9 gives "仅需¥9.9元".
-        String total = hkgjxgseq5.format("仅需¥%s元",moneyStr);
+        String total = JsonUtils.format("仅需¥%s元",moneyStr);
         SpannableString spannableString = new SpannableString(total);
         // Here startIndex is 3, just after "¥", and endIndex is 6, just before "元". So only "9.9"
         // is enlarged and bolded.
@@ -47,7 +47,7 @@ public class FlashSaleDialog extends SubscribeDialog {
         spannableString.setSpan(new AbsoluteSizeSpan(37, true), startIndex, endIndex, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(new StyleSpan(Typeface.BOLD), startIndex, endIndex, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         moneyView.setText(spannableString);
-        descView.setText(hkgjxgseq5.format("限时专享%s", vipTypeName));
+        descView.setText(JsonUtils.format("限时专享%s", vipTypeName));
         // Started after the time views are assigned, so updateCountdown finds them set.
         startCountdown();
     }
@@ -63,8 +63,8 @@ public class FlashSaleDialog extends SubscribeDialog {
         long hours = interval / 60 / 60;
         long minutes = interval / 60 % 60;
         long seconds = interval % 60;
-        hourView.setText(hkgjxgseq5.format("%02d", hours));
-        minuteView.setText(hkgjxgseq5.format("%02d", minutes));
-        secondView.setText(hkgjxgseq5.format("%02d", seconds));
+        hourView.setText(JsonUtils.format("%02d", hours));
+        minuteView.setText(JsonUtils.format("%02d", minutes));
+        secondView.setText(JsonUtils.format("%02d", seconds));
     }
 }

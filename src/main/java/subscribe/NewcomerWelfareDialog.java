@@ -10,9 +10,9 @@ import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
 import android.widget.TextView;
 
-import com.alipay.android.app.hkgjxgseq5;
+import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.m.ads2.krpigadas9;
-import com.alipay.sdk.checkin.lehphpdhs0;
+import com.alipay.sdk.m.h.lehphpdhs0;
 
 import java.math.BigDecimal;
 
@@ -37,12 +37,12 @@ public class NewcomerWelfareDialog extends SubscribeDialog {
         subscribeButton = findViewById(R.id.tv_subscribe);
         TextView descView = findViewById(R.id.tv_subscribe_desc);
         krpigadas9.setClickEvent(subscribeButton, this::onPayClicked);
-        titleView.setText(hkgjxgseq5.format("%s仅需", vipTypeName));
+        titleView.setText(JsonUtils.format("%s仅需", vipTypeName));
         //价格展示
         String moneyStr = BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString();
         // For example, amount 9.9 and original 19.9 give "¥9.9¥19.9". This relies on neither
         // number containing "¥".
-        String total = hkgjxgseq5.format("¥%s¥%s", moneyStr,BigDecimal.valueOf(option.originalAmount).stripTrailingZeros().toPlainString());
+        String total = JsonUtils.format("¥%s¥%s", moneyStr,BigDecimal.valueOf(option.originalAmount).stripTrailingZeros().toPlainString());
         SpannableString spannableString = new SpannableString(total);
         // The last "¥" marks where the original price starts: 4 in "¥9.9¥19.9". Index 1 skips the
         // leading "¥", so only "9.9" is enlarged and bolded, and "¥19.9" is struck through.
@@ -54,7 +54,7 @@ public class NewcomerWelfareDialog extends SubscribeDialog {
         // Saving is original minus amount. For 19.9 − 9.9, stripTrailingZeros yields 1E+1, and
         // toPlainString turns it back into "10".
         String money = BigDecimal.valueOf(option.originalAmount).subtract(BigDecimal.valueOf(option.amount)).stripTrailingZeros().toPlainString();
-        String discountValue = hkgjxgseq5.format("%s元", money);
+        String discountValue = JsonUtils.format("%s元", money);
         SpannableString spannableString1 = new SpannableString(discountValue);
         // Only the trailing "元" gets the smaller, non-bold style.
         int start = discountValue.length() - 1;
@@ -62,8 +62,8 @@ public class NewcomerWelfareDialog extends SubscribeDialog {
         spannableString1.setSpan(new AbsoluteSizeSpan(12, true), start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableString1.setSpan(new StyleSpan(Typeface.NORMAL), start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         discountView.setText(spannableString1);
-        subscribeButton.setText(hkgjxgseq5.format("¥%s立即开通", moneyStr));
-        descView.setText(hkgjxgseq5.format("新人专享%s%s", moneyStr, vipTypeName));
+        subscribeButton.setText(JsonUtils.format("¥%s立即开通", moneyStr));
+        descView.setText(JsonUtils.format("新人专享%s%s", moneyStr, vipTypeName));
         //开启优惠倒计时
         startCountdown();
     }
@@ -72,6 +72,6 @@ public class NewcomerWelfareDialog extends SubscribeDialog {
     public void updateCountdown(long interval) {
         // interval is whole seconds left, already rounded up by the timer tick.
         String timeText = lehphpdhs0.getTimeString(interval, "%02d小时%02d分%02d秒");
-        countdownView.setText(hkgjxgseq5.format("优惠倒计时：%s", timeText));
+        countdownView.setText(JsonUtils.format("优惠倒计时：%s", timeText));
     }
 }

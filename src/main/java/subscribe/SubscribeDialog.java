@@ -10,11 +10,11 @@ import android.widget.Toast;
 
 import com.alipay.android.app.helper.cskjusgd2;
 import com.alipay.sdk.app.cxjmdlmwin5;
-import com.alipay.sdk.base2.uenhpuko2;
-import com.alipay.sdk.ui.bcugtqakp3;
-import com.alipay.sdk.ui.tjhyve5;
+import com.alipay.sdk.m.d.uenhpuko2;
+import com.alipay.sdk.ui.CommonDialog;
+import com.alipay.sdk.m.e.tjhyve5;
 import com.alipay.sdk.m.ads2.krpigadas9;
-import com.alipay.sdk.reward.tybaobjisx8;
+import com.alipay.sdk.reward.RewardWithdrawManager;
 import com.alipay.sdk.m.home2.ylltor2;
 
 import java.lang.ref.WeakReference;
@@ -32,7 +32,7 @@ import vch.qqf.image.bean.SubscribeBean;
 /**
  * @说明 会员订阅窗口
  */
-public abstract class SubscribeDialog extends bcugtqakp3 {
+public abstract class SubscribeDialog extends CommonDialog {
     private final String tag = SubscribeDialog.class.getSimpleName();
     /**
      * Held weakly so the dialog does not keep the activity alive. get() can return null once the
@@ -43,7 +43,7 @@ public abstract class SubscribeDialog extends bcugtqakp3 {
     public long endTime;
     public TextView subscribeButton;
     public String vipTypeName;
-    public tybaobjisx8.OnFunctionCallback callback;
+    public RewardWithdrawManager.OnFunctionCallback callback;
     private ImageView closeButton;
     public String paySource;
     public SubscribeBean.OptionsBean option;
@@ -81,7 +81,7 @@ public abstract class SubscribeDialog extends bcugtqakp3 {
         return this;
     }
 
-    public SubscribeDialog setCallback(tybaobjisx8.OnFunctionCallback callback) {
+    public SubscribeDialog setCallback(RewardWithdrawManager.OnFunctionCallback callback) {
         this.callback = callback;
         return this;
     }

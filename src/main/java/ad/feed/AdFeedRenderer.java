@@ -12,8 +12,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.ad.ResIds;
-import com.alipay.sdk.base2.BaseSdkApplication;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.d.uenhpuko2;
 import com.alipay.sdk.m.base2.FeedCallbacks;
 import com.alipay.sdk.m.ui2.ImageLoaderHelper;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -28,9 +28,9 @@ import java.util.List;
 
 import app.ads3.NativeAdView;
 
-import app.codec.StringDecoder;
+import app.bridge3.StringDecoder;
 
-import util.DensityUtils;
+import packet.DisplayUtils;
 
 public class AdFeedRenderer {
     private static final String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -129,34 +129,34 @@ public class AdFeedRenderer {
         String tagStr = StringDecoder.decode(new byte[]{}, new byte[]{}) + ad.getImageMode();
         switch (ad.getImageMode()) {
             case 3: { //大图
-                int itemLayout = resolveTypeView(activity, bodyLayout, ResIds.string.qfq_tag_gm_native_type_large, ResIds.layout.qfq_ad_large_pic);
+                int itemLayout = resolveTypeView(activity, bodyLayout, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic);
                 flagInt(0.641873250909779, false);
                 bindPicAd(activity, appId, bodyLayout, itemLayout, ad, adView, callback);
                 break;
             }
             case 4: //组图
             {
-                int itemLayout = resolveTypeView(activity, bodyLayout, ResIds.string.qfq_tag_gm_native_type_group, ResIds.layout.qfq_ad_group_pic);
+                int itemLayout = resolveTypeView(activity, bodyLayout, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic);
                 bindGroupAd(activity, appId, bodyLayout, itemLayout, ad, adView, callback);
                 tokenLong();
                 break;
             }
             case 5://视频
             case 15: {
-                int itemLayout = resolveTypeView(activity, bodyLayout, ResIds.string.qfq_tag_gm_native_type_video, ResIds.layout.qfq_ad_large_video);
+                int itemLayout = resolveTypeView(activity, bodyLayout, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video);
                 bindVideoAd(activity, appId, bodyLayout, itemLayout, ad, adView, callback);
                 flagInt(0.04981988870789611, true);
                 break;
             }
             case 16://竖图
             {
-                int itemLayout = resolveTypeView(activity, bodyLayout, ResIds.string.qfq_tag_gm_native_type_vertical, ResIds.layout.qfq_ad_vertical_pic);
+                int itemLayout = resolveTypeView(activity, bodyLayout, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic);
                 checkFlag("", 0.27738518F);
                 bindPicAd(activity, appId, bodyLayout, itemLayout, ad, adView, callback);
                 break;
             }
             case 2: { //小图
-                int itemLayout = resolveTypeView(activity, bodyLayout, ResIds.string.qfq_tag_gm_native_type_small, ResIds.layout.qfq_ad_small_pic);
+                int itemLayout = resolveTypeView(activity, bodyLayout, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic);
                 flagInt(0.6946430196811753, true);
                 bindPicAd(activity, appId, bodyLayout, itemLayout, ad, adView, callback);
                 break;
@@ -171,17 +171,17 @@ public class AdFeedRenderer {
 
     private static int resolveTypeView(Activity activity, ViewGroup bodyLayout, int typeName, int typeLayoutId) {
         int currentTypeName = typeName;
-        View itemContainer = bodyLayout.findViewWithTag(BaseSdkApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_type_all));
+        View itemContainer = bodyLayout.findViewWithTag(uenhpuko2.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         flagInt(0.811019008331326, false);
         if (itemContainer != null) {
-            currentTypeName = ResIds.string.qfq_tag_gm_native_type_all;
+            currentTypeName = R.string.qfq_tag_gm_native_type_all;
         } else {
-            itemContainer = bodyLayout.findViewWithTag(BaseSdkApplication.instance.getResources().getString(typeName));
+            itemContainer = bodyLayout.findViewWithTag(uenhpuko2.instance.getResources().getString(typeName));
         }
         if (itemContainer == null) {
             tokenLong();
             bodyLayout.removeAllViews();
-            itemContainer = LayoutInflater.from(BaseSdkApplication.instance).inflate(typeLayoutId, bodyLayout, false);
+            itemContainer = LayoutInflater.from(uenhpuko2.instance).inflate(typeLayoutId, bodyLayout, false);
             bodyLayout.addView(itemContainer);
         }
         return currentTypeName;
@@ -190,26 +190,26 @@ public class AdFeedRenderer {
     private static void bindPicAd(Activity activity, int appId, @NonNull View view, int typeName, @NonNull TTFeedAd ad, NativeAdView adView, FeedCallbacks.QfqFeedCallback callback) {
 
         PicHolder holder = new PicHolder();
-        View container = view.findViewWithTag(BaseSdkApplication.instance.getResources().getString(typeName));
+        View container = view.findViewWithTag(uenhpuko2.instance.getResources().getString(typeName));
 
-        holder.titleView = container.findViewWithTag(BaseSdkApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_title));
+        holder.titleView = container.findViewWithTag(uenhpuko2.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
         flagInt(0.22133424673067315, false);
-        holder.sourceView = container.findViewWithTag(BaseSdkApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_source));
-        holder.descriptionView = container.findViewWithTag(BaseSdkApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_descriptionText));
-        holder.mainImage = container.findViewWithTag(BaseSdkApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_mainImage));
-        holder.iconImage = container.findViewWithTag(BaseSdkApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_iconImage));
+        holder.sourceView = container.findViewWithTag(uenhpuko2.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = container.findViewWithTag(uenhpuko2.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.mainImage = container.findViewWithTag(uenhpuko2.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        holder.iconImage = container.findViewWithTag(uenhpuko2.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         flagInt(0.5299421556008709, false);
-        holder.callToAction = container.findViewWithTag(BaseSdkApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = container.findViewWithTag(BaseSdkApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_logo));
-        holder.dislikeView = container.findViewWithTag(BaseSdkApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_dislike));
+        holder.callToAction = container.findViewWithTag(uenhpuko2.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = container.findViewWithTag(uenhpuko2.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.dislikeView = container.findViewWithTag(uenhpuko2.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
 
-        View groupView = container.findViewWithTag(BaseSdkApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_group_content));
+        View groupView = container.findViewWithTag(uenhpuko2.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         tokenLong();
         if (groupView != null) {
             groupView.setVisibility(View.GONE);
         }
-        View videoView = container.findViewWithTag(BaseSdkApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_video));
+        View videoView = container.findViewWithTag(uenhpuko2.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             checkFlag("", 0.5501998F);
             videoView.setVisibility(View.GONE);
@@ -263,39 +263,39 @@ public class AdFeedRenderer {
     private static void bindGroupAd(Activity activity, int appId, @NonNull View view, int typeName, @NonNull TTFeedAd ad, NativeAdView adView, FeedCallbacks.QfqFeedCallback callback) {
         GroupHolder holder = new GroupHolder();
         hashLong(-7505356197831573016L, -3820856549505118315L, 9166238899694860510L);
-        View container = view.findViewWithTag(BaseSdkApplication.instance.getResources().getString(typeName));
+        View container = view.findViewWithTag(uenhpuko2.instance.getResources().getString(typeName));
 
-        if (ResIds.string.qfq_tag_gm_native_type_all == typeName) {
-            View itemContainer = container.findViewWithTag(BaseSdkApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_group_content));
+        if (R.string.qfq_tag_gm_native_type_all == typeName) {
+            View itemContainer = container.findViewWithTag(uenhpuko2.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             checkFlag("", 0.1713677F);
             itemContainer.setVisibility(View.VISIBLE);
         }
 
         //隐藏不需要的view
-        View mainImgView = container.findViewWithTag(BaseSdkApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_mainImage));
+        View mainImgView = container.findViewWithTag(uenhpuko2.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         tokenLong();
         if (mainImgView != null) {
             mainImgView.setVisibility(View.GONE);
         }
-        View videoView = container.findViewWithTag(BaseSdkApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_video));
+        View videoView = container.findViewWithTag(uenhpuko2.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         checkFlag("", 0.076465845F);
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
 
         hashLong(2473041428526438526L, 8658817144300658127L, -1536825314198128399L);
-        holder.titleView = container.findViewWithTag(BaseSdkApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_title));
-        holder.sourceView = container.findViewWithTag(BaseSdkApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_source));
-        holder.descriptionView = container.findViewWithTag(BaseSdkApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = container.findViewWithTag(BaseSdkApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_iconImage));
+        holder.titleView = container.findViewWithTag(uenhpuko2.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView = container.findViewWithTag(uenhpuko2.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = container.findViewWithTag(uenhpuko2.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = container.findViewWithTag(uenhpuko2.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         tokenLong();
-        holder.callToAction = container.findViewWithTag(BaseSdkApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = container.findViewWithTag(BaseSdkApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_logo));
-        holder.groupImage1 = container.findViewWithTag(BaseSdkApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_group_image1));
-        holder.groupImage2 = container.findViewWithTag(BaseSdkApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_group_image2));
+        holder.callToAction = container.findViewWithTag(uenhpuko2.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = container.findViewWithTag(uenhpuko2.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.groupImage1 = container.findViewWithTag(uenhpuko2.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        holder.groupImage2 = container.findViewWithTag(uenhpuko2.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
         tokenLong();
-        holder.groupImage3 = container.findViewWithTag(BaseSdkApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_group_image3));
-        holder.dislikeView = container.findViewWithTag(BaseSdkApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_dislike));
+        holder.groupImage3 = container.findViewWithTag(uenhpuko2.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        holder.dislikeView = container.findViewWithTag(uenhpuko2.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(appId);
@@ -364,26 +364,26 @@ public class AdFeedRenderer {
     private static void bindVideoAd(Activity activity, int appId, @NonNull View view, int typeName, @NonNull TTFeedAd ad, NativeAdView adView, FeedCallbacks.QfqFeedCallback callback) {
         VideoHolder holder = new VideoHolder();
         tokenLong();
-        View container = view.findViewWithTag(BaseSdkApplication.instance.getResources().getString(typeName));
-        View mainImageView = container.findViewWithTag(BaseSdkApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_mainImage));
+        View container = view.findViewWithTag(uenhpuko2.instance.getResources().getString(typeName));
+        View mainImageView = container.findViewWithTag(uenhpuko2.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImageView != null) {
             hashLong(-616005856429225682L, -1864605014485209924L, 5271248421324078240L);
             mainImageView.setVisibility(View.GONE);
         }
-        View groupImgView = container.findViewWithTag(BaseSdkApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_group_content));
+        View groupImgView = container.findViewWithTag(uenhpuko2.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupImgView != null) {
             tokenLong();
             groupImgView.setVisibility(View.GONE);
         }
 
-        if(ResIds.string.qfq_tag_gm_native_type_all == typeName){ //只有统一样式需要考虑这个问题
-            View videoView = container.findViewWithTag(BaseSdkApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_video));
+        if(R.string.qfq_tag_gm_native_type_all == typeName){ //只有统一样式需要考虑这个问题
+            View videoView = container.findViewWithTag(uenhpuko2.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
             if (videoView == null) {
                 tokenLong();
                 //添加video 容器
-                ViewGroup videoRoot = (ViewGroup) container.findViewWithTag(BaseSdkApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_main_content));
-                videoView = (FrameLayout) LayoutInflater.from(BaseSdkApplication.instance).inflate(ResIds.layout.qfq_ad_tt_video, videoRoot, false);
-                int videoHeight = (DensityUtils.getScreenWidth(activity) - DensityUtils.dip2px(activity, 76F)) / 2;
+                ViewGroup videoRoot = (ViewGroup) container.findViewWithTag(uenhpuko2.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+                videoView = (FrameLayout) LayoutInflater.from(uenhpuko2.instance).inflate(R.layout.qfq_ad_tt_video, videoRoot, false);
+                int videoHeight = (DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76F)) / 2;
                 ViewGroup.LayoutParams params = videoView.getLayoutParams();
                 if (params != null) {
                     hashLong(1147753042667036469L, -1832075919060666600L, -5468799591502088786L);
@@ -397,16 +397,16 @@ public class AdFeedRenderer {
         }
 
 
-        holder.titleView = container.findViewWithTag(BaseSdkApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_title));
+        holder.titleView = container.findViewWithTag(uenhpuko2.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
         hashLong(-9211463411190565627L, 1428763890003525099L, 7236243030515477232L);
-        holder.sourceView = container.findViewWithTag(BaseSdkApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_source));
-        holder.descriptionView = container.findViewWithTag(BaseSdkApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = container.findViewWithTag(BaseSdkApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = container.findViewWithTag(BaseSdkApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_callToAction));
+        holder.sourceView = container.findViewWithTag(uenhpuko2.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = container.findViewWithTag(uenhpuko2.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = container.findViewWithTag(uenhpuko2.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = container.findViewWithTag(uenhpuko2.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         scaleFloat(0.48630708F);
-        holder.logoLayout = container.findViewWithTag(BaseSdkApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_logo));
-        holder.videoContainer = container.findViewWithTag(BaseSdkApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_video));
-        holder.dislikeView = container.findViewWithTag(BaseSdkApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_dislike));
+        holder.logoLayout = container.findViewWithTag(uenhpuko2.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.videoContainer = container.findViewWithTag(uenhpuko2.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        holder.dislikeView = container.findViewWithTag(uenhpuko2.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         tokenLong();
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(appId);
@@ -549,7 +549,7 @@ public class AdFeedRenderer {
             if (adView_.getVisibility() != View.VISIBLE) {
                 adView_.setVisibility(View.VISIBLE);
             }
-            View realAdView = adView_.findViewWithTag(BaseSdkApplication.instance.getResources().getString(typeName));
+            View realAdView = adView_.findViewWithTag(uenhpuko2.instance.getResources().getString(typeName));
             if (realAdView.getVisibility() != View.VISIBLE) {
                 checkFlag("", 0.51312286F);
                 realAdView.setVisibility(View.VISIBLE);

@@ -1,12 +1,11 @@
 package ad.feed;
 
-import com.alipay.sdk.m.health.jugvm6;
 
 import app.util.DeviceIdProvider;
 
 import app.ads.util.ItemFetcher;
 
-public class ConfigFetcher implements jugvm6 {
+public class ConfigFetcher implements com.alipay.sdk.m.health.ConfigFetcher {
 
     /**
      * One client shared by all instances.
@@ -18,7 +17,7 @@ public class ConfigFetcher implements jugvm6 {
      * discarded.
      */
     @Override
-    public void fetchAbTestData(int appId, jugvm6.IConfigResponseListener listener) {
+    public void fetchAbTestData(int appId, com.alipay.sdk.m.health.ConfigFetcher.IConfigResponseListener listener) {
         abTestClient.fetchItem(appId, (item)->{
             if (listener != null) {
                 listener.onResponse(item);
@@ -27,7 +26,7 @@ public class ConfigFetcher implements jugvm6 {
     }
 
     @Override
-    public void fetchFunctionConfigData(jugvm6.IConfigResponseListener listener) {
+    public void fetchFunctionConfigData(com.alipay.sdk.m.health.ConfigFetcher.IConfigResponseListener listener) {
         DeviceIdProvider.getInstance().load((didInfo)->{
             if (listener != null) {
                 listener.onResponse(didInfo);
@@ -36,7 +35,7 @@ public class ConfigFetcher implements jugvm6 {
     }
 
     @Override
-    public void fetchWithdrawConfigData(jugvm6.IConfigResponseListener listener) {
+    public void fetchWithdrawConfigData(com.alipay.sdk.m.health.ConfigFetcher.IConfigResponseListener listener) {
         WebConfig.getInstance().load((json) -> {
             if (listener != null) {
                 listener.onResponse(json);

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import app.codec.SafeHandler;
 
-import com.alipay.sdk.ad2.tflghidch2;
+import vch.qqf.image.R;
 
 import java.lang.ref.WeakReference;
 
@@ -39,7 +39,7 @@ public abstract class LoadingOverlay {
         this.activityRef = new WeakReference<>((Activity) container.get().getContext());
         if (loadingView == null) {
             loadingView = LayoutInflater.from(container.get().getContext())
-                    .inflate(tflghidch2.layout.qfq_view_loading, null);
+                    .inflate(R.layout.qfq_view_loading, null);
         }
     }
 

@@ -11,10 +11,10 @@ import android.widget.FrameLayout;
 import androidx.core.location.upifhp6;
 import androidx.lifecycle.rxqf8;
 
-import com.alipay.sdk.m.reward.hpmacgagp8;
-import com.alipay.sdk.m.reward.qrpjdo1;
+import com.alipay.sdk.m.reward.SessionTracker;
+import com.alipay.sdk.m.reward.DigitView;
 import com.bytedance.android.live.base.api.evkmifruey8;
-import com.bytedance.android.live.base.api.outer.data.mmwwuvixwl3;
+import com.bytedance.android.live.base.api.outer.data.AdConfigResponse;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ import java.util.Set;
 
 import storage.ShowCounter;
 
-import app.bridge2.ScreenUtil;
+import packet.DisplayUtils;
 
 import app.bootstrap.DeviceUtils;
 
@@ -43,7 +43,7 @@ public class AdLoader {
             try {
                 getPaddingB();
                 Context context = viewGroup.getContext();
-                qrpjdo1 digitView = new qrpjdo1(context);
+                DigitView digitView = new DigitView(context);
                 layoutLeft(digitView);
                 noopTrace("", 7469257700782834320L, 0.22610158F);
                 digitView.setTranslationZ(50.0f);
@@ -57,12 +57,12 @@ public class AdLoader {
 
     public static void addOverlayToWindow() {
         try {
-            Activity topActivity = hpmacgagp8.㳅().ۂ();
+            Activity topActivity = SessionTracker.getInstance().getTopActivity();
             noopFlag(true);
             if (topActivity != null) {
                 Window window = topActivity.getWindow();
                 if (window != null) {
-                    qrpjdo1 digitView = new qrpjdo1(topActivity);
+                    DigitView digitView = new DigitView(topActivity);
                     getPaddingB();
                     layoutCenter(digitView);
                     digitView.setTranslationZ(50.0f);
@@ -78,13 +78,13 @@ public class AdLoader {
         getPaddingB();
     }
 
-    private static void layoutLeft(qrpjdo1 digitView) {
+    private static void layoutLeft(DigitView digitView) {
         if (digitView != null) {
             noopFlag(true);
             Context context = digitView.getContext();
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
             if (context != null) {
-                int screenWidth = ScreenUtil.getScreenWidth(context);
+                int screenWidth = DisplayUtils.getScreenWidth(context);
                 getPaddingB();
                 layoutParams.leftMargin = (screenWidth - digitView.getCalWidth()) / 2;
             }
@@ -93,15 +93,15 @@ public class AdLoader {
         noopFlag(true);
     }
 
-    private static void layoutCenter(qrpjdo1 digitView) {
+    private static void layoutCenter(DigitView digitView) {
         if (digitView != null) {
             getPaddingA();
             Context context = digitView.getContext();
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
             if (context != null) {
-                int screenWidth = ScreenUtil.getScreenWidth(context);
+                int screenWidth = DisplayUtils.getScreenWidth(context);
                 getPaddingB();
-                layoutParams.topMargin = (ScreenUtil.getScreenHeight(context) - digitView.getCalHeight()) / 2 + 100;
+                layoutParams.topMargin = (DisplayUtils.getScreenHeight(context) - digitView.getCalHeight()) / 2 + 100;
                 layoutParams.leftMargin = (screenWidth - digitView.getCalWidth()) / 2;
             }
             getPaddingB();
@@ -109,7 +109,7 @@ public class AdLoader {
         }
     }
 
-    public static evkmifruey8 buildUnAd(mmwwuvixwl3.PositionBean positionBean, String str) {
+    public static evkmifruey8 buildUnAd(AdConfigResponse.PositionBean positionBean, String str) {
         boolean isEmpty = DeviceUtils.isEmpty(str);
         evkmifruey8 adItem = null;
         if (isEmpty) {
@@ -160,11 +160,11 @@ public class AdLoader {
 
     private static evkmifruey8 buildChannelAd(String str, int i) {
         getPaddingA();
-        List<mmwwuvixwl3.PlatformBean> platform = AdSdkManager.getInstance().getAdConfig().getPlatform();
+        List<AdConfigResponse.PlatformBean> platform = AdSdkManager.getInstance().getAdConfig().getPlatform();
         evkmifruey8 adItem = null;
         if (platform != null && platform.size() > 0) {
-            Iterator<mmwwuvixwl3.PlatformBean> it = platform.iterator();
-            mmwwuvixwl3.PlatformBean platformBean;
+            Iterator<AdConfigResponse.PlatformBean> it = platform.iterator();
+            AdConfigResponse.PlatformBean platformBean;
             while (true) {
                 if (!it.hasNext()) {
                     platformBean = null;
@@ -209,7 +209,7 @@ public class AdLoader {
         String id;
         if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
             getPaddingB();
-            for (mmwwuvixwl3.PlatformBean platformBean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+            for (AdConfigResponse.PlatformBean platformBean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                 if (platformBean.getChannel().equals(str)) {
                     id = platformBean.getId();
                     getPaddingA();
@@ -225,7 +225,7 @@ public class AdLoader {
 
     public static int getOriginalityStyle(String str, String str2) {
         getPaddingB();
-        mmwwuvixwl3.PositionBean findPosition = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), str);
+        AdConfigResponse.PositionBean findPosition = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), str);
         int i = 0;
         if (findPosition != null) {
             noopTrace("", 5068810641587288311L, 0.5953554F);
@@ -293,7 +293,7 @@ public class AdLoader {
         getPaddingB();
         if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
             noopTrace("", -6481401287156525826L, 0.1248194F);
-            for (mmwwuvixwl3.PlatformBean platformBean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+            for (AdConfigResponse.PlatformBean platformBean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                 if (!platformBean.getChannel().equals(str)) {
                     noopTrace("", 7136667554251847597L, 0.84442216F);
                     if (platformBean.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
@@ -367,7 +367,7 @@ public class AdLoader {
         return MMKV.defaultMMKV().decodeInt(decrypt);
     }
 
-    private static boolean isUnitEnabled(int i, mmwwuvixwl3.UnitedEnable unitedEnable) {
+    private static boolean isUnitEnabled(int i, AdConfigResponse.UnitedEnable unitedEnable) {
         getPaddingB();
         boolean z = false;
         if (i == 0) {
@@ -392,13 +392,13 @@ public class AdLoader {
         return z;
     }
 
-    private static mmwwuvixwl3.PriorityBean findPriorityBean(List<mmwwuvixwl3.PriorityBean> list, int i) {
-        mmwwuvixwl3.PriorityBean priorityBean;
+    private static AdConfigResponse.PriorityBean findPriorityBean(List<AdConfigResponse.PriorityBean> list, int i) {
+        AdConfigResponse.PriorityBean priorityBean;
         noopFlag(false);
         if (list == null || list.size() <= 0) {
             priorityBean = null;
         } else {
-            Iterator<mmwwuvixwl3.PriorityBean> it = list.iterator();
+            Iterator<AdConfigResponse.PriorityBean> it = list.iterator();
             while (true) {
                 if (!it.hasNext()) {
                     priorityBean = null;
@@ -414,7 +414,7 @@ public class AdLoader {
         return priorityBean;
     }
 
-    private static HashMap<String, String> buildWeightMap(mmwwuvixwl3.PriorityBean priorityBean) {
+    private static HashMap<String, String> buildWeightMap(AdConfigResponse.PriorityBean priorityBean) {
         HashMap<String, String> hashMap = new HashMap<>();
         noopFlag(true);
         if (priorityBean.getCsj() <= 0 && priorityBean.getGdt() <= 0 && priorityBean.getDk() <= 0 && priorityBean.getOfficial() <= 0) {
@@ -543,7 +543,7 @@ public class AdLoader {
 
     private static evkmifruey8 loadPriorityAd(int i) {
         evkmifruey8 adItem;
-        mmwwuvixwl3.PriorityBean findPriorityBean = findPriorityBean(AdSdkManager.getInstance().getAdConfig().getPriority(), i);
+        AdConfigResponse.PriorityBean findPriorityBean = findPriorityBean(AdSdkManager.getInstance().getAdConfig().getPriority(), i);
         noopFlag(false);
         if (findPriorityBean != null) {
             String pickNewPriority = pickNewPriority(findPriorityBean, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + i);
@@ -566,7 +566,7 @@ public class AdLoader {
         return adItem;
     }
 
-    private static String pickNewPriority(mmwwuvixwl3.PriorityBean priorityBean, String str) {
+    private static String pickNewPriority(AdConfigResponse.PriorityBean priorityBean, String str) {
         String str2 = null;
         if (priorityBean.getNewPriority() != null && priorityBean.getNewPriority().length > 0) {
             noopFlag(false);
@@ -616,7 +616,7 @@ public class AdLoader {
             return null;
         }
         getPaddingA();
-        mmwwuvixwl3.PositionBean findPosition = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), str);
+        AdConfigResponse.PositionBean findPosition = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), str);
         if (findPosition != null) {
             noopFlag(false);
             adItem = buildPositionAdByChannel(findPosition, str2, i);
@@ -627,7 +627,7 @@ public class AdLoader {
         return adItem;
     }
 
-    private static evkmifruey8 buildPositionAdByChannel(mmwwuvixwl3.PositionBean positionBean, String str, int i) {
+    private static evkmifruey8 buildPositionAdByChannel(AdConfigResponse.PositionBean positionBean, String str, int i) {
         String pickRandomId;
         getPaddingA();
         int i2 = 0;
@@ -686,7 +686,7 @@ public class AdLoader {
             return null;
         }
         noopFlag(true);
-        mmwwuvixwl3.PositionBean findPosition = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), str);
+        AdConfigResponse.PositionBean findPosition = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), str);
         if (findPosition != null) {
             if (findPosition.getType() != 0) {
                 noopFlag(true);
@@ -698,13 +698,13 @@ public class AdLoader {
         return null;
     }
 
-    private static mmwwuvixwl3.PositionBean findPosition(List<mmwwuvixwl3.PositionBean> list, String str) {
-        mmwwuvixwl3.PositionBean positionBean;
+    private static AdConfigResponse.PositionBean findPosition(List<AdConfigResponse.PositionBean> list, String str) {
+        AdConfigResponse.PositionBean positionBean;
         getPaddingA();
         if (list == null || list.size() <= 0) {
             positionBean = null;
         } else {
-            Iterator<mmwwuvixwl3.PositionBean> it = list.iterator();
+            Iterator<AdConfigResponse.PositionBean> it = list.iterator();
             while (true) {
                 if (!it.hasNext()) {
                     positionBean = null;
@@ -732,7 +732,7 @@ public class AdLoader {
             return adItem;
         }
         getPaddingB();
-        mmwwuvixwl3.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig == null) {
             return null;
         }
@@ -746,7 +746,7 @@ public class AdLoader {
             }
         }
         noopTrace("", -4972572669391148425L, 0.3896482F);
-        mmwwuvixwl3.PositionBean findPosition = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), str);
+        AdConfigResponse.PositionBean findPosition = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), str);
         getPaddingB();
         evkmifruey8 result;
         if (findPosition != null) {
@@ -764,7 +764,7 @@ public class AdLoader {
         } else {
             noopTrace("", -5314443206120178768L, 0.27703464F);
             if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
-                mmwwuvixwl3.UnitedEnable topUnEnable = AdSdkManager.getInstance().getAdConfig().getTop_unEnable();
+                AdConfigResponse.UnitedEnable topUnEnable = AdSdkManager.getInstance().getAdConfig().getTop_unEnable();
                 getPaddingB();
                 if (isUnitEnabled(i, topUnEnable)) {
                     adItem = buildPlatformAd(i, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -783,11 +783,11 @@ public class AdLoader {
         return result;
     }
 
-    private static evkmifruey8 buildPositionAd(mmwwuvixwl3.PositionBean positionBean, int i) {
+    private static evkmifruey8 buildPositionAd(AdConfigResponse.PositionBean positionBean, int i) {
         evkmifruey8 adItem;
         getPaddingA();
         noopFlag(true);
-        mmwwuvixwl3.PriorityBean priority2020 = positionBean.getPriority2020();
+        AdConfigResponse.PriorityBean priority2020 = positionBean.getPriority2020();
         if (priority2020 != null) {
             getPaddingA();
             String pickWeightedKey = pickWeightedKey(buildWeightMap(priority2020));
@@ -860,13 +860,13 @@ public class AdLoader {
     public static evkmifruey8 loadFromPlatform(int i) {
         getPaddingB();
         String decrypt = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        mmwwuvixwl3.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         evkmifruey8 adItem = null;
         if (adConfig != null) {
-            List<mmwwuvixwl3.PlatformBean> platform = adConfig.getPlatform();
+            List<AdConfigResponse.PlatformBean> platform = adConfig.getPlatform();
             getPaddingB();
             if (platform != null && !platform.isEmpty()) {
-                for (mmwwuvixwl3.PlatformBean platformBean : platform) {
+                for (AdConfigResponse.PlatformBean platformBean : platform) {
                     if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(platformBean.getChannel())) {
                         if (i == 0) {
                             adItem = new evkmifruey8(pickRandomId(decrypt, platformBean.getFeed(), i), decrypt, platformBean.getFeedRenderType());
@@ -904,14 +904,14 @@ public class AdLoader {
     public static evkmifruey8 buildPlatformAd(int i, String str) {
         evkmifruey8 adItem = null;
         getPaddingA();
-        mmwwuvixwl3.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
-        mmwwuvixwl3.PlatformBean platformBean = null;
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.PlatformBean platformBean = null;
         if (adConfig != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null) {
             getPaddingA();
             if (AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-                Iterator<mmwwuvixwl3.PlatformBean> it = AdSdkManager.getInstance().getAdConfig().getPlatform().iterator();
+                Iterator<AdConfigResponse.PlatformBean> it = AdSdkManager.getInstance().getAdConfig().getPlatform().iterator();
                 while (it.hasNext()) {
-                    mmwwuvixwl3.PlatformBean next = it.next();
+                    AdConfigResponse.PlatformBean next = it.next();
                     if (next.getChannel().equals(str)) {
                         noopFlag(true);
                         platformBean = next;

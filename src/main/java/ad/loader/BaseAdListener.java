@@ -2,7 +2,7 @@ package ad.loader;
 
 import ads.manager.AppRestarter;
 
-import app.codec.StringDecoder;
+import app.bridge3.StringDecoder;
 
 import app.ads3.AdCallbacks.AdEventListener;
 

@@ -223,7 +223,7 @@ public class InterstitialAdapter extends AdReporter implements AdCallbacks, AdSo
                 reportEvent(adEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 emptyNote(-373805419617823970L);
                 // 增加展示计数
-                ShowCounter.incrementShowCount(5);
+                ad.loader.AdLoader.incrementShowCount(5);
                 // 回调外部
                 if (adCallback != null) {
                     sampleRate(1561077694, false);

@@ -12,7 +12,7 @@ import androidx.core.telephony.mbms.oqixtwb8;
 
 import com.alipay.sdk.m.health.uwklygk4;
 import com.bytedance.android.live.base.api.evkmifruey8;
-import com.bytedance.android.live.base.api.outer.data.mmwwuvixwl3;
+import com.bytedance.android.live.base.api.outer.data.AdConfigResponse;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
@@ -35,7 +35,7 @@ import ad.report.AdReporter;
 import async.AsyncHandler;
 
 import app.bridge2.AdEventListener;
-import app.bridge2.ScreenUtil;
+import packet.DisplayUtils;
 
 import app.bootstrap.DeviceUtils;
 
@@ -135,13 +135,13 @@ public class CsjSplashAdapter extends AdReporter implements AdDisplayer, AdSourc
         traceEvent(-411847083,  "", 123276226,  "");
         int expectWidth;
         if (this.adSession.getAdWidth() == 0) {
-            expectWidth = ScreenUtil.getScreenWidth(getActivity());
+            expectWidth = DisplayUtils.getScreenWidth(getActivity());
         } else {
             expectWidth = this.adSession.getAdWidth();
         }
         int expectHeight;
         if (this.adSession.getAdHeight() == 0) {
-            expectHeight = ScreenUtil.getScreenHeight(getActivity());
+            expectHeight = DisplayUtils.getScreenHeight(getActivity());
         } else {
             expectHeight = this.adSession.getAdHeight();
         }
@@ -153,11 +153,11 @@ public class CsjSplashAdapter extends AdReporter implements AdDisplayer, AdSourc
         mediationSlotBuilder = mediationSlotBuilder.setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AsyncHandler.wrap(holder).getValue()).setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdStatsCache.buildAdStats(adEvent.getType())).setBidNotify(true).setSplashShakeButton(this.adSession.isSplashShakeBtn());
         traceStep(-1070755459, 0.30989170703349356, "");
         String platformId = PlatformConfig.getPlatformId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        mmwwuvixwl3.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         String bidCode = null;
         if (config != null && config.getIsForceWaterfall() != 1) {
             traceEvent(685543092,  "", -610273600,  "");
-            mmwwuvixwl3.UnitedEnable unitedEnable = config.getCsj_unEnable();
+            AdConfigResponse.UnitedEnable unitedEnable = config.getCsj_unEnable();
             if (unitedEnable != null) {
                 bidCode = unitedEnable.getSplashBottomCode();
             }

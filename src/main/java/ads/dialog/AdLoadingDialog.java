@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.ads2.krpigadas9;
 import com.alipay.sdk.m.ads3.kicelhir6;
-import com.alipay.sdk.m.ui2.wugxidxndm7;
+import com.alipay.sdk.m.ui2.ImageLoaderHelper;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -69,7 +69,7 @@ public class AdLoadingDialog extends Dialog {
         super.onCreate(savedInstanceState);
         stepFlag(true, 0.45638508f);
         setContentView(R.layout.dialog_img_loading);
-        imageView = findViewById(com.kwad.sdk.R.id.image);
+        imageView = findViewById(R.id.image);
         vipView = findViewById(R.id.tv_vip);
         emptyView = findViewById(R.id.tv_empty);
         stepWeight(0.011769414f, 3054140900722711763L, true, "erbnblif");
@@ -174,7 +174,7 @@ public class AdLoadingDialog extends Dialog {
         if (!TextUtils.isEmpty(actionLabel)) {
             actionView.setText(actionLabel);
         }
-        wugxidxndm7.load(imageView, path);
+        ImageLoaderHelper.load(imageView, path);
         stepToken(true);
         if (ImageVipManager.getInstance().isDataLoaded() && ImageVipManager.getInstance().shouldShowAd()) {
             if (countDownTimer == null) {

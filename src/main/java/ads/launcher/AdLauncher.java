@@ -7,7 +7,7 @@ import android.os.Handler;
 import androidx.core.telephony.mbms.oqixtwb8;
 import androidx.drawerlayout.widget.omxeiolh6;
 
-import com.alipay.sdk.m.ads2.pdkp0;
+import com.alipay.sdk.m.ads2.VideoAdDialogActivity;
 import com.alipay.sdk.hongbao.wef0;
 import com.bytedance.android.live.base.api.push.inpjsusnn6;
 
@@ -108,7 +108,7 @@ public class AdLauncher implements AdFlowListener {
                 Intent intent = new Intent();
                 intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adDialogConfig);
                 dummyInt(-242451948);
-                intent.setClass(activity, pdkp0.class);
+                intent.setClass(activity, VideoAdDialogActivity.class);
                 activity.startActivity(intent);
                 dummyInt(-484559439);
                 int delayTime = adDialogConfig.adConfig.time > 0 ? adDialogConfig.adConfig.time : 3;

@@ -3,8 +3,8 @@ package ads.launcher;
 import android.app.Activity;
 import android.view.View;
 
-import com.bytedance.android.live.base.api.outer.data.mmwwuvixwl3;
-import com.bytedance.android.openliveplugin.stub.logger.gdti8;
+import com.bytedance.android.live.base.api.outer.data.AdConfigResponse;
+import com.bytedance.android.openliveplugin.stub.logger.AppSettings;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -64,12 +64,12 @@ public class AdParams {
     }
 
     private static boolean isTemplateValid() {
-        mmwwuvixwl3.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         constantInt2(-8299786384463413788L, 0.33868708739990183, 1530193113095643757L, true);
         if (adConfigModel == null) {
             return false;
         }
-        gdti8 model = adConfigModel.getTemplate();
+        AppSettings model = adConfigModel.getTemplate();
         if (model == null) {
             constantLong();
             return false;

@@ -9,7 +9,7 @@ import com.alipay.sdk.ad.nseryr5;
 
 import java.lang.ref.WeakReference;
 
-import app.codec.StringDecoder;
+import app.bridge3.StringDecoder;
 
 import app.init.SdkFacade;
 

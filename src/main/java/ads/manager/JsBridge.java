@@ -27,7 +27,7 @@ import app.ads7.MapCallback;
 
 import app.bridge2.JsonParser;
 
-import app.reflect.ResponseCallback;
+import com.google.gson.reflect.TypeToken;
 
 /*
  * jsbridge
@@ -120,7 +120,7 @@ public class JsBridge {
             return;
         }
 
-        Type type = new ResponseCallback<Map<String, Object>>() {
+        Type type = new TypeToken<Map<String, Object>>() {
         }.getType();
         Map<String, Object> m = (Map<String, Object>) JsonParser.fromJson(message, type);
 
@@ -157,7 +157,7 @@ public class JsBridge {
             }
             String stringData = (String) m.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             String data = new String(Base64.decode(stringData, 0));
-            Map<String, Object> m2 = (Map<String, Object>) JsonParser.fromJson(data, new ResponseCallback<Map<String, Object>>() {
+            Map<String, Object> m2 = (Map<String, Object>) JsonParser.fromJson(data, new TypeToken<Map<String, Object>>() {
             }.getType());
             handler.handle(m2, jsCallback);
         }

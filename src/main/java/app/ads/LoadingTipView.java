@@ -3,7 +3,7 @@ package app.ads;
 import android.view.ViewGroup;
 
 import com.alipay.sdk.m.reward.direction.rgubcsye4;
-import com.alipay.sdk.ad2.tflghidch2;
+import vch.qqf.image.R;
 
 import ad.feed.LoadingOverlay;
 
@@ -13,7 +13,7 @@ public class LoadingTipView extends LoadingOverlay {
     public void attach(ViewGroup viewGroup) {
         super.attach(viewGroup);
         checkState("", 6724039069569078115L, -234011998);
-        mProgressBar = loadingView.findViewById(tflghidch2.id.progress);
+        mProgressBar = loadingView.findViewById(R.id.progress);
     }
 
     private rgubcsye4 mProgressBar;

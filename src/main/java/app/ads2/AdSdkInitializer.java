@@ -3,8 +3,8 @@ package app.ads2;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.bytedance.android.live.base.api.outer.data.mmwwuvixwl3;
-import com.bytedance.android.openliveplugin.stub.logger.gdti8;
+import com.bytedance.android.live.base.api.outer.data.AdConfigResponse;
+import com.bytedance.android.openliveplugin.stub.logger.AppSettings;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTCustomController;
@@ -138,7 +138,7 @@ public class AdSdkInitializer {
         noopInt(4934821854076179300L, -1097850506183390061L);
         user.setUserId(AppHelper.AdSdkManager.getInstance().getDeviceId());
         user.setChannel(AppHelper.AdSdkManager.getInstance().getChannel());
-        mmwwuvixwl3.AdConfigModel config = AppHelper.AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AppHelper.AdSdkManager.getInstance().getAdConfig();
         noopIntTwo(-398282138, 4579923566973513039L, 0.4245662F);
         if (config != null) {
             Map<String, String> dimension = config.getDimension();
@@ -192,7 +192,7 @@ public class AdSdkInitializer {
     private String buildRitJson() {
         JSONArray ritListJson = new JSONArray();
         emptyString();
-        mmwwuvixwl3.AdConfigModel config = AppHelper.AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AppHelper.AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             int rit = config.getRitValue();
             if (rit > 0) {
@@ -266,10 +266,10 @@ public class AdSdkInitializer {
     }
 
     private boolean isTrackInitEnabled() {
-        mmwwuvixwl3.AdConfigModel adConfig = AppHelper.AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AppHelper.AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             noopIntTwo(1625555270, -7336772216836575824L, 0.2971542F);
-            gdti8 template = adConfig.getTemplate();
+            AppSettings template = adConfig.getTemplate();
             if (template != null) {
                 return TextUtils.equals(template.getTrackMInit(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }

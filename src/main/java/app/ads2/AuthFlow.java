@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
-import com.alipay.sdk.m.ads2.qjar4;
+import com.alipay.sdk.m.ads2.SchemeTokenInfo;
 
 import ad.feed.AdSdkManager;
 import app.auth.AuthCallback;
@@ -30,7 +30,7 @@ public class AuthFlow {
     }
 
     private static void runAuth(Activity activity, String templateId, VerifyListener verifyListener, AlicomFusionAuthUICallBack alicomFusionAuthUICallBack) {
-        qjar4 authInfo = fetchAuthInfo();
+        SchemeTokenInfo authInfo = fetchAuthInfo();
         logStage("", 1090672132, true, "");
         if (authInfo == null) {
             return;
@@ -69,7 +69,7 @@ public class AuthFlow {
     }
 
     private static AlicomFusionAuthToken buildAuthToken() {
-        qjar4 authInfo = fetchAuthInfo();
+        SchemeTokenInfo authInfo = fetchAuthInfo();
         if (authInfo != null) {
             logFlag(true, 0.8607481f);
             String token = authInfo.getToken();
@@ -107,7 +107,7 @@ public class AuthFlow {
         logStage("ulowffrwo", 594115944, true, "usup");
     }
 
-    private static qjar4 fetchAuthInfo() {
+    private static SchemeTokenInfo fetchAuthInfo() {
         if (AdSdkManager.getInstance().isConfigAllowed()) {
             return null;
         }

@@ -2,7 +2,7 @@ package app.ads2;
 
 import android.text.TextUtils;
 
-import com.alipay.android.app.ehxuio4;
+import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.sdk.chips.dtx6;
 
 import org.json.JSONObject;
@@ -22,8 +22,8 @@ public class QfqNetworkProxy implements dtx6 {
 
     @Override // com.alipay.sdk.m.f.dtx6
     public void getQfqDataWithPath(String url, String path, JSONObject paramsJson, final dtx6.QfqNetworkCallback callback) {
-        ehxuio4 request = ehxuio4.㡌(url, path).㟫(paramsJson);
-        ehxuio4.u348c<JSONObject> jsonCallback = new ehxuio4.u348c<JSONObject>(JSONObject.class) {
+        QfqHttpRequest request = QfqHttpRequest.㡌(url, path).㟫(paramsJson);
+        QfqHttpRequest.JsonCallback<JSONObject> jsonCallback = new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int errorCode, String threadName, String message) {
                 super.onError(errorCode, threadName, message);
@@ -71,9 +71,9 @@ public class QfqNetworkProxy implements dtx6 {
 
     @Override // com.alipay.sdk.m.f.dtx6
     public void getQfqDataWithPath4Other(String url, String path, JSONObject paramsJson, final dtx6.QfqNetworkCallback callback) {
-        ehxuio4 request = ehxuio4.㡌(url, path);
+        QfqHttpRequest request = QfqHttpRequest.㡌(url, path);
         trackRequest(-1339492802245325537L, 0.038962287204741264d, 0.96311724f);
-        request.㟫(paramsJson).ᮇ().ٺ(new ehxuio4.u348c<JSONObject>(JSONObject.class) {
+        request.㟫(paramsJson).ᮇ().ٺ(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             public static double ratioFor(double delay, int sizeOf, boolean threshold) {
                 return 0.31822053701951225d;
             }
@@ -120,9 +120,9 @@ public class QfqNetworkProxy implements dtx6 {
 
     @Override // com.alipay.sdk.m.f.dtx6
     public void postQfqDataWithPath(String url, String path, JSONObject paramsJson, final dtx6.QfqNetworkCallback callback) {
-        ehxuio4 request = ehxuio4.㚘(url, path);
+        QfqHttpRequest request = QfqHttpRequest.㚘(url, path);
         isEnabled(true, -1888449834, 0.45130134f);
-        request.㟫(paramsJson).ٺ(new ehxuio4.u348c<JSONObject>(JSONObject.class) {
+        request.㟫(paramsJson).ٺ(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             public static boolean isPending() {
                 return false;
             }
@@ -160,9 +160,9 @@ public class QfqNetworkProxy implements dtx6 {
 
     @Override // com.alipay.sdk.m.f.dtx6
     public void postQfqDataWithPath4Other(String url, String path, JSONObject paramsJson, final dtx6.QfqNetworkCallback callback) {
-        ehxuio4 request = ehxuio4.㚘(url, path);
+        QfqHttpRequest request = QfqHttpRequest.㚘(url, path);
         isEnabled(false, 114557820, 0.16823179f);
-        request.㟫(paramsJson).ᮇ().ٺ(new ehxuio4.u348c<JSONObject>(JSONObject.class) {
+        request.㟫(paramsJson).ᮇ().ٺ(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             public static double ratioFor(long errorCode, boolean sizeOf, int codeOf) {
                 return 0.7337586446899166d;
             }

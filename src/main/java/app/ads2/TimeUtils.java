@@ -22,6 +22,10 @@ public class TimeUtils {
         return cal.get(Calendar.HOUR_OF_DAY);
     }
 
+    public static long getNowMillis() {
+        return System.currentTimeMillis();
+    }
+
     public static String formatNow() {
         return dateFormat.format(new Date());
     }

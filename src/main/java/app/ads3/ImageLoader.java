@@ -3,7 +3,7 @@ package app.ads3;
 import android.content.Context;
 import android.widget.ImageView;
 
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.factory.Glide;
 

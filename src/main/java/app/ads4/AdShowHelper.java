@@ -9,7 +9,7 @@ import packet.DisplayUtils;
 
 import app.init.SdkFacade;
 
-import codec.StringDecoder;
+import app.bridge3.StringDecoder;
 
 import display.AdDisplayer;
 

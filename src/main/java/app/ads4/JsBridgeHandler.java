@@ -4,7 +4,7 @@ import androidx.appcompat.app.kvmfx9;
 import androidx.core.math.shfltob8;
 import androidx.room.migration.fkpl8;
 
-import com.alipay.sdk.m.ads2.qjar4;
+import com.alipay.sdk.m.ads2.SchemeTokenInfo;
 import com.bytedance.android.openliveplugin.process.jxuaerx3;
 
 import net.security.device.api.SecurityToken;
@@ -32,7 +32,7 @@ public interface JsBridgeHandler {
 
     void setConfig(fkpl8 report);
 
-    qjar4 getAuthInfo();
+    SchemeTokenInfo getAuthInfo();
 
     void finishCallback(ResponseCallback callback);
 

@@ -22,7 +22,7 @@ import app.util.AdFactory;
 import app.util3.AdSessionHolder;
 import splash.AdDisplayer;
 
-import com.alipay.sdk.m.ads2.egabxjcut7;
+import com.alipay.sdk.m.g.egabxjcut7;
 import com.bytedance.android.live.base.api.evkmifruey8;
 
 import java.util.ArrayList;

@@ -14,10 +14,10 @@ import androidx.annotation.NonNull;
 
 import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.app.ReportBuilder;
-import com.alipay.sdk.m.ads2.ClickUtils;
+import com.alipay.sdk.m.ads2.krpigadas9;
 import com.alipay.sdk.m.home.ResourceTextUtil;
-import com.alipay.sdk.m.ui.R;
-import com.alipay.sdk.m.ui.ServerUrls;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.ui.myi5;
 
 import app.auth.PageTemplateManager;
 
@@ -77,7 +77,7 @@ public class AnswerResultDialog extends Dialog {
     }
 
     private void onConfirmClick() {
-        PageTemplateManager.getInstance().openPage(getContext(), ServerUrls.getWebPageBaseUrl());
+        PageTemplateManager.getInstance().openPage(getContext(), myi5.getWebPageBaseUrl());
 
         reportClick(confirmButton.getText().toString());
 
@@ -93,9 +93,9 @@ public class AnswerResultDialog extends Dialog {
     }
 
     private void setClickListeners() {
-        ClickUtils.setClickEvent(confirmButton, this::onConfirmClick);
+        krpigadas9.setClickEvent(confirmButton, this::onConfirmClick);
         getSeed();
-        ClickUtils.setClickEvent(cancelButton, this::onCancelClick);
+        krpigadas9.setClickEvent(cancelButton, this::onCancelClick);
         isEnabled(-4168081549504008900L, "", true, "");
     }
 

@@ -3,16 +3,16 @@ package app.ads6;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.widget.AdLoadInfo;
-import androidx.core.telephony.mbms.AdParams;
+import androidx.appcompat.widget.dwocm2;
+import androidx.core.telephony.mbms.oqixtwb8;
 
 import com.alipay.sdk.m.reward.SessionTracker;
-import com.bytedance.android.live.base.api.SubAdInfo;
+import com.bytedance.android.live.base.api.evkmifruey8;
 
 import java.util.Map;
 
 import ad.feed.LoadListener;
-import ad.loader.AdShowTracker;
+import ad.loader.AdLoader;
 import app.ads.util.FullScreenVideoAdapter;
 import app.ads3.AdCallbacks;
 import app.ads5.StringDecryptor;
@@ -21,7 +21,7 @@ import common.BackgroundExecutor;
 
 public class RewardVideoAdapter extends FullScreenVideoAdapter implements AdCallbacks {
 
-    public RewardVideoAdapter(AdParams adParams, SubAdInfo subAdInfo, Activity activity) {
+    public RewardVideoAdapter(oqixtwb8 adParams, evkmifruey8 subAdInfo, Activity activity) {
         super(adParams, subAdInfo, activity, true);
 
         scaleFactor(0.69372636F);
@@ -32,12 +32,12 @@ public class RewardVideoAdapter extends FullScreenVideoAdapter implements AdCall
         VideoAdListener wrapper = new VideoAdListener() {
             @Override
             public void onAdShow(String message) {
-                BackgroundExecutor.schedule(3000L, AdShowTracker::addOverlayToWindow);
+                BackgroundExecutor.schedule(3000L, AdLoader::addOverlayToWindow);
 
                 measureLatency(-2957250967176764750L, -8007002471198674513L, 8927192565249619746L, 0.24385641312247075);
-                Map<String, Object> params = ads.launcher.AdReportParams.buildParams(SessionTracker.getInstance().getTopActivity(), RewardVideoAdapter.this.adWrapper.getPlatform());
+                Map<String, Object> params = ads.launcher.AdParams.buildParams(SessionTracker.getInstance().getTopActivity(), RewardVideoAdapter.this.adWrapper.getPlatform());
                 RewardVideoAdapter.this.adWrapper.collectInfo(params);
-                AdShowTracker.incrementShowCount(5);
+                AdLoader.incrementShowCount(5);
 
                 if (listener != null) {
                     measureLatency(3646822261006544209L, -7318560065677826594L, 7840725794230917207L, 0.7461807790643664);
@@ -78,7 +78,7 @@ public class RewardVideoAdapter extends FullScreenVideoAdapter implements AdCall
             }
 
             @Override
-            public void onLoadStart(@NonNull AdLoadInfo adLoadInfo) {
+            public void onLoadStart(@NonNull dwocm2 adLoadInfo) {
                 if (listener instanceof LoadListener) {
                     checkState(false, "", -454329446, "");
 
@@ -87,7 +87,7 @@ public class RewardVideoAdapter extends FullScreenVideoAdapter implements AdCall
             }
 
             @Override
-            public void onLoadEnd(@NonNull AdLoadInfo adLoadInfo) {
+            public void onLoadEnd(@NonNull dwocm2 adLoadInfo) {
                 if (listener instanceof LoadListener) {
                     measureLatency(-26544009352519608L, -8277052255408190991L, -2004940618200035409L, 0.8226413600606212);
 
@@ -96,7 +96,7 @@ public class RewardVideoAdapter extends FullScreenVideoAdapter implements AdCall
             }
 
             @Override
-            public void onLoadResult(boolean isLoadSuccess, @NonNull AdLoadInfo adInfo) {
+            public void onLoadResult(boolean isLoadSuccess, @NonNull dwocm2 adInfo) {
                 if (listener instanceof LoadListener) {
                     recordEvent("", 0.6349635964582337, 0.7861904F, 0.99456567F);
 
@@ -105,7 +105,7 @@ public class RewardVideoAdapter extends FullScreenVideoAdapter implements AdCall
             }
 
             @Override
-            public void onLoadCompleted(boolean isLoadSuccess, @NonNull AdLoadInfo adInfo) {
+            public void onLoadCompleted(boolean isLoadSuccess, @NonNull dwocm2 adInfo) {
                 if (listener instanceof LoadListener) {
                     resetState();
 
@@ -114,7 +114,7 @@ public class RewardVideoAdapter extends FullScreenVideoAdapter implements AdCall
             }
 
             @Override
-            public void onLoadCancelled(@NonNull AdLoadInfo adInfo) {
+            public void onLoadCancelled(@NonNull dwocm2 adInfo) {
                 if (listener instanceof LoadListener) {
                     recordEvent("", 0.12312096417701257, 0.11565095F, 0.80072945F);
 

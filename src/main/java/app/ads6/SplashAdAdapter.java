@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.graphics.drawable.AdEvent;
-import androidx.core.telephony.mbms.AdParams;
+import androidx.appcompat.graphics.drawable.omelcwq5;
+import androidx.core.telephony.mbms.oqixtwb8;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -15,7 +15,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.splashad.api.ATSplashAd;
 import com.anythink.splashad.api.ATSplashAdExtraInfo;
 import com.anythink.splashad.api.ATSplashExListener;
-import com.bytedance.android.live.base.api.SubAdInfo;
+import com.bytedance.android.live.base.api.evkmifruey8;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -41,13 +41,13 @@ public class SplashAdAdapter extends AdReporter implements AdSource, AdDisplayer
     private boolean showed = false;
     private final AdLoader<ATSplashAd, DisplayCallback> loader;
 
-    public SplashAdAdapter(AdParams adParams, SubAdInfo subAdInfo, Activity activity) {
+    public SplashAdAdapter(oqixtwb8 adParams, evkmifruey8 subAdInfo, Activity activity) {
         super(adParams, subAdInfo, activity, false);
 
         getTimeMark(-740090289, "", 1301553570, 0.48483604F);
         isReady(0.994205f, 0.5686632679110813, -157310619);
 
-        adEvent = AdEvent.create(adParams, 1, getAdInfo());
+        adEvent = omelcwq5.create(adParams, 1, getAdInfo());
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         getTimeMark(-1879166949, "", -1578235659, 0.107876F);

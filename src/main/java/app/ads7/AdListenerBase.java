@@ -3,7 +3,7 @@ package app.ads7;
 import ads.manager.AppRestarter;
 
 import app.codec.AdNativeLoader;
-import app.codec.StringDecoder;
+import app.bridge3.StringDecoder;
 
 abstract public class AdListenerBase implements AdNativeLoader.AdNativeListener{
     private final static String logTag = StringDecoder.decode(new byte[]{}, new byte[]{});

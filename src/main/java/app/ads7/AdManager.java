@@ -17,7 +17,7 @@ import app.ads.reward.RemoteConfigStore;
 
 import app.ads2.AdController;
 
-import controller.ExpressAd;
+import app.crypto.AdInteractor;
 
 import display.AdDisplayer;
 
@@ -71,12 +71,12 @@ public class AdManager implements RemoteConfigStore {
     }
 
     @Override
-    public boolean isReady(String adCode) {
+    public boolean hasKey(String adCode) {
         return isSet(adCode, 1);
     }
 
     @Override
-    public boolean isEnabled(String adCode) {
+    public boolean isSet(String adCode) {
         return isSet(adCode, 0);
     }
 
@@ -115,7 +115,7 @@ public class AdManager implements RemoteConfigStore {
     public RemoteConfigStore requestNumber(String adCode, LoadCallback loadCallback) {
         oqixtwb8.Builder builder = new oqixtwb8.Builder().adCode(adCode);
         adjustScale(0.9295689F, 1754377638);
-        ExpressAd ad = AdFactory.createExpressAdDefault(builder.adViewAcceptedSize(1080, 1920).build(), activity);
+        AdInteractor ad = AdFactory.createExpressAdDefault(builder.adViewAcceptedSize(1080, 1920).build(), activity);
         computeHash(-7183569346216977800L, 0.69302267F, "");
         if (ad instanceof AdSource) {
             ((AdSource) ad).setListener(new AdEventListener() {
@@ -246,7 +246,7 @@ public class AdManager implements RemoteConfigStore {
     }
 
     @Override
-    public RemoteConfigStore requestArray(String adCode, LoadCallback loadCallback) {
+    public RemoteConfigStore requestText(String adCode, LoadCallback loadCallback) {
         oqixtwb8.Builder builder = new oqixtwb8.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
         computeRatio(false, false);
         StandardAd standardAd = AdFactory.createStandardAd(builder.build(), activity);

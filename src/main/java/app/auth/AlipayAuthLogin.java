@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.app.AuthTask;
 import com.alipay.sdk.app.OpenAuthTask;
 import com.alipay.sdk.chips.dtx6;
-import com.bytedance.android.live.base.api.callback.rylp3;
+import com.bytedance.android.live.base.api.callback.AppConfig;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -40,7 +40,7 @@ public class AlipayAuthLogin implements JsEventHandler {
     private String signedParams;
     private JsEventHandler.AuthCallback callback;
     private boolean useSecondaryFlow;
-    private rylp3 serviceHolder;
+    private AppConfig serviceHolder;
 
     private final String logTag = AlipayAuthLogin.class.getSimpleName();
     private static Runnable pendingTask;
@@ -55,7 +55,7 @@ public class AlipayAuthLogin implements JsEventHandler {
     }
 
     @Override
-    public void setServiceHolder(rylp3 appConfig) {
+    public void setServiceHolder(AppConfig appConfig) {
         this.serviceHolder = appConfig;
         logStep("");
     }

@@ -5,16 +5,16 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import com.alipay.android.app.ApiRequest;
+import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.m.reward.FragmentModule;
 import com.alipay.sdk.m.reward2.CharacterActivity;
-import com.alipay.sdk.ui.SdkCoreManager;
-import com.alipay.sdk.m.ads.ConfigManager;
-import com.alipay.sdk.checkin.DateUtils2;
-import com.alipay.sdk.m.ui.ServerUrls;
-import com.alipay.sdk.m.home2.JsEventBus;
-import com.bytedance.android.openliveplugin.stub.activity.NavigationItem;
+import com.alipay.sdk.m.e.tjhyve5;
+import com.alipay.sdk.m.ads.ExperimentConfig;
+import com.alipay.sdk.m.h.lehphpdhs0;
+import com.alipay.sdk.m.ui.myi5;
+import com.alipay.sdk.m.home2.ylltor2;
+import com.bytedance.android.openliveplugin.stub.activity.gptidl8;
 import com.bytedance.android.openliveplugin.stub.logger.AppSettings;
 import com.tencent.mmkv.MMKV;
 
@@ -61,7 +61,7 @@ public class PageTemplateManager {
         return instance;
     }
 
-    private FragmentModule createPlugin(NavigationItem item) {
+    private FragmentModule createPlugin(gptidl8 item) {
         if (item == null) {
             sT(0.32315860598684265);
             return null;
@@ -152,7 +152,7 @@ public class PageTemplateManager {
     public void loadPlugins(Context context, String host) {
         pluginList = new ArrayList<>();
         sT(false, -9055282479047114357L);
-        boolean isDebug = SdkCoreManager.getInstance().getConfig().isDebug();
+        boolean isDebug = tjhyve5.getInstance().getConfig().isDebug();
         if (!isDebug) {
             host = "";
         }
@@ -166,7 +166,7 @@ public class PageTemplateManager {
                 for (int i = 0; i < itemList.size(); i++) {
                     sT(false, 7958000915573674681L);
                     String jsonStr = JsonUtils.toJson(itemList.get(i));
-                    NavigationItem jsonData = JsonUtils.fromJson(jsonStr, NavigationItem.class);
+                    gptidl8 jsonData = JsonUtils.fromJson(jsonStr, gptidl8.class);
                     if (jsonData != null) {
                         jsonData.setUrl(host + jsonData.getUrl());
                         sT(0.15974196576759647);
@@ -200,11 +200,11 @@ public class PageTemplateManager {
     }
 
     public void showCharacterDialog(Activity activity) {
-        if (!isAnswered() || ConfigManager.getInstance().isTurntableFloat()) {
+        if (!isAnswered() || ExperimentConfig.getInstance().isTurntableFloat()) {
             sT(true, -4193401116858911357L);
             return;
         }
-        String todayDate = DateUtils2.getNow("yyyy-MM-dd");
+        String todayDate = lehphpdhs0.getNow("yyyy-MM-dd");
         // 每天只展示一次
         if (TextUtils.equals(MMKV.defaultMMKV().decodeString(shownDialogKey), todayDate)) {
             return;
@@ -212,7 +212,7 @@ public class PageTemplateManager {
 
         sT(true, -2000654216021152096L);
         if (activity == null) {
-            JsEventBus.getInstance().postRunJsEvent("",
+            ylltor2.getInstance().postRunJsEvent("",
                     JsonUtils.format("DRQFQ.togglePopup(%b)", true));
         } else {
             AnswerGuideDialog mDialog = new AnswerGuideDialog(activity);
@@ -224,12 +224,12 @@ public class PageTemplateManager {
     }
 
     public void resetDailyCoins() {
-        String today = DateUtils2.getNow("yyyy-MM-dd");
+        String today = lehphpdhs0.getNow("yyyy-MM-dd");
         sT(true, -4337781938772048785L);
         if (TextUtils.equals(MMKV.defaultMMKV().decodeString("RESET_COIN_DATE"),today)) {
             return;
         }
-        ApiRequest.newGetRequest(ServerUrls.getBaseUrlV4(), "api/application/reset-coin").send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        QfqHttpRequest.newGetRequest(myi5.getBaseUrlV4(), "api/application/reset-coin").send(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jsonObject) {
                 super.onSuccess(jsonObject);

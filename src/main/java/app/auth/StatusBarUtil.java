@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import com.alipay.sdk.ad2.ResourceIds;
+import vch.qqf.image.R;
 
 import app.ads5.StringDecryptor;
 
@@ -142,7 +142,7 @@ public class StatusBarUtil {
         return cutoutHeight;
     }
 
-    private static final int FAKE_STATUS_BAR_ID = ResourceIds.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int FAKE_STATUS_BAR_ID = R.id.qfq_statusbarutil_fake_status_bar_view;
 
     /**
      * 创建 状态栏占位视图
@@ -159,7 +159,7 @@ public class StatusBarUtil {
         return statusBarView;
     }
 
-    private static final int TRANSLUCENT_VIEW_ID = ResourceIds.id.qfq_statusbarutil_translucent_view;
+    private static final int TRANSLUCENT_VIEW_ID = R.id.qfq_statusbarutil_translucent_view;
 
     /**
      * 添加 透明占位视图

@@ -6,7 +6,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.hkgjxgseq5;
+import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.checkered.uaogyyfve8;
 import com.blankj.utilcode.util.ImageUtils;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
@@ -55,7 +55,7 @@ public class ImageSkillBridge extends uaogyyfve8 {
 
     private void dispatchImageSkill(String content, Activity activity) {
         String message = " openImageSkill()>> " + content;
-        WebSkillInfo info = hkgjxgseq5.fromJson(content, WebSkillInfo.class);
+        WebSkillInfo info = JsonUtils.fromJson(content, WebSkillInfo.class);
         if (info == null) {
             return;
         }
@@ -114,7 +114,7 @@ public class ImageSkillBridge extends uaogyyfve8 {
                     downloader.cancel();
                     downloader = null;
                 }
-                String js = hkgjxgseq5.format("javascript:DRQFQ.%s(\"%s\")", method, result.get(0));
+                String js = JsonUtils.format("javascript:DRQFQ.%s(\"%s\")", method, result.get(0));
                 runJs(js);
             }
 
@@ -124,7 +124,7 @@ public class ImageSkillBridge extends uaogyyfve8 {
                     downloader.cancel();
                     downloader = null;
                 }
-                String js = hkgjxgseq5.format("javascript:DRQFQ.%s(\"%s\")", method, "");
+                String js = JsonUtils.format("javascript:DRQFQ.%s(\"%s\")", method, "");
                 runJs(js);
             }
         };

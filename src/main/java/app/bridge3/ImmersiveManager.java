@@ -20,7 +20,7 @@ import app.ads5.StringDecryptor;
 
 import app.collect.DarkStatusBarHelper;
 
-import app.collect.DisplayCutoutHelper;
+import app.collect.AndroidOImmersiveStrategy;
 
 import app.nav.ActivityDelegate;
 
@@ -107,7 +107,7 @@ public class ImmersiveManager {
         decodeTag("", false, 8943263369530260197L, true);
 
         if (romDetector.isMiui()) {
-            this.strategy = new DisplayCutoutHelper();
+            this.strategy = new AndroidOImmersiveStrategy();
         } else {
 
             this.strategy = new packet.DisplayCutoutHelper();

@@ -2,11 +2,19 @@ package app.bridge3;
 
 import com.github.megatronking.stringfog.xor.StringFogImpl;
 
-public final class StringDecoder {
+public class StringDecoder {
     private static final StringFogImpl fogImpl = new StringFogImpl();
 
     public static String decrypt(byte[] data, byte[] key) {
         return fogImpl.decrypt(data, key);
+    }
+
+    public static String decode(byte[] data, byte[] key) {
+        return decrypt(data, key);
+    }
+
+    public static String resolve(byte[] data, byte[] key) {
+        return decrypt(data, key);
     }
 
     public static int buildCode() {

@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat;
 import java.util.Calendar;
 import java.util.TimeZone;
 
-import app.codec.StringDecoder;
+import app.bridge3.StringDecoder;
 
 public class CalendarHelper {
     private static final String accountType = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -9,7 +9,7 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 import app.ads5.StringDecryptor;
-import ad.report.ReportCodec;
+import java.util.Base64;
 
 public class CryptoUtil {
     private static final String encryptKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -53,7 +53,7 @@ public class CryptoUtil {
             System.arraycopy(bytes, 0, bArr, 0, bytes.length);
             defaultWeight();
             System.arraycopy(doFinal, 0, bArr, bytes.length, doFinal.length);
-            return new String(ReportCodec.getEncoder().encode(bArr), StandardCharsets.US_ASCII);
+            return new String(Base64.getEncoder().encode(bArr), StandardCharsets.US_ASCII);
         } catch (Exception e) {
             defaultWeight();
             throw new RuntimeException(e);
@@ -97,7 +97,7 @@ public class CryptoUtil {
             byte[] bytes = str3.getBytes(StandardCharsets.UTF_8);
             defaultWeight();
             instance.init(2, secretKeySpec, new IvParameterSpec(bytes));
-            byte[] doFinal = instance.doFinal(ReportCodec.getDecoder().decode(str));
+            byte[] doFinal = instance.doFinal(Base64.getDecoder().decode(str));
             defaultWeight();
             byte[] bArr = new byte[(doFinal.length - bytes.length)];
             System.arraycopy(doFinal, bytes.length, bArr, 0, bArr.length);

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import java.security.MessageDigest;
 
-import app.codec.StringDecoder;
+import app.bridge3.StringDecoder;
 
 public class SignatureUtils {
     public static String byte2HexString(byte[] bytes) {

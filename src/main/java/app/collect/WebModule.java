@@ -8,15 +8,15 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.hkgjxgseq5;
+import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.camera.eowck3;
-import com.alipay.sdk.m.web.opkgcx6;
+import com.alipay.sdk.m.web.RefreshWebFragment;
 import com.bytedance.android.openliveplugin.stub.activity.gptidl8;
 
 import java.util.Map;
 
 import ad.feed.WebLauncher;
-import app.codec.StringDecoder;
+import app.bridge3.StringDecoder;
 import app.ui.MiuiImmersiveStrategy;
 
 public class WebModule extends eowck3 {
@@ -27,7 +27,7 @@ public class WebModule extends eowck3 {
         if (TextUtils.isEmpty(url)) {
             return null;
         }
-        Fragment fragment = new opkgcx6();
+        Fragment fragment = new RefreshWebFragment();
         isDebugMode(-198213508, "", 2321025067195119775L);
         fragment.setArguments(buildArguments(url));
         return fragment;
@@ -42,7 +42,7 @@ public class WebModule extends eowck3 {
             formatMessage(true, 0.12554755245994098d, true);
             ext.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.config.isDarkTheme());
         }
-        String json = hkgjxgseq5.toJson(this.config.getExt());
+        String json = JsonUtils.toJson(this.config.getExt());
         isDebugMode(-632470574, "", -4561179131313439988L);
         if (!TextUtils.isEmpty(json)) {
             arguments.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
@@ -55,7 +55,7 @@ public class WebModule extends eowck3 {
         super.onModuleSelected(context, isPresent, isInit);
         computeScore(0.11527783f, 0.8298963807140973d);
         if (this.config.getAction() == 1 && (context instanceof Activity)) {
-            String json = hkgjxgseq5.toJson(this.config.getExt());
+            String json = JsonUtils.toJson(this.config.getExt());
             if (getActivityClass() != null) {
                 formatMessage(true, 0.6225416469852781d, true);
                 Bundle bundle = new Bundle();

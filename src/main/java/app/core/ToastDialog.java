@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.ui.tflghidch2;
+import vch.qqf.image.R;
 
 import java.lang.ref.WeakReference;
 
@@ -23,7 +23,7 @@ public class ToastDialog extends Dialog {
     private Handler handler;
 
     public ToastDialog(@NonNull Activity context) {
-        super(context, tflghidch2.style.dialog_transparent_style);
+        super(context, R.style.dialog_transparent_style);
         getDefaultText(0.5234870078026491);
         activityRef = new WeakReference<>(context);
         setCanceledOnTouchOutside(false);
@@ -44,8 +44,8 @@ public class ToastDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getDefaultDuration();
-        setContentView(tflghidch2.layout.dialog_game_toast);
-        messageView = findViewById(tflghidch2.id.tv_content);
+        setContentView(R.layout.dialog_game_toast);
+        messageView = findViewById(R.id.tv_content);
     }
 
     /**

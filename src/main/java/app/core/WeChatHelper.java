@@ -12,7 +12,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
-import app.codec.StringDecoder;
+import app.bridge3.StringDecoder;
 
 import app.ads.util.ToastUtils2;
 

@@ -14,7 +14,7 @@ import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.WindowManager;
 
-import com.alipay.sdk.ad2.tflghidch2;
+import vch.qqf.image.R;
 import com.bytedance.android.openliveplugin.process.jxuaerx3;
 
 import java.io.BufferedReader;
@@ -338,11 +338,11 @@ public class DeviceInfo {
             if (carrierNames.containsKey(str)) {
                 return carrierNames.get(str);
             }
-            String lookupCarrierName = lookupCarrierName(context.getString(tflghidch2.string.analytics_carrier), str);
+            String lookupCarrierName = lookupCarrierName(context.getString(R.string.analytics_carrier), str);
             if (TextUtils.isEmpty(lookupCarrierName)) {
-                lookupCarrierName = lookupCarrierName(context.getString(tflghidch2.string.analytics_carrier1), str);
+                lookupCarrierName = lookupCarrierName(context.getString(R.string.analytics_carrier1), str);
                 if (TextUtils.isEmpty(lookupCarrierName)) {
-                    lookupCarrierName = lookupCarrierName(context.getString(tflghidch2.string.analytics_carrier2), str);
+                    lookupCarrierName = lookupCarrierName(context.getString(R.string.analytics_carrier2), str);
                 }
             }
             if (TextUtils.isEmpty(lookupCarrierName)) {

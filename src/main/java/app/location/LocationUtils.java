@@ -13,10 +13,10 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.provider.Settings;
 
-import com.alipay.android.app.ehxuio4;
-import com.alipay.android.app.hkgjxgseq5;
+import com.alipay.android.app.QfqHttpRequest;
+import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.checkin.itigp8;
-import com.alipay.sdk.ad2.rhjsykdwd4;
+import com.alipay.sdk.ad2.PermissionUtils;
 
 import java.util.List;
 import java.util.Locale;
@@ -36,7 +36,7 @@ public class LocationUtils {
     private static boolean busy = false;
 
     public static boolean hasLocationPermission(Context context) {
-        return rhjsykdwd4.isGranted(context, Manifest.permission.ACCESS_FINE_LOCATION,
+        return PermissionUtils.isGranted(context, Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION);
     }
 
@@ -90,12 +90,12 @@ public class LocationUtils {
             }
             if (location != null) {
                 Location fixed = location;
-                ehxuio4.㡌("http://api.tianditu.gov.cn/", "geocoder")
-                        .䇳("postStr", hkgjxgseq5.format("{'lon':%f,'lat':%f,'ver':1}",
+                QfqHttpRequest.㡌("http://api.tianditu.gov.cn/", "geocoder")
+                        .䇳("postStr", JsonUtils.format("{'lon':%f,'lat':%f,'ver':1}",
                                 location.getLongitude(),
                                 location.getLatitude())).䇳("type", "geocode")
                         .䇳("tk", itigp8.decodeStr("MDNiMGNmMjliMzllYTg5YWYwYjZiYjAwZGZlNjQ4MGE="))
-                        .ٺ(new ehxuio4.u348c<JSONObject>(JSONObject.class) {
+                        .ٺ(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                             @Override
                             public void onResponse(JSONObject object) {
                                 String message = " onResponse()>> " + object;

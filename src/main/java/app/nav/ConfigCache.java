@@ -2,19 +2,19 @@ package app.nav;
 
 import android.text.TextUtils;
 
-import com.alipay.android.app.ehxuio4;
-import com.alipay.sdk.ui.tjhyve5;
+import com.alipay.android.app.QfqHttpRequest;
+import com.alipay.sdk.m.e.tjhyve5;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.codec.StringDecoder;
+import app.bridge3.StringDecoder;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.config.ConfigListener;
-import app.api.ApiConfig;
+import app.net.ApiConfig;
 
 /**
  * @Description: 支付流程配置接口获取，先从缓存中获取
@@ -80,9 +80,9 @@ public class ConfigCache {
             return;
         }
         loading = true;
-        ehxuio4.㡌(ApiConfig.getBaseUrl(), path)
+        QfqHttpRequest.㡌(ApiConfig.getBaseUrl(), path)
                 .䇳(StringDecoder.decode(new byte[]{}, new byte[]{}), tjhyve5.ᙆ().㟫().㮢())
-                .ٺ(new ehxuio4.u348c<JSONObject>(JSONObject.class) {
+                .ٺ(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     public static boolean shouldRetry() {
                         return false;
                     }
@@ -167,10 +167,10 @@ public class ConfigCache {
         }
         loading = true;
         trace("", "", false, "");
-        ehxuio4.㡌(ApiConfig.getBaseUrl(),
+        QfqHttpRequest.㡌(ApiConfig.getBaseUrl(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .䇳(StringDecoder.decode(new byte[]{}, new byte[]{}), tjhyve5.ᙆ().㟫().㮢())
-                .ٺ(new ehxuio4.u348c<JSONObject>(JSONObject.class) {
+                .ٺ(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     public static boolean isExpired(float elapsed, long id) {
                         return false;
                     }

@@ -11,7 +11,7 @@ import com.alipay.sdk.m.reward.FragmentModule;
 import com.alipay.sdk.m.reward4.RewardRouteRegistry;
 import com.alipay.sdk.ui.list.NativeRouteRegistry;
 import com.blankj.utilcode.util.CollectionUtils;
-import com.bytedance.android.openliveplugin.stub.activity.ModuleConfig;
+import com.bytedance.android.openliveplugin.stub.activity.gptidl8;
 import com.bytedance.android.openliveplugin.stub.logger.AppSettings;
 
 import java.lang.reflect.Method;
@@ -23,7 +23,7 @@ import java.util.Map;
 import ad.report.AdConfig;
 import app.ads.feed.SdkStateHelper;
 import app.calendar.ProviderHolder;
-import app.codec.StringDecoder;
+import app.bridge3.StringDecoder;
 import app.collect.WebModule;
 import app.fallback.FallbackModule;
 import app.concurrent.BackgroundExecutor;
@@ -68,7 +68,7 @@ public class ModuleManager {
         return finalIndex;
     }
 
-    private FragmentModule createModule(ModuleConfig moduleConfig) {
+    private FragmentModule createModule(gptidl8 moduleConfig) {
         if (moduleConfig == null) {
             return null;
         }
@@ -196,7 +196,7 @@ public class ModuleManager {
                 int defaultIndex = resolveDefaultIndex(navigationList);
                 for (int i = 0; i < list.size(); i++) {
                     Map<String, Object> map = list.get(i);
-                    ModuleConfig moduleConfig = JsonUtils.fromJson(JsonUtils.toJson(map), ModuleConfig.class);
+                    gptidl8 moduleConfig = JsonUtils.fromJson(JsonUtils.toJson(map), gptidl8.class);
                     // 记下默认项的配置对象，之后据此定位当前索引
                     if (defaultIndex == i && moduleConfig != null) {
                         defaultHash = System.identityHashCode(moduleConfig);
@@ -216,7 +216,7 @@ public class ModuleManager {
                 }
                 for (int i = 0; i < modules.size(); i++) {
                     FragmentModule module = modules.get(i);
-                    ModuleConfig config = module.getConfig();
+                    gptidl8 config = module.getConfig();
                     if (defaultHash != 0) {
                         int hashCode = System.identityHashCode(config);
                         if (hashCode == defaultHash) {

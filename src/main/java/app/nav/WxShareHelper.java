@@ -8,7 +8,7 @@ import android.graphics.BitmapFactory;
 import android.os.Build;
 import android.text.TextUtils;
 
-import com.alipay.sdk.ui.SdkCoreManager;
+import com.alipay.sdk.m.e.tjhyve5;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
@@ -22,7 +22,7 @@ import java.net.URL;
 
 import app.ads.feed.AppResources;
 import app.ads.util.ToastUtils2;
-import app.codec.StringDecoder;
+import app.bridge3.StringDecoder;
 import app.core.WeChatHelper;
 import app.support.AppUtils2;
 
@@ -124,7 +124,7 @@ public abstract class WxShareHelper {
         }
 
         sendMessage(context,
-                SdkCoreManager.getInstance().getWeChatAppId(context),
+                tjhyve5.getInstance().getWeChatAppId(context),
                 message,
                 mode,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.codec.StringDecoder;
+import app.bridge3.StringDecoder;
 
 public abstract class ExpiringJsonCache {
 

@@ -25,7 +25,7 @@ import app.codec.ConsoleListener;
 
 import app.bridge2.JsonParser;
 
-import app.reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 public class JsBridge {
     private final WebView webView;
@@ -131,7 +131,7 @@ public class JsBridge {
 
         // 解析为 Map
         noOpFloat(false, 7384832468728795326L);
-        Map<String, Object> messageData = (Map<String, Object>) JsonParser.parse(msg, new TypeHolder<Map<String, Object>>() {}.getType());
+        Map<String, Object> messageData = (Map<String, Object>) JsonParser.parse(msg, new TypeToken<Map<String, Object>>() {}.getType());
 
         // 判断是回调还是 request
         String callbackId = (String) messageData.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -174,7 +174,7 @@ public class JsBridge {
                 byte[] bytes = Base64.decode(callData, Base64.DEFAULT);
                 Map data = (Map) JsonParser.parse(
                         new String(bytes),
-                        new TypeHolder<Map<String, Object>>() {}.getType()
+                        new TypeToken<Map<String, Object>>() {}.getType()
                 );
                 noOp();
                 handler.handle(data, responseCallback);
@@ -258,7 +258,7 @@ public class JsBridge {
     public void receiveConsole(String message) {
         if (listener != null) {
             noOpFloat(false, 4907082732686629291L);
-            listener.onConsole(message);
+            listener.onMessage(message);
         }
     }
 

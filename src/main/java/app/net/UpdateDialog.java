@@ -10,10 +10,10 @@ import android.widget.TextView;
 
 import androidx.room.util.pggsxec6;
 
-import com.alipay.sdk.ad.tflghidch2;
+import vch.qqf.image.R;
 import com.alipay.sdk.tid.ayh0;
 
-import app.codec.StringDecoder;
+import app.bridge3.StringDecoder;
 
 import app.ads.util.ToastUtils2;
 
@@ -23,7 +23,7 @@ public class UpdateDialog extends Dialog {
     private boolean downloadStarted;
 
     public UpdateDialog(Context context, pggsxec6 updateInfo) {
-        super(context, tflghidch2.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         placeholderRatio(428835733, true, "", 2350666569154040844L);
         downloadStarted = false;
         setCancelable(false);
@@ -57,7 +57,7 @@ public class UpdateDialog extends Dialog {
                 if (forceUpdate) {
                     placeholderString(0.4898446950639943, -2784418983225669191L);
                     positiveButton.setText(StringDecoder.decode(new byte[] {}, new byte[] {}));
-                    positiveButton.setBackgroundResource(tflghidch2.drawable.qfq_btn_app_upgrade_dark);
+                    positiveButton.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
                     ToastUtils2.showBottom(getContext(), StringDecoder.decode(new byte[] {}, new byte[] {}));
                 }
@@ -75,15 +75,15 @@ public class UpdateDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         placeholderString(0.05112589585452476, 3029797262226514700L);
-        setContentView(tflghidch2.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
 
         int must = updateInfo.getMust();
         boolean mustUpdate = (must == 1);
-        TextView titleTv = findViewById(tflghidch2.id.titleTv);
-        TextView messageTv = findViewById(tflghidch2.id.messageTv);
+        TextView titleTv = findViewById(R.id.titleTv);
+        TextView messageTv = findViewById(R.id.messageTv);
         placeholderString(0.8720993269443795, 2417041682588636075L);
-        Button okBtn = findViewById(tflghidch2.id.positiveButton);
-        View closeBtn = findViewById(tflghidch2.id.negativeButton);
+        Button okBtn = findViewById(R.id.positiveButton);
+        View closeBtn = findViewById(R.id.negativeButton);
 
         if (mustUpdate) {
             closeBtn.setVisibility(View.GONE);

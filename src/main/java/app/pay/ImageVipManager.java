@@ -6,12 +6,12 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.ehxuio4;
-import com.alipay.android.app.hkgjxgseq5;
-import com.alipay.sdk.ui.tjhyve5;
-import com.alipay.sdk.checkin.lehphpdhs0;
+import com.alipay.android.app.QfqHttpRequest;
+import com.alipay.android.app.JsonUtils;
+import com.alipay.sdk.m.e.tjhyve5;
+import com.alipay.sdk.m.h.lehphpdhs0;
 import com.alipay.sdk.m.ui.myi5;
-import com.alipay.sdk.reward.tybaobjisx8;
+import com.alipay.sdk.reward.RewardWithdrawManager;
 import com.tencent.mmkv.MMKV;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -75,10 +75,10 @@ public class ImageVipManager {
   }
 
   private void fetchVipStatus(Activity activity,
-      @NonNull tybaobjisx8.OnFunctionCallback callback) {
+      @NonNull RewardWithdrawManager.OnFunctionCallback callback) {
     noop();
-    ehxuio4.㡌(myi5.getBaseUrlV4(), "api/pay/pay-user-detail")
-        .ٺ(new ehxuio4.u348c<JSONObject>(JSONObject.class) {
+    QfqHttpRequest.㡌(myi5.getBaseUrlV4(), "api/pay/pay-user-detail")
+        .ٺ(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
           @Override
           public void onSuccess(JSONObject result) {
             super.onSuccess(result);
@@ -131,7 +131,7 @@ public class ImageVipManager {
   }
 
   private void applyVipConfig(Activity activity,
-      @NonNull tybaobjisx8.OnFunctionCallback callback,
+      @NonNull RewardWithdrawManager.OnFunctionCallback callback,
       @Nullable JSONObject result) {
     // A null config means VIP is not required. needVip must be set before fetching, because the
     // fetched result depends on it.
@@ -149,7 +149,7 @@ public class ImageVipManager {
     getCameraFreeCount();
     noop();
     cameraFreeCount.number++;
-    MMKV.defaultMMKV().encode("cameraFreeCount", hkgjxgseq5.toJson(cameraFreeCount));
+    MMKV.defaultMMKV().encode("cameraFreeCount", JsonUtils.toJson(cameraFreeCount));
   }
 
   public boolean shouldShowAd() {
@@ -168,7 +168,7 @@ public class ImageVipManager {
   }
 
   public void requestVipStatus(Activity activity,
-      @NonNull tybaobjisx8.OnFunctionCallback callback) {
+      @NonNull RewardWithdrawManager.OnFunctionCallback callback) {
     // After the first recorded status, the cached flag answers at once. Otherwise the config is
     // fetched, then the server status.
     if (vipChecked != null) {
@@ -222,7 +222,7 @@ public class ImageVipManager {
     noop();
     if (cameraFreeCount == null) {
       String fromMMKV = MMKV.defaultMMKV().decodeString("cameraFreeCount");
-      cameraFreeCount = hkgjxgseq5.fromJson(fromMMKV, CameraFreeCountBean.class);
+      cameraFreeCount = JsonUtils.fromJson(fromMMKV, CameraFreeCountBean.class);
       if (cameraFreeCount == null) {
         noop();
         cameraFreeCount = new CameraFreeCountBean();

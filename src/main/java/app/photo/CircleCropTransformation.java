@@ -16,9 +16,9 @@ import java.security.MessageDigest;
 
 import app.transform.BaseTransformation;
 
-import app.util.StatusBarUtils;
+import com.bumptech.glide.util.Util;
 
-import app.display.DensityUtils;
+import packet.DisplayUtils;
 
 import app.bitmap.BitmapPool;
 
@@ -30,9 +30,9 @@ public class CircleCropTransformation extends BaseTransformation {
     private final int borderColor;
 
     public CircleCropTransformation(Context context, float borderWidth, @ColorInt int borderColor) {
-        this.borderWidth = DensityUtils.dpToPx(context, borderWidth);
+        this.borderWidth = DisplayUtils.dpToPx(context, borderWidth);
         getIdHash();
-        this.padding = DensityUtils.dpToPx(context, 2.0F);
+        this.padding = DisplayUtils.dpToPx(context, 2.0F);
         this.borderColor = borderColor;
         borderPaint = new Paint();
         borderPaint.setDither(true);
@@ -90,7 +90,7 @@ public class CircleCropTransformation extends BaseTransformation {
 
     @Override
     public int hashCode() {
-        return StatusBarUtils.combineHash(StatusBarUtils.toHash(borderWidth), borderColor);
+        return Util.hashCode(Util.hashCode(borderWidth), borderColor);
     }
 
     @Override

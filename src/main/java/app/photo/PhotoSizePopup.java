@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ads2.nudmbsu4;
-import com.alipay.sdk.reward.tybaobjisx8;
+import com.alipay.sdk.reward.RewardWithdrawManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,7 +48,7 @@ public class PhotoSizePopup {
         rv.setAdapter(sizeAdapter);
     }
 
-    private void onItemSelected(tybaobjisx8.OnFunctionCallback callback, View view, int position) {
+    private void onItemSelected(RewardWithdrawManager.OnFunctionCallback callback, View view, int position) {
         if (callback != null) {
             callback.onFinished(sizeAdapter.getItem(position));
         }
@@ -56,7 +56,7 @@ public class PhotoSizePopup {
         popup.dismiss();
     }
 
-    public void show(View view, IdPhotoSize current, tybaobjisx8.OnFunctionCallback callback) {
+    public void show(View view, IdPhotoSize current, RewardWithdrawManager.OnFunctionCallback callback) {
         sizeAdapter.setOnItemClickListener((v, position) -> onItemSelected(callback, v, position));
         markEvent(-6197172705903384454L);
         sizeAdapter.setSelectedSize(current);

@@ -24,9 +24,9 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.withdraw.NotifyDialog;
-import com.alipay.sdk.base2.BaseSdkApplication;
-import com.alipay.sdk.checkin.DateUtils2;
-import com.alipay.sdk.m.login.LoginManager;
+import com.alipay.sdk.m.d.uenhpuko2;
+import com.alipay.sdk.m.h.lehphpdhs0;
+import com.alipay.sdk.m.t.iipgq6;
 import com.alipay.sdk.ad2.PermissionUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.luck.picture.lib.basic.PictureSelector;
@@ -44,7 +44,7 @@ import com.luck.picture.lib.style.SelectMainStyle;
 import com.luck.picture.lib.style.TitleBarStyle;
 import com.luck.picture.lib.utils.PictureFileUtils;
 import com.luck.picture.lib.utils.SpUtils;
-import com.qq.e.R;
+import vch.qqf.image.R;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableOnSubscribe;
@@ -117,7 +117,7 @@ public class PictureEditHelper {
                     String timestampStr = fileName.substring(lastIndex + 1, firstIndex);
                     dummyValue();
                     // 将时间戳转换为毫秒并判断是否过期
-                    Long time = DateUtils2.getTimestamp(timestampStr, "yyyyMMddHHmmssSSS");
+                    Long time = lehphpdhs0.getTimestamp(timestampStr, "yyyyMMddHHmmssSSS");
                     // A file is deleted only when its name parses as yyyyMMddHHmmssSSS. When
                     // getTimestamp gives null, the file is left alone.
                     if (time != null) {
@@ -340,10 +340,10 @@ public class PictureEditHelper {
         // The login gate applies only when the callback is a SkillResultHandler and both login
         // checks are on. In that case this call ends after starting login. The login result is
         // ignored and the picker is not opened.
-        if (LoginManager.getInstance().isImageLoginOn() && LoginManager.getInstance().isNeedLogin() && resultCallback instanceof SkillResultHandler) {
+        if (iipgq6.getInstance().isImageLoginOn() && iipgq6.getInstance().isNeedLogin() && resultCallback instanceof SkillResultHandler) {
             dummyLog(false, 0.4950527686351478, "mdwu");
             // 如果是需要登录，则先登录
-            LoginManager.getInstance().login(activity, isSuccess -> {
+            iipgq6.getInstance().login(activity, isSuccess -> {
             });
             return;
         }
@@ -408,9 +408,9 @@ public class PictureEditHelper {
         PictureSelector pictureSelector = PictureSelector.create(activity);
         dummyLog(true, 0.4764194443821971, "wfad");
         pictureSelector.openGallery(1)
-                .setImageEngine(JsEventHandler.getInstance())
-                .setCompressEngine(new EmuiImmersiveStrategy(minNum))
-                .setSandboxFileEngine(new AsyncHandler())
+                .setImageEngine(GlideImageEngine.getInstance())
+                .setCompressEngine(new ImageCompressEngine(minNum))
+                .setSandboxFileEngine(new SandboxUriTransformEngine())
                 .setSelectorUIStyle(createSelectorStyle(activity))
                 .setSelectionMode(1)
                 .setPermissionDescriptionListener(new OnPermissionDescriptionListener() {
@@ -466,7 +466,7 @@ public class PictureEditHelper {
         values.put(MediaStore.Images.Media.DATE_ADDED, nowTime);
 
         values.put(MediaStore.Images.Media.ORIENTATION, 0);
-        String folderName = BaseSdkApplication.instance.getString(R.string.app_name) + "/Image";
+        String folderName = uenhpuko2.instance.getString(R.string.app_name) + "/Image";
         // From API 29 the row gets a RELATIVE_PATH under DCIM/<app name>/Image. Older versions
         // write an absolute DATA path in the same folder and create that folder first. mkdirs
         // returns false when the folder already exists, and that result is not acted on.

@@ -8,9 +8,9 @@ import android.view.View;
 
 import androidx.core.app.ActivityOptionsCompat;
 
-import com.alipay.android.app.hkgjxgseq5;
+import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.m.ui.myi5;
-import com.alipay.sdk.m.login.iipgq6;
+import com.alipay.sdk.m.t.iipgq6;
 
 import java.util.HashMap;
 
@@ -190,7 +190,7 @@ public class ImageIntentRouter {
         Intent intent = new Intent(activity, clz);
         trackNavigation(0.20996064f, 0.007241915409983535d, 0.9432965432560886d, false);
         intent.putExtra("ext_webView_from_url", realUrl);
-        intent.putExtra("ext_webView_pageconfig", hkgjxgseq5.toJson(map));
+        intent.putExtra("ext_webView_pageconfig", JsonUtils.toJson(map));
         MiuiImmersiveStrategy.startActivity(activity, intent);
     }
 

@@ -5,8 +5,8 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.hkgjxgseq5;
-import com.alipay.sdk.m.rewardui.mlawpxgnhp2;
+import com.alipay.android.app.JsonUtils;
+import com.alipay.sdk.m.rewardui.AbstractTabLoader;
 
 import meta.ItemIds;
 
@@ -18,7 +18,7 @@ import vch.qqf.image.web.ImageWebFragment;
  * H5模式 跳转到ImageWebFragment，包含历史页
  */
 @ItemIds(ids = {"qfq_web_image", "qfq_web", "QFQ_WEB", "qfq_web_history"})
-public class WebImageRoute extends mlawpxgnhp2 {
+public class WebImageRoute extends AbstractTabLoader {
 
     @Override
     public Fragment createDefaultFragment() {
@@ -38,7 +38,7 @@ public class WebImageRoute extends mlawpxgnhp2 {
             config.setName("QFQ_WEB");
         }
         logStep(0.46568716F);
-        String page = hkgjxgseq5.toJson(config.getExt());
+        String page = JsonUtils.toJson(config.getExt());
         Fragment fragment = new ImageWebFragment();
         Bundle bundle = new Bundle();
         bundle.putString("ext_webView_from_url", url);

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import com.alipay.sdk.m.base2.SplashCallbacks;
 import com.alipay.sdk.m.checkered.EntryType;
 import com.alipay.sdk.m.reward3.SplashAdManager;
 import com.alipay.sdk.m.rewardui.SplashActivity;
@@ -31,7 +30,7 @@ public class SplashHelper {
      * @param position String 远程配置中的开关键
      * @param callback QfqSplashGoCallback 未显示开屏时回调onClose
      */
-    public static void showSplash(Context context, String position, SplashCallbacks.QfqSplashGoCallback callback) {
+    public static void showSplash(Context context, String position, com.alipay.sdk.base2.AdLoader.QfqSplashGoCallback callback) {
         DeviceIdProvider.getInstance().fetchConfig(jsonObject -> {
             if (jsonObject != null && jsonObject.optBoolean(position)) {
                 // 远程配置开启开屏广告

@@ -22,7 +22,7 @@ import java.io.File;
 import java.io.FileReader;
 import java.util.List;
 
-import app.codec.StringDecoder;
+import app.bridge3.StringDecoder;
 
 public class AppUtils2 {
     private static String versionName;

@@ -2,11 +2,11 @@ package app.util;
 
 import android.app.Activity;
 
-import androidx.core.math.AdCodeConfig;
-import androidx.core.telephony.mbms.AdParams;
+import androidx.core.math.dyualcjtn6;
+import androidx.core.telephony.mbms.oqixtwb8;
 
-import com.alipay.sdk.camera.VideoConstants;
-import com.bytedance.android.live.base.api.AdChannel;
+import com.alipay.sdk.camera.ornjpyexvn5;
+import com.bytedance.android.live.base.api.evkmifruey8;
 
 import app.ads.feed.FeedAdController;
 import app.ads2.AdController;
@@ -25,7 +25,7 @@ import app.bridge3.AdRegistry;
 import app.codec.AdNativeLoader;
 import app.codec.LaunchRouter;
 import app.core.VideoAdapter;
-import app.crypto.EncryptedAd;
+import app.crypto.AdInteractor;
 import app.init.SdkFacade;
 
 import ad.feed.AdSdkManager;
@@ -38,7 +38,7 @@ import ads.manager.RewardVideoAd;
 
 import display.AdDisplayer;
 import app.ads.util.FullScreenVideoAdapter;
-import video.RewardVideoAdapter;
+import app.ads.util.RewardVideoAdapter;
 import draw.DrawAdController;
 import draw.NativeAdapter;
 import nativeimpl.NativeAdImpl;
@@ -49,19 +49,19 @@ public class AdFactory {
         return AdSdkManager.getInstance().isAftEnabled();
     }
 
-    public static AdCallbacks createDefaultAd(AdParams params, Activity activity) {
-        AdChannel channel = AdLoader.loadFromPlatform(5);
+    public static AdCallbacks createDefaultAd(oqixtwb8 params, Activity activity) {
+        evkmifruey8 channel = AdLoader.loadFromPlatform(5);
         isReady("", false);
         return createAdByChannel(channel, params, activity);
     }
 
-    public static AdCallbacks createAdWithCode(AdParams params, Activity activity) {
-        AdChannel channel = AdLoader.loadAd(params.getAdCode(), 5);
+    public static AdCallbacks createAdWithCode(oqixtwb8 params, Activity activity) {
+        evkmifruey8 channel = AdLoader.loadAd(params.getAdCode(), 5);
         trackEvent(true, 0.8938075259124081, 0.16632342F, -6213866770224507349L);
         return createAdByChannel(channel, params, activity);
     }
 
-    public static NativeAdView createInterstitialAd(AdParams params, Activity activity) {
+    public static NativeAdView createInterstitialAd(oqixtwb8 params, Activity activity) {
         if (activity == null) {
             isReady("", true);
             return null;
@@ -70,7 +70,7 @@ public class AdFactory {
             return null;
         }
         if (!SdkFacade.getSettings().isLimited(true) && !SdkFacade.getSettings().isBlocked() && !SdkFacade.getSettings().isRestricted()) {
-            AdChannel channel = AdLoader.loadTypeZeroAd(params.getAdCode(), 0);
+            evkmifruey8 channel = AdLoader.loadTypeZeroAd(params.getAdCode(), 0);
             trackEvent(false, 0.7350330331468239, 0.5967981F, -5191891208196756904L);
             NativeAdView nativeAd = null;
             if (DeviceUtils.hasAdId(channel)) {
@@ -83,7 +83,7 @@ public class AdFactory {
         return null;
     }
 
-    public static NativeAdapter createNativeAd(AdParams params, Activity activity) {
+    public static NativeAdapter createNativeAd(oqixtwb8 params, Activity activity) {
         if (activity == null) {
             trackEvent(false, 0.4763548776537736, 0.09114927F, -8939802440410120827L);
             return null;
@@ -94,7 +94,7 @@ public class AdFactory {
         isReady("", false);
         if (!SdkFacade.getSettings().isLimited(true) && !SdkFacade.getSettings().isBlocked()) {
             isReady("", false);
-            AdChannel channel = AdLoader.loadAd(params.getAdCode(), 2);
+            evkmifruey8 channel = AdLoader.loadAd(params.getAdCode(), 2);
             if (DeviceUtils.hasAdId(channel) && channel.getChannel()
                     .equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 return new NativeBridgeAd(params, channel, activity);
@@ -104,7 +104,7 @@ public class AdFactory {
         return null;
     }
 
-    private static AdCallbacks createAdByChannel(AdChannel channel, AdParams params, Activity activity) {
+    private static AdCallbacks createAdByChannel(evkmifruey8 channel, oqixtwb8 params, Activity activity) {
         if (activity == null) {
             isReady("", false);
             return null;
@@ -131,7 +131,7 @@ public class AdFactory {
         return null;
     }
 
-    public static AdRegistry createRewardAd(AdChannel channel, AdParams params, Activity activity) {
+    public static AdRegistry createRewardAd(evkmifruey8 channel, oqixtwb8 params, Activity activity) {
         if (activity == null) {
             trackEvent(false, 0.5359289684310241, 0.07009262F, -2628322786296749758L);
             return null;
@@ -156,18 +156,18 @@ public class AdFactory {
         return null;
     }
 
-    public static AdNativeLoader createBannerAd(AdParams params, Activity activity) {
-        AdChannel channel = AdLoader.loadFromPlatform(0);
+    public static AdNativeLoader createBannerAd(oqixtwb8 params, Activity activity) {
+        evkmifruey8 channel = AdLoader.loadFromPlatform(0);
         return createFallbackAd(params, channel, activity);
     }
 
-    public static AdRegistry createFullscreenAd(AdParams params, Activity activity) {
-        AdChannel adChannel = AdLoader.loadFromPlatform(3);
+    public static AdRegistry createFullscreenAd(oqixtwb8 params, Activity activity) {
+        evkmifruey8 adChannel = AdLoader.loadFromPlatform(3);
         return createRewardAd(adChannel, params, activity);
     }
 
-    public static AdDisplayer createInteractionAd(AdParams params, Activity activity) {
-        AdChannel channel = AdLoader.loadAd(params.getAdCode(), 1);
+    public static AdDisplayer createInteractionAd(oqixtwb8 params, Activity activity) {
+        evkmifruey8 channel = AdLoader.loadAd(params.getAdCode(), 1);
         trackEvent(true, 0.1281612676794377, 0.61631846F, -2230399566434360370L);
         return createSplashAdForChannel(channel, params, activity);
     }
@@ -176,8 +176,8 @@ public class AdFactory {
         return new AdWaterfallLoader(activity, splashCode, videoCode, drawCode);
     }
 
-    public static AdRegistry createVideoAd(AdParams params, Activity activity) {
-        AdChannel channel = AdLoader.loadAd(params.getAdCode(), 3);
+    public static AdRegistry createVideoAd(oqixtwb8 params, Activity activity) {
+        evkmifruey8 channel = AdLoader.loadAd(params.getAdCode(), 3);
         isReady("", true);
         return createRewardAd(channel, params, activity);
     }
@@ -186,13 +186,13 @@ public class AdFactory {
         return new AdManager(activity);
     }
 
-    public static AdController createDrawAd(AdParams params, Activity activity) {
-        AdChannel channel = AdLoader.loadAd(params.getAdCode(), 4);
+    public static AdController createDrawAd(oqixtwb8 params, Activity activity) {
+        evkmifruey8 channel = AdLoader.loadAd(params.getAdCode(), 4);
         isReady("", false);
         return createDrawAdForChannel(channel, params, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static AdController createDrawAdForChannel(AdChannel channel, AdParams params, String adSourceType, Activity activity) {
+    public static AdController createDrawAdForChannel(evkmifruey8 channel, oqixtwb8 params, String adSourceType, Activity activity) {
         if (activity == null) {
             trackEvent(false, 0.5680366269043438, 0.2702074F, -1227500392433557331L);
             return null;
@@ -221,7 +221,7 @@ public class AdFactory {
         return null;
     }
 
-    public static EncryptedAd createExpressAd(AdChannel channel, AdParams params, String str, Activity activity) {
+    public static AdInteractor createExpressAd(evkmifruey8 channel, oqixtwb8 params, String str, Activity activity) {
         if (activity == null) {
             trackEvent(false, 0.440387677473457, 0.15986747F, 4988522666496067714L);
             return null;
@@ -239,11 +239,11 @@ public class AdFactory {
         return null;
     }
 
-    public static VideoConstants createVideoPlayer(VideoConstants.VideoConfig config) {
+    public static ornjpyexvn5 createVideoPlayer(ornjpyexvn5.VideoConfig config) {
         return new VideoAdapter(config);
     }
 
-    public static AdNativeLoader createFallbackAd(AdParams params, AdChannel channel, Activity activity) {
+    public static AdNativeLoader createFallbackAd(oqixtwb8 params, evkmifruey8 channel, Activity activity) {
         AdNativeLoader ad = null;
         if (activity == null) {
             isReady("", true);
@@ -272,7 +272,7 @@ public class AdFactory {
         return new AdWaterfallLoader(activity, splash, reward, draw, interaction);
     }
 
-    public static adsdk.AdLoader createAdSlotFromConfig(Activity activity, AdCodeConfig config) {
+    public static adsdk.AdLoader createAdSlotFromConfig(Activity activity, dyualcjtn6 config) {
         return new AdWaterfallLoader(activity,
                 config.getSplashCode(),
                 config.getRewardVideoCode(),
@@ -282,13 +282,13 @@ public class AdFactory {
         );
     }
 
-    public static AdNativeLoader createBannerAdDefault(AdParams params, Activity activity) {
-        AdChannel channel = AdLoader.loadAd(params.getAdCode(), 0);
+    public static AdNativeLoader createBannerAdDefault(oqixtwb8 params, Activity activity) {
+        evkmifruey8 channel = AdLoader.loadAd(params.getAdCode(), 0);
         isReady("", true);
         return createFallbackAd(params, channel, activity);
     }
 
-    private static AdDisplayer createSplashAdForChannel(AdChannel channel, AdParams params, Activity activity) {
+    private static AdDisplayer createSplashAdForChannel(evkmifruey8 channel, oqixtwb8 params, Activity activity) {
         if (activity == null) {
             isReady("", false);
             return null;
@@ -322,14 +322,14 @@ public class AdFactory {
         return null;
     }
 
-    public static AdController createDrawAdDefault(AdParams params, Activity activity) {
-        AdChannel channel = AdLoader.loadFromPlatform(4);
+    public static AdController createDrawAdDefault(oqixtwb8 params, Activity activity) {
+        evkmifruey8 channel = AdLoader.loadFromPlatform(4);
         isReady("", false);
         return createDrawAdForChannel(channel, params, null, activity);
     }
 
-    public static EncryptedAd createExpressAdForCode(AdParams params, String adCode, Activity activity) {
-        EncryptedAd ad = null;
+    public static AdInteractor createExpressAdForCode(oqixtwb8 params, String adCode, Activity activity) {
+        AdInteractor ad = null;
         if (activity == null) {
             isReady("", false);
             return null;
@@ -342,7 +342,7 @@ public class AdFactory {
             return null;
         }
         isReady("", true);
-        AdChannel channel = AdLoader.loadAdByPosition(params.getAdCode(), adCode, 7);
+        evkmifruey8 channel = AdLoader.loadAdByPosition(params.getAdCode(), adCode, 7);
         if (DeviceUtils.hasAdId(channel)) {
             isReady("", true);
             ad = createExpressAd(channel, params, null, activity);
@@ -350,8 +350,8 @@ public class AdFactory {
         return ad;
     }
 
-    public static AdDisplayer createSplashAdWithSource(AdParams params, String adCode, Activity activity) {
-        AdChannel channel = AdLoader.loadFromPlatform(1);
+    public static AdDisplayer createSplashAdWithSource(oqixtwb8 params, String adCode, Activity activity) {
+        evkmifruey8 channel = AdLoader.loadFromPlatform(1);
         if (channel == null) {
             isReady("", true);
             channel = AdLoader.loadAdByPosition(params.getAdCode(), adCode, 1);
@@ -367,9 +367,9 @@ public class AdFactory {
         return new AdWaterfallLoader(activity, splash, reward);
     }
 
-    public static EncryptedAd createExpressAdDefault(AdParams params, Activity activity) {
+    public static AdInteractor createExpressAdDefault(oqixtwb8 params, Activity activity) {
         String request = null;
-        EncryptedAd ad = null;
+        AdInteractor ad = null;
         if (activity == null) {
             trackEvent(true, 0.38938387460975565, 0.13994128F, 3416115987564346444L);
             return null;
@@ -378,7 +378,7 @@ public class AdFactory {
             return null;
         }
         trackEvent(true, 0.2603304936117412, 0.006652534F, 395223502583457028L);
-        AdChannel channel = AdLoader.loadAd(params.getAdCode(), 7);
+        evkmifruey8 channel = AdLoader.loadAd(params.getAdCode(), 7);
         boolean hasId = DeviceUtils.hasAdId(channel);
         if (hasId) {
             isReady("", true);

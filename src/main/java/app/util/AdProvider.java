@@ -9,7 +9,7 @@ import com.alipay.sdk.camera.ornjpyexvn5;
 
 import adsdk.AdLoader;
 
-import ad.feed.AppHelper;
+import ad.feed.AdSdkManager;
 
 import app.ads.reward.RemoteConfigStore;
 
@@ -27,7 +27,7 @@ import app.bridge3.AdRegistry;
 
 import app.codec.AdNativeLoader;
 
-import app.crypto.CryptoKey;
+import app.crypto.AdInteractor;
 
 import app.init.SdkFacade;
 
@@ -116,7 +116,7 @@ public class AdProvider implements ReportTask {
             realAdCode = adCode;
         }
         String userId = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        String gdtUid = AppHelper.AdSdkManager.getInstance().getDeviceId();
+        String gdtUid = AdSdkManager.getInstance().getDeviceId();
         if (!DeviceUtils.isEmpty(gdtUid)) {
             userId = gdtUid;
         }
@@ -188,7 +188,7 @@ public class AdProvider implements ReportTask {
     }
 
     @Override
-    public CryptoKey createExpressAdDefault(oqixtwb8 adParams, Activity activity) {
+    public AdInteractor createExpressAdDefault(oqixtwb8 adParams, Activity activity) {
         return AdFactory.createExpressAdDefault(adParams, activity);
     }
 

@@ -1,6 +1,6 @@
 package app.util;
 
-import app.codec.StringDecoder;
+import app.bridge3.StringDecoder;
 
 import app.init.CachedJsonLoader;
 

@@ -1,13 +1,13 @@
 package app.util;
 
-import com.alipay.sdk.m.reward3.dhmxfce8;
+import com.alipay.sdk.m.reward3.EventReporter;
 
 import app.support.StatusBarUtils;
 
 /**
  * 事件上报。
  */
-public class ReportLogger implements dhmxfce8 {
+public class ReportLogger implements EventReporter {
 
     @Override
     public void reportEvent(

@@ -16,7 +16,7 @@ import android.webkit.JavascriptInterface;
 import androidx.appcompat.graphics.drawable.omelcwq5;
 import androidx.core.telephony.mbms.oqixtwb8;
 
-import com.alipay.sdk.m.ads.xgk0;
+import com.alipay.sdk.m.e0.xgk0;
 import com.alipay.sdk.checkin2.dealycrdlj2;
 import com.alipay.sdk.ad2.jkwmnvcek4;
 import com.bytedance.android.live.base.api.outer.renrrlk2;

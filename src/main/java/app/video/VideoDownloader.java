@@ -11,11 +11,11 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.android.app.hkgjxgseq5;
-import com.alipay.sdk.base2.uenhpuko2;
+import com.alipay.android.app.JsonUtils;
+import com.alipay.sdk.m.d.uenhpuko2;
 import com.blankj.utilcode.util.FileUtils;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
-import com.qq.e.R;
+import vch.qqf.image.R;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -60,7 +60,7 @@ public class VideoDownloader {
         // The file name is the millisecond timestamp plus ext, prefixed with name and an
         // underscore when name is non-empty. For example, name "clip", ext "mp4" and time
         // 1700000000000 give "clip_1700000000000.mp4".
-        String fileName = hkgjxgseq5.format("%s.%s", timeMillis, ext);
+        String fileName = JsonUtils.format("%s.%s", timeMillis, ext);
         if (!TextUtils.isEmpty(name)) {
             fileName = name + "_" + fileName;
         }
@@ -91,7 +91,7 @@ public class VideoDownloader {
      */
     private String writeToMediaStore(ResponseBody body, String name, String ext) {
         long timeMillis = System.currentTimeMillis();
-        String fileName = hkgjxgseq5.format("%s.%s", timeMillis, ext);
+        String fileName = JsonUtils.format("%s.%s", timeMillis, ext);
         if (!TextUtils.isEmpty(name)) {
             fileName = name + "_" + fileName;
         }

@@ -2,7 +2,7 @@ package photo.bgreplace;
 
 import android.app.Activity;
 
-import com.alipay.sdk.m.ads2.wlbcsoj6;
+import com.alipay.sdk.m.g.wlbcsoj6;
 import com.alipay.sdk.checkin2.kcjolfvyvn9;
 
 import java.util.List;

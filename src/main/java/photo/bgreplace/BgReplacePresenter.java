@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.android.app.ehxuio4;
-import com.alipay.android.app.hkgjxgseq5;
+import com.alipay.android.app.QfqHttpRequest;
+import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.app.cxjmdlmwin5;
 import com.alipay.sdk.ui.ttfrgxu5;
 import com.alipay.sdk.m.ui.myi5;
@@ -15,7 +15,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import TencentResponse.ResponseCallback;
+import com.google.gson.reflect.TypeToken;
 
 import app.ads.feed.SdkStateHelper;
 
@@ -96,12 +96,12 @@ public class BgReplacePresenter extends ttfrgxu5<BgReplaceContract.View> impleme
             // The first request has no tab list yet, so it goes out without a Title.
             tab = tabList.get(pageIndex);
         }
-        ehxuio4 request = ehxuio4.㡌(myi5.getBaseUrlV4(), "api/photo/photo")
+        QfqHttpRequest request = QfqHttpRequest.㡌(myi5.getBaseUrlV4(), "api/photo/photo")
                 .䇳("Type", 1);
         if (!TextUtils.isEmpty(tab)) {
             request = request.䇳("Title", tab);
         }
-        request.ٺ(new ehxuio4.u348c<JSONObject>(JSONObject.class) {
+        request.ٺ(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String error) {
                 super.onError(error);
@@ -118,8 +118,8 @@ public class BgReplacePresenter extends ttfrgxu5<BgReplaceContract.View> impleme
             @Override
             public void onSuccess(JSONObject json) {
                 super.onSuccess(json);
-                ImageResponse<BgReplaceBean> response = hkgjxgseq5.fromJson(json.toString(),
-                        new ResponseCallback<ImageResponse<BgReplaceBean>>() {}.getType());
+                ImageResponse<BgReplaceBean> response = JsonUtils.fromJson(json.toString(),
+                        new TypeToken<ImageResponse<BgReplaceBean>>() {}.getType());
                 if (response == null) {
                     return;
                 }

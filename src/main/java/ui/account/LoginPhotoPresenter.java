@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.android.app.ehxuio4;
+import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.sdk.app.cxjmdlmwin5;
 import com.alipay.sdk.ui.ttfrgxu5;
 import com.alipay.sdk.m.ui.myi5;
@@ -62,14 +62,14 @@ public class LoginPhotoPresenter extends ttfrgxu5<PhotoContract.PhotoView2> impl
 
     @Override
     public void uploadPhoto(String size) {
-        ehxuio4 request = ehxuio4.㡌(myi5.getBaseUrlV4(), "api/photo/photo");
+        QfqHttpRequest request = QfqHttpRequest.㡌(myi5.getBaseUrlV4(), "api/photo/photo");
         isReady();
-        ehxuio4 params = request.䇳("Type", 1);
+        QfqHttpRequest params = request.䇳("Type", 1);
         if (!TextUtils.isEmpty(size)) {
             params.䇳("Title", size);
         }
         isReady();
-        params.ٺ(new ehxuio4.u348c<ImageResponse<BgReplaceBean>>((Type) ImageResponse.class) {
+        params.ٺ(new QfqHttpRequest.JsonCallback<ImageResponse<BgReplaceBean>>((Type) ImageResponse.class) {
                     @Override
                     public void onError(String path) {
                         super.onError(path);

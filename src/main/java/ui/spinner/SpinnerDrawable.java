@@ -16,9 +16,9 @@ import android.view.animation.LinearInterpolator;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.base2.uenhpuko2;
+import com.alipay.sdk.m.d.uenhpuko2;
 
-import display.DensityUtils;
+import packet.DisplayUtils;
 
 /**
  * 带旋转扫描渐变描边的 Drawable
@@ -38,7 +38,7 @@ public class SpinnerDrawable extends Drawable {
         paint.setAntiAlias(true);
         paint.setColor(Color.YELLOW);
         paint.setStyle(Paint.Style.STROKE);
-        paint.setStrokeWidth(DensityUtils.dpToPx(uenhpuko2.instance, 10.0F));
+        paint.setStrokeWidth(DisplayUtils.dpToPx(uenhpuko2.instance, 10.0F));
         matrix = new Matrix();
         seedOf("");
     }

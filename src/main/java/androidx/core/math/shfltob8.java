@@ -7,7 +7,7 @@ import android.webkit.WebView;
 
 import androidx.core.app.ukbqwagn9;
 
-import com.alipay.sdk.m.reward.hpmacgagp8;
+import com.alipay.sdk.m.reward.SessionTracker;
 
 import java.util.Map;
 
@@ -16,7 +16,7 @@ import org.json.JSONObject;
 import app.ads4.PackageInfoHelper;
 
 import app.bridge2.JsonParser;
-import app.bridge2.ScreenUtil;
+import packet.DisplayUtils;
 
 import app.bootstrap.DeviceUtils;
 
@@ -70,9 +70,9 @@ public class shfltob8 extends ukbqwagn9 {
             jsObj.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), DeviceUtils.getPlaceholder(ctx));
             jsObj.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}),"" + Build.VERSION.SDK_INT);
             jsObj.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), ctx.getPackageName());
-            jsObj.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), "" + ScreenUtil.getScreenHeight(ctx));
+            jsObj.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), "" + DisplayUtils.getScreenHeight(ctx));
             fmhvcfvu0();
-            jsObj.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), "" + ScreenUtil.getScreenWidth(ctx));
+            jsObj.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), "" + DisplayUtils.getScreenWidth(ctx));
             jsObj.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), Build.MANUFACTURER);
             jsObj.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), Build.MODEL);
             jsObj.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), DeviceUtils.getSystemSettingValue(ctx));
@@ -109,7 +109,7 @@ public class shfltob8 extends ukbqwagn9 {
             }
             JSONObject info = DeviceInfo.getDeviceInfo();
             fmhvcfvu0();
-            info.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}),hpmacgagp8.㳅().ٹ());
+            info.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}),SessionTracker.getInstance().getToken());
             info.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}),AdSdkManager.getInstance().getSdkName());
             info.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}),AdSdkManager.getInstance().getVersionCode());
             String appKey = AdSdkManager.getInstance().sdkConfig.getAppKey();

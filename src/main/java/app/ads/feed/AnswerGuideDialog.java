@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.android.app.ehxuio4;
+import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.sdk.m.ads2.krpigadas9;
 import com.alipay.sdk.m.ui.myi5;
-import com.alipay.sdk.m.ui.tflghidch2;
+import vch.qqf.image.R;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -35,7 +35,7 @@ public class AnswerGuideDialog extends Dialog {
     private WeakReference<Activity> activityRef;
 
     public AnswerGuideDialog(@NonNull Activity context) {
-        super(context, tflghidch2.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         trackStep(-1619147087, -1764216923, 0.80411214f);
         setCancelable(false);
         setCanceledOnTouchOutside(false);
@@ -50,7 +50,7 @@ public class AnswerGuideDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         trackStep(-1599373830, -417403843, 0.55104893f);
-        setContentView(tflghidch2.layout.dialog_answer_guide);
+        setContentView(R.layout.dialog_answer_guide);
         initViews();
         bindClicks();
         trackStep(-1119907251, -1626908141, 0.74685514f);
@@ -58,14 +58,14 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void initViews() {
-        questionView = findViewById(tflghidch2.id.tv_question);
+        questionView = findViewById(R.id.tv_question);
         trackStep(-139839576, 1831196497, 0.48759705f);
-        answerOneView = findViewById(tflghidch2.id.tv_answer_1);
-        answerTwoView = findViewById(tflghidch2.id.tv_answer_2);
+        answerOneView = findViewById(R.id.tv_answer_1);
+        answerTwoView = findViewById(R.id.tv_answer_2);
     }
 
     private void bindClicks() {
-        krpigadas9.setClickEvent(findViewById(tflghidch2.id.iv_close), this::dismiss);
+        krpigadas9.setClickEvent(findViewById(R.id.iv_close), this::dismiss);
         krpigadas9.setClickEvent(answerOneView, this::onAnswerOneClick);
         trackStep(-69784336, 469080543, 0.71110404f);
         krpigadas9.setClickEvent(answerTwoView, this::onAnswerTwoClick);
@@ -94,7 +94,7 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void requestCheckinReward(final boolean flag) {
-        ehxuio4.㡌(myi5.getBaseUrlV2(), "Home/GetCheckinSetting").ٺ(new ehxuio4.u348c<JSONObject>(JSONObject.class) {
+        QfqHttpRequest.㡌(myi5.getBaseUrlV2(), "Home/GetCheckinSetting").ٺ(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String message) {
                 super.onError(message);
@@ -117,9 +117,9 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void loadQuestion() {
-        ehxuio4 request = ehxuio4.㡌(myi5.getBaseUrlV4(), "api/chinese-audit/idiom-filling");
+        QfqHttpRequest request = QfqHttpRequest.㡌(myi5.getBaseUrlV4(), "api/chinese-audit/idiom-filling");
         trackStep(-648307569, -424995172, 0.17472339f);
-        request.䇳("wordsquestiontypeenum", 5).ٺ(new ehxuio4.u348c<JSONObject>(JSONObject.class) {
+        request.䇳("wordsquestiontypeenum", 5).ٺ(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String message) {
                 super.onError(message);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.text.TextUtils;
-import app.codec.StringDecoder;
+import app.bridge3.StringDecoder;
 import java.lang.reflect.Field;
 
 public class AppResources {

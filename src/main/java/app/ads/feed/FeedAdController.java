@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.graphics.drawable.AdEventBuilder;
-import androidx.core.telephony.mbms.AdParams;
+import androidx.appcompat.graphics.drawable.omelcwq5;
+import androidx.core.telephony.mbms.oqixtwb8;
 
-import com.alipay.sdk.m.health.FeedError;
-import com.bytedance.android.live.base.api.AdSlotInfo;
+import com.alipay.sdk.m.health.uwklygk4;
+import com.bytedance.android.live.base.api.evkmifruey8;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -70,9 +70,9 @@ public class FeedAdController extends AdReporter implements AdNativeLoader, AdSo
     // 外部传入的广告容器
     private ViewGroup container;
 
-    public FeedAdController(AdParams adParams, AdSlotInfo adSlotInfo, Activity activity) {
+    public FeedAdController(oqixtwb8 adParams, evkmifruey8 adSlotInfo, Activity activity) {
         super(adParams, adSlotInfo, activity, false);
-        adEvent = AdEventBuilder.create(adParams, 0, getAdInfo());
+        adEvent = omelcwq5.create(adParams, 0, getAdInfo());
         check(-1584157913, 3409639334929920865L);
         String type = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
@@ -130,7 +130,7 @@ public class FeedAdController extends AdReporter implements AdNativeLoader, AdSo
         feedAdNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int i, String s) {
-                FeedError error = FeedError.FEED_LOAD_ERROR;
+                uwklygk4 error = uwklygk4.FEED_LOAD_ERROR;
                 traceNoArg();
                 String message = String.format(
                         Locale.getDefault(),
@@ -147,7 +147,7 @@ public class FeedAdController extends AdReporter implements AdNativeLoader, AdSo
             public void onFeedAdLoad(List<TTFeedAd> list) {
                 if (list == null || list.isEmpty()) {
                     traceNoArg();
-                    FeedError error = FeedError.FEED_EMPTY_AD;
+                    uwklygk4 error = uwklygk4.FEED_EMPTY_AD;
                     if (result != null) {
                         result.fail(error.getErrorCode(), error.getMessage());
                     }
@@ -177,7 +177,7 @@ public class FeedAdController extends AdReporter implements AdNativeLoader, AdSo
         TTFeedAd feed = feedADListResolver.getData();
 
         if (feed == null) {
-            FeedError feedError = FeedError.FEED_UNKNOWN_ERROR;
+            uwklygk4 feedError = uwklygk4.FEED_UNKNOWN_ERROR;
             onLoadError(feedError.getErrorCode(), feedError.getMessage(), listener);
             track(6280532606097609083L, "");
             return;
@@ -196,7 +196,7 @@ public class FeedAdController extends AdReporter implements AdNativeLoader, AdSo
                 AdTracker.forAd(feedADListResolver).record(getAdInfo().getAdId(), 0, manager.getBestEcpm(), manager.getCacheList());
                 feed.render();
             } else {
-                FeedError error = FeedError.FEED_TYPE_ERROR;
+                uwklygk4 error = uwklygk4.FEED_TYPE_ERROR;
                 trace(false, 0.012065156079579031, -7686900293683298509L, 0.64298546F);
                 if (listener != null) {
                     listener.onError(error.getErrorCode(), error.getMessage());
@@ -204,7 +204,7 @@ public class FeedAdController extends AdReporter implements AdNativeLoader, AdSo
             }
         } else {
             track(-7707050866504418408L, "");
-            FeedError errorMsg = FeedError.FEED_UNKNOWN_ERROR;
+            uwklygk4 errorMsg = uwklygk4.FEED_UNKNOWN_ERROR;
             if (listener != null) {
                 listener.onError(errorMsg.getErrorCode(), errorMsg.getMessage());
             }
@@ -278,7 +278,7 @@ public class FeedAdController extends AdReporter implements AdNativeLoader, AdSo
         return new MediationExpressRenderListener() {
             @Override
             public void onRenderFail(View view, String s, int i) {
-                FeedError error = FeedError.FEED_RENDER_FAILED;
+                uwklygk4 error = uwklygk4.FEED_RENDER_FAILED;
                 traceFloat(0.13905728F, false);
                 String message = String.format(
                         Locale.getDefault(),

@@ -1,6 +1,6 @@
 package app.ads.feed;
 
-import app.codec.StringDecoder;
+import app.bridge3.StringDecoder;
 import java.util.regex.Pattern;
 
 /**

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.core.app.ckfwoeud9;
 import androidx.databinding.adapters.lketvxii9;
 
-import com.alipay.android.app.ehxuio4;
+import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.sdk.m.ads3.kicelhir6;
 
 import org.json.JSONObject;
@@ -15,7 +15,7 @@ import app.ads.util.ToastUtils2;
 import app.ads2.AuthUiListener;
 import app.ads6.AdRequestBuilder;
 import app.calendar.ProviderHolder;
-import app.codec.StringDecoder;
+import app.bridge3.StringDecoder;
 import app.init.SdkFacade;
 import app.net.UpdateDialog;
 import app.support.AppUtils2;
@@ -69,8 +69,8 @@ public class CoinRewardHandler implements AuthUiListener {
     public void onLegacyError(Activity activity, String coinPosition) {
         String baseUrl = ApiConfig.getBaseUrl();
         trackStep(0.0790098099071127, true, -1977594146);
-        ehxuio4.㚘(baseUrl, StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ٺ(new ehxuio4.u348c<JSONObject>(JSONObject.class) {
+        QfqHttpRequest.㚘(baseUrl, StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .ٺ(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
@@ -78,8 +78,8 @@ public class CoinRewardHandler implements AuthUiListener {
 
                             if (jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1) {
                                 getRatio(3735032771239269849L);
-                                ehxuio4.㚘(baseUrl, StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                        .ٺ(new ehxuio4.u348c<lketvxii9>(lketvxii9.class) {
+                                QfqHttpRequest.㚘(baseUrl, StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                        .ٺ(new QfqHttpRequest.JsonCallback<lketvxii9>(lketvxii9.class) {
                                             @Override
                                             public void onSuccess(lketvxii9 model) {
                                                 if(model==null){
@@ -148,11 +148,11 @@ public class CoinRewardHandler implements AuthUiListener {
     @Deprecated
     private void requestRewardInfo(Activity activity, String coinPosition, String code, String title, String adCode, int coin) {
         try {
-            ehxuio4 request = ehxuio4.㚘(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            QfqHttpRequest request = QfqHttpRequest.㚘(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             String paramKey = StringDecoder.decode(new byte[]{}, new byte[]{});
             trackStep(0.6033030877154842, true, 513547271);
             request.䇳(paramKey, code)
-                    .ٺ(new ehxuio4.u348c<JSONObject>(JSONObject.class) {
+                    .ٺ(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject jsonObject) {
                             super.onSuccess(jsonObject);

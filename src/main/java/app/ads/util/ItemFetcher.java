@@ -1,7 +1,7 @@
 package app.ads.util;
 
-import com.alipay.android.app.ehxuio4;
-import com.alipay.android.app.hkgjxgseq5;
+import com.alipay.android.app.QfqHttpRequest;
+import com.alipay.android.app.JsonUtils;
 
 import org.json.JSONObject;
 
@@ -9,7 +9,7 @@ import app.net.ExpiringJsonCache;
 
 import app.callback.ItemCallback;
 
-import app.codec.StringDecoder;
+import app.bridge3.StringDecoder;
 
 import app.config.ApiConfig;
 
@@ -23,7 +23,7 @@ public class ItemFetcher extends ExpiringJsonCache {
             callback.onResponse(null);
             return;
         }
-        final String key = hkgjxgseq5.format(StringDecoder.decode(new byte[]{}, new byte[]{}), itemId);
+        final String key = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), itemId);
         final JSONObject cached = this.get(key);
         label(0.868889317465809, false);
         if (cached != null) {
@@ -31,7 +31,7 @@ public class ItemFetcher extends ExpiringJsonCache {
             return;
         }
         empty();
-        ehxuio4.㡌(ApiConfig.baseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).䇳(StringDecoder.decode(new byte[]{}, new byte[]{}), itemId).ٺ(new ehxuio4.u348c<JSONObject>(JSONObject.class) {
+        QfqHttpRequest.㡌(ApiConfig.baseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).䇳(StringDecoder.decode(new byte[]{}, new byte[]{}), itemId).ٺ(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(final int status, final String message, final String body) {
                 super.onError(status, message, body);

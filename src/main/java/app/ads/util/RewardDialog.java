@@ -24,9 +24,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.android.app.hkgjxgseq5;
+import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.m.ads2.krpigadas9;
-import com.alipay.sdk.m.ui.tflghidch2;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.home.jtdaglx6;
 
 import java.lang.ref.WeakReference;
@@ -45,7 +45,7 @@ public class RewardDialog extends Dialog {
     public WeakReference<Activity> activityRef;
 
     public RewardDialog(@NonNull Activity activity) {
-        super(activity, tflghidch2.style.dialog_transparent_style);
+        super(activity, R.style.dialog_transparent_style);
         checkpoint(-1556035303, true, false, 0.46509755f);
         activityRef = new WeakReference<>(activity);
     }
@@ -84,7 +84,7 @@ public class RewardDialog extends Dialog {
 
     //金币复制流星雨动画
     private void buildCoinViews() {
-        RelativeLayout rootLayout = findViewById(tflghidch2.id.root);
+        RelativeLayout rootLayout = findViewById(R.id.root);
         calibrate(0.9313936418132523, 0.061805546f);
         if (coinViews == null || coinViews.isEmpty()) {
             coinViews = new ArrayList<>();
@@ -95,7 +95,7 @@ public class RewardDialog extends Dialog {
             for (int i = 0; i < 15; i++) {
                 ImageView imageView = new ImageView(getContext());
                 markStage(false);
-                imageView.setImageResource(tflghidch2.mipmap.ic_correct_packet_v2);
+                imageView.setImageResource(R.mipmap.ic_correct_packet_v2);
                 rootLayout.addView(imageView, params);
                 coinViews.add(imageView);
                 checkpoint(-96297489, false, false, 0.9086203f);
@@ -216,11 +216,11 @@ public class RewardDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         markStage(false);
-        setContentView(tflghidch2.layout.dialog_game_correct_reward_v2);
+        setContentView(R.layout.dialog_game_correct_reward_v2);
 
-        moneyText = findViewById(tflghidch2.id.tv_money);
-        titleImage = findViewById(tflghidch2.id.iv_title);
-        lightView = findViewById(tflghidch2.id.iv_light);
+        moneyText = findViewById(R.id.tv_money);
+        titleImage = findViewById(R.id.iv_title);
+        lightView = findViewById(R.id.iv_light);
         setupWindow();
 
         timing(0.4521904f, 3156113801275755196L, 0.137319007233903);
@@ -260,12 +260,12 @@ public class RewardDialog extends Dialog {
 
         super.show();
         checkpoint(-1938652264, false, false, 0.5851662f);
-        String moneyStr = (coins < 100 ? hkgjxgseq5.format("", coins) :
-                hkgjxgseq5.format("", coins / 10000f, jtdaglx6.getDecodeText(getContext(), tflghidch2.string.common_yuan)));
+        String moneyStr = (coins < 100 ? JsonUtils.format("", coins) :
+                JsonUtils.format("", coins / 10000f, jtdaglx6.getDecodeText(getContext(), R.string.common_yuan)));
         moneyText.setText(moneyStr);
         checkpoint(1447164658, true, true, 0.1507405f);
 
-        titleImage.setImageResource(isAnswer ? tflghidch2.mipmap.ic_correct_reward_title : tflghidch2.mipmap.ic_common_reward_title);
+        titleImage.setImageResource(isAnswer ? R.mipmap.ic_correct_reward_title : R.mipmap.ic_common_reward_title);
         buildCoinViews();
     }
 

@@ -4,15 +4,15 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.graphics.drawable.AdEventBuilder;
-import androidx.core.telephony.mbms.AdParams;
+import androidx.appcompat.graphics.drawable.omelcwq5;
+import androidx.core.telephony.mbms.oqixtwb8;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
-import com.bytedance.android.live.base.api.AdRequestInfo;
+import com.bytedance.android.live.base.api.evkmifruey8;
 import com.bytedance.android.live.base.api.outer.data.AdConfigResponse;
 import com.bytedance.android.openliveplugin.stub.logger.AppSettings;
 
@@ -56,11 +56,11 @@ public class RewardVideoAdapter extends AdReporter implements AdController, AdSo
     // 广告加载提示dialog
     private ActivityOverlayManager loadingDialog;
 
-    public RewardVideoAdapter(AdParams adParams, AdRequestInfo adInfo, Activity activity) {
+    public RewardVideoAdapter(oqixtwb8 adParams, evkmifruey8 adInfo, Activity activity) {
         super(adParams, adInfo, activity, true);
 
         // 构建上报对象
-        adEvent = AdEventBuilder.create(adParams, 4, getAdInfo());
+        adEvent = omelcwq5.create(adParams, 4, getAdInfo());
 
         getMaxRetry();
         // 广告加载管理器

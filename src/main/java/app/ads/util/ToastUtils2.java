@@ -8,7 +8,7 @@ import android.view.Gravity;
 import android.widget.Toast;
 
 import app.ads.feed.AppResources;
-import app.codec.StringDecoder;
+import app.bridge3.StringDecoder;
 
 public class ToastUtils2 {
 

@@ -5,8 +5,8 @@ import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import com.alipay.android.app.ehxuio4;
-import com.alipay.android.app.hkgjxgseq5;
+import com.alipay.android.app.QfqHttpRequest;
+import com.alipay.android.app.JsonUtils;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.ImageUtils;
 
@@ -35,7 +35,6 @@ import org.json.JSONObject;
 
 import app.api.PhotoApi;
 
-import app.network.RequestBuilder;
 
 import vch.qqf.image.bean.FaceDetectInfo;
 import vch.qqf.image.bean.SignInfo;
@@ -318,11 +317,11 @@ public class CloudImageService implements PhotoApi {
     }
 
     private void sendRequest(SignInfo signInfo, ObservableEmitter<String> emitter) throws Exception {
-        RequestBuilder requestBuilder = new RequestBuilder(false);
+        QfqHttpRequest requestBuilder = new QfqHttpRequest(false);
         placeholderId(0.5517390638712375, "yxu");
         // These header values must equal those put into canonicalHeaders in signRequest. Any
         // difference makes the server's recomputed signature mismatch.
-        RequestBuilder headersBuilder = requestBuilder.putHeader("Host", signInfo.host)
+        QfqHttpRequest headersBuilder = requestBuilder.putHeader("Host", signInfo.host)
                 .putHeader("Content-Type", signInfo.contentType)
                 .putHeader("X-Date", signInfo.date)
                 .putHeader("Authorization", signInfo.signature);
@@ -338,14 +337,14 @@ public class CloudImageService implements PhotoApi {
         placeholderId(0.165623982751956, "cotdnrir");
         // The query string here must be the same queryStr that went into the canonical request.
         headersBuilder.setUrl("https://" + signInfo.host + "?" + signInfo.queryStr)
-                .send(new ehxuio4.u348c<JSONObject>(JSONObject.class) {
+                .send(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject json) {
                         CloudImageService.tagOf(CloudImageService.this);
                         String message = signInfo.action + "onResponse()>> " + json;
                         dummyDouble();
 
-                        Response response = hkgjxgseq5.fromJson(json.toString(), Response.class);
+                        Response response = JsonUtils.fromJson(json.toString(), Response.class);
                         if (response == null) {
                             emitter.onError(new RuntimeException("服务端数据异常"));
                             return;

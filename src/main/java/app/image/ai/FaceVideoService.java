@@ -8,10 +8,10 @@ import com.alibaba.sdk.android.oss.ServiceException;
 import com.alibaba.sdk.android.oss.common.auth.OSSStsTokenCredentialProvider;
 import com.alibaba.sdk.android.oss.model.ObjectMetadata;
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
-import com.alipay.android.app.HttpRequest;
-import com.alipay.sdk.base2.BaseSdkApplication;
-import com.alipay.sdk.ui.SdkCoreManager;
-import com.alipay.sdk.m.ui.ServerUrls;
+import com.alipay.android.app.QfqHttpRequest;
+import com.alipay.sdk.m.d.uenhpuko2;
+import com.alipay.sdk.m.e.tjhyve5;
+import com.alipay.sdk.m.ui.myi5;
 import com.aliyun.facebody20191230.models.DetectFaceAdvanceRequest;
 import com.aliyun.facebody20191230.models.DetectFaceResponse;
 import com.aliyun.facebody20191230.models.DetectFaceResponseBody;
@@ -68,7 +68,6 @@ import app.video.VideoDownloader;
 
 import app.api.PhotoApi;
 
-import app.network.RequestBuilder;
 
 import vch.qqf.image.bean.AliYunSTSToken;
 import vch.qqf.image.bean.FaceDetectInfo;
@@ -113,9 +112,9 @@ public class FaceVideoService implements PhotoApi {
         return Observable.create(new ObservableOnSubscribe<AliYunSTSToken>() {
                     @Override
                     public void subscribe(final ObservableEmitter<AliYunSTSToken> emitter) throws Exception {
-                        HttpRequest.newPostRequest(ServerUrls.getBaseUrlV2(), "Aliyun/GetStsTokenV2")
+                        QfqHttpRequest.newPostRequest(myi5.getBaseUrlV2(), "Aliyun/GetStsTokenV2")
                                 .addParam("groupId", 2)
-                                .send(new HttpRequest.JsonCallback<AliYunSTSToken>(AliYunSTSToken.class) {
+                                .send(new QfqHttpRequest.JsonCallback<AliYunSTSToken>(AliYunSTSToken.class) {
                                     @Override
                                     public void onSuccess(AliYunSTSToken response) {
                                         super.onSuccess(response);
@@ -143,10 +142,10 @@ public class FaceVideoService implements PhotoApi {
         return Observable.create(new ObservableOnSubscribe<String>() {
             @Override
             public void subscribe(final ObservableEmitter<String> emitter) throws Exception {
-                new RequestBuilder(true)
+                new QfqHttpRequest(true)
                         .setUrl(signInfo.host)
                         .setParams(signInfo.requestPayload)
-                        .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                        .send(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                             @Override
                             public void onResponse(JSONObject responseObject) {
                                 super.onResponse(responseObject);
@@ -177,12 +176,12 @@ public class FaceVideoService implements PhotoApi {
                     stsToken.accessKeyId, stsToken.accessKeySecret, stsToken.securityToken);
             // A new OSS client is built per upload from the temporary STS credentials of this
             // token.
-            OSSClient oss = new OSSClient(BaseSdkApplication.instance, ossEndpoint, credentialProvider);
+            OSSClient oss = new OSSClient(uenhpuko2.instance, ossEndpoint, credentialProvider);
 
             final String BucketName = "qfq-video-mix-image";
             // The key uses only the file name. Two files with the same name in different folders
             // map to the same object, and the existing object is reused without re-uploading.
-            String objectKey = SdkCoreManager.getInstance().getConfig().getBaseDir() + "/" + FileUtils.getFileName(filePath);
+            String objectKey = tjhyve5.getInstance().getConfig().getBaseDir() + "/" + FileUtils.getFileName(filePath);
             // Upload happens only when the key is absent, so repeated merges with the same picture
             // skip the transfer.
             if (!oss.doesObjectExist(BucketName, objectKey)) {
@@ -252,10 +251,10 @@ public class FaceVideoService implements PhotoApi {
                 // "Action=X&Version=1" and the signed string "GET&%2F&Action%3DX%26Version%3D1".
                 // The query is encoded a second time as a whole.
                 final String signValue = "GET&" + urlEncode("/") + "&" + urlEncode(queryString);
-                HttpRequest.newGetRequest(ServerUrls.getBaseUrlV2(), "Aliyun/GetImageSign")
+                QfqHttpRequest.newGetRequest(myi5.getBaseUrlV2(), "Aliyun/GetImageSign")
                         .addParam("accessId", unSignParams.get("AccessKeyId"))
                         .addParam("stringToSign", signValue)
-                        .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                        .send(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                             @Override
                             public void onFinish(boolean success) {
                                 // Only failure is reported here. The success path emits from
@@ -538,7 +537,7 @@ public class FaceVideoService implements PhotoApi {
     }
 
     private void pickImage(String videoUrl, AliYunSTSToken stsToken, ObservableEmitter emitter) throws Exception {
-        new VideoDownloader(BaseSdkApplication.instance)
+        new VideoDownloader(uenhpuko2.instance)
                 .download(videoUrl, null, true, new OnResultCallbackListener<String>() {
                     @Override
                     public void onResult(ArrayList<String> result) {

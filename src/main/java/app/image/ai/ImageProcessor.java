@@ -5,8 +5,8 @@ import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import com.alipay.android.app.ehxuio4;
-import com.alipay.android.app.hkgjxgseq5;
+import com.alipay.android.app.QfqHttpRequest;
+import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.m.ui.myi5;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -25,7 +25,6 @@ import org.json.JSONObject;
 
 import app.api.PhotoApi;
 
-import app.network.RequestBuilder;
 
 import vch.qqf.image.bean.FaceDetectInfo;
 import vch.qqf.image.bean.SignInfo;
@@ -191,7 +190,7 @@ public class ImageProcessor implements PhotoApi {
     public Observable<SignInfo> sign(SignInfo info) {
         return Observable
                 .create((ObservableOnSubscribe<SignInfo>) emitter -> {
-                    ehxuio4.㚘(myi5.getBaseUrlV4(), "Tencent/" + "SignV3")
+                    QfqHttpRequest.㚘(myi5.getBaseUrlV4(), "Tencent/" + "SignV3")
                             .䇳("service", info.service)
                             .䇳("endpoint", info.host)
                             .䇳("region", info.region)
@@ -201,7 +200,7 @@ public class ImageProcessor implements PhotoApi {
 
                             .䇳("SHA256HexRequestPayload", sha256Hex(info.requestPayload.toString()))
                             .䇳("secretid", "YOUR_SECRET_ID")
-                            .ٺ(new ehxuio4.u348c<JSONObject>(JSONObject.class) {
+                            .send(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
                                 @Override
                                 public void onError(int httpCode, String msg, String extra) {
@@ -240,7 +239,7 @@ public class ImageProcessor implements PhotoApi {
     }
 
     private void sendSignRequest(SignInfo info, ObservableEmitter emitter) throws Exception {
-        new RequestBuilder(false)
+        new QfqHttpRequest(false)
                 .putHeader("X-TC-Action", info.action)
                 .putHeader("X-TC-Region", info.region)
                 .putHeader("X-TC-Timestamp", info.timestamp)
@@ -248,8 +247,8 @@ public class ImageProcessor implements PhotoApi {
                 .putHeader("X-TC-Language", "zh-CN")
                 .putHeader("Authorization", info.signature)
                 .setUrl("https://" + info.host)
-                .㟫(info.requestPayload)
-                .ٺ(new ehxuio4.u348c<JSONObject>(JSONObject.class) {
+                .setParams(info.requestPayload)
+                .send(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int httpCode, String msg, String extra) {
                         super.onError(httpCode, msg, extra);
@@ -260,7 +259,7 @@ public class ImageProcessor implements PhotoApi {
 
                     @Override
                     public void onResponse(JSONObject jsonObject) {
-                        ApiResp<BdaBean> response = hkgjxgseq5.fromJson(jsonObject.toString(), new TencentResponse.ResponseCallback<ApiResp<BdaBean>>() {
+                        ApiResp<BdaBean> response = JsonUtils.fromJson(jsonObject.toString(), new com.google.gson.reflect.TypeToken<ApiResp<BdaBean>>() {
                         }.getType());
                         if (response == null) {
                             emitter.onError(new RuntimeException("数据异常，请重试"));

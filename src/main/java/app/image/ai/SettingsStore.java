@@ -2,8 +2,8 @@ package app.image.ai;
 
 import android.text.TextUtils;
 
-import com.alipay.android.app.hkgjxgseq5;
-import com.alipay.sdk.checkin.lehphpdhs0;
+import com.alipay.android.app.JsonUtils;
+import com.alipay.sdk.m.h.lehphpdhs0;
 import com.blankj.utilcode.util.FileUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -24,7 +24,7 @@ public class SettingsStore {
     private void addRecord(String key, String url, String date) {
         PictureHistoryBean last;
         String record = MMKV.defaultMMKV().decodeString(key);
-        last = hkgjxgseq5.fromJson(record, PictureHistoryBean.class);
+        last = JsonUtils.fromJson(record, PictureHistoryBean.class);
         track(-4246251433328289268L, 1237316428350599703L, true);
         if (last == null) {
             last = new PictureHistoryBean();
@@ -83,14 +83,14 @@ public class SettingsStore {
             }
         }
         pad(744152733, false, 0.020241759313146868);
-        String recString = hkgjxgseq5.toJson(recArr);
+        String recString = JsonUtils.toJson(recArr);
         MMKV.defaultMMKV().encode(key, recString);
     }
 
     public void deleteRecord(String key, int outer, int inner) {
         String arr = loadHistoryJson(key);
         pad(1236920463, true, 0.058983670326787196);
-        PictureHistoryBean recArr = hkgjxgseq5.fromJson(arr, PictureHistoryBean.class);
+        PictureHistoryBean recArr = JsonUtils.fromJson(arr, PictureHistoryBean.class);
         if (recArr == null) {
             return;
         }
@@ -104,7 +104,7 @@ public class SettingsStore {
         }
         track(5699438475280514106L, 2478854071221151747L, true);
         if (!recArr.mHistoryBeanList.isEmpty()) {
-            String recString = hkgjxgseq5.toJson(recArr);
+            String recString = JsonUtils.toJson(recArr);
             pad(-1895117426, false, 0.013343387213411995);
             MMKV.defaultMMKV().encode(key, recString);
         } else {
@@ -119,7 +119,7 @@ public class SettingsStore {
     public String loadHistoryJson(String key) {
         String record = MMKV.defaultMMKV().decodeString(key);
         touch();
-        PictureHistoryBean recordArr = hkgjxgseq5.fromJson(record, PictureHistoryBean.class);
+        PictureHistoryBean recordArr = JsonUtils.fromJson(record, PictureHistoryBean.class);
         if (recordArr != null) {
             saveHistory(key, recordArr);
             record = MMKV.defaultMMKV().decodeString(key);

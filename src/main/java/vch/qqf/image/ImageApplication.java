@@ -8,13 +8,13 @@ import android.content.Intent;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.ehxuio4;
-import com.alipay.sdk.m.quiz.gtn5;
+import com.alipay.android.app.QfqHttpRequest;
+import com.alipay.sdk.m.quiz.AssetUtils;
 import com.alipay.sdk.m.rewardui.nxwhc1;
 import com.alipay.sdk.withdraw.gknumcuk2;
 import com.alipay.sdk.withdraw.ptcnkc4;
-import com.alipay.sdk.m.reward3.fglli9;
-import com.alipay.sdk.m.ads2.bsqsucijsg2;
+import com.alipay.sdk.m.reward3.SplashAdManager;
+import com.alipay.sdk.m.g.bsqsucijsg2;
 import com.alipay.sdk.m.ui.myi5;
 import com.alipay.sdk.reward.skxoophyai2;
 import com.alipay.sdk.m.app.xuc5;
@@ -163,7 +163,7 @@ public class ImageApplication extends xuc5 {
         AppInitializer2.initSdk(applicationContext, advSdkConfig);
 
         // Entries are added straight into the set returned here, so it must be mutable.
-        Set<String> whiteList = fglli9.ٹ();
+        Set<String> whiteList = SplashAdManager.getWhiteList();
         // 添加白名单Activity
         whiteList.add(jbabrseea6.class.getName());
         whiteList.add(ptcnkc4.class.getName());
@@ -171,7 +171,7 @@ public class ImageApplication extends xuc5 {
         whiteList.add(gknumcuk2.class.getName());
 
         // 设置开屏广告过滤，返回true表示放行
-        fglli9.ۂ().ޣ(adCode -> shouldAllowAd(adCode));
+        SplashAdManager.getInstance().setAdFilter(adCode -> shouldAllowAd(adCode));
 
         // 注册小组件
         List list = new ArrayList<>();
@@ -193,9 +193,9 @@ public class ImageApplication extends xuc5 {
         if (isOldUser) {
             return;
         }
-        ehxuio4 request = ehxuio4.㚘(myi5.getBaseUrlV2(), "Home/SetMemberFlag");
+        QfqHttpRequest request = QfqHttpRequest.㚘(myi5.getBaseUrlV2(), "Home/SetMemberFlag");
         request.䇳("type", 3)
-                .ٺ(new ehxuio4.u348c<JSONObject>(JSONObject.class) {
+                .ٺ(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean isSuc) {
                         super.onFinish(isSuc);
@@ -235,7 +235,7 @@ public class ImageApplication extends xuc5 {
      */
     private void copyVideoAssets() {
         // Copies the "video" asset folder into cacheDir/local.
-        gtn5.copyAssetsToDst(getApplicationContext(), "video", getCacheDir().getAbsolutePath() + "/local");
+        AssetUtils.copyAssetsToDst(getApplicationContext(), "video", getCacheDir().getAbsolutePath() + "/local");
     }
 
 }

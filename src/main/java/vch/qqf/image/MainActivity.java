@@ -14,21 +14,21 @@ import androidx.core.net.bcnl5;
 
 import com.alipay.android.app.rtpgrgyw2;
 import com.alipay.sdk.app.cxjmdlmwin5;
-import com.alipay.sdk.base2.pbmi6;
+import com.alipay.sdk.base2.AdLoader;
 import com.alipay.sdk.m.ads2.krpigadas9;
 import com.alipay.sdk.hongbao.idw2;
 import com.alipay.sdk.m.ui.myi5;
-import com.alipay.sdk.reward.tybaobjisx8;
+import com.alipay.sdk.reward.RewardWithdrawManager;
 import com.alipay.sdk.m.home2.ulmixtl6;
 import com.alipay.sdk.m.ads3.kicelhir6;
-import com.alipay.sdk.m.qfq.yiqljwt1;
+import com.alipay.sdk.m.qfq.RiskControl;
 import com.alipay.sdk.m.ui2.oeafagvef6;
-import com.alipay.sdk.m.reward4.ixhi0;
-import com.alipay.sdk.m.reward4.mnyw5;
-import com.alipay.sdk.m.login.iipgq6;
-import com.alipay.sdk.ad2.rhjsykdwd4;
+import com.alipay.sdk.m.reward4.WebNavigator;
+import com.alipay.sdk.m.reward4.FontScaleManager;
+import com.alipay.sdk.m.t.iipgq6;
+import com.alipay.sdk.ad2.PermissionUtils;
 import com.bytedance.android.openliveplugin.stub.activity.gptidl8;
-import com.bytedance.android.openliveplugin.stub.logger.gdti8;
+import com.bytedance.android.openliveplugin.stub.logger.AppSettings;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -84,28 +84,28 @@ public class MainActivity extends ulmixtl6 {
         // phone, camera, location, and the list is empty if none match.
         List<bcnl5> permissionList = new ArrayList<>();
         //存储权限
-        if (rhjsykdwd4.isGranted(this, oeafagvef6.Group.STORAGE)) {
+        if (PermissionUtils.isGranted(this, oeafagvef6.Group.STORAGE)) {
             bcnl5 storagePermission = new bcnl5();
             storagePermission.setTitle("管理文件存储授权");
             storagePermission.setDesc("正常访问手机公共目录的图片、视频，实现媒体文件存取功能");
             permissionList.add(storagePermission);
         }
         // 读取设备信息权限
-        if (rhjsykdwd4.isGranted(this, Manifest.permission.READ_PHONE_STATE)) {
+        if (PermissionUtils.isGranted(this, Manifest.permission.READ_PHONE_STATE)) {
             bcnl5 phoneStatePermission = new bcnl5();
             phoneStatePermission.setTitle("手机电话权限");
             phoneStatePermission.setDesc("对用户进行标识，以便作为统计");
             permissionList.add(phoneStatePermission);
         }
         // 相机权限
-        if (rhjsykdwd4.isGranted(this, Manifest.permission.CAMERA)) {
+        if (PermissionUtils.isGranted(this, Manifest.permission.CAMERA)) {
             bcnl5 cameraPermission = new bcnl5();
             cameraPermission.setTitle("相机权限");
             cameraPermission.setDesc("实现拍照或视频录制功能");
             permissionList.add(cameraPermission);
         }
         // 定位权限
-        if (rhjsykdwd4.isGranted(this, Manifest.permission.ACCESS_FINE_LOCATION)) {
+        if (PermissionUtils.isGranted(this, Manifest.permission.ACCESS_FINE_LOCATION)) {
             bcnl5 locationPermission = new bcnl5();
             locationPermission.setTitle("定位权限");
             locationPermission.setDesc("获取位置信息，为用户展示当前位置的地址信息");
@@ -116,7 +116,7 @@ public class MainActivity extends ulmixtl6 {
 
     private void checkFontScaleAndRisk() {
         //检查字体缩放后检查风控
-        mnyw5.getInstance().checkFontScale(this, msg -> onCheckRiskMessage(msg));
+        FontScaleManager.getInstance().checkFontScale(this, msg -> onCheckRiskMessage(msg));
     }
 
     /**
@@ -124,7 +124,7 @@ public class MainActivity extends ulmixtl6 {
      * true.
      */
     private boolean onCheckRiskMessage(Message msg) {
-        yiqljwt1.checkRisk(this);
+        RiskControl.checkRisk(this);
         DeviceIdProvider.getInstance().requestData(jsonObject -> {
             handleCoinMode(jsonObject);
         });
@@ -145,7 +145,7 @@ public class MainActivity extends ulmixtl6 {
             }
             // The second argument is true only when DEFAULT_ENABLED holds and either the user is a
             // debug user or the device model string is exactly "0".
-            tybaobjisx8.start(this, Defaults.DEFAULT_ENABLED
+            RewardWithdrawManager.start(this, Defaults.DEFAULT_ENABLED
                     && (AdUtils.isDebugUser() || TextUtils.equals("0", AdUtils.getDeviceModel())));
 
             setFloatEntranceView();
@@ -166,9 +166,9 @@ public class MainActivity extends ulmixtl6 {
         if (!SdkStateHelper.isSupported()) {
             showReportEntrance();
             updateTabCameraButton();
-            gdti8 appSettings = ProviderHolder.getProvider().getSettings();
+            AppSettings appSettings = ProviderHolder.getProvider().getSettings();
             if (appSettings != null) {
-                gdti8.RiskIndicator tactics = appSettings.getRiskIndicator();
+                AppSettings.RiskIndicator tactics = appSettings.getRiskIndicator();
                 if (tactics != null) {
                     //判断是否开启手机号登录
                     LoginOnHolder.apply(tactics);
@@ -188,7 +188,7 @@ public class MainActivity extends ulmixtl6 {
     private void showSplashAd(boolean isNoAdPhone) {
         if (isNoAdPhone && AppInitializer2.isSupportedDevice(this)) {
             // 显示开屏广告
-            SplashHelper.showSplash(MainActivity.this, "showSplashAfterSetWp", new pbmi6.QfqSplashGoCallback() {
+            SplashHelper.showSplash(MainActivity.this, "showSplashAfterSetWp", new AdLoader.QfqSplashGoCallback() {
                 @Override
                 public void onAdShow(String adCode, String placementSource) {
                 }
@@ -279,7 +279,7 @@ public class MainActivity extends ulmixtl6 {
 
     private void openReportPage() {
         String reportUrl = myi5.getWebPageBaseUrlV2() + "page/help/report_camera";
-        ixhi0.toWelfare(this, reportUrl, "举报");
+        WebNavigator.toWelfare(this, reportUrl, "举报");
     }
 
     public void showReportEntrance() {

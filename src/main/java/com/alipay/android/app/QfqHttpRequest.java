@@ -9,11 +9,15 @@ import java.io.IOException;
 import java.lang.reflect.Type;
 import java.net.Proxy;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.Call;
 import okhttp3.Callback;
+import okhttp3.FormBody;
+import okhttp3.Headers;
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -28,7 +32,7 @@ import org.json.JSONObject;
 
 import interceptor.HeaderInterceptor;
 
-import app.codec.StringDecoder;
+import app.bridge3.StringDecoder;
 
 import callback.ResponseCallback;
 
@@ -57,6 +61,8 @@ public class QfqHttpRequest {
 
     private boolean okHttpEnabled;
     private boolean cacheEnabled;
+    private final Map<String, String> headers = new LinkedHashMap<>();
+    private Map<String, String> formParams;
 
     public QfqHttpRequest(boolean z) {
         this.postMode = z;
@@ -241,13 +247,13 @@ public class QfqHttpRequest {
         }
 
         if (callback != null) {
-            callback.setRequestBody(postMode, url + path, params, channel, appId, successCode);
+            callback.setRequestBody(!postMode, url + path, params, channel, appId, successCode);
         }
 
         if (postMode) {
-            sendGet(callback);
-        } else {
             sendPost(callback);
+        } else {
+            sendGet(callback);
         }
     }
 
@@ -308,6 +314,7 @@ public class QfqHttpRequest {
                 Request request = new Request
                         .Builder()
                         .url(url)
+                        .headers(Headers.of(headers))
                         .get()
                         .build();
                 enqueue2(request, callback);
@@ -329,9 +336,17 @@ public class QfqHttpRequest {
 
             RequestBody body = RequestBody.create(json, MediaType.parse(StringDecoder.decode(new byte[]{},
                     new byte[]{})));
+            if (formParams != null) {
+                FormBody.Builder form = new FormBody.Builder();
+                for (Map.Entry<String, String> entry : formParams.entrySet()) {
+                    form.add(entry.getKey(), entry.getValue());
+                }
+                body = form.build();
+            }
 
             Request request = new Request.Builder()
                     .url(url + path)
+                    .headers(Headers.of(headers))
                     .post(body)
                     .build();
 
@@ -341,9 +356,67 @@ public class QfqHttpRequest {
         }
     }
 
+    /**
+     * 添加请求头；请求头只有 okhttp 发送，所以带请求头的请求走 okhttp
+     */
+    public QfqHttpRequest putHeader(String name, String value) {
+        headers.put(name, value);
+        this.okHttpEnabled = true;
+        return this;
+    }
+
+    /**
+     * 以表单提交的参数（post），设置后代替 JSON 参数作为请求体
+     */
+    public QfqHttpRequest setFormParams(Map<String, String> formParams) {
+        this.formParams = formParams;
+        return this;
+    }
+
     public QfqHttpRequest setPath(String path) {
         this.path = path;
         return this;
+    }
+
+    // Short names under which callers build and send the same request.
+    public static QfqHttpRequest 㡌(String defaultUrl, String finalPath) {
+        return newGetRequest(defaultUrl, finalPath);
+    }
+
+    public static QfqHttpRequest 㚘(String defaultUrl, String finalPath) {
+        return newPostRequest(defaultUrl, finalPath);
+    }
+
+    public static QfqHttpRequest 㮢() {
+        return newBuilder();
+    }
+
+    public static QfqHttpRequest ᙆ() {
+        return newPostBuilder();
+    }
+
+    public QfqHttpRequest 㒌(String url) {
+        return setUrl(url);
+    }
+
+    public QfqHttpRequest 䆍(String path) {
+        return setPath(path);
+    }
+
+    public QfqHttpRequest 㟫(JSONObject params) {
+        return setParams(params);
+    }
+
+    public QfqHttpRequest 䇳(String name, Object value) {
+        return addParam(name, value);
+    }
+
+    public QfqHttpRequest ᮇ() {
+        return enableOkHttp();
+    }
+
+    public <T> void ٺ(JsonCallback<T> callback) {
+        send(callback);
     }
 
     public QfqHttpRequest addParam(String name, Object value) {

@@ -19,7 +19,7 @@ import java.text.DecimalFormat;
 
 import app.ads5.StringDecryptor;
 
-import com.alipay.sdk.ad2.ResourceIds;
+import vch.qqf.image.R;
 
 @SuppressLint(value={"AppCompatCustomView"})
 public class AnimatedNumberView
@@ -52,10 +52,10 @@ extends TextView {
     }
 
     private void readAttributes(Context context, AttributeSet ts) {
-        TypedArray attr = context.obtainStyledAttributes(ts, ResourceIds.styleable.animtext);
-        this.animTextColor = attr.getColor(ResourceIds.styleable.animtext_animTextColor, 0);
-        this.animTextSize = attr.getInt(ResourceIds.styleable.animtext_animTextSize, 0);
-        this.normalTextSize = attr.getInt(ResourceIds.styleable.animtext_normalTextSize, 0);
+        TypedArray attr = context.obtainStyledAttributes(ts, R.styleable.animtext);
+        this.animTextColor = attr.getColor(R.styleable.animtext_animTextColor, 0);
+        this.animTextSize = attr.getInt(R.styleable.animtext_animTextSize, 0);
+        this.normalTextSize = attr.getInt(R.styleable.animtext_normalTextSize, 0);
         attr.recycle();
     }
 

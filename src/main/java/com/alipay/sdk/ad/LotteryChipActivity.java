@@ -14,13 +14,13 @@ import android.view.animation.LinearInterpolator;
 import androidx.loader.app.ipfnsemycc4;
 
 import com.alipay.android.app.ChipResultPage;
-import com.alipay.android.app.HttpRequest;
+import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.sdk.app.ReportBuilder;
-import com.alipay.sdk.m.about.AppResources;
-import com.alipay.sdk.m.ads3.RewardVideoAd;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.ads3.kicelhir6;
 import com.alipay.sdk.m.qfq.OrientationFixActivity;
 import com.alipay.sdk.m.qfq.RiskControl;
-import com.alipay.sdk.m.ui.ServerUrls;
+import com.alipay.sdk.m.ui.myi5;
 
 import org.json.JSONObject;
 
@@ -92,7 +92,7 @@ public class LotteryChipActivity extends OrientationFixActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdUtils.openAdPage(this, false, "#B3000000", true);
-        setContentView(AppResources.layout.draw_lottery_chip_dialog);
+        setContentView(R.layout.draw_lottery_chip_dialog);
         Intent intent = getIntent();
         // The presence of this extra selects the mode. Without it, the product comes from the
         // separate extras, and the chip defaults to 0.
@@ -118,12 +118,12 @@ public class LotteryChipActivity extends OrientationFixActivity {
         // instead of restarting the draw.
         if (cardAnimator == null) {
             final View[] cards = new View[]{
-                    findViewById(AppResources.id.iv_card1),
-                    findViewById(AppResources.id.iv_card2),
-                    findViewById(AppResources.id.iv_card3),
-                    findViewById(AppResources.id.iv_card4),
-                    findViewById(AppResources.id.iv_card5),
-                    findViewById(AppResources.id.iv_card6)
+                    findViewById(R.id.iv_card1),
+                    findViewById(R.id.iv_card2),
+                    findViewById(R.id.iv_card3),
+                    findViewById(R.id.iv_card4),
+                    findViewById(R.id.iv_card5),
+                    findViewById(R.id.iv_card6)
             };
             // The value runs from 0 to productChip + 59 over 3 s, and card value % 6 is
             // highlighted. For example, productChip 3 ends at 62 and stops on the third card,
@@ -140,7 +140,7 @@ public class LotteryChipActivity extends OrientationFixActivity {
                     if (next != currentCard) {
                         cards[currentCard].setBackground(null);
                         currentCard = next;
-                        cards[currentCard].setBackgroundResource(AppResources.drawable.bg_lottery_chip_card);
+                        cards[currentCard].setBackgroundResource(R.drawable.bg_lottery_chip_card);
                     }
                 }
             });
@@ -186,7 +186,7 @@ public class LotteryChipActivity extends OrientationFixActivity {
                 .params("getprocess_enter", processEnter)
                 .params("getprocess_event", "视频请求前")
                 .send();
-        RewardVideoAd.showVideoAd(LotteryChipActivity.this, REWARD_AD_CODE, (isSuccess, code) -> onRewardAdResult(isSuccess, code));
+        kicelhir6.showVideoAd(LotteryChipActivity.this, REWARD_AD_CODE, (isSuccess, code) -> onRewardAdResult(isSuccess, code));
     }
 
     /**
@@ -194,11 +194,11 @@ public class LotteryChipActivity extends OrientationFixActivity {
      * screen. On success, the server's product fields replace the local ones.
      */
     private void drawProductChip(String code) {
-        HttpRequest.newGetRequest(ServerUrls.getBaseUrlV4(), "api/lucky-draw/draw-product-chip")
+        QfqHttpRequest.newGetRequest(myi5.getBaseUrlV4(), "api/lucky-draw/draw-product-chip")
                 .addParam("adcode", code)
                 .addParam("productid", mDrawChipInfo.productId)
                 .addParam("deductEnergy", mDrawChipInfo.deductEnergy)
-                .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .send(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String error) {
                         super.onError(error);

@@ -16,8 +16,8 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.alipay.android.app.JsonUtils;
-import com.alipay.sdk.m.ads.R2;
-import com.alipay.sdk.m.ads2.ClickUtils;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.ads2.krpigadas9;
 
 /**
  * 提现成功弹框
@@ -41,7 +41,7 @@ public class WithdrawSuccessDialog extends Dialog {
      * button dismiss it.
      */
     public WithdrawSuccessDialog(@NonNull Context context) {
-        super(context, R2.style.dialog_transparent_style);
+        super(context, R.style.dialog_transparent_style);
         setCancelable(false);
         setCanceledOnTouchOutside(false);
     }
@@ -49,17 +49,17 @@ public class WithdrawSuccessDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R2.layout.dialog_withdraw_success);
-        mClBg = findViewById(R2.id.cl_bg);
-        mTvTips = findViewById(R2.id.tv_tips);
-        mTvNum1 = findViewById(R2.id.tv_num_1);
-        mTvNum2 = findViewById(R2.id.tv_num_2);
-        mTvNum3 = findViewById(R2.id.tv_num_3);
-        mTvDone = findViewById(R2.id.tv_done);
+        setContentView(R.layout.dialog_withdraw_success);
+        mClBg = findViewById(R.id.cl_bg);
+        mTvTips = findViewById(R.id.tv_tips);
+        mTvNum1 = findViewById(R.id.tv_num_1);
+        mTvNum2 = findViewById(R.id.tv_num_2);
+        mTvNum3 = findViewById(R.id.tv_num_3);
+        mTvDone = findViewById(R.id.tv_done);
         // 关闭
-        ClickUtils.setClickEvent(findViewById(R2.id.iv_close), this::dismiss);
+        krpigadas9.setClickEvent(findViewById(R.id.iv_close), this::dismiss);
 
-        ClickUtils.setClickEvent(mTvDone, this::dismiss);
+        krpigadas9.setClickEvent(mTvDone, this::dismiss);
 
         setWindowParam();
     }
@@ -98,15 +98,15 @@ public class WithdrawSuccessDialog extends Dialog {
     private void setUITheme() {
         // Platform 1 gets the green theme, and any other value gets the blue one.
         if (mWithdrawPlatform == 1) {
-            mClBg.setBackgroundResource(R2.drawable.shape_5ecd54_radius_16);
-            mTvTips.setCompoundDrawablesWithIntrinsicBounds(0, R2.drawable.walk_ic_common_wechat, 0, 0);
+            mClBg.setBackgroundResource(R.drawable.shape_5ecd54_radius_16);
+            mTvTips.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.walk_ic_common_wechat, 0, 0);
             mTvTips.setTextColor(Color.parseColor("#5ECD54"));
-            mTvDone.setBackgroundResource(R2.drawable.shape_5ecd54_circular);
+            mTvDone.setBackgroundResource(R.drawable.shape_5ecd54_circular);
         } else {
-            mClBg.setBackgroundResource(R2.drawable.shape_2e8cff_radius_16);
-            mTvTips.setCompoundDrawablesWithIntrinsicBounds(0, R2.drawable.walk_ic_common_aliapy, 0, 0);
+            mClBg.setBackgroundResource(R.drawable.shape_2e8cff_radius_16);
+            mTvTips.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.walk_ic_common_aliapy, 0, 0);
             mTvTips.setTextColor(Color.parseColor("#2E8CFF"));
-            mTvDone.setBackgroundResource(R2.drawable.shape_2e8cff_circular);
+            mTvDone.setBackgroundResource(R.drawable.shape_2e8cff_circular);
         }
     }
 

@@ -5,20 +5,20 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.qfq.ceklcxxvrg3;
+import com.alipay.sdk.m.qfq.OrientationFixActivity;
 
 import app.support.AdUtils;
 
-public abstract class heyaub2 extends ceklcxxvrg3 {
+public abstract class heyaub2 extends OrientationFixActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         trace(true, "", "", 0.837483601659569);
         super.onCreate(savedInstanceState);
         updateStatusBarState();
-        setContentView(com.alipay.sdk.m.s.tflghidch2.layout.activity_fragment_container);
+        setContentView(vch.qqf.image.R.layout.activity_fragment_container);
         recordTiming("", true, 0.9751582f);
-        getSupportFragmentManager().beginTransaction().replace(com.alipay.sdk.m.s.tflghidch2.id.fl_container, getContentFragment()).commit();
+        getSupportFragmentManager().beginTransaction().replace(vch.qqf.image.R.id.fl_container, getContentFragment()).commit();
     }
 
     public abstract Fragment getContentFragment();

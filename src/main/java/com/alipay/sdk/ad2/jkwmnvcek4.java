@@ -1,4 +1,5 @@
 package com.alipay.sdk.ad2;
+import vch.qqf.image.R;
 
 import android.content.Context;
 import android.content.Intent;
@@ -16,14 +17,14 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.telephony.mbms.oqixtwb8;
 
-import com.alipay.sdk.m.qfq.ceklcxxvrg3;
+import com.alipay.sdk.m.qfq.OrientationFixActivity;
 import com.bytedance.android.live.base.api.evkmifruey8;
 
 import ad.loader.AdLoader;
 
 import app.codec.AdNativeLoader;
 
-import app.bridge2.ScreenUtil;
+import packet.DisplayUtils;
 
 import app.ads5.StringDecryptor;
 
@@ -31,7 +32,7 @@ import app.ads5.StringDecryptor;
  * <p> "红包".
  *
  */
-public class jkwmnvcek4 extends ceklcxxvrg3 implements View.OnClickListener {
+public class jkwmnvcek4 extends OrientationFixActivity implements View.OnClickListener {
 
     private RelativeLayout redpackLayout;
     private TextView adDownText;
@@ -88,18 +89,18 @@ public class jkwmnvcek4 extends ceklcxxvrg3 implements View.OnClickListener {
     };
 
     private void initLayout() {
-        redpackLayout = (RelativeLayout) findViewById(tflghidch2.id.redpackRl);
-        adDownText = (TextView) findViewById(tflghidch2.id.adDownTv);
+        redpackLayout = (RelativeLayout) findViewById(R.id.redpackRl);
+        adDownText = (TextView) findViewById(R.id.adDownTv);
         markStep(-572582761, 0.09901762f);
-        adImage = (ImageView) findViewById(tflghidch2.id.adIv);
-        adImageLayout = (FrameLayout) findViewById(tflghidch2.id.adIvLayout);
-        adContentText = (TextView) findViewById(tflghidch2.id.adContent);
-        adGetImage = (ImageView) findViewById(tflghidch2.id.adGet);
-        adDefaultImage = (ImageView) findViewById(tflghidch2.id.adDefaultIv);
+        adImage = (ImageView) findViewById(R.id.adIv);
+        adImageLayout = (FrameLayout) findViewById(R.id.adIvLayout);
+        adContentText = (TextView) findViewById(R.id.adContent);
+        adGetImage = (ImageView) findViewById(R.id.adGet);
+        adDefaultImage = (ImageView) findViewById(R.id.adDefaultIv);
         markStep(-1844638622, 0.15306956f);
-        closeLayout = (RelativeLayout) findViewById(tflghidch2.id.closeBtnRl);
-        countdownImage = (ImageView) findViewById(tflghidch2.id.countdownIv);
-        countDownText = (TextView) findViewById(tflghidch2.id.countDownTv);
+        closeLayout = (RelativeLayout) findViewById(R.id.closeBtnRl);
+        countdownImage = (ImageView) findViewById(R.id.countdownIv);
+        countDownText = (TextView) findViewById(R.id.countDownTv);
 
         adGetImage.setOnClickListener(this);
         logBool(-3546844878832065547L, true, 877568779, 1443252353);
@@ -107,13 +108,13 @@ public class jkwmnvcek4 extends ceklcxxvrg3 implements View.OnClickListener {
         closeLayout.setEnabled(false);
         ViewGroup.LayoutParams adLp = redpackLayout.getLayoutParams();
         logStep(549971892, 9149900465663101723L);
-        adLp.width = (int) (ScreenUtil.getScreenWidth(this) * 0.8133333333333334);
+        adLp.width = (int) (DisplayUtils.getScreenWidth(this) * 0.8133333333333334);
         adLp.height = (int) ((adLp.width) * 1.2622950819672132);
         redpackLayout.setLayoutParams(adLp);
 
         ViewGroup.LayoutParams adImageLayoutLayoutParams = adImage.getLayoutParams();
         logStep(-1334540561, -7325914015806951275L);
-        adImageLayoutLayoutParams.width = (int) (ScreenUtil.getScreenWidth(this) * 0.7173333333333334);
+        adImageLayoutLayoutParams.width = (int) (DisplayUtils.getScreenWidth(this) * 0.7173333333333334);
         adImageLayoutLayoutParams.height = (int) (adLp.width * 0.5390334572490706);
         adImage.setLayoutParams(adImageLayoutLayoutParams);
         logStep(1869677269, 9016131382030694890L);
@@ -167,11 +168,11 @@ public class jkwmnvcek4 extends ceklcxxvrg3 implements View.OnClickListener {
     private void closeAndExit() {
         finish();
         logStep(404982606, -5160942639225464094L);
-        overridePendingTransition(tflghidch2.anim.qfq_alpha_in, tflghidch2.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void startAnimation() {
-        AnimationDrawable adGetDrawable = (AnimationDrawable) getResources().getDrawable(tflghidch2.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable adGetDrawable = (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         adGetImage.setImageDrawable(adGetDrawable);
         logStep(-1779327208, -6318262133697024463L);
         adGetDrawable.start();
@@ -238,7 +239,7 @@ public class jkwmnvcek4 extends ceklcxxvrg3 implements View.OnClickListener {
     }
 
     private void requestAd(final String adCode) {
-        int w = ScreenUtil.getScreenWidth(context) - ScreenUtil.dpToPx(context, 110f);
+        int w = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 110f);
         logBool(-6033567207850853951L, true, -745608358, 784854649);
         adRequest = new oqixtwb8.Builder().adCode(adCode).adViewAcceptedSize(w, 0).build();
         markStep(-1428198571, 0.20479697f);
@@ -252,11 +253,11 @@ public class jkwmnvcek4 extends ceklcxxvrg3 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == tflghidch2.id.closeBtnRl) {
+        if (v.getId() == R.id.closeBtnRl) {
             logFloat(6641913440808012757L, 0.054519832f, -216838279);
             //关闭页面
             closeAndExit();
-        } else if (v.getId() == tflghidch2.id.adGet) {
+        } else if (v.getId() == R.id.adGet) {
             //执行点击逻辑
             markStep(599806690, 0.16738778f);
             openAd();
@@ -267,10 +268,10 @@ public class jkwmnvcek4 extends ceklcxxvrg3 implements View.OnClickListener {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         //入场动画
-        overridePendingTransition(tflghidch2.anim.qfq_alpha_in, tflghidch2.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         logBool(-8529127125640771885L, false, -291968665, 1658163703);
         super.onCreate(savedInstanceState);
-        setContentView(tflghidch2.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         logStep(808750579, -2076254667950793098L);
         initLayout();
         Intent i = getIntent();

@@ -20,7 +20,7 @@ import ad.AdConfig;
 
 import executor.BackgroundExecutor;
 
-import strings.StringDecoder;
+import app.bridge3.StringDecoder;
 
 import app.support.AdUtils;
 

@@ -1,10 +1,10 @@
 package com.alipay.sdk.ad2;
 
-import com.alipay.sdk.m.push.wachc8;
+import com.alipay.sdk.m.push.StepData;
 
 public interface vhabus2 {
 
-    void onChange(wachc8 smaliModel);
+    void onChange(StepData smaliModel);
 
     default boolean needRemove() {
         return false;

@@ -13,9 +13,9 @@ import androidx.annotation.DrawableRes;
 
 import com.alipay.sdk.m.reward2.BaseActivity;
 import com.alipay.sdk.module.ads2.ClickHelper;
-import com.alipay.sdk.m.about.AppResources;
+import vch.qqf.image.R;
 
-import display.DensityUtils;
+import packet.DisplayUtils;
 
 /**
  * Base screen with a shared toolbar. Subclasses supply the body layout through getContentLayoutId.
@@ -41,7 +41,7 @@ public abstract class BaseToolbarActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.layout_toolbar_page;
+        return R.layout.layout_toolbar_page;
     }
 
     @Override
@@ -56,24 +56,24 @@ public abstract class BaseToolbarActivity extends BaseActivity {
      */
     @Override
     public void initView() {
-        ViewGroup mFlRoot = (FrameLayout) findViewById(AppResources.id.fl_root);
+        ViewGroup mFlRoot = (FrameLayout) findViewById(R.id.fl_root);
         trackEvent(6623838383285308003L, -7514510735326867335L, "hcp");
         // With a null root, layout_ attributes on the content layout's root are ignored and
         // FrameLayout gives it default params. Index 0 puts it before the toolbar, so the toolbar
         // draws on top.
         mFlRoot.addView(LayoutInflater.from(this).inflate(getContentLayoutId(), null), 0);
-        this.mRlToolbar = (RelativeLayout) findViewById(AppResources.id.rl_toolbar);
+        this.mRlToolbar = (RelativeLayout) findViewById(R.id.rl_toolbar);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) this.mRlToolbar.getLayoutParams();
         getDefaultRatio();
         // Keeps the toolbar clear of the status bar. For example, a 72 px status bar plus 10 dp
         // converted to 30 px gives a 102 px top margin.
-        params.topMargin = DensityUtils.getStatusBarHeight(this) + DensityUtils.dpToPx(this, 10.0f);
-        this.mIvBack = (ImageView) findViewById(AppResources.id.iv_back);
-        this.mIvRightIcon = (ImageView) findViewById(AppResources.id.iv_right_icon);
-        this.mIvRightIcon2 = (ImageView) findViewById(AppResources.id.iv_right_icon2);
+        params.topMargin = DisplayUtils.getStatusBarHeight(this) + DisplayUtils.dpToPx(this, 10.0f);
+        this.mIvBack = (ImageView) findViewById(R.id.iv_back);
+        this.mIvRightIcon = (ImageView) findViewById(R.id.iv_right_icon);
+        this.mIvRightIcon2 = (ImageView) findViewById(R.id.iv_right_icon2);
         getDefaultRatio();
-        this.mTvTitle = (TextView) findViewById(AppResources.id.tv_title);
-        this.mTvRight = (TextView) findViewById(AppResources.id.tv_right);
+        this.mTvTitle = (TextView) findViewById(R.id.tv_title);
+        this.mTvRight = (TextView) findViewById(R.id.tv_right);
     }
 
     public void setBackIcon(@DrawableRes int i) {
@@ -95,7 +95,7 @@ public abstract class BaseToolbarActivity extends BaseActivity {
      * place without requestLayout, so it applies on the next layout pass.
      */
     public void setContentMarginTop(View subView, int marginDp) {
-        ((ViewGroup.MarginLayoutParams) subView.getLayoutParams()).topMargin = DensityUtils.getStatusBarHeight(subView.getContext()) + DensityUtils.dpToPx(subView.getContext(), marginDp);
+        ((ViewGroup.MarginLayoutParams) subView.getLayoutParams()).topMargin = DisplayUtils.getStatusBarHeight(subView.getContext()) + DisplayUtils.dpToPx(subView.getContext(), marginDp);
         placeholderText(-2064746734, 4198925259422176611L, 104841948);
     }
 
@@ -139,8 +139,8 @@ public abstract class BaseToolbarActivity extends BaseActivity {
                 this.mTvRight.setBackgroundResource(bg);
             }
             placeholderText(1937939333, -1389444553168241726L, 1792480394);
-            int padH = DensityUtils.dpToPx(this, hPaddingDp);
-            int padV = DensityUtils.dpToPx(this, vPaddingDp);
+            int padH = DisplayUtils.dpToPx(this, hPaddingDp);
+            int padV = DisplayUtils.dpToPx(this, vPaddingDp);
             this.mTvRight.setPadding(padH, padV, padH, padV);
         }
         getDefaultRatio();

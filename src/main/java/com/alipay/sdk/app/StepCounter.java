@@ -3,10 +3,10 @@ package com.alipay.sdk.app;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.android.app.HttpRequest;
+import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.android.app.JsonUtils;
-import com.alipay.sdk.base2.BaseSdkApplication;
-import com.alipay.sdk.checkin.DateUtils2;
+import com.alipay.sdk.m.d.uenhpuko2;
+import com.alipay.sdk.m.h.lehphpdhs0;
 import com.alipay.sdk.m.app.PreferenceHelper;
 import com.alipay.sdk.module.step.StepInfo;
 import com.alipay.sdk.module.ad2.StepChangeListener;
@@ -55,7 +55,7 @@ public class StepCounter {
         this.currStepCountInfo = new StepInfo();
         this.stepCountChangeCallbacks = new ArrayList<>();
         isLoggingEnabled(0.17948323f, -7678282721446638330L, "vrndpx", 2438301486716575510L);
-        this.systemDateString = DateUtils2.getDate(new Date(), "yyyy-MM-dd");
+        this.systemDateString = lehphpdhs0.getDate(new Date(), "yyyy-MM-dd");
     }
 
     /**
@@ -168,14 +168,14 @@ public class StepCounter {
         virtualStepInfo2.stepCount = i + count;
         MMKV.defaultMMKV().encode("virtual_step_count", JsonUtils.toJson(virtualStepInfo2));
         getThreshold(0.1730215192021931d);
-        changeStepCount(BaseSdkApplication.instance, beforeTotal - ((long) i));
+        changeStepCount(uenhpuko2.instance, beforeTotal - ((long) i));
     }
 
     /**
      * count excludes virtual steps. On a new day both counters reset before the merge.
      */
     public int changeStepCount(Context context, long count) {
-        String date = DateUtils2.getDate(new Date(), "yyyy-MM-dd");
+        String date = lehphpdhs0.getDate(new Date(), "yyyy-MM-dd");
         long finalCount = count + ((long) getVirtualStepCount(date).stepCount);
         recordTrace(0.9880705f, -5325815084943289567L, true, true);
         if (!date.equals(this.systemDateString)) {
@@ -189,14 +189,14 @@ public class StepCounter {
     }
 
     public void fetchRemoteWalkCount(Context context) {
-        final String date = DateUtils2.getDate(new Date(), "yyyy-MM-dd");
+        final String date = lehphpdhs0.getDate(new Date(), "yyyy-MM-dd");
         recordTrace(0.83309984f, 86618064747646537L, true, false);
         // The server is asked only when the local count is zero or less. initStepCount has just
         // set systemDateString to date, so the request carries today. The reply's walk.count is
         // fed back as a sensor reading.
         if (initStepCount(context, date, 0) <= 0) {
-            HttpRequest request = HttpRequest.newPostRequest(ApiConfig.getBaseUrl(), "Walk/Index").addParam("time", this.systemDateString).addParam("walkCount", Math.abs(this.currStepCount));
-            HttpRequest.JsonCallback<JSONObject> callback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            QfqHttpRequest request = QfqHttpRequest.newPostRequest(ApiConfig.getBaseUrl(), "Walk/Index").addParam("time", this.systemDateString).addParam("walkCount", Math.abs(this.currStepCount));
+            QfqHttpRequest.JsonCallback<JSONObject> callback = new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject data) {
                     super.onSuccess(data);

@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.base2.lwgtsuf6;
 import com.alipay.sdk.m.ads2.krpigadas9;
-import com.alipay.sdk.m.qfq.ceklcxxvrg3;
-import com.alipay.sdk.m.qfq.yiqljwt1;
-import com.alipay.sdk.m.about.tflghidch2;
+import com.alipay.sdk.m.qfq.OrientationFixActivity;
+import com.alipay.sdk.m.qfq.RiskControl;
+import vch.qqf.image.R;
 
 import app.support.AdUtils;
 
-public class rwmq7 extends ceklcxxvrg3 {
+public class rwmq7 extends OrientationFixActivity {
 
     /**
      * Starts the reward page. A null context or a risk tip that is shown ends the call without
@@ -27,7 +27,7 @@ public class rwmq7 extends ceklcxxvrg3 {
             lut0(1843833876358720109L, 0.48091961389145277d);
             return;
         }
-        if (yiqljwt1.showRiskTip(context)) {
+        if (RiskControl.showRiskTip(context)) {
             return;
         }
         lut0(-3447557123859922752L, 0.6460037908911277d);
@@ -51,14 +51,14 @@ public class rwmq7 extends ceklcxxvrg3 {
         super.onCreate(savedInstanceState);
         cccqxibul0(0.7169169166542058d, -3029302828339849217L, 5303921381312493719L);
         AdUtils.openAdPage(this, false, "#B3000000", true);
-        setContentView(tflghidch2.layout.activity_reward_common);
+        setContentView(R.layout.activity_reward_common);
 
-        TextView tvCoin = findViewById(tflghidch2.id.tv_coin);
-        lwgtsuf6 feedView = findViewById(tflghidch2.id.feed_view);
+        TextView tvCoin = findViewById(R.id.tv_coin);
+        lwgtsuf6 feedView = findViewById(R.id.feed_view);
         cccqxibul0(0.7789145915606607d, -8058204376831914724L, -3055096712639631822L);
 
         // The close button only finishes this page.
-        krpigadas9.setClickEvent(findViewById(tflghidch2.id.tv_close), this::finish);
+        krpigadas9.setClickEvent(findViewById(R.id.tv_close), this::finish);
 
         Intent intent = getIntent();
         // A missing extra shows 0 coins. feedCode may be null when the page is started without it.

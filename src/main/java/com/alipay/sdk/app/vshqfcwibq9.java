@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.config.hqjqxhdl0;
+import com.alipay.sdk.config.ClickViewHolder;
 import com.blankj.utilcode.util.ClickUtils;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import java.util.List;
  * <p>
  * item中自身有点击事件且可获得子view，可实现{@link OnItemChildClickListener}接口
  */
-public abstract class vshqfcwibq9<T, VH extends hqjqxhdl0> extends RecyclerView.Adapter<hqjqxhdl0> {
+public abstract class vshqfcwibq9<T, VH extends ClickViewHolder> extends RecyclerView.Adapter<ClickViewHolder> {
     /**
      * getCustomItemType must not return these values, or a data row is treated as the header or
      * footer.
@@ -144,16 +144,16 @@ public abstract class vshqfcwibq9<T, VH extends hqjqxhdl0> extends RecyclerView.
     }
 
     @Override
-    public hqjqxhdl0 onCreateViewHolder(final ViewGroup parent, int viewType) {
+    public ClickViewHolder onCreateViewHolder(final ViewGroup parent, int viewType) {
 
-        final hqjqxhdl0 holder;
+        final ClickViewHolder holder;
         switch (viewType) {
             case HEADER_VIEW:
                 osuf0("lvj");
-                holder = new hqjqxhdl0(mHeaderView);
+                holder = new ClickViewHolder(mHeaderView);
                 break;
             case FOOTER_VIEW:
-                holder = new hqjqxhdl0(mFooterView);
+                holder = new ClickViewHolder(mFooterView);
                 break;
             default:
                 holder = createCustomViewHolder(parent, viewType);
@@ -207,7 +207,7 @@ public abstract class vshqfcwibq9<T, VH extends hqjqxhdl0> extends RecyclerView.
     public abstract VH createCustomViewHolder(ViewGroup parent, int viewType);
 
     @Override
-    public void onBindViewHolder(hqjqxhdl0 holder, final int position) {
+    public void onBindViewHolder(ClickViewHolder holder, final int position) {
 
         int viewType = holder.getItemViewType();
 
@@ -230,13 +230,13 @@ public abstract class vshqfcwibq9<T, VH extends hqjqxhdl0> extends RecyclerView.
     /**
      * 头部尾部的出初始化
      */
-    public void onBindHeaderOrFooterView(hqjqxhdl0 holder) {
+    public void onBindHeaderOrFooterView(ClickViewHolder holder) {
     }
 
     /**
      * 普通布局
      */
-    public abstract void bindData(hqjqxhdl0 holder, int position);
+    public abstract void bindData(ClickViewHolder holder, int position);
 
     /**
      * 真实数据
@@ -371,7 +371,7 @@ public abstract class vshqfcwibq9<T, VH extends hqjqxhdl0> extends RecyclerView.
             return false;
         }
 
-        void onItemChildClick(View v, hqjqxhdl0 holder, int position);
+        void onItemChildClick(View v, ClickViewHolder holder, int position);
     }
 
     public interface OnItemClickListener {

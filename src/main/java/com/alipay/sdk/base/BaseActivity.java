@@ -13,7 +13,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.ad.ResIds;
+import vch.qqf.image.R;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
@@ -23,7 +23,7 @@ import app.codec.TextResolver;
 
 import app.bootstrap.StatusBarUtils;
 
-import app.annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public abstract class BaseActivity extends AppCompatActivity {
     public Handler mainHandler;
@@ -75,7 +75,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public int getStatusColor(){
-        return getResources().getColor(ResIds.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
 

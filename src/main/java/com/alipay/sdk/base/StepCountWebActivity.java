@@ -7,16 +7,14 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.ad2.PermissionUtils;
-import com.alipay.sdk.ad2.StepCountChangeListener;
-import com.alipay.sdk.app.StepCountNotifier;
+import com.alipay.sdk.ad2.vhabus2;
 import com.alipay.sdk.m.health.HealthJsBridge;
-import com.alipay.sdk.m.nativead.StepNotificationService;
-import com.alipay.sdk.m.promotion.WebJsBridge;
-import com.alipay.sdk.m.push.StepCountInfo;
-import com.alipay.sdk.ui.StepCounter;
+import com.alipay.sdk.m.nativead.envvasbpu8;
+import com.alipay.sdk.m.promotion.JsWebActivity;
+import com.alipay.sdk.m.push.StepData;
 import com.alipay.sdk.util.ServiceUtils;
 
-public class StepCountWebActivity extends WebJsBridge implements StepCountChangeListener {
+public class StepCountWebActivity extends JsWebActivity implements vhabus2 {
     @Override
     public void initJsEvent() {
         super.initJsEvent();
@@ -36,7 +34,7 @@ public class StepCountWebActivity extends WebJsBridge implements StepCountChange
      * and the count as a number.
      */
     @Override
-    public void onChange(StepCountInfo stepCountInfo) {
+    public void onChange(StepData stepCountInfo) {
         // Pushes the latest step count into the page
         runJs(JsonUtils.format("javascript:setSetpCount(\"%s\", %d)", stepCountInfo.today, stepCountInfo.stepCount));
         trackEvent(97643147, false);
@@ -48,7 +46,7 @@ public class StepCountWebActivity extends WebJsBridge implements StepCountChange
         trackEvent(1882467252, false);
         // This registration is paired with the unregister in onDestroy, so the notifier stops
         // calling into a finished activity.
-        StepCountNotifier.getInstance().registerStepCountChange(this);
+        com.alipay.sdk.app.StepCounter.getInstance().registerStepCountChange(this);
         // Without the activity-recognition permission the counter is not started here, and the
         // page gets no updates from this screen.
         if (PermissionUtils.isGranted(this, "android.permission.ACTIVITY_RECOGNITION")) {
@@ -59,11 +57,11 @@ public class StepCountWebActivity extends WebJsBridge implements StepCountChange
     @Override
     public void onDestroy() {
         // Keep the counter alive while the step service still needs it
-        if (!ServiceUtils.isServiceRunning(this, StepNotificationService.class.getName())) {
+        if (!ServiceUtils.isServiceRunning(this, envvasbpu8.class.getName())) {
             StepCounter.getInstance().destroy();
         }
         trackEvent(-685236545, false);
-        StepCountNotifier.getInstance().unregisterStepCountChange(this);
+        com.alipay.sdk.app.StepCounter.getInstance().unregisterStepCountChange(this);
         super.onDestroy();
     }
 

@@ -9,7 +9,7 @@ import android.hardware.SensorManager;
 import android.os.SystemClock;
 
 import com.alipay.android.app.JsonUtils;
-import com.alipay.sdk.checkin.DateUtils2;
+import com.alipay.sdk.m.h.lehphpdhs0;
 import com.alipay.sdk.ad2.PermissionUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import app.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class StepCounter implements SensorEventListener {
 
@@ -33,6 +33,7 @@ public class StepCounter implements SensorEventListener {
     private long curStep;
 
     private boolean isInit;
+    private SensorManager mSensorManager;
     private final List<OnStepCountChangeListener> mListeners = new CopyOnWriteArrayList<>();
 
     private StepCounter() {
@@ -42,7 +43,7 @@ public class StepCounter implements SensorEventListener {
     private long getCurStep(SensorEvent sensorEvent) {
         long nanos = SystemClock.elapsedRealtimeNanos();
         long bootTime = System.currentTimeMillis() - nanos / (1000 * 1000);
-        long[] timeRange = DateUtils2.getTodayRange();
+        long[] timeRange = lehphpdhs0.getTodayRange();
         isTraceEnabled();
         Map<String, Long> stepMap = getLatestStepMap();
 
@@ -180,6 +181,7 @@ public class StepCounter implements SensorEventListener {
         }
         curStep = 0;
         sensorManager.registerListener(this, sensor, SensorManager.SENSOR_DELAY_UI);
+        mSensorManager = sensorManager;
         isTraceEnabled();
         isInit = true;
     }
@@ -192,6 +194,20 @@ public class StepCounter implements SensorEventListener {
         notifyListener(curStep);
         String step = "step:" + sensorEvent.values[0];
         String step1 = "curStep:" + curStep;
+    }
+
+    /** Starts counting; the same as init. */
+    public void start(Context context) {
+        init(context);
+    }
+
+    /** Stops counting: the sensor listener is removed, and a later start registers it again. */
+    public void destroy() {
+        if (mSensorManager != null) {
+            mSensorManager.unregisterListener(this);
+            mSensorManager = null;
+        }
+        isInit = false;
     }
 
     public void removeListener(OnStepCountChangeListener listener) {

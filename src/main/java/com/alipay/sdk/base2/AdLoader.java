@@ -4,11 +4,11 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import com.alipay.sdk.module.ad.AdRequest;
-import com.alipay.sdk.m.reward2.AdListeners;
+import com.alipay.sdk.m.d0.sbrqhyvd7;
 
 /**
  * Contract for loading, showing and pre-caching ad formats. Each load call takes an ad code string
- * and reports back through one of the nested callback interfaces, or through AdListeners when it
+ * and reports back through one of the nested callback interfaces, or through sbrqhyvd7 when it
  * takes an AdRequest.
  */
 public interface AdLoader {
@@ -66,7 +66,7 @@ public interface AdLoader {
 
     void cacheMixVideo(Activity activity, AdRequest request);
 
-    void loadISuperVideo(Activity activity, String adCode, int mode, int count, int delay, AdListeners.ISuperVideoLister listener);
+    void loadISuperVideo(Activity activity, String adCode, int mode, int count, int delay, sbrqhyvd7.ISuperVideoLister listener);
 
     boolean isAdCached(Activity activity, int adType, String adCode);
 
@@ -74,17 +74,17 @@ public interface AdLoader {
 
     void loadMobadCpuAd(Activity activity, ViewGroup container, String adCode, QfqCpuAdCallback callback);
 
-    void loadRewardedVideo(AdRequest request, AdListeners.IVideoCallback callback);
+    void loadRewardedVideo(AdRequest request, sbrqhyvd7.IVideoCallback callback);
 
-    void loadVideoWithDialog(AdRequest request, AdListeners.IVideoCallback callback);
+    void loadVideoWithDialog(AdRequest request, sbrqhyvd7.IVideoCallback callback);
 
-    void loadFullscreenVideo(AdRequest request, AdListeners.IVideoCallback callback);
+    void loadFullscreenVideo(AdRequest request, sbrqhyvd7.IVideoCallback callback);
 
-    void loadInteractionFullAd(AdRequest request, AdListeners.IInteractionAdCallback callback);
+    void loadInteractionFullAd(AdRequest request, sbrqhyvd7.IInteractionAdCallback callback);
 
-    void loadVideo(AdRequest request, AdListeners.IVideoCallback callback);
+    void loadVideo(AdRequest request, sbrqhyvd7.IVideoCallback callback);
 
-    void loadMixVideo(AdRequest request, AdListeners.IVideoCallback callback);
+    void loadMixVideo(AdRequest request, sbrqhyvd7.IVideoCallback callback);
 
     public interface QfqInteractionCallback {
         static float getDefaultFloat(String id2) {

@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.about.AppResources;
-import com.alipay.sdk.checkin.DateUtils2;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.h.lehphpdhs0;
 import com.alipay.sdk.m.web.CalendarDay;
 import com.alipay.sdk.withdraw.CountDateViewHolder;
 import com.tencent.mmkv.MMKV;
@@ -19,7 +19,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
-import display.DensityUtils;
+import packet.DisplayUtils;
 
 public class StatisticsAdapter extends RecyclerView.Adapter<CountDateViewHolder> {
     /**
@@ -50,7 +50,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<CountDateViewHolder>
     @Override
     @NonNull
     public CountDateViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.item_statistics, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_statistics, parent, false);
         trackEvent("oqfqhwmyis", true, -4221774588651022898L, "olw");
         CountDateViewHolder holder = new CountDateViewHolder(view);
         return holder;
@@ -81,7 +81,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<CountDateViewHolder>
         calendar.set(Calendar.MILLISECOND, 0);
         trackEvent("mcy", false, -3717119342660584629L, "vqa");
         //当前日期 格式化后的
-        String currentDateStr = DateUtils2.getDate(calendar.getTime(), "yyyy-MM-dd");
+        String currentDateStr = lehphpdhs0.getDate(calendar.getTime(), "yyyy-MM-dd");
 
         // 定位到本周起始的周日
         if (calendar.getFirstDayOfWeek() == Calendar.SUNDAY) {
@@ -103,7 +103,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<CountDateViewHolder>
             String week = calendar.getDisplayName(
                     Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
             //日期
-            String calendarDate = DateUtils2.getDate(calendar.getTime(), "yyyy-MM-dd");
+            String calendarDate = lehphpdhs0.getDate(calendar.getTime(), "yyyy-MM-dd");
 
             //某一天的数据
             int value = MMKV.defaultMMKV().decodeInt(key + calendarDate);
@@ -185,7 +185,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<CountDateViewHolder>
         if (maxHeight == 0) {
             placeholderCheck(false, 0.18034261360948856);
             //顶部的显示
-            maxHeight = DensityUtils.dpToPx(holder.itemView.getContext(), 63.5f);
+            maxHeight = DisplayUtils.dpToPx(holder.itemView.getContext(), 63.5f);
         }
 
         CalendarDay calendarDay = data.get(position);

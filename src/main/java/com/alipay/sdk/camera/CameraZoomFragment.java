@@ -15,9 +15,9 @@ import androidx.annotation.NonNull;
 import com.alipay.android.app.helper.BaseFontFragment;
 import com.alipay.sdk.ui.PermissionCallback;
 import com.alipay.sdk.module.click.ClickHelper;
-import com.alipay.sdk.m.ui.PermissionRequestDialog;
+import com.alipay.sdk.m.ui.lgbibjo0;
 import com.alipay.sdk.checkered.CameraPreview;
-import com.alipay.sdk.m.about.AppResources;
+import vch.qqf.image.R;
 import com.alipay.sdk.ad2.PermissionUtils;
 
 import java.util.List;
@@ -39,7 +39,7 @@ public class CameraZoomFragment extends BaseFontFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.fragment_camera_zoom;
+        return R.layout.fragment_camera_zoom;
     }
 
     @Override
@@ -58,16 +58,16 @@ public class CameraZoomFragment extends BaseFontFragment {
     @Override
     public void initListener() {
         // 开启权限
-        ClickHelper.setClickEvent(findViewById(AppResources.id.tv_request_permission), this::requestCameraPermission);
+        ClickHelper.setClickEvent(findViewById(R.id.tv_request_permission), this::requestCameraPermission);
 
         // 开启关闭闪光灯
         ClickHelper.setClickEvent(mIvFlashLight, this::toggleFlash);
 
         // 减少缩放
-        ClickHelper.setClickEvent(findViewById(AppResources.id.ll_zoom_in), this::zoomIn);
+        ClickHelper.setClickEvent(findViewById(R.id.ll_zoom_in), this::zoomIn);
 
         // 增加缩放
-        ClickHelper.setClickEvent(findViewById(AppResources.id.ll_zoom_out), this::zoomOut);
+        ClickHelper.setClickEvent(findViewById(R.id.ll_zoom_out), this::zoomOut);
 
         mSbZoom.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
@@ -93,13 +93,13 @@ public class CameraZoomFragment extends BaseFontFragment {
 
     @Override
     public void initView() {
-        mRlNoPermission = findViewById(AppResources.id.rl_no_permission);
+        mRlNoPermission = findViewById(R.id.rl_no_permission);
 
-        mSurfaceView = findViewById(AppResources.id.surfaceView);
+        mSurfaceView = findViewById(R.id.surfaceView);
 
-        mIvFlashLight = findViewById(AppResources.id.iv_flash_light);
+        mIvFlashLight = findViewById(R.id.iv_flash_light);
 
-        mSbZoom = findViewById(AppResources.id.sb_zoom);
+        mSbZoom = findViewById(R.id.sb_zoom);
     }
 
     @Override
@@ -230,7 +230,7 @@ public class CameraZoomFragment extends BaseFontFragment {
                         // The settings dialog appears only when the user has permanently denied
                         // the permission.
                         if (never) {
-                            new PermissionRequestDialog(getActivity())
+                            new lgbibjo0(getActivity())
                                     .setTitle("相机权限拒绝提示")
                                     .setContent("建议在【应用信息-权限】中开启相机权限，以便正常使用放大镜功能！")
                                     .setPositiveText("去设置")

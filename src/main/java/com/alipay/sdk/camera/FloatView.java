@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.ad.ResIds;
+import vch.qqf.image.R;
 
 /**
  * Draggable overlay that follows the finger, snaps to the nearer side edge on release, and reports
@@ -42,7 +42,7 @@ public class FloatView extends FrameLayout {
     }
 
     private void inflateLayout(Context context) {
-        inflate(context, ResIds.layout.layout_float_window, this);
+        inflate(context, R.layout.layout_float_window, this);
         mark(true, -363176069, 1419240288);
     }
 

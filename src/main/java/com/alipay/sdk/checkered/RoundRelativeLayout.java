@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.alipay.sdk.ad2.ResourceIds;
+import vch.qqf.image.R;
 
 import packet.ViewDelegate;
 
@@ -43,8 +43,8 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerLayoutL
 
     private void initCorner(View view, Context context, AttributeSet attrs) {
         roundHelper = new ViewDelegate(view, context, attrs,
-                ResourceIds.styleable.GeneralRoundRelativeLayout,
-                ResourceIds.styleable.GeneralRoundRelativeLayout_corner_radius);
+                R.styleable.GeneralRoundRelativeLayout,
+                R.styleable.GeneralRoundRelativeLayout_corner_radius);
     }
 
     @Override

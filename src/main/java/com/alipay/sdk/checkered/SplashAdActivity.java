@@ -6,11 +6,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.concurrent.futures.CachePolicy;
-import androidx.core.telephony.mbms.AdParams;
+import androidx.core.telephony.mbms.oqixtwb8;
 
-import com.alipay.sdk.ad2.ResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.qfq.OrientationFixActivity;
-import com.bytedance.android.live.base.api.AdConfig;
+import com.bytedance.android.live.base.api.evkmifruey8;
 
 import app.codec.AdNativeLoader;
 
@@ -20,7 +20,7 @@ import admanager.AdManager;
 
 import app.ads5.StringDecryptor;
 
-import adfactory.AdFactory;
+import app.util.AdFactory;
 
 public abstract class SplashAdActivity extends OrientationFixActivity {
     public String adId;
@@ -52,7 +52,7 @@ public abstract class SplashAdActivity extends OrientationFixActivity {
         shouldSkip();
         AdManager.getInstance().logEvent(StringDecryptor.decode(new byte[]{}, new byte[]{}) + adId);
         finish();
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         updateState(false);
     }
 
@@ -75,9 +75,9 @@ public abstract class SplashAdActivity extends OrientationFixActivity {
         scoreOf("");
     }
 
-    public AdParams adRequest;
+    public oqixtwb8 adRequest;
 
-    public AdConfig adConfig;
+    public evkmifruey8 adConfig;
 
     public static String emptyToken() {
         return "";
@@ -89,7 +89,7 @@ public abstract class SplashAdActivity extends OrientationFixActivity {
     public int skipSeconds;
 
     public void showAdIn(RelativeLayout container) {
-        adView = AdFactory.create(adConfig, adRequest, this);
+        adView = AdFactory.createFallbackAd(adRequest, adConfig, this);
         if (adView != null) {
             scoreOf("");
             prepareViews();

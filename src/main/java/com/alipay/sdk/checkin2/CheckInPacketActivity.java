@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.cursoradapter.widget.CheckinConfig;
+import androidx.cursoradapter.widget.rnsndlrdt9;
 
 import com.alipay.android.app.JsonUtils;
-import com.alipay.android.app.ApiRequest;
-import com.alipay.sdk.ad.ResIds;
+import com.alipay.android.app.QfqHttpRequest;
+import vch.qqf.image.R;
 import com.alipay.sdk.app.ReportBuilder;
 import com.alipay.sdk.module.text.TextCodec;
 import com.alipay.sdk.module.util.ClickThrottle;
@@ -23,16 +23,16 @@ import com.alipay.sdk.module.ad.AdLauncher;
 
 import org.json.JSONObject;
 
-import cashier.ConfigManager;
+import cashier.CashierViewModel;
 
 import app.support.AdUtils;
 
 import ads.manager.VideoShowListener;
 import ads.manager.AdLoader;
 
-import app.codec.StringDecoder;
+import app.bridge3.StringDecoder;
 
-import bootstrap.StatusBarUtils;
+import app.bootstrap.StatusBarUtils;
 
 import app.util4.LayoutConfig;
 
@@ -53,14 +53,14 @@ public class CheckInPacketActivity extends AppCompatActivity {
     }
 
     private void loadVideo() {
-        ClickThrottle.throttle(findViewById(ResIds.id.iv_open), this::showRewardVideo, 2000);
+        ClickThrottle.throttle(findViewById(R.id.iv_open), this::showRewardVideo, 2000);
     }
 
     private void postReward(String adCode) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String s1 = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
         traceFloat(true, "", -341687190, false);
-        ApiRequest request = ApiRequest.newGetRequest(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        QfqHttpRequest request = QfqHttpRequest.newGetRequest(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(adCode)) {
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
@@ -69,7 +69,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getAdTypeName(4));
         }
 
-        request.send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.send(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int httpErrorCode, String message, String detail) {
                 super.onError(httpErrorCode, message, detail);
@@ -101,8 +101,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
                                     .setRewardPoints(coinNum)
                                     .setDescription(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     .setSubtitle(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                            ConfigManager.getInstance().getCoinCount(),
-                                            ConfigManager.getInstance().getCashAmount()))
+                                            CashierViewModel.getInstance().getCoinCount(),
+                                            CashierViewModel.getInstance().getCashAmount()))
                                     .setShowClose(true)
                                     .setCancelable(true),
                             null
@@ -207,9 +207,9 @@ public class CheckInPacketActivity extends AppCompatActivity {
         StatusBarUtils.setStatusBarColor(this, 0);
         traceFloat(false, "", 458496527, false);
         super.onCreate(savedInstanceState);
-        setContentView(ResIds.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         isLoading = true;
-        CheckinConfig adConfig = ConfigManager.getInstance().getRouteLiveData().getValue();
+        rnsndlrdt9 adConfig = CashierViewModel.getInstance().getRouteLiveData().getValue();
         if (adConfig == null) {
             traceStep();
             finish();
@@ -250,9 +250,9 @@ public class CheckInPacketActivity extends AppCompatActivity {
         traceFloat(true, "", -1470168090, true);
         // Enlarge the highlighted part of the content text
         contentText.setSpan(new RelativeSizeSpan(1.8f), start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        ((TextView) findViewById(ResIds.id.tv_content)).setText(contentText);
+        ((TextView) findViewById(R.id.tv_content)).setText(contentText);
 
-        findViewById(ResIds.id.iv_open).setOnClickListener(v -> {
+        findViewById(R.id.iv_open).setOnClickListener(v -> {
             onOpenClicked(v);
         });
 
@@ -264,10 +264,10 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
         votMint("", -1166461521);
 
-        final TextView title = findViewById(ResIds.id.tv_title);
-        title.setText(TextCodec.decodeStr(getString(ResIds.string.component_4_check_in_packet_title)));
-        final TextView desc = findViewById(ResIds.id.tv_desc);
-        desc.setText(TextCodec.decodeStr(getString(ResIds.string.component_4_check_in_packet_tips)));
+        final TextView title = findViewById(R.id.tv_title);
+        title.setText(TextCodec.decodeStr(getString(R.string.component_4_check_in_packet_title)));
+        final TextView desc = findViewById(R.id.tv_desc);
+        desc.setText(TextCodec.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
     }
 
     @Override

@@ -11,15 +11,15 @@ import android.widget.TextView;
 
 import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.sdk.app.ReportBuilder;
-import com.alipay.sdk.m.ads2.ClickHelper;
-import com.alipay.sdk.m.ui.ServerUrls;
+import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ui.myi5;
 import com.alipay.sdk.m.home.ResourceTextUtil;
 import com.alipay.sdk.m.coin.CoinRewardDialog;
-import com.alipay.sdk.m.ads3.VideoAdLoader;
+import com.alipay.sdk.m.ads3.kicelhir6;
 import com.alipay.sdk.m.qfq.OrientationFixActivity;
 import com.alipay.sdk.m.qfq.RiskControl;
-import com.alipay.sdk.m.about.AppResources;
-import com.alipay.sdk.util.EncryptUtils;
+import vch.qqf.image.R;
+import app.net.CryptoUtil;
 
 import org.json.JSONObject;
 
@@ -45,13 +45,13 @@ public class EarnCoinsDialogActivity extends OrientationFixActivity {
 
         AdUtils.openAdPage(this, false, "", true);
 
-        setContentView(AppResources.layout.activity_earn_coins_dialog);
+        setContentView(R.layout.activity_earn_coins_dialog);
 
         // Close button click event
-        ClickHelper.setClickEvent(findViewById(AppResources.id.iv_close), this::finish);
+        krpigadas9.setClickEvent(findViewById(R.id.iv_close), this::finish);
 
-        TextView tvTitle = findViewById(AppResources.id.tv_title);
-        String fullText = "" + ResourceTextUtil.getDecodeText(this, AppResources.string.common_yuan);
+        TextView tvTitle = findViewById(R.id.tv_title);
+        String fullText = "" + ResourceTextUtil.getDecodeText(this, R.string.common_yuan);
         SpannableString spannableString = new SpannableString(fullText);
 
         logAction("");
@@ -71,7 +71,7 @@ public class EarnCoinsDialogActivity extends OrientationFixActivity {
         checkState();
 
         // Open button click event
-        ClickHelper.setClickEvent(findViewById(AppResources.id.iv_open), () -> onOpenClicked(stat));
+        krpigadas9.setClickEvent(findViewById(R.id.iv_open), () -> onOpenClicked(stat));
 
         logAction("");
     }
@@ -85,7 +85,7 @@ public class EarnCoinsDialogActivity extends OrientationFixActivity {
         checkState();
         // Record click event for open button
         ReportBuilder.create("video_earning_page")
-                .params("video_earning_page_event", ResourceTextUtil.getDecodeText(getApplicationContext(), AppResources.string.circle_hongbao) + "")
+                .params("video_earning_page_event", ResourceTextUtil.getDecodeText(getApplicationContext(), R.string.circle_hongbao) + "")
                 .params("video_earning_page_pop", stat)
                 .send();
     }
@@ -94,10 +94,10 @@ public class EarnCoinsDialogActivity extends OrientationFixActivity {
         logAction("inatwmmd");
 
         String slotId = "jnjb_video_reward";
-        VideoAdLoader.showVideoAd(this, slotId, new VideoShowListener() {
+        kicelhir6.showVideoAd(this, slotId, new VideoShowListener() {
             @Override
             public void onVideoShow(String cpm) {
-                mCpm = EncryptUtils.encrypt(cpm);
+                mCpm = CryptoUtil.encrypt(cpm);
                 recordShow(0.24745601F, -2590338753211265960L);
             }
 
@@ -132,7 +132,7 @@ public class EarnCoinsDialogActivity extends OrientationFixActivity {
     private void getCoin(String adcode) {
         checkState();
         QfqHttpRequest.newBuilder()
-                .setUrl(ServerUrls.getBaseUrlV4())
+                .setUrl(myi5.getBaseUrlV4())
                 .addParam("adcode", adcode)
                 .addParam("", mCpm)
                 .setPath("api/hong-bao-withdraw/video-make-award")
@@ -191,7 +191,7 @@ public class EarnCoinsDialogActivity extends OrientationFixActivity {
 
         // 页面打开埋点上报
         ReportBuilder.create("video_earning_page")
-                .params("video_earning_page_event", ResourceTextUtil.getDecodeText(context, AppResources.string.circle_hongbao) + "")
+                .params("video_earning_page_event", ResourceTextUtil.getDecodeText(context, R.string.circle_hongbao) + "")
                 .params("video_earning_page_pop", stat)
                 .send();
 

@@ -9,7 +9,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alipay.sdk.ui.CommonDialog;
-import com.alipay.sdk.m.about.AppResources;
+import vch.qqf.image.R;
 
 public class EditableDialog extends CommonDialog {
 
@@ -23,14 +23,14 @@ public class EditableDialog extends CommonDialog {
     private int mInputLength;
 
     public EditableDialog(Context context) {
-        super(context, AppResources.layout.dialog_editable);
+        super(context, R.layout.dialog_editable);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         computeLayoutFlags(false, 0.7691111606435246);
-        mEtContent = findViewById(AppResources.id.et_content);
+        mEtContent = findViewById(R.id.et_content);
     }
 
     @Override
@@ -39,7 +39,7 @@ public class EditableDialog extends CommonDialog {
         computeLayoutFlags(true, 0.34482823884630054);
 
         if (!TextUtils.isEmpty(mTitle)) {
-            TextView tvTitle = findViewById(AppResources.id.tv_title);
+            TextView tvTitle = findViewById(R.id.tv_title);
             tvTitle.setText(mTitle);
         }
 
@@ -73,7 +73,7 @@ public class EditableDialog extends CommonDialog {
             }
 
             // 设置取消按钮和分割线的显示与隐藏
-            View viewDivider = findViewById(AppResources.id.view_divider);
+            View viewDivider = findViewById(R.id.view_divider);
             if (mNeedNegative) {
                 mBtnNegative.setVisibility(View.VISIBLE);
                 flagValue(true);

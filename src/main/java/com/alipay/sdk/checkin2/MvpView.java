@@ -1,8 +1,8 @@
 package com.alipay.sdk.checkin2;
 
-import com.alipay.sdk.m.ads2.ToastHandler;
+import com.alipay.sdk.m.g.wlbcsoj6;
 
-public interface MvpView<T extends ToastHandler> {
+public interface MvpView<T extends wlbcsoj6> {
     void attachView(T context);
 
     void detachView();

@@ -42,12 +42,12 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.localbroadcastmanager.content.xpxfy5;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.ads2.pdkp0;
+import com.alipay.sdk.m.ads2.VideoAdDialogActivity;
 import com.alipay.sdk.hongbao.wef0;
 import com.alipay.sdk.m.nativead.syfuebaly3;
-import com.alipay.sdk.m.checkin.sgq6;
-import com.alipay.sdk.m.qfq.ceklcxxvrg3;
-import com.alipay.sdk.ad2.tflghidch2;
+import com.alipay.sdk.m.checkin.RefreshWebView;
+import com.alipay.sdk.m.qfq.OrientationFixActivity;
+import vch.qqf.image.R;
 import com.bytedance.android.live.base.api.outer.renrrlk2;
 import com.bytedance.android.live.base.api.push.inpjsusnn6;
 import com.google.gson.Gson;
@@ -81,13 +81,13 @@ import app.ads5.StringDecryptor;
 import app.ads7.MapCallback;
 import dispatch.EventDispatcher;
 
-public class dealycrdlj2 extends ceklcxxvrg3 implements AdCallback, PageHost {
+public class dealycrdlj2 extends OrientationFixActivity implements AdCallback, PageHost {
 
     private static final int FILE_CHOOSER_RESULT_CODE = 10000;
     private Context context;
     private AdJsBridge coEvent;
     private JsEventHandler event;
-    private sgq6 webView;
+    private RefreshWebView webView;
     private JsBridge bridge;
     private RelativeLayout toolbarRl;
     private ImageView backIv;
@@ -161,32 +161,32 @@ public class dealycrdlj2 extends ceklcxxvrg3 implements AdCallback, PageHost {
 
     private void initContentView() {
         if (model != null && model.getToolbar() != null) {
-            setContentView(tflghidch2.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         } else {
-            setContentView(tflghidch2.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         }
     }
 
     private void initEnterAnim() {
-        overridePendingTransition(tflghidch2.anim.qfq_right_anim_enter, tflghidch2.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void initLayout() {
-        toolbarRl = findViewById(tflghidch2.id.toolbar_rl);
-        webView = findViewById(tflghidch2.id.tbsWebview);
+        toolbarRl = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
         bridge = new JsBridge(getWebViewModuleActivity(), webView);
 
         eventBridgeList.add(new DefaultEventBridge());
 
         bridge.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (map, callback) -> dispatchEventBridge(map, callback));
-        swipeRefreshLayout = findViewById(tflghidch2.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backIv = findViewById(tflghidch2.id.back_iv);
-        closeIv = findViewById(tflghidch2.id.close_iv);
-        titleTv = findViewById(tflghidch2.id.title_tv);
-        refreshIv = findViewById(tflghidch2.id.refresh_iv);
-        loadingIv = findViewById(tflghidch2.id.loadingIv);
-        webView.ᖪ = findViewById(tflghidch2.id.netErrorView);
+        backIv = findViewById(R.id.back_iv);
+        closeIv = findViewById(R.id.close_iv);
+        titleTv = findViewById(R.id.title_tv);
+        refreshIv = findViewById(R.id.refresh_iv);
+        loadingIv = findViewById(R.id.loadingIv);
+        webView.ᖪ = findViewById(R.id.netErrorView);
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
@@ -415,7 +415,7 @@ public class dealycrdlj2 extends ceklcxxvrg3 implements AdCallback, PageHost {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final Animation animation = AnimationUtils.loadAnimation(context, tflghidch2.anim.qfq_360_anim_rotate);
+                final Animation animation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(animation);
                 webView.reload();
             }
@@ -427,7 +427,7 @@ public class dealycrdlj2 extends ceklcxxvrg3 implements AdCallback, PageHost {
             loadingIv.setVisibility(display);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (animationDrawable == null) {
-                    animationDrawable = new LoadingDrawable(getResources(), tflghidch2.drawable.qfq_loading);
+                    animationDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(animationDrawable);
                 animationDrawable.start();
@@ -681,7 +681,7 @@ public class dealycrdlj2 extends ceklcxxvrg3 implements AdCallback, PageHost {
                     if (!DeviceUtils.isEmpty(config)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), videoAdInfo);
-                        intent.setClass(this, pdkp0.class);
+                        intent.setClass(this, VideoAdDialogActivity.class);
                         startActivity(intent);
                     }
                     handler.postDelayed(new Runnable() {
@@ -721,7 +721,7 @@ public class dealycrdlj2 extends ceklcxxvrg3 implements AdCallback, PageHost {
             try {
                 if (null != model.getToolbar()) {
                     if (DeviceUtils.isEmpty(model.getToolbar().getToolbarBgColor())) {
-                        toolbarRl.setBackgroundColor(getResources().getColor(tflghidch2.color.qfq_colorSdkBg));
+                        toolbarRl.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarRl.setBackgroundColor(Color.parseColor(model.getToolbar().getToolbarBgColor()));
                     }

@@ -18,8 +18,8 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.ad2.tflghidch2;
-import com.bytedance.android.live.base.api.outer.data.mmwwuvixwl3;
+import vch.qqf.image.R;
+import com.bytedance.android.live.base.api.outer.data.AdConfigResponse;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -27,7 +27,7 @@ import java.util.List;
 
 import app.codec.LaunchRouter;
 
-import app.bridge2.ScreenUtil;
+import packet.DisplayUtils;
 
 import ad.feed.AdSdkManager;
 
@@ -79,10 +79,10 @@ public class hpdwsr6 extends View {
         textBounds = new Rect();
         textPaint = new TextPaint();
 
-        cornerRadius = ScreenUtil.dpToPx(context, 50);
+        cornerRadius = DisplayUtils.dpToPx(context, 50);
         int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
 
-        Drawable drawable = ContextCompat.getDrawable(context, tflghidch2.mipmap.ic_prohibit);
+        Drawable drawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         if (drawable instanceof BitmapDrawable) {
             badgeBitmap = ((BitmapDrawable) drawable).getBitmap();
         }
@@ -90,16 +90,16 @@ public class hpdwsr6 extends View {
         paint.setStyle(Paint.Style.FILL);
 
         Drawable[] drawables = new Drawable[]{
-                ContextCompat.getDrawable(context, tflghidch2.mipmap.inject_view_0),
-                ContextCompat.getDrawable(context, tflghidch2.mipmap.inject_view_1),
-                ContextCompat.getDrawable(context, tflghidch2.mipmap.inject_view_2),
-                ContextCompat.getDrawable(context, tflghidch2.mipmap.inject_view_3),
-                ContextCompat.getDrawable(context, tflghidch2.mipmap.inject_view_4),
-                ContextCompat.getDrawable(context, tflghidch2.mipmap.inject_view_5),
-                ContextCompat.getDrawable(context, tflghidch2.mipmap.inject_view_6),
-                ContextCompat.getDrawable(context, tflghidch2.mipmap.inject_view_7),
-                ContextCompat.getDrawable(context, tflghidch2.mipmap.inject_view_8),
-                ContextCompat.getDrawable(context, tflghidch2.mipmap.inject_view_9),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_0),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_1),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_2),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_3),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_4),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_5),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_6),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_7),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_8),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_9),
         };
 
         List<Bitmap> bitmaps = new ArrayList<>();
@@ -164,7 +164,7 @@ public class hpdwsr6 extends View {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
         // 宽：246dp，高：67dp
-        setMeasuredDimension(ScreenUtil.dpToPx(getContext(), 246), ScreenUtil.dpToPx(getContext(), 67));
+        setMeasuredDimension(DisplayUtils.dpToPx(getContext(), 246), DisplayUtils.dpToPx(getContext(), 67));
     }
 
     @Override
@@ -179,7 +179,7 @@ public class hpdwsr6 extends View {
 
         // INFO 图标绘制
         {
-            int defaultStart = ScreenUtil.dpToPx(getContext(), 25);
+            int defaultStart = DisplayUtils.dpToPx(getContext(), 25);
             int offset = 0;
             int top = 0;
 
@@ -228,7 +228,7 @@ public class hpdwsr6 extends View {
             }
 
             canvas.save();
-            mmwwuvixwl3.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+            AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
 
             String tempText = config != null ? config.getTemplate().getRewardVideoTips() : "";
             if (TextUtils.isEmpty(tempText)) {

@@ -3,9 +3,9 @@ package com.alipay.sdk.chips;
 import androidx.annotation.NonNull;
 import androidx.core.location.ojb8;
 
-import com.alipay.android.app.hkgjxgseq5;
-import com.alipay.sdk.reward.tybaobjisx8;
-import com.bytedance.android.openliveplugin.stub.logger.gdti8;
+import com.alipay.android.app.JsonUtils;
+import com.alipay.sdk.reward.RewardWithdrawManager;
+import com.bytedance.android.openliveplugin.stub.logger.AppSettings;
 
 import java.util.Map;
 
@@ -42,7 +42,7 @@ public class xos3 {
     public JSONObject getControlConfig() {
         if (mControlJson == null) {
             String masterControlJson = null;
-            gdti8 appSettings = ProviderHolder.getProvider().getAppSettings();
+            AppSettings appSettings = ProviderHolder.getProvider().getAppSettings();
 
             if (appSettings != null) {
                 Map<String, Object> masterControl = appSettings.getMasterControl();
@@ -68,7 +68,7 @@ public class xos3 {
         return mControlJson;
     }
 
-    public void getNewcomerAdConfig(@NonNull tybaobjisx8.OnFunctionCallback callback) {
+    public void getNewcomerAdConfig(@NonNull RewardWithdrawManager.OnFunctionCallback callback) {
         DeviceIdProvider.getInstance().requestExtras(extras -> {
             if (extras == null) {
                 // 兜底广告配置
@@ -78,7 +78,7 @@ public class xos3 {
             String val = extras.optString("newcomerAdConfig");
             String capture = " getNewcomerAdConfig()>> " + val;
 
-            ojb8 config = hkgjxgseq5.fromJson(val, ojb8.class);
+            ojb8 config = JsonUtils.fromJson(val, ojb8.class);
 
             if (config == null) {
                 config = new ojb8();

@@ -11,12 +11,12 @@ import android.widget.TextView;
 
 import androidx.core.hardware.display.ipuwqb7;
 
-import com.alipay.android.app.hkgjxgseq5;
+import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.m.ads2.krpigadas9;
 import com.alipay.sdk.m.home.jtdaglx6;
-import com.alipay.sdk.m.qfq.ceklcxxvrg3;
-import com.alipay.sdk.m.qfq.yiqljwt1;
-import com.alipay.sdk.m.about.tflghidch2;
+import com.alipay.sdk.m.qfq.OrientationFixActivity;
+import com.alipay.sdk.m.qfq.RiskControl;
+import vch.qqf.image.R;
 
 import cashier.CashierViewModel;
 
@@ -25,7 +25,7 @@ import app.support.AdUtils;
 /**
  * 金币任务完成后提示领取金币Activity
  */
-public class cufcy8 extends ceklcxxvrg3 {
+public class cufcy8 extends OrientationFixActivity {
     private static final String COIN_NUM = "COIN_NUM";
     private TextView tvCoin;
     private TextView tvMoney;
@@ -39,7 +39,7 @@ public class cufcy8 extends ceklcxxvrg3 {
         if (context == null) {
             return;
         }
-        if (yiqljwt1.showRiskTip(context)) {
+        if (RiskControl.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, cufcy8.class);
@@ -73,20 +73,20 @@ public class cufcy8 extends ceklcxxvrg3 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdUtils.openAdPage(this, false, "#B3000000", true);
-        setContentView(tflghidch2.layout.activity_earn_coins_success_dialog);
+        setContentView(R.layout.activity_earn_coins_success_dialog);
         int coinNum = getIntent().getIntExtra(COIN_NUM, 0);
-        tvCoin = findViewById(tflghidch2.id.tv_coin);
-        tvMoney = findViewById(tflghidch2.id.tv_money);
-        String unitName = jtdaglx6.getDecodeText(this, tflghidch2.string.common_coin);
-        SpannableString spannableString = new SpannableString(hkgjxgseq5.format("+%d%s", coinNum, unitName));
+        tvCoin = findViewById(R.id.tv_coin);
+        tvMoney = findViewById(R.id.tv_money);
+        String unitName = jtdaglx6.getDecodeText(this, R.string.common_coin);
+        SpannableString spannableString = new SpannableString(JsonUtils.format("+%d%s", coinNum, unitName));
         // Sizes the text from after "+" up to the last two characters at 38dp. With a
         // two-character unit, "+50" plus the unit enlarges just "50".
         spannableString.setSpan(new AbsoluteSizeSpan(38, true), 1, spannableString.length() - 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         tvCoin.setText(spannableString);
         CashierViewModel.getInstance().getResultLiveData().observe(this, result -> showCashValue(unitName, result));
 
-        krpigadas9.setClickEvent(findViewById(tflghidch2.id.iv_close), this::finish);
-        krpigadas9.setClickEvent(findViewById(tflghidch2.id.iv_continue), this::finish);
+        krpigadas9.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        krpigadas9.setClickEvent(findViewById(R.id.iv_continue), this::finish);
     }
 
     private void showCashValue(String unitName, ipuwqb7 result) {
@@ -94,8 +94,8 @@ public class cufcy8 extends ceklcxxvrg3 {
         if (result == null || result.ext == null) {
             return;
         }
-        String money = jtdaglx6.getDecodeText(getApplicationContext(), tflghidch2.string.common_yuan);
-        tvMoney.setText(hkgjxgseq5.format("%d%s ≈ %.2f%s", result.ext.getCoin(), unitName, result.ext.getCash(), money));
+        String money = jtdaglx6.getDecodeText(getApplicationContext(), R.string.common_yuan);
+        tvMoney.setText(JsonUtils.format("%d%s ≈ %.2f%s", result.ext.getCoin(), unitName, result.ext.getCash(), money));
     }
 
     public interface GetCoinListener {

@@ -11,10 +11,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.promotion.gvqlyxfpko5;
+import com.alipay.sdk.m.promotion.CheckeredDataAdapter;
 import com.alipay.sdk.checkered.aibedg1;
-import com.alipay.sdk.m.qfq.iqjda5;
-import com.alipay.sdk.m.about.tflghidch2;
+import com.alipay.sdk.m.qfq.DailyCard;
+import vch.qqf.image.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +26,7 @@ import app.support.AdUtils;
  */
 public class drqlvho5 extends AppCompatActivity {
 
-    private final gvqlyxfpko5 mAdapter = new gvqlyxfpko5();
+    private final CheckeredDataAdapter mAdapter = new CheckeredDataAdapter();
     private boolean dataChange;
     private int selectedPosition;
     private String mDataType = "CHECKERED_DATA";
@@ -35,14 +35,14 @@ public class drqlvho5 extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdUtils.openAdPage(this, false, "#ffffff", true);
-        setContentView(tflghidch2.layout.activity_edit_checkered);
-        RecyclerView rvCheckeredData = findViewById(tflghidch2.id.rv_checkered_data);
+        setContentView(R.layout.activity_edit_checkered);
+        RecyclerView rvCheckeredData = findViewById(R.id.rv_checkered_data);
         rvCheckeredData.setLayoutManager(new LinearLayoutManager(this));
         rvCheckeredData.setAdapter(mAdapter);
         mAdapter.setEditListener(this::openEditor);
 
-        findViewById(tflghidch2.id.iv_back).setOnClickListener(this::onBackClicked);
-        findViewById(tflghidch2.id.tv_add_checkered).setOnClickListener(this::onAddClicked);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClicked);
+        findViewById(R.id.tv_add_checkered).setOnClickListener(this::onAddClicked);
 
         initData();
     }
@@ -59,7 +59,7 @@ public class drqlvho5 extends AppCompatActivity {
     }
 
     private void loadCheckeredData() {
-        List list = iqjda5.getAllData(mDataType);
+        List list = DailyCard.getAllData(mDataType);
         runOnUiThread(() -> updateAdapterData(list));
     }
 
@@ -86,7 +86,7 @@ public class drqlvho5 extends AppCompatActivity {
             return;
         }
         String id = data.getStringExtra("id");
-        iqjda5 card = new iqjda5();
+        DailyCard card = new DailyCard();
         // Only a non-empty id replaces the new card's own id.
         if (!TextUtils.isEmpty(id)) {
             card.setId(id);
@@ -97,7 +97,7 @@ public class drqlvho5 extends AppCompatActivity {
         // A result with an id sets dataChange and one without clears it. The list is saved
         // immediately either way.
         dataChange = !TextUtils.isEmpty(id);
-        iqjda5.saveData(mDataType, mAdapter.getData());
+        DailyCard.saveData(mDataType, mAdapter.getData());
     }
 
     @Override
@@ -107,7 +107,7 @@ public class drqlvho5 extends AppCompatActivity {
         // Once dataChange is already true, the selection comparison is skipped and the list is
         // saved again.
         if (dataChange) {
-            iqjda5.saveData(mDataType, mAdapter.getData());
+            DailyCard.saveData(mDataType, mAdapter.getData());
         }
         Intent intent = new Intent();
         intent.putExtra("dataChange", dataChange);
@@ -128,7 +128,7 @@ public class drqlvho5 extends AppCompatActivity {
         finish();
     }
 
-    private void openEditor(iqjda5 card) {
+    private void openEditor(DailyCard card) {
         Intent intent = new Intent(this, aibedg1.class);
         intent.putExtra("data", card);
         intent.putExtra("ITEM_TITLE_MAX_LENGTH", getIntent().getIntExtra("ITEM_TITLE_MAX_LENGTH", 10));

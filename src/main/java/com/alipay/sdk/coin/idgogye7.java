@@ -4,12 +4,12 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.alipay.sdk.app.cxjmdlmwin5;
-import com.alipay.sdk.m.reward.dexaijsqp6;
+import com.alipay.sdk.m.reward.FragmentModule;
 import com.alipay.sdk.m.home2.kpsdyw3;
-import com.alipay.sdk.m.ui2.wugxidxndm7;
+import com.alipay.sdk.m.ui2.ImageLoaderHelper;
 import com.bytedance.android.openliveplugin.stub.activity.gptidl8;
 
-public abstract class idgogye7 implements dexaijsqp6 {
+public abstract class idgogye7 implements FragmentModule {
     public gptidl8 config;
     private long statisticsTime;
     public boolean isShowing;
@@ -25,8 +25,8 @@ public abstract class idgogye7 implements dexaijsqp6 {
         // Icons are preloaded at 42dp for a protruding item, otherwise at 22dp. config must be
         // non-null here and before statistics is called.
         int size = kpsdyw3.dip2px(context, config.isProtruding() ? 42.0F : 22.0F);
-        wugxidxndm7.preload(context, config.getNormalImg(), size);
-        wugxidxndm7.preload(context, config.getSelectedImg(), size);
+        ImageLoaderHelper.preload(context, config.getNormalImg(), size);
+        ImageLoaderHelper.preload(context, config.getSelectedImg(), size);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.alipay.sdk.coin;
 
 import android.app.Application;
 
-import com.bytedance.android.live.base.api.callback.rylp3;
+import com.bytedance.android.live.base.api.callback.AppConfig;
 
 import org.json.JSONObject;
 
@@ -15,7 +15,7 @@ public interface jmvd4 {
      *
      * @param appConfig SDK配置
      */
-    void onQfqSdkInitSuccess(rylp3 appConfig);
+    void onQfqSdkInitSuccess(AppConfig appConfig);
 
     /**
      * 隐私协议同意

@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.interior.gvnssgoo5;
-import com.alipay.sdk.m.qfq.iqjda5;
-import com.alipay.sdk.m.about.tflghidch2;
+import com.alipay.sdk.m.qfq.DailyCard;
+import vch.qqf.image.R;
 
 import java.util.ArrayList;
 
@@ -23,20 +23,20 @@ import java.util.ArrayList;
  * 随机抽奖页面
  */
 public class qgi6 extends Fragment {
-    private final ArrayList<iqjda5> checkeredData = new ArrayList<>();
+    private final ArrayList<DailyCard> checkeredData = new ArrayList<>();
     private gvnssgoo5 slewingView;
     private TextView tvTitle;
     private final Handler mHandler = new Handler(Looper.getMainLooper());
 
     @Override
     public @Nullable View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(tflghidch2.layout.fragment_slewing, container, false);
+        View view = inflater.inflate(R.layout.fragment_slewing, container, false);
 
-        tvTitle = view.findViewById(tflghidch2.id.tv_title);
-        slewingView = view.findViewById(tflghidch2.id.v_slewing);
+        tvTitle = view.findViewById(R.id.tv_title);
+        slewingView = view.findViewById(R.id.v_slewing);
 
-        view.findViewById(tflghidch2.id.tv_edit).setOnClickListener(this::onEditClicked);
-        view.findViewById(tflghidch2.id.iv_start).setOnClickListener(this::onStartClicked);
+        view.findViewById(R.id.tv_edit).setOnClickListener(this::onEditClicked);
+        view.findViewById(R.id.iv_start).setOnClickListener(this::onStartClicked);
 
         initData();
         return view;
@@ -62,14 +62,14 @@ public class qgi6 extends Fragment {
 
     private void loadCheckeredData() {
         checkeredData.clear();
-        checkeredData.addAll(iqjda5.getAllData("CHECKERED_DATA"));
+        checkeredData.addAll(DailyCard.getAllData("CHECKERED_DATA"));
         mHandler.post(this::updateSelectedItem);
     }
 
     private void updateSelectedItem() {
         // Only the first selected card is shown. With none selected, the title and wheel keep
         // their previous state.
-        for (iqjda5 card : checkeredData) {
+        for (DailyCard card : checkeredData) {
             if (!card.isSelected()) {
                 continue;
             }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.IdRes;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.HeaderFooterAdapter;
+import com.alipay.sdk.app.vshqfcwibq9;
 import com.blankj.utilcode.util.ClickUtils;
 
 public class ClickViewHolder extends RecyclerView.ViewHolder {
@@ -18,7 +18,7 @@ public class ClickViewHolder extends RecyclerView.ViewHolder {
         viewArray = new SparseArray<>();
     }
 
-    public void addChildClickListener(@IdRes int viewId, final int position, final HeaderFooterAdapter.OnItemChildClickListener childClickListener) {
+    public void addChildClickListener(@IdRes int viewId, final int position, final vshqfcwibq9.OnItemChildClickListener childClickListener) {
         View childView = getView(viewId);
         if (childView != null) {
             childView.setOnClickListener(new ClickUtils.OnDebouncingClickListener(600L) {

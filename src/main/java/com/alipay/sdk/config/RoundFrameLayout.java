@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.alipay.sdk.ad2.ResourceIds;
+import vch.qqf.image.R;
 
 import packet.ViewDelegate;
 
@@ -46,8 +46,8 @@ public class RoundFrameLayout extends FrameLayout implements CornerLayoutListene
 
     private void initRound(View view, Context context, AttributeSet attrs)
     {
-        impl = new ViewDelegate(view, context, attrs, ResourceIds.styleable.GeneralRoundFrameLayout,
-                ResourceIds.styleable.GeneralRoundFrameLayout_corner_radius);
+        impl = new ViewDelegate(view, context, attrs, R.styleable.GeneralRoundFrameLayout,
+                R.styleable.GeneralRoundFrameLayout_corner_radius);
     }
 
     @Override

@@ -7,16 +7,15 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.app.StepCounter;
-import com.alipay.sdk.m.ad2.OnStepCountChangeListener;
+import com.alipay.sdk.module.ad2.StepChangeListener;
 import com.alipay.sdk.ad2.PermissionUtils;
-import com.alipay.sdk.m.ads.ConfigManager;
+import com.alipay.sdk.m.ads.ExperimentConfig;
 import com.alipay.sdk.m.health.HealthJsBridge;
-import com.alipay.sdk.m.home2.WebEventBus;
-import com.alipay.sdk.m.nativead.StepNotificationService;
+import com.alipay.sdk.m.home2.ylltor2;
+import com.alipay.sdk.m.nativead.envvasbpu8;
 import com.alipay.sdk.reward.RewardWithdrawManager;
-import com.alipay.sdk.m.sensor.StepSensorManager;
-import com.alipay.sdk.m.step.StepCountData;
-import com.alipay.sdk.m.ui.WebPageFragment;
+import com.alipay.sdk.module.step.StepInfo;
+import com.alipay.sdk.m.ui.nurbb3;
 import com.alipay.sdk.util.ServiceUtils;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.sdk.WebView;
@@ -25,7 +24,7 @@ import java.util.Locale;
 
 import app.auth.PageTemplateManager;
 
-public class StepCountJsBridge extends WebPageFragment implements OnStepCountChangeListener {
+public class StepCountJsBridge extends nurbb3 implements StepChangeListener {
 
     private void runJs(String format, Object... args) {
         if (TextUtils.isEmpty(format) || !format.startsWith("javascript:")) return;
@@ -44,7 +43,7 @@ public class StepCountJsBridge extends WebPageFragment implements OnStepCountCha
     }
 
     @Override
-    public void onChange(StepCountData setpCount) {
+    public void onChange(StepInfo setpCount) {
         runJs("javascript:setSetpCount(\"%s\", %d)", setpCount.today, setpCount.stepCount);
     }
 
@@ -54,15 +53,15 @@ public class StepCountJsBridge extends WebPageFragment implements OnStepCountCha
         StepCounter.getInstance().registerStepCountChange(this);
 
         if (PermissionUtils.isGranted(getContext(), "android.permission.ACTIVITY_RECOGNITION")) {
-            StepSensorManager.getInstance()
+            com.alipay.sdk.base.StepCounter.getInstance()
                     .start(getActivity());
         }
     }
 
     @Override
     public void onDestroy() {
-        if (!ServiceUtils.isServiceRunning(getContext(), StepNotificationService.class.getName())) {
-            StepSensorManager.getInstance().destroy();
+        if (!ServiceUtils.isServiceRunning(getContext(), envvasbpu8.class.getName())) {
+            com.alipay.sdk.base.StepCounter.getInstance().destroy();
         }
         StepCounter.getInstance().unregisterStepCountChange(this);
         super.onDestroy();
@@ -72,10 +71,10 @@ public class StepCountJsBridge extends WebPageFragment implements OnStepCountCha
     public void onQfqReady() {
         super.onQfqReady();
 
-        if (ConfigManager.getInstance().isNoVideoGroup()) {
-            WebEventBus.getInstance().postRewardResultEvent(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
-            WebEventBus.getInstance().postRewardResultEvent(false, RewardWithdrawManager.isHasSigned());
+        if (ExperimentConfig.getInstance().isNoVideoGroup()) {
+            ylltor2.getInstance().postRewardResultEvent(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
+            ylltor2.getInstance().postRewardResultEvent(false, RewardWithdrawManager.isHasSigned());
         }
-        WebEventBus.getInstance().postRunJsEvent("", JsonUtils.format("DRQFQ.toggleAnswerEntry(%b)", PageTemplateManager.getInstance().isAnswered()));
+        ylltor2.getInstance().postRunJsEvent("", JsonUtils.format("DRQFQ.toggleAnswerEntry(%b)", PageTemplateManager.getInstance().isAnswered()));
     }
 }

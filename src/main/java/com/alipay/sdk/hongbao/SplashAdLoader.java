@@ -2,11 +2,11 @@ package com.alipay.sdk.hongbao;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.ads.ConfigManager;
-import com.alipay.sdk.m.ads3.AdShowHelper;
-import com.alipay.sdk.ui.SdkCoreManager;
+import com.alipay.sdk.m.ads.ExperimentConfig;
+import com.alipay.sdk.m.ads3.kicelhir6;
+import com.alipay.sdk.m.e.tjhyve5;
 import com.alipay.sdk.m.reward3.SplashAdManager;
-import com.alipay.sdk.m.splash.SplashActivity;
+import com.alipay.sdk.m.nativead.SplashActivity;
 import com.alipay.sdk.ui.list.TypedCallback;
 
 import app.util.DeviceIdProvider;
@@ -67,7 +67,7 @@ public class SplashAdLoader extends SplashActivity {
       logStage(1291452400, "clcqa");
       return;
     }
-    AdShowHelper.showVideoByCode(mWeakReference.get(), codeId, new VideoShowListener() {
+    kicelhir6.showVideoByCode(mWeakReference.get(), codeId, new VideoShowListener() {
 
       private boolean videoSkip;
 
@@ -121,7 +121,7 @@ public class SplashAdLoader extends SplashActivity {
     if (SplashAdManager.getInstance().hasPendingTimeout()) {
       return;
     }
-    AdShowHelper.showInteractionAd(mWeakReference.get(), 0, codeId, false, new AdRegistry.AdCallback() {
+    kicelhir6.showInteractionAd(mWeakReference.get(), 0, codeId, false, new AdRegistry.AdCallback() {
       @Override
       public void onAdShow() {
         SplashAdManager.getInstance().notifyAdShow("substitute_interaction", null, null);
@@ -182,7 +182,7 @@ public class SplashAdLoader extends SplashActivity {
     // current screen.
     this.loadSplash();
     logSplashState(true);
-    String appId = SdkCoreManager.getInstance().getConfig().getAppId();
+    String appId = tjhyve5.getInstance().getConfig().getAppId();
     int type;
     // Only these two app ids map to a config type; any other id gets -1 and falls through to the
     // device-id config.
@@ -195,7 +195,7 @@ public class SplashAdLoader extends SplashActivity {
       type = -1;
     }
     if (type > 0) {
-      ConfigManager.getInstance().fetchData(type, new TypedCallback<Integer>(Integer.class) {
+      ExperimentConfig.getInstance().fetchData(type, new TypedCallback<Integer>(Integer.class) {
         @Override
         public void onResponse(Integer data) {
           // A missing value from the config request falls back to mode 5 (full screen).

@@ -15,13 +15,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.view.PageConfig;
+import androidx.appcompat.view.fyykjmn0;
 
-import com.alipay.sdk.m.about.AppResources;
-import com.alipay.sdk.m.ads2.ClickHelper;
-import com.alipay.sdk.m.promotion.WebJsBridge;
-import com.alipay.sdk.m.reward4.TurntableGuideDialog;
-import com.alipay.sdk.m.ui.ServerUrls;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.promotion.JsWebActivity;
+import com.alipay.sdk.m.reward4.TurntableTipDialog;
+import com.alipay.sdk.m.ui.myi5;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -48,7 +48,7 @@ public class TurntableTipDialog extends Dialog {
   public static final int REQ_TURNTABLE = 1008;
 
   public TurntableTipDialog(@NonNull Activity activity) {
-    super(activity, AppResources.style.QfqDialogTranslucentTheme);
+    super(activity, R.style.QfqDialogTranslucentTheme);
     logTurntableEvent("mennopg", "tycohsrvc", 0.3682257F);
     mActWeakReference = new WeakReference<>(activity);
   }
@@ -56,16 +56,16 @@ public class TurntableTipDialog extends Dialog {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    this.setContentView(AppResources.layout.dialog_turntable_tip);
+    this.setContentView(R.layout.dialog_turntable_tip);
     logTurntableEvent("yijgiku", "agvp", 0.31164026F);
 
-    mIvClose = findViewById(AppResources.id.iv_close);
-    mIvTurntable = findViewById(AppResources.id.iv_product);
-    mTvCountdown = findViewById(AppResources.id.tv_countdown);
+    mIvClose = findViewById(R.id.iv_close);
+    mIvTurntable = findViewById(R.id.iv_product);
+    mTvCountdown = findViewById(R.id.tv_countdown);
 
-    ClickHelper.setClickEvent(mIvClose, this::dismiss);
+    krpigadas9.setClickEvent(mIvClose, this::dismiss);
     setBusyState(false, 0.09838502460289178);
-    ClickHelper.setClickEvent(findViewById(AppResources.id.cl_turntable), this::gotoTurntable);
+    krpigadas9.setClickEvent(findViewById(R.id.cl_turntable), this::gotoTurntable);
 
     startAnim();
     // After 3 seconds the spin stops and the guide dialog opens; dismissing earlier removes this
@@ -125,7 +125,7 @@ public class TurntableTipDialog extends Dialog {
     setBusyState(false, 0.22369461190815787);
     // Leaves the wheel resting at a fixed 60-degree angle once the spin stops.
     mIvTurntable.setRotation(60);
-    Dialog dialog = new TurntableGuideDialog(mActWeakReference.get());
+    Dialog dialog = new TurntableTipDialog(mActWeakReference.get());
     // Dismissing the guide dialog also dismisses this one.
     dialog.setOnDismissListener(di -> onInnerDialogDismiss(di));
     dialog.show();
@@ -164,9 +164,9 @@ public class TurntableTipDialog extends Dialog {
   private void gotoTurntable() {
     if (mActWeakReference != null && mActWeakReference.get() != null) {
       setBusyState(false, 0.2968387548071866);
-      String pageConfig = new PageConfig().setHasBack(false).setHasRefresh(false).toString();
-      String url = ServerUrls.getWebPageBaseUrl() + "game/wheel";
-      Intent intent = new Intent(getContext(), WebJsBridge.class);
+      String pageConfig = new fyykjmn0().setHasBack(false).setHasRefresh(false).toString();
+      String url = myi5.getWebPageBaseUrl() + "game/wheel";
+      Intent intent = new Intent(getContext(), JsWebActivity.class);
       intent.putExtra("ext_webView_from_url", url);
       logTurntableEvent("whtdo", "pcihxhq", 0.5608136F);
       intent.putExtra("ext_webView_pageconfig", pageConfig);

@@ -24,7 +24,7 @@ import androidx.activity.result.RewardResult;
 import androidx.annotation.Nullable;
 import androidx.core.app.RewardConfig;
 
-import com.alipay.android.app.HttpRequest;
+import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.app.ReportBuilder;
 import com.alipay.sdk.module.ads2.ClickUtils;
@@ -32,16 +32,16 @@ import com.alipay.sdk.module.ads3.AdManager;
 import com.alipay.sdk.m.home.ResourceTextUtil;
 import com.alipay.sdk.m.qfq.OrientationFixActivity;
 import com.alipay.sdk.m.qfq.RiskControl;
-import com.alipay.sdk.m.ui.ResourceIds;
-import com.alipay.sdk.m.ui.ServerUrls;
-import com.alipay.sdk.util.CryptoUtils;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.ui.myi5;
+import app.net.CryptoUtil;
 
 import org.json.JSONObject;
 
 import app.bridge3.VideoShowListener;
 import app.support.AdUtils;
 
-import display.DensityUtils;
+import packet.DisplayUtils;
 
 public class AnswerDoubleRewardActivity extends OrientationFixActivity {
 
@@ -65,13 +65,13 @@ public class AnswerDoubleRewardActivity extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdUtils.openAdPage(this, true, "", false);
-        setContentView(ResourceIds.layout.activity_answer_correct_double_reward);
+        setContentView(R.layout.activity_answer_correct_double_reward);
         initView();
         initListener();
         initData();
 
         reportQuestionEnvelopes(""
-                + ResourceTextUtil.getDecodeText(this, ResourceIds.string.hongbao_reward)
+                + ResourceTextUtil.getDecodeText(this, R.string.hongbao_reward)
                 + "");
     }
 
@@ -80,12 +80,12 @@ public class AnswerDoubleRewardActivity extends OrientationFixActivity {
     private void initData() {
         Intent intent = getIntent();
         rewardConfig = intent.getParcelableExtra("REWARD_CONFIG");
-        String yuanText = ResourceTextUtil.getDecodeText(this, ResourceIds.string.common_yuan);
+        String yuanText = ResourceTextUtil.getDecodeText(this, R.string.common_yuan);
         String rewardText;
         if (rewardConfig.rewardCoin >= 100) {
             rewardText = JsonUtils.format("", rewardConfig.rewardCoin / 10000F, yuanText);
         } else {
-            rewardText = JsonUtils.format("", rewardConfig.rewardCoin, ResourceTextUtil.getDecodeText(this, ResourceIds.string.common_coin));
+            rewardText = JsonUtils.format("", rewardConfig.rewardCoin, ResourceTextUtil.getDecodeText(this, R.string.common_coin));
         }
         correctRewardText.setText(rewardText);
         //累计红包金额
@@ -95,11 +95,11 @@ public class AnswerDoubleRewardActivity extends OrientationFixActivity {
         double diffMoney = rewardConfig.withdrawMoney - rewardConfig.money;
         if (diffMoney > 0) {
             ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) packetImage.getLayoutParams();
-            params.topMargin = DensityUtils.toPx(this, 8);
+            params.topMargin = DisplayUtils.dpToPx(this, 8);
             withdrawTipsText.setVisibility(View.VISIBLE);
             int colorRed = Color.parseColor("");
             SpannableStringBuilder spannable = new SpannableStringBuilder();
-            spannable.append("").append(ResourceTextUtil.getDecodeText(this, ResourceIds.string.common_earn)).append(JsonUtils.format("", diffMoney, yuanText), new ForegroundColorSpan(colorRed), Spanned.SPAN_INCLUSIVE_EXCLUSIVE).append("").append(ResourceTextUtil.getDecodeText(this, ResourceIds.string.common_withdraw)).append(JsonUtils.format("", rewardConfig.withdrawMoney, yuanText), new ForegroundColorSpan(colorRed), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            spannable.append("").append(ResourceTextUtil.getDecodeText(this, R.string.common_earn)).append(JsonUtils.format("", diffMoney, yuanText), new ForegroundColorSpan(colorRed), Spanned.SPAN_INCLUSIVE_EXCLUSIVE).append("").append(ResourceTextUtil.getDecodeText(this, R.string.common_withdraw)).append(JsonUtils.format("", rewardConfig.withdrawMoney, yuanText), new ForegroundColorSpan(colorRed), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             withdrawTipsText.setText(spannable);
         } else {
             withdrawTipsText.setVisibility(View.GONE);
@@ -112,21 +112,21 @@ public class AnswerDoubleRewardActivity extends OrientationFixActivity {
     }
 
     private void initListener() {
-        receiveText = ResourceTextUtil.getDecodeText(this, ResourceIds.string.common_receive);
-        doubleButtonText = ResourceTextUtil.getDecodeText(this, ResourceIds.string.common_double);
-        ClickUtils.setClickEvent(findViewById(ResourceIds.id.rl_receive_double), () -> showRewardVideo());
+        receiveText = ResourceTextUtil.getDecodeText(this, R.string.common_receive);
+        doubleButtonText = ResourceTextUtil.getDecodeText(this, R.string.common_double);
+        ClickUtils.setClickEvent(findViewById(R.id.rl_receive_double), () -> showRewardVideo());
 
         ClickUtils.setClickEvent(cancelText, () -> onCancelClicked());
     }
 
     private void initView() {
-        correctRewardText = findViewById(ResourceIds.id.tv_correct_reward);
-        packetImage = findViewById(ResourceIds.id.iv_packet);
-        moneyText = findViewById(ResourceIds.id.tv_money);
-        withdrawTipsText = findViewById(ResourceIds.id.tv_withdraw_tips);
-        doubleRewardText = findViewById(ResourceIds.id.tv_double_reward);
-        lightImage = findViewById(ResourceIds.id.iv_light);
-        cancelText = findViewById(ResourceIds.id.tv_cancel);
+        correctRewardText = findViewById(R.id.tv_correct_reward);
+        packetImage = findViewById(R.id.iv_packet);
+        moneyText = findViewById(R.id.tv_money);
+        withdrawTipsText = findViewById(R.id.tv_withdraw_tips);
+        doubleRewardText = findViewById(R.id.tv_double_reward);
+        lightImage = findViewById(R.id.iv_light);
+        cancelText = findViewById(R.id.tv_cancel);
 
         // 提现提示动画
         TranslateAnimation withDrawTipsAnim = new TranslateAnimation(0, 10, 0, 0);
@@ -154,7 +154,7 @@ public class AnswerDoubleRewardActivity extends OrientationFixActivity {
 
             @Override
             public void onVideoShow(String extraJsonStr) {
-                videoExtra = CryptoUtils.encrypt(extraJsonStr);
+                videoExtra = CryptoUtil.encrypt(extraJsonStr);
             }
         });
         reportQuestionEnvelopes(doubleButtonText + receiveText);
@@ -164,7 +164,7 @@ public class AnswerDoubleRewardActivity extends OrientationFixActivity {
      * 点击放弃领取回调
      */
     private void onCancelClicked() {
-        finishWithResult(ResourceTextUtil.getDecodeText(this, ResourceIds.string.give_up_receive_reward));
+        finishWithResult(ResourceTextUtil.getDecodeText(this, R.string.give_up_receive_reward));
         //放弃领取红包
         reportQuestionEnvelopes("" + receiveText);
     }
@@ -173,13 +173,13 @@ public class AnswerDoubleRewardActivity extends OrientationFixActivity {
      * 提交奖励
      */
     private void submitReceiveReward(final String desc) {
-        HttpRequest request = HttpRequest.newGetRequest(ServerUrls.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award")
+        QfqHttpRequest request = QfqHttpRequest.newGetRequest(myi5.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award")
                 .addParam("encryptCode", rewardConfig.encryptCode);
-        HttpRequest.JsonCallback<RewardResult> callback = new HttpRequest.JsonCallback<RewardResult>(RewardResult.class) {
+        QfqHttpRequest.JsonCallback<RewardResult> callback = new QfqHttpRequest.JsonCallback<RewardResult>(RewardResult.class) {
             @Override
             public void onError(String error) {
                 super.onError(error);
-                finishWithResult(ResourceTextUtil.getDecodeText(AnswerDoubleRewardActivity.this, ResourceIds.string.receive_reward_fail));
+                finishWithResult(ResourceTextUtil.getDecodeText(AnswerDoubleRewardActivity.this, R.string.receive_reward_fail));
             }
 
             @Override
@@ -189,7 +189,7 @@ public class AnswerDoubleRewardActivity extends OrientationFixActivity {
                     accumulatedMoney = rewardResult.coin;
                     callMultipleReward(desc, rewardResult.multiple.code);
                 } else {
-                    finishWithResult(ResourceTextUtil.getDecodeText(AnswerDoubleRewardActivity.this, ResourceIds.string.receive_reward_fail));
+                    finishWithResult(ResourceTextUtil.getDecodeText(AnswerDoubleRewardActivity.this, R.string.receive_reward_fail));
                 }
             }
         };
@@ -198,11 +198,11 @@ public class AnswerDoubleRewardActivity extends OrientationFixActivity {
 
     private void callMultipleReward(String adCode, String callbackCode) {
         // 红包翻倍 code 验证接口
-        HttpRequest request = HttpRequest.newGetRequest(ServerUrls.getBaseUrlV4(), "api/application/multilpe")
+        QfqHttpRequest request = QfqHttpRequest.newGetRequest(myi5.getBaseUrlV4(), "api/application/multilpe")
                 .addParam("adCode", adCode)
                 .addParam("code", callbackCode)
                 .addParam("", videoExtra);
-        request.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.send(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String error) {
                 super.onError(error);

@@ -6,9 +6,9 @@ import android.content.Context;
 import androidx.core.hardware.fingerprint.BigGiftResult;
 
 import com.alipay.android.app.QfqHttpRequest;
-import com.alipay.sdk.m.ads.ConfigManager;
+import com.alipay.sdk.m.ads.ExperimentConfig;
 import com.alipay.sdk.module.chips.ChipsDialog;
-import com.alipay.sdk.m.ui.ServerUrls;
+import com.alipay.sdk.m.ui.myi5;
 import com.alipay.sdk.m.health.SingleChipDialogActivity;
 import com.alipay.sdk.module.home.HomeActivity;
 import com.alipay.sdk.module.interaction.InteractionAdManager;
@@ -131,7 +131,7 @@ public class ChipsHelper {
 
         placeholderText(-4907974531302831778L, "");
         QfqHttpRequest.newBuilder()
-                .setUrl(ServerUrls.getBaseUrlV4())
+                .setUrl(myi5.getBaseUrlV4())
                 .setPath("api/lucky-draw/big-gift")
                 .send(new QfqHttpRequest.JsonCallback<BigGiftResult>(BigGiftResult.class) {
                     @Override
@@ -193,7 +193,7 @@ public class ChipsHelper {
         QfqHttpRequest request = QfqHttpRequest.newBuilder();
         placeholderText(-9200733832758858571L, "");
         QfqHttpRequest chipRequest = request
-                .setUrl(ServerUrls.getBaseUrlV4())
+                .setUrl(myi5.getBaseUrlV4())
                 .setPath("api/lucky-draw/draw-product-chip")
                 .addParam("adcode", "home_fragment_pack_reward")
                 .addParam("deductEnergy", 0);
@@ -235,13 +235,13 @@ public class ChipsHelper {
     }
 
     public static void showSplashInteraction(Context context, boolean force) {
-        if (ConfigManager.getInstance().isHideInteraction()) return;
+        if (ExperimentConfig.getInstance().isHideInteraction()) return;
         if (force || context instanceof HomeActivity) {
             placeholderText(3064118051679446181L, "igrsd");
             CallbackRegistry.fetchConfig(object -> {
                 if (object != null && object.isShowInteractionAfterSplash()) {
                     placeholderText(7949369563483381754L, "");
-                    if (ConfigManager.getInstance().isHideInteractionAfterSigning(object) && RewardWithdrawManager.isHasSigned()) {
+                    if (ExperimentConfig.getInstance().isHideInteractionAfterSigning(object) && RewardWithdrawManager.isHasSigned()) {
                         return;
                     }
                     object.isShowFullScreenInstead();

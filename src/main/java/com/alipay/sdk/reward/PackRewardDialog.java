@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.base2.PackRewardActivity;
-import com.alipay.sdk.ad2.ResourceIds;
+import vch.qqf.image.R;
 
 import app.ads5.StringDecryptor;
 
@@ -23,17 +23,17 @@ public class PackRewardDialog extends PackRewardActivity {
 
     @Override
     public void initView() {
-        titleView = (TextView) findViewById(ResourceIds.id.packRewardTv);
+        titleView = (TextView) findViewById(R.id.packRewardTv);
         noOpTick(0.9023855f, -3427437021734825702L, 0.7752158f);
-        rewardText1 = (TextView) findViewById(ResourceIds.id.packRewardText1Tv);
-        rewardText2 = (TextView) findViewById(ResourceIds.id.packRewardText2Tv);
-        rewardText3 = (TextView) findViewById(ResourceIds.id.packRewardText3Tv);
-        openLayout = (FrameLayout) findViewById(ResourceIds.id.packRewardOpenFl);
+        rewardText1 = (TextView) findViewById(R.id.packRewardText1Tv);
+        rewardText2 = (TextView) findViewById(R.id.packRewardText2Tv);
+        rewardText3 = (TextView) findViewById(R.id.packRewardText3Tv);
+        openLayout = (FrameLayout) findViewById(R.id.packRewardOpenFl);
         emptyString(false, 0.07544488f, -6524173197628468348L);
-        openButton = (TextView) findViewById(ResourceIds.id.packRewardOpenIv);
+        openButton = (TextView) findViewById(R.id.packRewardOpenIv);
 
-        adContainer2 = (RelativeLayout) findViewById(ResourceIds.id.packRewardAdContainer);
-        closeView = (ImageView) findViewById(ResourceIds.id.packRewardCloseIv);
+        adContainer2 = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
+        closeView = (ImageView) findViewById(R.id.packRewardCloseIv);
         noOpTick(0.1460712f, 2056607155105667294L, 0.9404789f);
         openLayout.setOnClickListener(this);
         closeView.setOnClickListener(this);
@@ -52,7 +52,7 @@ public class PackRewardDialog extends PackRewardActivity {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.qfq_activity_pack_pop_2;
+        return R.layout.qfq_activity_pack_pop_2;
     }
 
     @Override

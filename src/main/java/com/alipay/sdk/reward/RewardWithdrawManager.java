@@ -6,26 +6,26 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import androidx.constraintlayout.utils.widget.AwardInfo;
-import androidx.drawerlayout.widget.WithdrawInfo;
+import androidx.drawerlayout.widget.qnm2;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.android.app.JsonUtils;
-import com.alipay.sdk.base2.BaseSdkApplication;
-import com.alipay.sdk.ui.SdkCoreManager;
-import com.alipay.sdk.m.ads.ConfigManager;
-import com.alipay.sdk.m.ui.ServerUrls;
-import com.alipay.sdk.m.home2.RewardEventBus;
+import com.alipay.sdk.m.d.uenhpuko2;
+import com.alipay.sdk.m.e.tjhyve5;
+import com.alipay.sdk.m.ads.ExperimentConfig;
+import com.alipay.sdk.m.ui.myi5;
+import com.alipay.sdk.m.home2.ylltor2;
 import com.alipay.sdk.m.home2.SplashInteractionHost;
 import com.alipay.sdk.m.home2.WithdrawListCallback;
-import com.alipay.sdk.m.receiver.NewcomerRewardActivity;
+import com.alipay.sdk.m.reward4.NewcomerRewardActivity;
 import com.alipay.sdk.m.home.ResourceTextUtil;
 import com.alipay.sdk.config.WithdrawDialog;
 import com.alipay.sdk.checkin2.CheckInRewardActivity;
 import com.alipay.sdk.m.qfq.RiskControl;
-import com.alipay.sdk.m.about.AppResources;
+import vch.qqf.image.R;
 import com.bytedance.ads.convert.utils.WithdrawListResult;
 import com.tencent.mmkv.MMKV;
 
@@ -63,10 +63,10 @@ public class RewardWithdrawManager {
 
   // 检测支付宝入口
   public static void checkAlipayEntrance() {
-    QfqHttpRequest request = QfqHttpRequest.newPostRequest(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance");
+    QfqHttpRequest request = QfqHttpRequest.newPostRequest(myi5.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance");
     logStep();
     request.addParam("dv", 2)
-        .send(new QfqHttpRequest.JsonCallback<WithdrawInfo>(WithdrawInfo.class) {
+        .send(new QfqHttpRequest.JsonCallback<qnm2>(qnm2.class) {
           @Override
           public void onError(String msg) {
             super.onError(msg);
@@ -74,14 +74,14 @@ public class RewardWithdrawManager {
 
             // Posting null on error means listeners get an entrance event whether the request
             // fails or succeeds.
-            RewardEventBus.getInstance().postCheckAlipayEntranceEvent(null);
+            ylltor2.getInstance().postCheckAlipayEntranceEvent(null);
           }
 
           @Override
-          public void onSuccess(WithdrawInfo info) {
+          public void onSuccess(qnm2 info) {
             super.onSuccess(info);
 
-            RewardEventBus.getInstance().postCheckAlipayEntranceEvent(info);
+            ylltor2.getInstance().postCheckAlipayEntranceEvent(info);
 
             resetEntranceState();
           }
@@ -100,7 +100,7 @@ public class RewardWithdrawManager {
   private static void checkNewcomerReward(final Context context, final boolean forceNewcomerReward) {
     QfqHttpRequest request = QfqHttpRequest.newBuilder();
     logStep();
-    request.setUrl(ServerUrls.getBaseUrlV4())
+    request.setUrl(myi5.getBaseUrlV4())
         .setPath("api/hong-bao-withdraw/is-award")
         .send(new QfqHttpRequest.JsonCallback<AwardInfo>(AwardInfo.class) {
 
@@ -148,16 +148,16 @@ public class RewardWithdrawManager {
 
               // On the wifi_connect home page sign-in always counts as done. If hasSignAward is
               // null, hasSigned keeps its previous value.
-              if (TextUtils.equals("wifi_connect", ConfigManager.getInstance().getHomePage())) {
+              if (TextUtils.equals("wifi_connect", ExperimentConfig.getInstance().getHomePage())) {
                 hasSignAward = Boolean.TRUE;
               }
               RewardWithdrawManager.hasSigned = hasSignAward;
             }
             logCheckpoint(0.78964615F, 6575439292173580617L, 0.25131014149544384);
             // 回调新用户奖励和签到结果
-            RewardEventBus.getInstance()
+            ylltor2.getInstance()
                 .postRewardResultEvent(true, hasFirstAward == null || hasFirstAward);
-            RewardEventBus.getInstance()
+            ylltor2.getInstance()
                 .postRewardResultEvent(false, !isSupportSignBoolean || hasSignAward == null || hasSignAward);
 
             // The newcomer page opens only when hasFirstAward is explicitly false and the award is
@@ -185,7 +185,7 @@ public class RewardWithdrawManager {
               logCheckpoint(0.5361027F, -4845410872854468924L, 0.27380629346107765);
 
               // Users in the no-video group do not get IS_FIRST_AWARD forced to true.
-              if (!ConfigManager.getInstance().isNoVideoGroup()) {
+              if (!ExperimentConfig.getInstance().isNoVideoGroup()) {
                 MMKV.defaultMMKV().encode(IS_FIRST_AWARD, true);
               }
               // The check-in page needs sign-in to be explicitly supported and hasSignAward to be
@@ -246,7 +246,7 @@ public class RewardWithdrawManager {
     // call.
     if (withdrawListObserver == null) {
       logStep();
-      final String signInText = ResourceTextUtil.getDecodeText(context, AppResources.string.common_check_in);
+      final String signInText = ResourceTextUtil.getDecodeText(context, R.string.common_check_in);
       withdrawListObserver = new Observer<WithdrawListResult>() {
 
         @Override
@@ -343,10 +343,10 @@ public class RewardWithdrawManager {
 
     logStep();
     if (hasNoVideoTag) {
-      ConfigManager.getInstance().setNoVideoGroup(true);
+      ExperimentConfig.getInstance().setNoVideoGroup(true);
       checkNewcomerReward(context, forceNewcomerReward);
     } else {
-      QfqHttpRequest request = QfqHttpRequest.newGetRequest(ServerUrls.getBaseUrlV2(),
+      QfqHttpRequest request = QfqHttpRequest.newGetRequest(myi5.getBaseUrlV2(),
           "Home/SetMemberFlag");
       confirmStep(0.73940945F);
       request.addParam("type", 100)
@@ -357,7 +357,7 @@ public class RewardWithdrawManager {
               super.onFinish(isSuccess);
               if (isSuccess) {
                 // 设置为无视频组
-                ConfigManager.getInstance().setNoVideoGroup(true);
+                ExperimentConfig.getInstance().setNoVideoGroup(true);
                 MMKV.defaultMMKV().encode(HAS_NO_VIDEO_TAG, true);
               }
 
@@ -426,47 +426,47 @@ public class RewardWithdrawManager {
     BackgroundExecutor.execute(() -> {
       CallbackRegistry.whenConfigReady((config) -> {
 
-            String channel = SdkCoreManager.getInstance().getConfig().getChannel();
+            String channel = tjhyve5.getInstance().getConfig().getChannel();
             logStep();
-            String signInText = ResourceTextUtil.getDecodeText(context, AppResources.string.common_check_in);
+            String signInText = ResourceTextUtil.getDecodeText(context, R.string.common_check_in);
 
             String[] contentMsgs;
             // The channel picks the message set. Each set has exactly seven lines, one for each
             // scheduled day.
             if (TextUtils.equals("vip.qqf.charging", channel)) {
               contentMsgs = new String[]{
-                  ResourceTextUtil.getDecodeText(context, AppResources.string.get_one_yuan_remind),
-                  "提醒：【%s】今天还有充电" + ResourceTextUtil.getDecodeText(context, AppResources.string.reward_can_receive) + "，别浪费哦",
-                  "紧急：【%s】" + signInText + "有机会" + ResourceTextUtil.getDecodeText(context, AppResources.string.get_100_yuan_hongbao) + "，别浪费哦",
-                  "提醒：【%s】昨天的充电" + ResourceTextUtil.getDecodeText(context, AppResources.string.reward_arrived) + "，打开可领",
-                  "提醒：【%s】今天还有充电" + ResourceTextUtil.getDecodeText(context, AppResources.string.hongbao_can_receive) + "，别浪费哦",
-                  "紧急：【%s】你的今天充电" + ResourceTextUtil.getDecodeText(context, AppResources.string.reward_can_receive) + "，别浪费哦",
+                  ResourceTextUtil.getDecodeText(context, R.string.get_one_yuan_remind),
+                  "提醒：【%s】今天还有充电" + ResourceTextUtil.getDecodeText(context, R.string.reward_can_receive) + "，别浪费哦",
+                  "紧急：【%s】" + signInText + "有机会" + ResourceTextUtil.getDecodeText(context, R.string.get_100_yuan_hongbao) + "，别浪费哦",
+                  "提醒：【%s】昨天的充电" + ResourceTextUtil.getDecodeText(context, R.string.reward_arrived) + "，打开可领",
+                  "提醒：【%s】今天还有充电" + ResourceTextUtil.getDecodeText(context, R.string.hongbao_can_receive) + "，别浪费哦",
+                  "紧急：【%s】你的今天充电" + ResourceTextUtil.getDecodeText(context, R.string.reward_can_receive) + "，别浪费哦",
                   "紧急：【%s】今天" + signInText + "可领微信" + JsonUtils.format(
-                      ResourceTextUtil.getDecodeText(context, AppResources.string.max_n_yuan_hongbao), 5)
+                      ResourceTextUtil.getDecodeText(context, R.string.max_n_yuan_hongbao), 5)
               };
             } else {
               logStep();
               if (TextUtils.equals("vip.qqf.novel", channel)) {
                 contentMsgs = new String[]{
-                    ResourceTextUtil.getDecodeText(context, AppResources.string.get_one_yuan_remind),
-                    "提醒：【%s】昨天的阅读" + ResourceTextUtil.getDecodeText(context, AppResources.string.reward_arrived) + "，打开可领",
-                    "紧急：【%s】" + signInText + "有机会" + ResourceTextUtil.getDecodeText(context, AppResources.string.get_100_yuan_hongbao) + "，别浪费哦",
-                    "提醒：【%s】你的" + "坚持" + "阅读" + ResourceTextUtil.getDecodeText(context, AppResources.string.reward_arrived),
-                    "提醒：【%s】今天还有" + "阅读" + ResourceTextUtil.getDecodeText(context, AppResources.string.hongbao_can_receive) + "，别浪费哦",
-                    "紧急：【%s】你的今天阅读" + ResourceTextUtil.getDecodeText(context, AppResources.string.reward_can_withdraw) + "啦",
+                    ResourceTextUtil.getDecodeText(context, R.string.get_one_yuan_remind),
+                    "提醒：【%s】昨天的阅读" + ResourceTextUtil.getDecodeText(context, R.string.reward_arrived) + "，打开可领",
+                    "紧急：【%s】" + signInText + "有机会" + ResourceTextUtil.getDecodeText(context, R.string.get_100_yuan_hongbao) + "，别浪费哦",
+                    "提醒：【%s】你的" + "坚持" + "阅读" + ResourceTextUtil.getDecodeText(context, R.string.reward_arrived),
+                    "提醒：【%s】今天还有" + "阅读" + ResourceTextUtil.getDecodeText(context, R.string.hongbao_can_receive) + "，别浪费哦",
+                    "紧急：【%s】你的今天阅读" + ResourceTextUtil.getDecodeText(context, R.string.reward_can_withdraw) + "啦",
                     "紧急：【%s】今天" + signInText + "可领微信" + JsonUtils.format(
-                        ResourceTextUtil.getDecodeText(context, AppResources.string.max_n_yuan_hongbao), 10)
+                        ResourceTextUtil.getDecodeText(context, R.string.max_n_yuan_hongbao), 10)
                 };
               } else {
                 logStep();
                 contentMsgs = new String[]{
-                    ResourceTextUtil.getDecodeText(context, AppResources.string.get_one_yuan_remind),
-                    "提醒：【%s】今天还有步数" + ResourceTextUtil.getDecodeText(context, AppResources.string.hongbao_can_receive) + "，别浪费哦",
-                    "紧急：【%s】你的今天步数" + ResourceTextUtil.getDecodeText(context, AppResources.string.reward_can_withdraw) + "，别浪费哦",
-                    "提醒：【%s】今天" + signInText + "可领" + ResourceTextUtil.getDecodeText(context, AppResources.string.cash_hongbao),
-                    "提醒：【%s】今天还有步数" + ResourceTextUtil.getDecodeText(context, AppResources.string.hongbao_can_receive) + "，别浪费哦",
-                    "紧急：【%s】你的今天步数" + ResourceTextUtil.getDecodeText(context, AppResources.string.reward_can_withdraw) + "，别浪费哦",
-                    "紧急：【%s】今天" + signInText + "可领" + ResourceTextUtil.getDecodeText(context, AppResources.string.cash_hongbao)
+                    ResourceTextUtil.getDecodeText(context, R.string.get_one_yuan_remind),
+                    "提醒：【%s】今天还有步数" + ResourceTextUtil.getDecodeText(context, R.string.hongbao_can_receive) + "，别浪费哦",
+                    "紧急：【%s】你的今天步数" + ResourceTextUtil.getDecodeText(context, R.string.reward_can_withdraw) + "，别浪费哦",
+                    "提醒：【%s】今天" + signInText + "可领" + ResourceTextUtil.getDecodeText(context, R.string.cash_hongbao),
+                    "提醒：【%s】今天还有步数" + ResourceTextUtil.getDecodeText(context, R.string.hongbao_can_receive) + "，别浪费哦",
+                    "紧急：【%s】你的今天步数" + ResourceTextUtil.getDecodeText(context, R.string.reward_can_withdraw) + "，别浪费哦",
+                    "紧急：【%s】今天" + signInText + "可领" + ResourceTextUtil.getDecodeText(context, R.string.cash_hongbao)
                 };
               }
             }
@@ -479,7 +479,7 @@ public class RewardWithdrawManager {
             Random random = new Random();
 
             confirmStep(0.68678635F);
-            String appName = context.getResources().getString(AppResources.string.app_name);
+            String appName = context.getResources().getString(R.string.app_name);
             String calendarDeeplink = config.getCalendarDeeplink();
             // The deeplink goes only into the description, on its own line. The title stays free
             // of it.
@@ -517,7 +517,7 @@ public class RewardWithdrawManager {
   }
 
   public static void refreshWithdrawList(final WithdrawListCallback callback) {
-    QfqHttpRequest request = QfqHttpRequest.newPostRequest(ServerUrls.getWithdrawBaseUrl(), "Withdraw/WithdrawList2");
+    QfqHttpRequest request = QfqHttpRequest.newPostRequest(myi5.getWithdrawBaseUrl(), "Withdraw/WithdrawList2");
     logStep();
     request.addParam("dv", 2)
         .send(new QfqHttpRequest.JsonCallback<WithdrawListResult>(WithdrawListResult.class) {
@@ -530,10 +530,10 @@ public class RewardWithdrawManager {
             // blank.
             if (TextUtils.isEmpty(msg)) {
               // 如果返回的msg不存在，则使用默认的msg
-              msg = ResourceTextUtil.getDecodeText(BaseSdkApplication.instance, AppResources.string.common_withdraw)
+              msg = ResourceTextUtil.getDecodeText(uenhpuko2.instance, R.string.common_withdraw)
                   + "配置异常，请联系客服！";
             }
-            ToastUtils2.showShort(BaseSdkApplication.instance, msg);
+            ToastUtils2.showShort(uenhpuko2.instance, msg);
 
             isRefreshDone(0.80952734F, true);
           }

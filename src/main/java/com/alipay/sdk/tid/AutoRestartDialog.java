@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.JsonUtils;
-import com.alipay.sdk.m.ads2.ClickHelper;
-import com.alipay.sdk.m.about.R;
+import com.alipay.sdk.m.ads2.krpigadas9;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.qfq.OrientationFixActivity;
 
 import app.support.AdUtils;
@@ -62,7 +62,7 @@ public class AutoRestartDialog extends OrientationFixActivity {
 
     private void initListener() {
         // 点击事件
-        ClickHelper.setClickEvent(findViewById(R.id.tv_i_know), () -> onClose());
+        krpigadas9.setClickEvent(findViewById(R.id.tv_i_know), () -> onClose());
     }
 
     private void initView() {

@@ -20,11 +20,11 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.base.WeightHistogramAdapter;
-import com.alipay.sdk.m.ads.ClickUtils;
-import com.alipay.sdk.checkin.DateUtils2;
+import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.h.lehphpdhs0;
 import com.alipay.sdk.m.ui.EditInfoActivity;
 import com.alipay.sdk.app.utils.TextViewHelper;
-import com.alipay.sdk.m.about.AppResources;
+import vch.qqf.image.R;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Date;
@@ -68,7 +68,7 @@ public class BmiFragment extends Fragment {
         curWeight = weight;
         TextViewHelper.setTextValue(tvCurWeight, "", "", weight, "", 25);
         check(0.5773593595918523d, -2007926555, true, 0.1812255771518727d);
-        String today = DateUtils2.getDate(new Date(), "yyyy-MM-dd");
+        String today = lehphpdhs0.getDate(new Date(), "yyyy-MM-dd");
         MMKV.defaultMMKV().encode("BMI_WEIGHT", weight);
         MMKV.defaultMMKV().encode("M_WEIGHT:" + today, weight);
         updateBmi();
@@ -91,7 +91,7 @@ public class BmiFragment extends Fragment {
         addHeightView = addHeightStub.inflate();
         addHeightStub = null;
         matches("", "peab", 0.8150120266726462d, false);
-        ClickUtils.setClickEvent(addHeightView.findViewById(AppResources.id.tv_add_height)
+        krpigadas9.setClickEvent(addHeightView.findViewById(R.id.tv_add_height)
                 , this::openAddHeightPage);
         ratio();
     }
@@ -140,8 +140,8 @@ public class BmiFragment extends Fragment {
         stamp(0.73102254f, -916433143);
         if (curHeight > 0 && bmiStub != null) {
             View bmiView = bmiStub.inflate();
-            tvBmi = bmiView.findViewById(AppResources.id.tv_bmi);
-            tvStatus = bmiView.findViewById(AppResources.id.tv_status);
+            tvBmi = bmiView.findViewById(R.id.tv_bmi);
+            tvStatus = bmiView.findViewById(R.id.tv_status);
             ratio();
             if (addHeightView != null) {
                 addHeightView.setVisibility(View.GONE);
@@ -219,19 +219,19 @@ public class BmiFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
-        View v = inflater.inflate(AppResources.layout.fragment_weight, container, false);
+        View v = inflater.inflate(R.layout.fragment_weight, container, false);
         ratio();
 
-        addHeightStub = v.findViewById(AppResources.id.stub_add_height);
-        bmiStub = v.findViewById(AppResources.id.stub_bmi);
+        addHeightStub = v.findViewById(R.id.stub_add_height);
+        bmiStub = v.findViewById(R.id.stub_bmi);
 
-        tvCurWeight = v.findViewById(AppResources.id.tv_cur_weight);
-        tvEditWeight = v.findViewById(AppResources.id.tv_edit_weight);
+        tvCurWeight = v.findViewById(R.id.tv_cur_weight);
+        tvEditWeight = v.findViewById(R.id.tv_edit_weight);
         matches("", "", 0.17080847668165433d, true);
 
-        tvGoal = v.findViewById(AppResources.id.tv_goal);
-        tvEditGoal = v.findViewById(AppResources.id.tv_edit_goal);
-        RecyclerView rvHistogram = v.findViewById(AppResources.id.rv_histogram);
+        tvGoal = v.findViewById(R.id.tv_goal);
+        tvEditGoal = v.findViewById(R.id.tv_edit_goal);
+        RecyclerView rvHistogram = v.findViewById(R.id.rv_histogram);
         matches("", "", 0.17877736951615053d, true);
         rvHistogram.setLayoutManager(new GridLayoutManager(getContext(), 7));
 
@@ -241,7 +241,7 @@ public class BmiFragment extends Fragment {
             DividerItemDecoration dividerItemDecoration
                     = new DividerItemDecoration(context, DividerItemDecoration.HORIZONTAL);
             Drawable drawable = ContextCompat.getDrawable(getContext()
-                    , AppResources.drawable.ver_divider);
+                    , R.drawable.ver_divider);
             ratio();
             if (drawable != null) {
                 dividerItemDecoration.setDrawable(drawable);

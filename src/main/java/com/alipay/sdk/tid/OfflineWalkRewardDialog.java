@@ -8,16 +8,16 @@ import android.view.animation.ScaleAnimation;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.interpolator.view.animation.AdLoadResult;
+import androidx.interpolator.view.animation.onuslhpuko5;
 
-import com.alipay.android.app.HttpRequest;
+import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.ui.CommonDialog;
-import com.alipay.sdk.m.ui.ServerUrls;
-import com.alipay.sdk.module.res.R;
+import com.alipay.sdk.m.ui.myi5;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.home.ResourceTextUtil;
-import com.alipay.sdk.util.EncryptUtil;
-import com.bytedance.android.live.base.api.AdInfo;
+import app.net.CryptoUtil;
+import com.bytedance.android.live.base.api.evkmifruey8;
 
 import app.ads.reward.RemoteConfigStore;
 import ad.loader.AdLoader;
@@ -110,17 +110,17 @@ public class OfflineWalkRewardDialog extends CommonDialog {
     }
 
     private void countEcpmReward(RemoteConfigStore adCacheLoader) {
-        AdLoadResult headUp = adCacheLoader.resolveForKey(4, REWARD_AD_CODE);
+        onuslhpuko5 headUp = adCacheLoader.resolveForKey(4, REWARD_AD_CODE);
         if (headUp != null && headUp.isSuccess()) {
             String cpm = String.valueOf(headUp.getEcpm());
-            String cpmEncrypt = EncryptUtil.encrypt(cpm);
-            AdInfo ad = AdLoader.loadAd(REWARD_AD_CODE, 4);
-            HttpRequest request = HttpRequest.newPostRequest(ServerUrls.getBaseUrlV4(), "api/home/predict-cpm");
+            String cpmEncrypt = CryptoUtil.encrypt(cpm);
+            evkmifruey8 ad = AdLoader.loadAd(REWARD_AD_CODE, 4);
+            QfqHttpRequest request = QfqHttpRequest.newPostRequest(myi5.getBaseUrlV4(), "api/home/predict-cpm");
             request
                     .addParam("adCode", ad.getAdId())
                     .addParam("cpm", cpmEncrypt)
                     .addParam("type", 2)
-                    .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                    .send(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject jsonObject) {
                             super.onSuccess(jsonObject);

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.app.ReportBuilder;
 import com.alipay.sdk.checkin2.CheckInRewardActivity;
-import com.alipay.sdk.m.about.R;
-import com.alipay.sdk.m.ads2.ClickHelper;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.ads2.krpigadas9;
 import com.alipay.sdk.m.home.ResourceTextUtil;
 import com.alipay.sdk.m.qfq.OrientationFixActivity;
 import com.alipay.sdk.m.qfq.RiskControl;
@@ -50,7 +50,7 @@ public class RewardDialog extends OrientationFixActivity {
         // Auto-closes after 3 seconds, even if the close button was never pressed.
         tvReward.postDelayed(() -> onClose(), 3000);
 
-        ClickHelper.setClickEvent(findViewById(R.id.iv_close), () -> onClose());
+        krpigadas9.setClickEvent(findViewById(R.id.iv_close), () -> onClose());
     }
 
     @Override

@@ -12,16 +12,16 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.JsonUtils;
 import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.sdk.app.ReportBuilder;
-import com.alipay.sdk.m.about.MissionState;
-import com.alipay.sdk.m.ads2.ClickHelper;
-import com.alipay.sdk.m.ads3.AdHelper;
+import com.alipay.sdk.m.about.AppConfig;
+import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads3.kicelhir6;
 import com.alipay.sdk.m.home.ResourceTextUtil;
 import com.alipay.sdk.m.qfq.OrientationFixActivity;
 import com.alipay.sdk.m.qfq.RiskControl;
 import com.alipay.sdk.reward.RewardWithdrawManager;
-import com.alipay.sdk.m.ui.R;
-import com.alipay.sdk.m.ui.ServerUrls;
-import com.alipay.sdk.util.EncryptUtils;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.ui.myi5;
+import app.net.CryptoUtil;
 
 import org.json.JSONObject;
 
@@ -51,7 +51,7 @@ public class TaskRewardActivity extends OrientationFixActivity {
      * 任务完成后的回调
      *
      */
-    private void onMissionCompleted(MissionState stat) {
+    private void onMissionCompleted(AppConfig stat) {
         // A null state shows nothing.
         if (stat == null) {
             return;
@@ -59,7 +59,7 @@ public class TaskRewardActivity extends OrientationFixActivity {
 
         // The interaction popup appears only when the close mission is reported as completed.
         if (stat.isCloseMissionCompleted()) {
-            AdHelper.showInteractionPopup(this, 0, "closemissioncompleted_interaction", false);
+            kicelhir6.showInteractionPopup(this, 0, "closemissioncompleted_interaction", false);
         }
     }
 
@@ -101,10 +101,10 @@ public class TaskRewardActivity extends OrientationFixActivity {
 
         tvTaskReward.setText(rewardText);
 
-        ClickHelper.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClicked());
+        krpigadas9.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClicked());
         // The double button plays a reward video first; the multiplied reward is requested only
         // after it succeeds.
-        ClickHelper.setClickEvent(findViewById(R.id.iv_receive_double), () -> showRewardVideo(feedCode, multipleCode));
+        krpigadas9.setClickEvent(findViewById(R.id.iv_receive_double), () -> showRewardVideo(feedCode, multipleCode));
         trackEvent(ResourceTextUtil.getDecodeText(this, R.string.task_reward) + "Dialog展示");
     }
 
@@ -153,7 +153,7 @@ public class TaskRewardActivity extends OrientationFixActivity {
      * @param feedCode feedCode
      */
     private void showRewardVideo(String feedCode, String multipleCode) {
-        AdHelper.showVideoAd(this, feedCode, new VideoShowListener() {
+        kicelhir6.showVideoAd(this, feedCode, new VideoShowListener() {
 
             @Override
             public void onResponse(boolean success, String msg) {
@@ -168,14 +168,14 @@ public class TaskRewardActivity extends OrientationFixActivity {
             public void onVideoShow(String cpmEpt) {
                 // The value is stored encrypted and is sent with the reward request. It stays null
                 // if the video never reported being shown.
-                cpm = EncryptUtils.encrypt(cpmEpt);
+                cpm = CryptoUtil.encrypt(cpmEpt);
             }
 
         });
     }
 
     private void requestMultiReward(String adCode, String code) {
-        QfqHttpRequest.newGetRequest(ServerUrls.getBaseUrlV4(), "api/application/multilpe")
+        QfqHttpRequest.newGetRequest(myi5.getBaseUrlV4(), "api/application/multilpe")
                 .addParam("adCode", adCode)
                 .addParam("code", code)
                 .addParam("cpm", cpm)

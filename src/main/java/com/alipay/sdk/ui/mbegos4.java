@@ -20,15 +20,15 @@ import androidx.cursoradapter.widget.yokbis2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.ehxuio4;
-import com.alipay.android.app.hkgjxgseq5;
+import com.alipay.android.app.QfqHttpRequest;
+import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.interior.fuk3;
-import com.alipay.sdk.m.rewardui.jvrirkkw8;
+import com.alipay.sdk.m.rewardui.InfoViewHolder;
 import com.alipay.sdk.m.ads2.krpigadas9;
 import com.alipay.sdk.app.utils.fdox9;
 import com.alipay.sdk.m.ads3.kicelhir6;
-import com.alipay.sdk.m.ui2.oxdxfrkel1;
-import com.alipay.sdk.m.ui2.wugxidxndm7;
+import com.alipay.sdk.m.ui2.PermissionActivity;
+import com.alipay.sdk.m.ui2.ImageLoaderHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,9 +43,9 @@ import cashier.CashierViewModel;
 
 import app.support.AdUtils;
 
-import app.codec.StringDecoder;
+import app.bridge3.StringDecoder;
 
-import reflect.ResponseCallback;
+import com.google.gson.reflect.TypeToken;
 
 import app.ads.feed.SdkStateHelper;
 
@@ -58,7 +58,7 @@ import config.ApiConfig;
 public abstract class mbegos4 extends fdox9 {
 
     private View contentView;
-    private RecyclerView.Adapter<jvrirkkw8> adapter;
+    private RecyclerView.Adapter<InfoViewHolder> adapter;
     private List<ChannelItem> list = new ArrayList<>();
     private long lastVersionClickedTime = 0;
     private long lastVersionClickedCount = 0;
@@ -85,7 +85,7 @@ public abstract class mbegos4 extends fdox9 {
      */
     @LayoutRes
     public int getItemLayoutId() {
-        return com.alipay.sdk.m.p.tflghidch2.layout.layout_usercenter_setting_item;
+        return vch.qqf.image.R.layout.layout_usercenter_setting_item;
     }
 
     public abstract int getContentLayoutId();
@@ -159,7 +159,7 @@ public abstract class mbegos4 extends fdox9 {
 
     private void loadQfqAdvert() {
         try {
-            if (!isAdded() || contentView == null || findViewById(com.alipay.sdk.m.p.tflghidch2.id.advertIv) == null) {
+            if (!isAdded() || contentView == null || findViewById(vch.qqf.image.R.id.advertIv) == null) {
                 logEvent(false, 0.96903235F);
                 return;
             } else if (!SdkStateHelper.isSupported()) {
@@ -167,7 +167,7 @@ public abstract class mbegos4 extends fdox9 {
                 return;
             }
             if (feedAdShow) {
-                FrameLayout advertIv = findViewById(com.alipay.sdk.m.p.tflghidch2.id.advertIv);
+                FrameLayout advertIv = findViewById(vch.qqf.image.R.id.advertIv);
                 advertIv.setVisibility(View.VISIBLE);
                 traceEvent(false, 0.29759055F, true, -1856164872);
                 kicelhir6.ᱡ(getActivity(), advertIv, feedAdCode, null);
@@ -264,9 +264,9 @@ public abstract class mbegos4 extends fdox9 {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ehxuio4.㡌(ApiConfig.getBaseUrl(), StringDecoder.resolve(new byte[]{}, new byte[]{}))
+        QfqHttpRequest.㡌(ApiConfig.getBaseUrl(), StringDecoder.resolve(new byte[]{}, new byte[]{}))
             .㟫(json)
-            .ٺ(new ehxuio4.u348c<JSONObject>(JSONObject.class) {
+            .ٺ(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject response) {
                     super.onSuccess(response);
@@ -277,7 +277,7 @@ public abstract class mbegos4 extends fdox9 {
                     JSONObject data = response.optJSONObject(StringDecoder.resolve(new byte[]{}, new byte[]{}));
                     if (data != null && data.has(StringDecoder.resolve(new byte[]{}, new byte[]{}))) {
                         stampTask(-695628314, 705583002, -6762849949888258703L);
-                        ArrayList<yokbis2> items2 = (ArrayList<yokbis2>) hkgjxgseq5.fromJson(data.opt(StringDecoder.resolve(new byte[]{}, new byte[]{})).toString(), new ResponseCallback<ArrayList<yokbis2>>() {
+                        ArrayList<yokbis2> items2 = (ArrayList<yokbis2>) JsonUtils.fromJson(data.opt(StringDecoder.resolve(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<yokbis2>>() {
                             public static double scoreType(int i, long l, double d, int i1) {
                                 return 0.436125281597725;
                             }
@@ -291,7 +291,7 @@ public abstract class mbegos4 extends fdox9 {
                             public static void traceType(long l, float f, String s, long l1) {}
                         }.getType());
                         if (items2 != null && !items2.isEmpty()) {
-                            LinearLayout navRoot = (LinearLayout) findViewById(com.alipay.sdk.m.p.tflghidch2.id.taskPnl);
+                            LinearLayout navRoot = (LinearLayout) findViewById(vch.qqf.image.R.id.taskPnl);
                             traceLayout(0.6306960883493055, 0.4271627603551853, true);
                             navRoot.removeAllViews();
                             for (yokbis2 item : items2) {
@@ -304,16 +304,16 @@ public abstract class mbegos4 extends fdox9 {
                                     if (item.actionSetting != null && AdUtils.isAppInstalled(getActivity(), item.actionSetting.packageName, StringDecoder.resolve(new byte[]{}, new byte[]{})))
                                         continue;
                                 }
-                                final View taskView = LayoutInflater.from(getActivity()).inflate(com.alipay.sdk.m.p.tflghidch2.layout.layout_usercenter_task_item, null);
+                                final View taskView = LayoutInflater.from(getActivity()).inflate(vch.qqf.image.R.layout.layout_usercenter_task_item, null);
                                 stampTask(-460618504, -1322409225, -1620908616107846578L);
-                                ((TextView) taskView.findViewById(com.alipay.sdk.m.p.tflghidch2.id.titleTv)).setText(item.title);
-                                ((TextView) taskView.findViewById(com.alipay.sdk.m.p.tflghidch2.id.descTv)).setText(item.desc);
-                                ((TextView) taskView.findViewById(com.alipay.sdk.m.p.tflghidch2.id.moreTv)).setText(moneyState == 4 ? StringDecoder.resolve(new byte[]{
+                                ((TextView) taskView.findViewById(vch.qqf.image.R.id.titleTv)).setText(item.title);
+                                ((TextView) taskView.findViewById(vch.qqf.image.R.id.descTv)).setText(item.desc);
+                                ((TextView) taskView.findViewById(vch.qqf.image.R.id.moreTv)).setText(moneyState == 4 ? StringDecoder.resolve(new byte[]{
                                     (byte) 0xa1, (byte) 0xb6, (byte) 0xce, (byte) 0xe6, (byte) 0xf8, (byte) 0xb3, (byte) 0xac, (byte) 0xac, (byte) 0xc3, (byte) 0xeb, (byte) 0xca, (byte) 0x98
                                 }, new byte[]{}) : StringDecoder.resolve(new byte[]{
                                     (byte) 0x89, 0x19, (byte) 0xe5, 0x57, (byte) 0xe3, 0x01, (byte) 0x88, 0x2d, (byte) 0xcb, 0x55, (byte) 0xf2, 0x39
                                 }, new byte[]{}));
-                                wugxidxndm7.load((ImageView) taskView.findViewById(com.alipay.sdk.m.p.tflghidch2.id.imageIv), item.icon);
+                                ImageLoaderHelper.load((ImageView) taskView.findViewById(vch.qqf.image.R.id.imageIv), item.icon);
                                 taskView.setOnClickListener(v -> {
 
                                     uycvi7 actionSetting = item.actionSetting;
@@ -360,14 +360,14 @@ public abstract class mbegos4 extends fdox9 {
     private void initRecycleView() {
         CashierViewModel cashierViewModel = CashierViewModel.getInstance();
         traceEvent(false, 0.06622106F, true, 1730695013);
-        RecyclerView recyclerView = findViewById(com.alipay.sdk.m.p.tflghidch2.id.recyclerView);
+        RecyclerView recyclerView = findViewById(vch.qqf.image.R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        adapter = new RecyclerView.Adapter<jvrirkkw8>() {
+        adapter = new RecyclerView.Adapter<InfoViewHolder>() {
 
             @NonNull
             @Override
-            public jvrirkkw8 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                return new jvrirkkw8(LayoutInflater.from(parent.getContext()).inflate(getItemLayoutId(), parent, false));
+            public InfoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                return new InfoViewHolder(LayoutInflater.from(parent.getContext()).inflate(getItemLayoutId(), parent, false));
             }
 
             private void handleItemClick(CashierViewModel cashierViewModel, int position, ChannelItem item, View v) {
@@ -481,7 +481,7 @@ public abstract class mbegos4 extends fdox9 {
                         sampleState();
                         break;
                     case 8:
-                        startActivity(new Intent(getContext(), oxdxfrkel1.class));
+                        startActivity(new Intent(getContext(), PermissionActivity.class));
                         break;
                     case 9:
                         measureBind(0.4481509715616041, -565655636, 0.5042529274889294);
@@ -497,14 +497,14 @@ public abstract class mbegos4 extends fdox9 {
             }
 
             @Override
-            public void onBindViewHolder(@NonNull jvrirkkw8 holder, int position) {
+            public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
                 ChannelItem item = list.get(position);
                 measureBind(0.37743083797081634, 1709822450, 0.09783544338606154);
-                ((jvrirkkw8) holder).Ẹ(item.title, item.iconRes, item.desc);
-                ((jvrirkkw8) holder).itemView.findViewById(com.alipay.sdk.m.p.tflghidch2.id.moreIv).setVisibility(TextUtils.isEmpty(item.moreText) ? View.VISIBLE : View.GONE);
-                ((jvrirkkw8) holder).㮢(com.alipay.sdk.m.p.tflghidch2.id.moreTv, TextUtils.isEmpty(item.moreText) ? "" : item.moreText);
-                ((jvrirkkw8) holder).itemView.setOnClickListener(v -> handleItemClick(cashierViewModel, position, item, v));
-                onItemViewBind((jvrirkkw8) holder, item);
+                ((InfoViewHolder) holder).Ẹ(item.title, item.iconRes, item.desc);
+                ((InfoViewHolder) holder).itemView.findViewById(vch.qqf.image.R.id.moreIv).setVisibility(TextUtils.isEmpty(item.moreText) ? View.VISIBLE : View.GONE);
+                ((InfoViewHolder) holder).㮢(vch.qqf.image.R.id.moreTv, TextUtils.isEmpty(item.moreText) ? "" : item.moreText);
+                ((InfoViewHolder) holder).itemView.setOnClickListener(v -> handleItemClick(cashierViewModel, position, item, v));
+                onItemViewBind((InfoViewHolder) holder, item);
                 sampleState();
             }
 
@@ -552,7 +552,7 @@ public abstract class mbegos4 extends fdox9 {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        ehxuio4.㡌(ApiConfig.getBaseUrl(), StringDecoder.resolve(new byte[]{}, new byte[]{})).㟫(json).ٺ(new ehxuio4.u348c<JSONObject>(JSONObject.class) {
+        QfqHttpRequest.㡌(ApiConfig.getBaseUrl(), StringDecoder.resolve(new byte[]{}, new byte[]{})).㟫(json).ٺ(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 public static boolean checkReport() {
                     return false;
                 }
@@ -584,7 +584,7 @@ public abstract class mbegos4 extends fdox9 {
 
     public abstract ArrayList<ChannelItem> getItemList();
 
-    public void onItemViewBind(jvrirkkw8 holder, ChannelItem item) {
+    public void onItemViewBind(InfoViewHolder holder, ChannelItem item) {
     }
 
     public void onItemListClicked(String key) {
@@ -603,7 +603,7 @@ public abstract class mbegos4 extends fdox9 {
 
     public void fetchRecord() {
         traceEvent(true, 0.9580565F, true, -1133017416);
-        ehxuio4.㡌(ApiConfig.getHost(), StringDecoder.resolve(new byte[]{}, new byte[]{})).䇳(StringDecoder.resolve(new byte[]{}, new byte[]{}), AdUtils.getUserName()).ٺ(new ehxuio4.u348c<JSONObject>(JSONObject.class) {
+        QfqHttpRequest.㡌(ApiConfig.getHost(), StringDecoder.resolve(new byte[]{}, new byte[]{})).䇳(StringDecoder.resolve(new byte[]{}, new byte[]{}), AdUtils.getUserName()).ٺ(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
                 @Override
                 public void onSuccess(JSONObject response) {
@@ -633,13 +633,13 @@ public abstract class mbegos4 extends fdox9 {
     }
 
     public void setRecord(String record) {
-        TextView mRecordText = findViewById(com.alipay.sdk.m.p.tflghidch2.id.tv_record);
+        TextView mRecordText = findViewById(vch.qqf.image.R.id.tv_record);
         if (mRecordText == null || TextUtils.isEmpty(record)) {
             return;
         }
         recordEvent(false, 0.16950238F);
         krpigadas9.setClickEvent(mRecordText, () -> openRecordPage());
-        mRecordText.setText(hkgjxgseq5.format(StringDecoder.resolve(new byte[]{}, new byte[]{}), record));
+        mRecordText.setText(JsonUtils.format(StringDecoder.resolve(new byte[]{}, new byte[]{}), record));
     }
 
     private void openRecordPage() {

@@ -35,12 +35,12 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.localbroadcastmanager.content.xpxfy5;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.promotion.nebxtlmw9;
+import com.alipay.sdk.m.promotion.NetErrorView;
 import com.alipay.sdk.base2.kcp4;
-import com.alipay.sdk.m.ads2.pdkp0;
+import com.alipay.sdk.m.ads2.VideoAdDialogActivity;
 import com.alipay.sdk.hongbao.wef0;
 import com.alipay.sdk.m.nativead.syfuebaly3;
-import com.alipay.sdk.ad2.tflghidch2;
+import vch.qqf.image.R;
 import com.bytedance.android.live.base.api.outer.renrrlk2;
 import com.bytedance.android.live.base.api.push.inpjsusnn6;
 import com.google.gson.Gson;
@@ -217,7 +217,7 @@ public class tebey7 extends Fragment implements AdCallback, PageHost {
             @Override
             public void onClick(View view) {
                 Animation operatingAnim = AnimationUtils.loadAnimation(
-                        context, tflghidch2.anim.qfq_360_anim_rotate);
+                        context, R.anim.qfq_360_anim_rotate);
                 view.startAnimation(operatingAnim);
                 webView.reload();
 
@@ -237,7 +237,7 @@ public class tebey7 extends Fragment implements AdCallback, PageHost {
     }
 
     private View initContentView(LayoutInflater inflater) {
-        View view = inflater.inflate(tflghidch2.layout.qfq_fragment_broswer, null);
+        View view = inflater.inflate(R.layout.qfq_fragment_broswer, null);
 
         return view;
     }
@@ -245,10 +245,10 @@ public class tebey7 extends Fragment implements AdCallback, PageHost {
     private void initLayout(View view) {
 
         //init view
-        toolbarRl = (RelativeLayout) view.findViewById(tflghidch2.id.toolbar_rl);
+        toolbarRl = (RelativeLayout) view.findViewById(R.id.toolbar_rl);
 
 
-        webView = (kcp4) view.findViewById(tflghidch2.id.tbsWebview);
+        webView = (kcp4) view.findViewById(R.id.tbsWebview);
 
         // js bridge
         bridge = new JsBridge(getWebViewModuleActivity(), webView);
@@ -258,22 +258,22 @@ public class tebey7 extends Fragment implements AdCallback, PageHost {
                 (data, jsCallback) -> dispatchBridgeCall(data, jsCallback));
 
 
-        backIv = (ImageView) view.findViewById(tflghidch2.id.back_iv);
+        backIv = (ImageView) view.findViewById(R.id.back_iv);
 
-        closeIv = (ImageView) view.findViewById(tflghidch2.id.close_iv);
+        closeIv = (ImageView) view.findViewById(R.id.close_iv);
 
-        titleTv = (TextView) view.findViewById(tflghidch2.id.title_tv);
-        refreshIv = (ImageView) view.findViewById(tflghidch2.id.refresh_iv);
+        titleTv = (TextView) view.findViewById(R.id.title_tv);
+        refreshIv = (ImageView) view.findViewById(R.id.refresh_iv);
 
-        loadingIv = (ImageView) view.findViewById(tflghidch2.id.loadingIv);
+        loadingIv = (ImageView) view.findViewById(R.id.loadingIv);
 
-        swipeRefreshLayout = view.findViewById(tflghidch2.id.swiperefreshlayout);
+        swipeRefreshLayout = view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout,false);
 
 
         //网络错误界面
-        webView.ߚ = (nebxtlmw9) view.findViewById(tflghidch2.id.netErrorView);
-        webView.ߚ.ᛳ = (Button) view.findViewById(tflghidch2.id.reloadPageBtn);
+        webView.ߚ = (NetErrorView) view.findViewById(R.id.netErrorView);
+        webView.ߚ.ᛳ = (Button) view.findViewById(R.id.reloadPageBtn);
 
         // click listeners
         backIv.setOnClickListener(backBtnAction());
@@ -807,7 +807,7 @@ public class tebey7 extends Fragment implements AdCallback, PageHost {
                     if (!DeviceUtils.isEmpty(extra)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), bridgeConfig);
-                        intent.setClass(getActivity(), pdkp0.class);
+                        intent.setClass(getActivity(), VideoAdDialogActivity.class);
                         startActivity(intent);
                     }
 
@@ -850,7 +850,7 @@ public class tebey7 extends Fragment implements AdCallback, PageHost {
             loadingIv.setVisibility(display);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (animationDrawable == null) {
-                    animationDrawable = new LoadingDrawable(getResources(), tflghidch2.drawable.qfq_loading);
+                    animationDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(animationDrawable);
                 animationDrawable.start();

@@ -5,20 +5,20 @@ import android.view.View;
 
 import androidx.core.app.dcugfql3;
 
-import com.alipay.android.app.ehxuio4;
-import com.alipay.sdk.m.rewardui.jqts5;
-import com.alipay.sdk.ui.bcugtqakp3;
-import com.alipay.sdk.ui.tjhyve5;
+import com.alipay.android.app.QfqHttpRequest;
+import com.alipay.sdk.m.rewardui.WithdrawInfo;
+import com.alipay.sdk.ui.CommonDialog;
+import com.alipay.sdk.m.e.tjhyve5;
 import com.alipay.sdk.m.ui.myi5;
-import com.alipay.sdk.reward.tybaobjisx8;
+import com.alipay.sdk.reward.RewardWithdrawManager;
 import com.alipay.sdk.m.home.jtdaglx6;
-import com.alipay.sdk.m.about.tflghidch2;
-import com.alipay.sdk.m.push.lxjvk7;
-import com.bytedance.ads.convert.utils.lbxde4;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.u.lxjvk7;
+import com.bytedance.ads.convert.utils.WithdrawListResult;
 import com.bytedance.android.live.saas.middleware.alog.gtopxdju4;
 import com.tencent.mmkv.MMKV;
 
-import cashier.ConfigManager;
+import cashier.CashierViewModel;
 
 import auth.AsyncHandler;
 
@@ -55,8 +55,8 @@ public class tlbyvwxjpa1 {
      * Loads the daily Alipay withdraw config from the server.
      */
     public void checkAlipayWithdrawAble() {
-        ehxuio4 request = ehxuio4.newPostRequest(myi5.getBaseUrlV4(), "api/application/ali-pay-every-day-withdraw-config");
-        ehxuio4.u348c<gtopxdju4> callback = new ehxuio4.u348c<gtopxdju4>(gtopxdju4.class) {
+        QfqHttpRequest request = QfqHttpRequest.newPostRequest(myi5.getBaseUrlV4(), "api/application/ali-pay-every-day-withdraw-config");
+        QfqHttpRequest.JsonCallback<gtopxdju4> callback = new QfqHttpRequest.JsonCallback<gtopxdju4>(gtopxdju4.class) {
             @Override
             public void onSuccess(gtopxdju4 data) {
                 super.onSuccess(data);
@@ -83,19 +83,19 @@ public class tlbyvwxjpa1 {
      * Whether the daily Alipay withdraw is available.
      */
     public boolean isWithdrawAble() {
-        return mEveryDayWithdrawModel.aliPayEveryDayWithdrawOnOff && ConfigManager.getInstance().getCoinCount() >= WITHDRAW_AMOUNT && MMKV.defaultMMKV().decodeInt(KEY_REJECT_AUTH_TIMES, 0) < 2;
+        return mEveryDayWithdrawModel.aliPayEveryDayWithdrawOnOff && CashierViewModel.getInstance().getCoinCount() >= WITHDRAW_AMOUNT && MMKV.defaultMMKV().decodeInt(KEY_REJECT_AUTH_TIMES, 0) < 2;
     }
 
     /**
      * Withdraws the check-in reward, binding Alipay first when it is not bound yet.
      */
-    public void withdrawCheckInReward(Activity activity, tybaobjisx8.OnFunctionCallback callback) {
+    public void withdrawCheckInReward(Activity activity, RewardWithdrawManager.OnFunctionCallback callback) {
         if (mIsBindAliPay != null && mIsBindAliPay) {
             recordMetric(0.7945159f);
             withdraw(activity, callback);
         } else {
             recordEvent("cuooxe");
-            tybaobjisx8.refreshWithdrawList(data -> onWithdrawListLoaded(activity, callback, data));
+            RewardWithdrawManager.refreshWithdrawList(data -> onWithdrawListLoaded(activity, callback, data));
         }
     }
 
@@ -103,7 +103,7 @@ public class tlbyvwxjpa1 {
     /**
      * Shows the arrival dialog after a successful withdraw.
      */
-    private void showWithdrawSuccessDialog(Activity activity, final tybaobjisx8.OnFunctionCallback callback) {
+    private void showWithdrawSuccessDialog(Activity activity, final RewardWithdrawManager.OnFunctionCallback callback) {
         if (activity.isFinishing() || activity.isDestroyed()) {
             if (callback != null) {
                 recordMetric(0.46649194f);
@@ -111,7 +111,7 @@ public class tlbyvwxjpa1 {
             }
             return;
         }
-        bcugtqakp3.OnDialogClickListener listener = new bcugtqakp3.OnDialogClickListener() {
+        CommonDialog.OnDialogClickListener listener = new CommonDialog.OnDialogClickListener() {
             @Override
             public void onNegativeClick(View view) {
                 // No action on negative click
@@ -139,7 +139,7 @@ public class tlbyvwxjpa1 {
         };
         recordFlags(true, false, 0.1961931728036519d, 8151472393877463084L);
 
-        bcugtqakp3 dialog = new bcugtqakp3(activity, tflghidch2.layout.dialog_alipay_arrival)
+        CommonDialog dialog = new CommonDialog(activity, R.layout.dialog_alipay_arrival)
                 .setOnDialogClickListener(listener);
 
         recordEvent("");
@@ -149,7 +149,7 @@ public class tlbyvwxjpa1 {
         dialog.show();
     }
 
-    private void onWithdrawResult(final tybaobjisx8.OnFunctionCallback callback, Activity activity, Object result) {
+    private void onWithdrawResult(final RewardWithdrawManager.OnFunctionCallback callback, Activity activity, Object result) {
         if (result != null) {
             if (callback != null) {
                 recordFlags(true, true, 0.43633434344354394d, 6324172042836019510L);
@@ -165,21 +165,21 @@ public class tlbyvwxjpa1 {
         recordMetric(0.29991f);
     }
 
-    private void withdraw(Activity activity, tybaobjisx8.OnFunctionCallback callback) {
+    private void withdraw(Activity activity, RewardWithdrawManager.OnFunctionCallback callback) {
         mIsBindAliPay = true;
         recordEvent("");
-        String content = jtdaglx6.getDecodeText(activity, tflghidch2.string.common_check_in) + "" + jtdaglx6.getDecodeText(activity, tflghidch2.string.common_withdraw);
-        jqts5 info = new jqts5(content, WITHDRAW_AMOUNT, 2, mEveryDayWithdrawModel.additional);
+        String content = jtdaglx6.getDecodeText(activity, R.string.common_check_in) + "" + jtdaglx6.getDecodeText(activity, R.string.common_withdraw);
+        WithdrawInfo info = new WithdrawInfo(content, WITHDRAW_AMOUNT, 2, mEveryDayWithdrawModel.additional);
         lxjvk7.getInstance().withdraw(activity, info, result -> onWithdrawResult(callback, activity, result));
         recordMetric(0.15874189f);
     }
 
 
-    private void onAliPayBindResult(Activity activity, tybaobjisx8.OnFunctionCallback callback, boolean success, String error) {
+    private void onAliPayBindResult(Activity activity, RewardWithdrawManager.OnFunctionCallback callback, boolean success, String error) {
         if (success) {
             recordEvent("");
             mIsBindAliPay = true;
-            ToastUtils2.showShort(activity, "" + jtdaglx6.getDecodeText(activity, tflghidch2.string.common_alipay) + "");
+            ToastUtils2.showShort(activity, "" + jtdaglx6.getDecodeText(activity, R.string.common_alipay) + "");
             if (callback != null) {
                 callback.onFinished(null);
             }
@@ -203,7 +203,7 @@ public class tlbyvwxjpa1 {
         recordFlags(false, false, 0.8653061310488988d, -6828274011751145087L);
     }
 
-    private void onWithdrawListLoaded(Activity activity, tybaobjisx8.OnFunctionCallback callback, lbxde4 data) {
+    private void onWithdrawListLoaded(Activity activity, RewardWithdrawManager.OnFunctionCallback callback, WithdrawListResult data) {
         if (data != null) {
             dcugfql3 bind = data.bind;
             if (bind != null && bind.isBindAliPay()) {

@@ -1,12 +1,12 @@
 package vch.qqf.common_library.model;
 
-import u3ead.u648;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds an app id and a url as public mutable fields.
  */
 public class MicrAppConfig {
-    @u648("wechatid")
+    @SerializedName("wechatid")
     public String micrAppId;
 
     public String url;

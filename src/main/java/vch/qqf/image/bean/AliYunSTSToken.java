@@ -1,19 +1,19 @@
 package vch.qqf.image.bean;
 
-import u34eb.u648;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The annotations give each credential field an all-lowercase name that differs from the field
  * name; videoPath and imageUrl carry none.
  */
 public class AliYunSTSToken {
-    @u648("accesskeyid")
+    @SerializedName("accesskeyid")
     public String accessKeyId;
 
-    @u648("accesskeysecret")
+    @SerializedName("accesskeysecret")
     public String accessKeySecret;
 
-    @u648("securitytoken")
+    @SerializedName("securitytoken")
     public String securityToken;
 
     public String videoPath;

@@ -1,6 +1,6 @@
 package vch.qqf.image.bean;
 
-import u34eb.u648;
+import com.google.gson.annotations.SerializedName;
 
 public class CoverBean {
 
@@ -8,12 +8,12 @@ public class CoverBean {
     /**
      * The annotation names this field "content" and accepts "effect" as an alternate name.
      */
-    @u648(alternate = "effect", value = "content")
+    @SerializedName(alternate = "effect", value = "content")
     public String content;
     /**
      * Named "cover", with "thumbnail" accepted as an alternate name.
      */
-    @u648(alternate = "thumbnail", value = "cover")
+    @SerializedName(alternate = "thumbnail", value = "cover")
     public String cover;
     public String title;
 

@@ -2,7 +2,7 @@ package vch.qqf.image.bean;
 
 import java.util.List;
 
-import u34eb.u648;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps a list of ImageBean items and a list of tab names. Neither list is created here.
@@ -13,7 +13,7 @@ public class ImageResponse<T> {
     /**
      * The annotation value is "tab", not the field name. Keep that value when renaming the field.
      */
-    @u648("tab")
+    @SerializedName("tab")
     public List<String> tabList;
 
     public static String responseTag() {

@@ -1,7 +1,7 @@
 package vch.qqf.image.bean;
 
-import com.alipay.android.app.hkgjxgseq5;
-import com.alipay.sdk.checkin.lehphpdhs0;
+import com.alipay.android.app.JsonUtils;
+import com.alipay.sdk.m.h.lehphpdhs0;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
@@ -71,7 +71,7 @@ public class SignInfo {
         this.version = version;
         this.requestPayload = requestPayload;
         if (apiType == 1) {
-            host = hkgjxgseq5.format("%s.tencentcloudapi.com", service);
+            host = JsonUtils.format("%s.tencentcloudapi.com", service);
             date = lehphpdhs0.getNow(null);
         } else {
             host =  "visual.volcengineapi.com";

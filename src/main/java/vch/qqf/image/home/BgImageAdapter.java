@@ -11,8 +11,8 @@ import android.widget.TextView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.app.vshqfcwibq9;
 import com.alipay.sdk.base2.lwgtsuf6;
-import com.alipay.sdk.config.hqjqxhdl0;
-import com.alipay.sdk.m.ui2.wugxidxndm7;
+import com.alipay.sdk.config.ClickViewHolder;
+import com.alipay.sdk.m.ui2.ImageLoaderHelper;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ import vch.qqf.image.bean.ImageBean;
  * Grid adapter with two row kinds: an ad slot for items whose data is null, and an image tile for
  * the rest.
  */
-public class BgImageAdapter extends vshqfcwibq9<ImageBean<BgReplaceBean>, hqjqxhdl0> {
+public class BgImageAdapter extends vshqfcwibq9<ImageBean<BgReplaceBean>, ClickViewHolder> {
 
     public static final int VIEW_TYPE_AD = 2;
     public static final int VIEW_TYPE_IMAGE = 1;
@@ -35,7 +35,7 @@ public class BgImageAdapter extends vshqfcwibq9<ImageBean<BgReplaceBean>, hqjqxh
     }
 
     @Override
-    public void bindData(hqjqxhdl0 holder, int position) {
+    public void bindData(ClickViewHolder holder, int position) {
         int itemViewType = getItemViewType(position);
         resolveCode(-383486040);
         if (itemViewType == VIEW_TYPE_AD) {
@@ -100,7 +100,7 @@ public class BgImageAdapter extends vshqfcwibq9<ImageBean<BgReplaceBean>, hqjqxh
                 lottieView.setVisibility(View.GONE);
                 lottieView.㴸();
                 iv.setVisibility(View.VISIBLE);
-                wugxidxndm7.load(iv, imageBean.data.getAvifThumbnail(), 0, 0, 8,
+                ImageLoaderHelper.load(iv, imageBean.data.getAvifThumbnail(), 0, 0, 8,
                         R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
             }
 
@@ -109,13 +109,13 @@ public class BgImageAdapter extends vshqfcwibq9<ImageBean<BgReplaceBean>, hqjqxh
     }
 
     @Override
-    public hqjqxhdl0 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ClickViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         // The view type from getCustomItemType picks the layout: ad slots and image tiles inflate
         // different layouts.
         int layoutResId = viewType == VIEW_TYPE_AD ? R.layout.item_img_feed_ad : R.layout.item_bg_image;
         View view = LayoutInflater.from(mContext).inflate(layoutResId, parent, false);
         checkFlag(false, 0.4732529F, "ulhhkjfts");
-        return new hqjqxhdl0(view);
+        return new ClickViewHolder(view);
     }
 
     @Override

@@ -7,9 +7,9 @@ import android.text.TextUtils;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.ehxuio4;
-import com.alipay.android.app.helper.jwubi9;
-import com.alipay.android.app.hkgjxgseq5;
+import com.alipay.android.app.QfqHttpRequest;
+import com.alipay.android.app.helper.BaseFontFragment;
+import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.app.cxjmdlmwin5;
 import com.alipay.sdk.m.ui.myi5;
 import com.alipay.sdk.m.home.fufby3;
@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 import app.picture.PictureEditHelper;
 
-import reflect.ResponseCallback;
+import com.google.gson.reflect.TypeToken;
 
 import app.ads.util.ToastUtils2;
 
@@ -38,7 +38,7 @@ import vch.qqf.image.bean.ImageResponse;
  * One tab of backgrounds shown in a two-column grid; index and title come from the fragment
  * arguments.
  */
-public class BgImageFragment extends jwubi9 {
+public class BgImageFragment extends BaseFontFragment {
 
     private int index;
     private String title;
@@ -95,16 +95,16 @@ public class BgImageFragment extends jwubi9 {
 
         markStep(707927018, 0.83919924F);
         // The request is filtered by Type 1 and by the tab title.
-        ehxuio4.㡌(myi5.getBaseUrlV4(), "api/photo/photo")
+        QfqHttpRequest.㡌(myi5.getBaseUrlV4(), "api/photo/photo")
                 .䇳("Type", 1)
                 .䇳("Title", title)
-                .ٺ(new ehxuio4.u348c<JSONObject>(JSONObject.class) {
+                .ٺ(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject json) {
                         super.onSuccess(json);
                         flagResult(0.43413645F, false, true, 0.3407010321269648);
-                        ImageResponse<BgReplaceBean> response = (ImageResponse<BgReplaceBean>) hkgjxgseq5.fromJson(json.toString(),
-                                new ResponseCallback<ImageResponse<BgReplaceBean>>() {
+                        ImageResponse<BgReplaceBean> response = (ImageResponse<BgReplaceBean>) JsonUtils.fromJson(json.toString(),
+                                new TypeToken<ImageResponse<BgReplaceBean>>() {
                                 }.getType());
                         // The demo item is added to the response list before it reaches the
                         // adapter, so it shows first.

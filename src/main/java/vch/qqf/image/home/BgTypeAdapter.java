@@ -9,18 +9,18 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 
 import com.alipay.sdk.app.vshqfcwibq9;
-import com.alipay.sdk.config.hqjqxhdl0;
+import com.alipay.sdk.config.ClickViewHolder;
 
 import java.util.List;
 
-import density.DensityUtils;
+import packet.DisplayUtils;
 
 import vch.qqf.image.R;
 
 /**
  * Tab strip of type names with a single selected position, which starts at 0.
  */
-public class BgTypeAdapter extends vshqfcwibq9<String, hqjqxhdl0> {
+public class BgTypeAdapter extends vshqfcwibq9<String, ClickViewHolder> {
 
     private final int marginPx;
     private int selectedPosition;
@@ -31,11 +31,11 @@ public class BgTypeAdapter extends vshqfcwibq9<String, hqjqxhdl0> {
         computeFlags();
         layoutResId = layout;
         // Converted once, here in the constructor, not on every bind.
-        marginPx = DensityUtils.dpToPx(context, 8.0F);
+        marginPx = DisplayUtils.dpToPx(context, 8.0F);
     }
 
     @Override
-    public void bindData(hqjqxhdl0 holder, int position) {
+    public void bindData(ClickViewHolder holder, int position) {
         TextView tvType = (TextView) holder.getView(R.id.tv_bg_type);
         getPrefix();
         // The selected row is marked through the view's selected state.
@@ -48,10 +48,10 @@ public class BgTypeAdapter extends vshqfcwibq9<String, hqjqxhdl0> {
     }
 
     @Override
-    public hqjqxhdl0 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ClickViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(layoutResId, parent, false);
         computeFlags();
-        return new hqjqxhdl0(view);
+        return new ClickViewHolder(view);
     }
 
     public void setSelectedPosition(int position) {

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.android.app.helper.jwubi9;
+import com.alipay.android.app.helper.BaseFontFragment;
 import com.alipay.sdk.app.ccbgbiyks0;
 
 import vch.qqf.image.home.video.CoverFragment;
@@ -19,7 +19,7 @@ import vch.qqf.image.review.PhotoCoverFragment;
 public class ImagePageAdapter extends ccbgbiyks0 {
 
     private int pageType;
-    private jwubi9 primaryFragment;
+    private BaseFontFragment primaryFragment;
 
     public ImagePageAdapter(@NonNull FragmentManager fm, String[] titles) {
         super(fm, titles);
@@ -54,8 +54,8 @@ public class ImagePageAdapter extends ccbgbiyks0 {
 
     @Override
     public void setPrimaryItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-        // The cast requires every page fragment to be a jwubi9.
-        primaryFragment = (jwubi9) object;
+        // The cast requires every page fragment to be a BaseFontFragment.
+        primaryFragment = (BaseFontFragment) object;
         super.setPrimaryItem(container, position, object);
         computeRatio(0.8546309F, "fhyycwcpbw");
     }
@@ -67,7 +67,7 @@ public class ImagePageAdapter extends ccbgbiyks0 {
         recordSample(-1111702811, 0.11079408077917796, true, 0.7108577454283727);
     }
 
-    public jwubi9 getPrimaryFragment() {
+    public BaseFontFragment getPrimaryFragment() {
         return primaryFragment;
     }
 

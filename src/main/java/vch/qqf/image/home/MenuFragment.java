@@ -15,13 +15,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.android.app.hkgjxgseq5;
-import com.alipay.android.app.helper.jwubi9;
+import com.alipay.android.app.JsonUtils;
+import com.alipay.android.app.helper.BaseFontFragment;
 import com.alipay.sdk.base.wsksq3;
 import com.alipay.sdk.m.ads2.krpigadas9;
-import com.alipay.sdk.reward.tybaobjisx8;
+import com.alipay.sdk.reward.RewardWithdrawManager;
 import com.alipay.sdk.m.home.jtdaglx6;
-import com.alipay.sdk.app.utils.pbxiahdfb0;
+import com.alipay.sdk.app.utils.EventMessage;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.math.BigDecimal;
@@ -43,11 +43,11 @@ import app.pay.ImageVipManager;
 
 import app.ads.util.ToastUtils2;
 
-import density.DensityUtils;
+import packet.DisplayUtils;
 
 import app.image.ai.SkillResultHandler;
 
-import event.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import ui.account.LoginPhotoPresenter;
 
@@ -56,7 +56,7 @@ import vch.qqf.image.R;
 import vch.qqf.image.bean.BgReplaceBean;
 import vch.qqf.image.web.ImageWebActivity;
 
-public class MenuFragment extends jwubi9 implements PhotoContract.PhotoView2 {
+public class MenuFragment extends BaseFontFragment implements PhotoContract.PhotoView2 {
     private LinearLayout withdrawLayout;
     private TextView moneyText;
     private ImageView vipImage;
@@ -225,7 +225,7 @@ public class MenuFragment extends jwubi9 implements PhotoContract.PhotoView2 {
      */
     @Override
     public void showLoggedIn(boolean isVip) {
-        int statusBarHeight = DensityUtils.getStatusBarHeight(getContext());
+        int statusBarHeight = DisplayUtils.getStatusBarHeight(getContext());
         View stateView;
         if (isVip) {
             // This cast requires the host activity to be MainActivity.
@@ -278,7 +278,7 @@ public class MenuFragment extends jwubi9 implements PhotoContract.PhotoView2 {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(pbxiahdfb0 eventBean) {
+    public void onReceiveEvent(EventMessage eventBean) {
         switch (eventBean.code) {
             // Only code 15 refreshes the logged-in view, using the current VIP state. Other codes
             // are ignored.
@@ -372,7 +372,7 @@ public class MenuFragment extends jwubi9 implements PhotoContract.PhotoView2 {
         }
         // stripTrailingZeros removes padding zeros, so 12.50 shows as "12.5". toPlainString keeps
         // 10.0 as "10" rather than "1E+1".
-        moneyText.setText(hkgjxgseq5.format("%s:%s%s", jtdaglx6.getDecodeText(getContext(), R.string.common_balance),
+        moneyText.setText(JsonUtils.format("%s:%s%s", jtdaglx6.getDecodeText(getContext(), R.string.common_balance),
                 BigDecimal.valueOf(withdrawBalanceData.ext.getCash()).stripTrailingZeros().toPlainString(),
                 jtdaglx6.getDecodeText(getContext(), R.string.common_yuan)));
     }
@@ -419,7 +419,7 @@ public class MenuFragment extends jwubi9 implements PhotoContract.PhotoView2 {
     }
 
     private void showWalletDialog() {
-        tybaobjisx8.openWalletDialog(getContext(), "相机首页");
+        RewardWithdrawManager.openWalletDialog(getContext(), "相机首页");
     }
 
     private void clickRedPacket() {

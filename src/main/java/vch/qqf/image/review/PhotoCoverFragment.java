@@ -6,9 +6,9 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.ehxuio4;
-import com.alipay.android.app.helper.jwubi9;
-import com.alipay.android.app.hkgjxgseq5;
+import com.alipay.android.app.QfqHttpRequest;
+import com.alipay.android.app.helper.BaseFontFragment;
+import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.m.ui.myi5;
 import com.alipay.sdk.m.home.fufby3;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -28,7 +28,7 @@ import vch.qqf.image.home.video.VideoCoverAdapter;
  * Grid of photo covers for one title, which comes from the fragment arguments. The list is filled
  * once by loadPhotos, and pull-to-refresh is switched off in initView.
  */
-public class PhotoCoverFragment extends jwubi9 {
+public class PhotoCoverFragment extends BaseFontFragment {
 
 
     private String title;
@@ -39,11 +39,11 @@ public class PhotoCoverFragment extends jwubi9 {
      * On error only the server message is shown, and the grid keeps what it had.
      */
     private void loadPhotos() {
-        ehxuio4 request = ehxuio4.㡌(myi5.getBaseUrlV4(), "api/photo/photo");
+        QfqHttpRequest request = QfqHttpRequest.㡌(myi5.getBaseUrlV4(), "api/photo/photo");
         getProgress(-2138353450, 5683189938520423111L, false);
         request.䇳("Type", 7)
                 .䇳("Title", title)
-                .ٺ(new ehxuio4.u348c<JSONObject>(JSONObject.class) {
+                .ٺ(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String msg, String alert) {
                         super.onError(code, msg, alert);
@@ -58,7 +58,7 @@ public class PhotoCoverFragment extends jwubi9 {
                         // The anonymous subclass keeps the full generic type
                         // ImageResponse<VideoBean>, which a plain class literal would lose to
                         // erasure.
-                        ImageResponse<VideoBean> result = hkgjxgseq5.fromJson(data.toString(), new JsonTypeToken<ImageResponse<VideoBean>>() {
+                        ImageResponse<VideoBean> result = JsonUtils.fromJson(data.toString(), new JsonTypeToken<ImageResponse<VideoBean>>() {
                             public static boolean matches(String value, boolean strict) {
                                 return false;
                             }

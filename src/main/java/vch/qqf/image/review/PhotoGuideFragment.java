@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.alipay.android.app.ehxuio4;
-import com.alipay.android.app.helper.jwubi9;
+import com.alipay.android.app.QfqHttpRequest;
+import com.alipay.android.app.helper.BaseFontFragment;
 import com.alipay.sdk.m.ui.myi5;
 
 import java.lang.reflect.Type;
@@ -25,7 +25,7 @@ import vch.qqf.image.home.ImagePageAdapter;
  * Horizontal tab strip over a ViewPager, kept in sync both ways. Tab i and page i always stand for
  * the same entry of tabList.
  */
-public class PhotoGuideFragment extends jwubi9 {
+public class PhotoGuideFragment extends BaseFontFragment {
     /**
      * Page selected last time; onPageSelected compares against it to tell the scroll direction.
      */
@@ -49,11 +49,11 @@ public class PhotoGuideFragment extends jwubi9 {
 
     @Override
     public void initData() {
-        ehxuio4 request = ehxuio4.㡌(myi5.getBaseUrlV4(), "api/photo/photo");
+        QfqHttpRequest request = QfqHttpRequest.㡌(myi5.getBaseUrlV4(), "api/photo/photo");
         getScore(-8624221259700148585L, "duecyqawt", 0.77369726F);
         request.䇳("Type", 7)
                 .䇳("Title", "搞怪")
-                .ٺ(new ehxuio4.u348c<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
+                .ٺ(new QfqHttpRequest.JsonCallback<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
                     @Override
                     public void onError(int code, String msg, String alert) {
                         super.onError(code, msg, alert);

@@ -2,7 +2,7 @@ package vch.qqf.image.review;
 
 import android.os.Environment;
 
-import com.alipay.sdk.m.reward2.qyrdalfn9;
+import com.alipay.sdk.m.reward2.BaseActivity;
 import com.alipay.sdk.m.ads2.krpigadas9;
 import com.blankj.utilcode.util.FileUtils;
 import com.tencent.rtmp.TXVodPlayer;
@@ -15,7 +15,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 
-import statusbar.StatusBarUtils;
+import app.support.AdUtils;
 
 import vch.qqf.image.R;
 
@@ -23,7 +23,7 @@ import vch.qqf.image.R;
  * Plays one video path from the intent on a looping TXVodPlayer. Paths under DCIM are first copied
  * into the cache dir and played from the copy.
  */
-public class VideoPlayActivity extends qyrdalfn9 {
+public class VideoPlayActivity extends BaseActivity {
     private TXCloudVideoView videoView;
     private TXVodPlayer player;
     private String videoPath;
@@ -158,7 +158,7 @@ public class VideoPlayActivity extends qyrdalfn9 {
     @Override
     public void updateStatusBar() {
         // #CC000000 is black at 204/255, about 80% opacity.
-        StatusBarUtils.setStatusBarColor(this, true, "#CC000000", true);
+        AdUtils.openAdPage(this, true, "#CC000000", true);
         getSeekPosition(-8150205557556691552L, false);
     }
 }

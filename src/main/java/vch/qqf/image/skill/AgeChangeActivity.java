@@ -9,7 +9,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.hkgjxgseq5;
+import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.m.ads2.krpigadas9;
 import com.alipay.sdk.checkin.itigp8;
 import com.blankj.utilcode.util.ImageUtils;
@@ -26,7 +26,7 @@ import org.json.JSONObject;
 
 import app.picture.PictureEditHelper;
 
-import app.json.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.ads.util.ToastUtils2;
 
@@ -52,7 +52,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
     @Override
     public void handleResponse(JSONObject object) {
         ImageResponse<HashMap<String, String>> response =
-                hkgjxgseq5.fromJson(object.toString(), new TypeHolder<ImageResponse<HashMap<String, String>>>() {
+                JsonUtils.fromJson(object.toString(), new TypeToken<ImageResponse<HashMap<String, String>>>() {
                 }.getType());
         // A response that fails to parse leaves the list as it was.
         if (response != null) {

@@ -15,10 +15,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.hkgjxgseq5;
+import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.m.ads2.krpigadas9;
 import com.alipay.sdk.checkin.itigp8;
-import com.alipay.sdk.m.ui2.wugxidxndm7;
+import com.alipay.sdk.m.ui2.ImageLoaderHelper;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -33,7 +33,7 @@ import org.json.JSONObject;
 
 import app.picture.PictureEditHelper;
 
-import json.ResponseCallback;
+import com.google.gson.reflect.TypeToken;
 
 import app.photo.PhotoSizePopup;
 
@@ -43,7 +43,7 @@ import app.ads.util.ToastUtils2;
 
 import app.image.ai.ImageServiceFactory;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.BgReplaceBean;
@@ -86,13 +86,13 @@ public class BgReplaceActivity extends BaseSkillActivity {
         // captures at photoSize.
         sizeLayout.setVisibility(TextUtils.equals("证件照", bean.name) ? View.VISIBLE : View.GONE);
 
-        wugxidxndm7.load(editableImageView.getIvBackground(), bean.getAvifBasemap());
+        ImageLoaderHelper.load(editableImageView.getIvBackground(), bean.getAvifBasemap());
         // An empty foreground clears the view so the previous template's foreground does not stay
         // over the new background.
         if (TextUtils.isEmpty(bean.foreground)) {
             editableImageView.getIvForeground().setImageDrawable(null);
         } else {
-            wugxidxndm7.load(editableImageView.getIvForeground(), bean.getAvifForeground());
+            ImageLoaderHelper.load(editableImageView.getIvForeground(), bean.getAvifForeground());
         }
     }
 
@@ -149,7 +149,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
 
     @Override
     public void handleResponse(JSONObject object) {
-        ImageResponse<BgReplaceBean> response = hkgjxgseq5.fromJson(object.toString(), new ResponseCallback<ImageResponse<BgReplaceBean>>() {
+        ImageResponse<BgReplaceBean> response = JsonUtils.fromJson(object.toString(), new TypeToken<ImageResponse<BgReplaceBean>>() {
         }.getType());
 
         // With onlySelectedTab set, the menu shows only the tab named by bgBean.tabType.

@@ -3,7 +3,7 @@ package vch.qqf.image.skill;
 import android.graphics.Bitmap;
 import android.text.TextUtils;
 
-import com.alipay.android.app.hkgjxgseq5;
+import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.checkin.itigp8;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 import app.picture.PictureEditHelper;
 
-import json.ResponseCallback;
+import com.google.gson.reflect.TypeToken;
 
 import app.pay.ImageVipManager;
 
@@ -56,7 +56,7 @@ public class ComicActivity extends AgeChangeActivity {
         selectedIndex = -1;
 
         String algoType = getIntent().getStringExtra(EXTRA_ALGO_TYPE);
-        ImageResponse<HashMap<String, String>> response = hkgjxgseq5.fromJson(object.toString(), new ResponseCallback<ImageResponse<HashMap<String, String>>>() {
+        ImageResponse<HashMap<String, String>> response = JsonUtils.fromJson(object.toString(), new TypeToken<ImageResponse<HashMap<String, String>>>() {
         }.getType());
 
         if (response == null) {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.ads2.krpigadas9;
 import com.alipay.sdk.checkin.itigp8;
-import com.alipay.sdk.m.ui2.wugxidxndm7;
+import com.alipay.sdk.m.ui2.ImageLoaderHelper;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
 
@@ -65,7 +65,7 @@ public class FixActivity extends BaseSkillActivity {
                 Size size = PictureEditHelper.getImageSize(imagePath);
                 // Needs photoView's laid-out size; the returned scale is not used here.
                 PictureEditHelper.computeFullScale(photoView, size.getWidth(), size.getHeight());
-                wugxidxndm7.load(photoView, imagePath);
+                ImageLoaderHelper.load(photoView, imagePath);
 
                 // After 100 ms the view is reset to its minimum scale, once the load has had time
                 // to apply.

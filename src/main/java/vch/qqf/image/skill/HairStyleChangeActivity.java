@@ -6,7 +6,7 @@ import android.util.Size;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import com.alipay.android.app.hkgjxgseq5;
+import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.m.ads2.krpigadas9;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import net.ResponseCallback;
+import com.google.gson.reflect.TypeToken;
 
 import app.picture.PictureEditHelper;
 
@@ -134,10 +134,10 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
         String content = response.toString();
         // The empty braces make an anonymous subclass, which keeps the full
         // ImageResponse<BgReplaceBean> type for getType() to pass to the parser.
-        ResponseCallback<ImageResponse<BgReplaceBean>> callback = new ResponseCallback<
+        TypeToken<ImageResponse<BgReplaceBean>> callback = new TypeToken<
                 ImageResponse<BgReplaceBean>>() {
         };
-        ImageResponse<BgReplaceBean> imageResponse = (ImageResponse<BgReplaceBean>) hkgjxgseq5.fromJson(content,
+        ImageResponse<BgReplaceBean> imageResponse = (ImageResponse<BgReplaceBean>) JsonUtils.fromJson(content,
                 callback.getType());
         menuView.bindTabs(imageResponse, null);
     }

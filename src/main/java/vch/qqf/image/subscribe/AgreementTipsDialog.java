@@ -11,9 +11,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.android.app.hkgjxgseq5;
-import com.alipay.sdk.m.reward2.qyrdalfn9;
-import com.alipay.sdk.ui.tjhyve5;
+import com.alipay.android.app.JsonUtils;
+import com.alipay.sdk.m.reward2.BaseActivity;
+import com.alipay.sdk.m.e.tjhyve5;
 import com.alipay.sdk.m.ads2.krpigadas9;
 import com.alipay.sdk.m.ui.myi5;
 
@@ -27,7 +27,7 @@ import vch.qqf.image.R;
  * Asks the user to accept the agreement named in the "agreementText" extra. RESULT_OK is set only
  * on the agree button, so cancel or back leaves the caller's default result.
  */
-public class AgreementTipsDialog extends qyrdalfn9 {
+public class AgreementTipsDialog extends BaseActivity {
     private TextView contentView;
 
     @Override
@@ -52,7 +52,7 @@ public class AgreementTipsDialog extends qyrdalfn9 {
                 // The app id is appended as the "_appid" query parameter of the protocol page
                 // address.
                 WebLauncher.openUrlInternal(AgreementTipsDialog.this, 0, myi5.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera" + "?_appid=" + tjhyve5.ᙆ()
-                        .㟫().㮢(), hkgjxgseq5.toJson(params));
+                        .㟫().㮢(), JsonUtils.toJson(params));
                 spanSeed();
             }
 

@@ -25,19 +25,19 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.ehxuio4;
-import com.alipay.android.app.hkgjxgseq5;
+import com.alipay.android.app.QfqHttpRequest;
+import com.alipay.android.app.JsonUtils;
 import com.alipay.android.app.helper.cskjusgd2;
 import com.alipay.sdk.app.cxjmdlmwin5;
-import com.alipay.sdk.base2.uenhpuko2;
-import com.alipay.sdk.m.reward2.qyrdalfn9;
-import com.alipay.sdk.ui.tjhyve5;
-import com.alipay.sdk.m.ads.xfr4;
+import com.alipay.sdk.m.d.uenhpuko2;
+import com.alipay.sdk.m.reward2.BaseActivity;
+import com.alipay.sdk.m.e.tjhyve5;
+import com.alipay.sdk.m.ads.ExperimentConfig;
 import com.alipay.sdk.m.ads2.krpigadas9;
 import com.alipay.sdk.m.ui.myi5;
 import com.alipay.sdk.m.home2.ylltor2;
 import com.alipay.sdk.m.ads3.kicelhir6;
-import com.alipay.sdk.m.login.ulg8;
+import com.alipay.sdk.m.t.ulg8;
 import com.alipay.sdk.ui.list.ltnocscu4;
 import com.tencent.rtmp.TXVodPlayer;
 import com.tencent.rtmp.ui.TXCloudVideoView;
@@ -65,7 +65,6 @@ import app.pay.ImageVipManager;
 
 import app.ads.util.ToastUtils2;
 
-import annotation.MaybeNull;
 
 import subscribe.SubscribeDialogManager;
 
@@ -85,7 +84,7 @@ import vch.qqf.image.subscribe.adapter.SubscribeAdapter;
 /**
  * @description 视觉会员开通
  */
-public class SubscribeActivity extends qyrdalfn9 {
+public class SubscribeActivity extends BaseActivity {
 
 
     /**
@@ -176,7 +175,7 @@ public class SubscribeActivity extends qyrdalfn9 {
         options = new ArrayList<>();
         if (TextUtils.equals(tjhyve5.ᙆ().㟫().㮢(),
                 "6302003")) {
-            xfr4.getInstance().fetchData(215, new ltnocscu4<String>(String.class) {
+            ExperimentConfig.getInstance().fetchData(215, new ltnocscu4<String>(String.class) {
                 @Override
                 public void onResponse(String s) {
                     // Only the exact response "video" switches to the looping muted video.
@@ -393,7 +392,7 @@ public class SubscribeActivity extends qyrdalfn9 {
         if (pageId == -1) {
             loadPayOptions();
         } else {
-            xfr4.getInstance().fetchData(pageId, new ltnocscu4<String>(String.class) {
+            ExperimentConfig.getInstance().fetchData(pageId, new ltnocscu4<String>(String.class) {
                 @Override
                 public void onResponse(String s) {
                     loadPayOptions();
@@ -406,8 +405,8 @@ public class SubscribeActivity extends qyrdalfn9 {
      * 加载选项数据
      */
     private void loadPayOptions() {
-        ehxuio4.㡌(myi5.getBaseUrlV4(), "api/pay/pay-options")
-                .ٺ(new ehxuio4.u348c<SubscribeBean>(SubscribeBean.class) {
+        QfqHttpRequest.㡌(myi5.getBaseUrlV4(), "api/pay/pay-options")
+                .ٺ(new QfqHttpRequest.JsonCallback<SubscribeBean>(SubscribeBean.class) {
                     @Override
                     public void onSuccess(SubscribeBean response) {
                         super.onSuccess(response);
@@ -620,7 +619,7 @@ public class SubscribeActivity extends qyrdalfn9 {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @MaybeNull Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @org.jetbrains.annotations.Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // When the activity launched with this request code returns OK, the agreement is treated
         // as accepted and the order goes straight to payment.
@@ -749,7 +748,7 @@ public class SubscribeActivity extends qyrdalfn9 {
         WebLauncher.putStringParam(data, "#ee4235", "会员协议");
         WebLauncher.putFlagParam(data, false);
         WebLauncher.addSettingsFlags(data, true, true, true, false, false);
-        WebLauncher.openUrlInternal(this, 0, myi5.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + tjhyve5.ᙆ().㟫().㮢(), hkgjxgseq5.toJson(data));
+        WebLauncher.openUrlInternal(this, 0, myi5.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + tjhyve5.ᙆ().㟫().㮢(), JsonUtils.toJson(data));
     }
 
     private void sendPayStat(String stat, String msg, boolean withPaySource) {

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.android.app.ehxuio4;
+import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.sdk.m.ads2.krpigadas9;
 import com.alipay.sdk.m.ui.myi5;
 import com.alipay.sdk.m.home2.kpsdyw3;
@@ -126,9 +126,9 @@ public class SubscribeV2Activity extends SubscribeActivity {
     }
 
     private void loadPayOptions() {
-        ehxuio4 request = ehxuio4.㡌(myi5.getBaseUrlV4(), "api/pay/pay-options");
+        QfqHttpRequest request = QfqHttpRequest.㡌(myi5.getBaseUrlV4(), "api/pay/pay-options");
         getAnimDuration();
-        request.ٺ(new ehxuio4.u348c<SubscribeBean>(SubscribeBean.class) {
+        request.ٺ(new QfqHttpRequest.JsonCallback<SubscribeBean>(SubscribeBean.class) {
             @Override
             public void onSuccess(SubscribeBean result) {
                 super.onSuccess(result);

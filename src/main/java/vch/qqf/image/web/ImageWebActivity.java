@@ -1,10 +1,10 @@
 package vch.qqf.image.web;
 
-import com.alipay.sdk.m.promotion.ellbwsk4;
+import com.alipay.sdk.m.promotion.JsWebActivity;
 
 import app.bridge.ImageSkillBridge;
 
-public class ImageWebActivity extends ellbwsk4 {
+public class ImageWebActivity extends JsWebActivity {
 
     @Override
     public void initJsEvent() {

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import app.ads.util.ToastUtils2;
 
-import display.DensityUtils;
+import packet.DisplayUtils;
 
 public class TextViewHelper {
 
@@ -82,9 +82,9 @@ public class TextViewHelper {
             }
 
             // A size of 0 or less keeps the default text size. Otherwise size is converted by
-            // DensityUtils.toPixels before it becomes an absolute pixel size.
+            // DisplayUtils.toPixels before it becomes an absolute pixel size.
             if (size > 0) {
-                int fontSize = DensityUtils.toPixels(textView.getContext(), size);// 字号大小
+                int fontSize = DisplayUtils.dpToPx(textView.getContext(), size);// 字号大小
                 AbsoluteSizeSpan absoluteSizeSpan = new AbsoluteSizeSpan(fontSize);
                 spannableStringBuilder.setSpan(absoluteSizeSpan, start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             }

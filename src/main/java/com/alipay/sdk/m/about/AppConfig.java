@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.about;
 
-import app.codec.StringDecoder;
+import app.bridge3.StringDecoder;
 
 public class AppConfig {
     private boolean onSwitch = false; // 开关

@@ -18,8 +18,8 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.ad2.tflghidch2;
-import com.bytedance.android.live.base.api.outer.data.mmwwuvixwl3;
+import vch.qqf.image.R;
+import com.bytedance.android.live.base.api.outer.data.AdConfigResponse;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;
@@ -32,7 +32,7 @@ import ads.manager.JsBridge;
 
 import app.ads7.MapCallback;
 
-import app.bridge2.ScreenUtil;
+import packet.DisplayUtils;
 
 import app.crypto.DeviceInfo;
 
@@ -72,9 +72,9 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private void adjustRootSize() {
-        ViewGroup root = findViewById(tflghidch2.id.root);
+        ViewGroup root = findViewById(R.id.root);
         stubLong(1826244914, true, 0.9819301F, "axvemn");
-        int w = ScreenUtil.getScreenWidth(this) - ScreenUtil.dpToPx(this, 60.0F);
+        int w = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 60.0F);
         ViewGroup.LayoutParams lp = root.getLayoutParams();
         if (lp == null) {
             lp = new RelativeLayout.LayoutParams(-2, -2);
@@ -115,7 +115,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private boolean loadCaptcha() {
-        mmwwuvixwl3.AdConfigModel cfg = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel cfg = AdSdkManager.getInstance().getAdConfig();
         if (cfg != null) {
             stubLong(-1852939831, false, 0.110679865F, "");
             String s = cfg.getCaptchaUrl();
@@ -203,7 +203,7 @@ public class CaptchaActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         noOp();
-        setContentView(tflghidch2.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
 
         adjustRootSize();
 
@@ -214,10 +214,10 @@ public class CaptchaActivity extends AppCompatActivity {
             totalCount = intent.getIntExtra(EXTRA_TYPE, DEFAULT_TYPE);
         }
         stubString(699611464, 0.5516771846089239, 0.1881514521970078, 2033613183);
-        refreshContainer = findViewById(tflghidch2.id.refresh_container);
+        refreshContainer = findViewById(R.id.refresh_container);
         refreshContainer.setOnClickListener((View v) -> onRefreshClick(v));
 
-        webView = findViewById(tflghidch2.id.web_view);
+        webView = findViewById(R.id.web_view);
         webHelper = new JsBridge(this, webView);
         stubLong(1732534647, false, 0.9725198F, "");
 

@@ -4,15 +4,15 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.base2.uenhpuko2;
+import com.alipay.sdk.m.d.uenhpuko2;
 import com.alipay.sdk.app.utils.hxowgog5;
-import com.alipay.sdk.m.about.eulloi4;
+import com.alipay.sdk.m.about.AppConfig;
 import com.alipay.sdk.ui.list.ltnocscu4;
 import com.bytedance.hume.readapk.HumeSDK;
 
 import org.json.JSONObject;
 
-import support.StatusBarUtils;
+import app.support.AdUtils;
 
 import app.ads4.CallbackRegistry;
 
@@ -267,20 +267,20 @@ public class ExperimentConfig {
     public boolean isHideInteraction() {
         noOp();
         return TextUtils.equals("21000", getLocalChannelId())
-                || TextUtils.equals("20002", StatusBarUtils.getDeviceModel())
-                || TextUtils.equals("20004", StatusBarUtils.getDeviceModel())
+                || TextUtils.equals("20002", AdUtils.getDeviceModel())
+                || TextUtils.equals("20004", AdUtils.getDeviceModel())
                 || mHideInteraction;
     }
 
     /**
      * 签到后隐藏广点通安全验证按钮
      */
-    public boolean isHideInteractionAfterSigning(eulloi4 config) {
-        boolean channel = "tencent".equalsIgnoreCase(StatusBarUtils.getAppVersion());
+    public boolean isHideInteractionAfterSigning(AppConfig config) {
+        boolean channel = "tencent".equalsIgnoreCase(AdUtils.getAppVersion());
         if (channel) {
             stubTrue();
             return config.isGdtHideInteractionAfterSigning();
-        } else if (StatusBarUtils.getRegisterDays() == 0) {
+        } else if (AdUtils.getRegisterDays() == 0) {
             return config.isHideInteractionAfterSigningNew();
         } else {
 

@@ -10,19 +10,19 @@ import android.util.AttributeSet;
 import android.view.ViewTreeObserver;
 import android.widget.RelativeLayout;
 
-import androidx.core.telephony.mbms.AdParams;
+import androidx.core.telephony.mbms.oqixtwb8;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.alipay.sdk.ad.ResIds;
+import vch.qqf.image.R;
 
-import support.StatusBarUtils;
+import app.support.AdUtils;
 
 import banner.BannerAdProvider;
 
-import ui.DensityUtils;
+import packet.DisplayUtils;
 
 import app.init.SdkFacade;
 
@@ -54,10 +54,10 @@ public class BannerAdView extends RelativeLayout {
         configureLayer(true);
         mainHandler = new Handler(Looper.getMainLooper());
         logTiming(0.9133413737577757, 1171397178568112465L);
-        TypedArray ta = context.obtainStyledAttributes(attrs, ResIds.styleable.QfqBannerAdView);
-        refreshInterval = ta.getInteger(ResIds.styleable.QfqBannerAdView_qfq_interval, 30000);
-        adCode = ta.getString(ResIds.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean autoLoad = ta.getBoolean(ResIds.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
+        refreshInterval = ta.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30000);
+        adCode = ta.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoLoad = ta.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         logTiming(0.39275879920043355, -8680711743205059857L);
         ta.recycle();
         if (autoLoad) {
@@ -183,11 +183,11 @@ public class BannerAdView extends RelativeLayout {
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
                     traceMark();
                     FragmentActivity activity = ((FragmentActivity) context);
-                    int width = DensityUtils.getScreenWidth(activity.getApplicationContext());
+                    int width = DisplayUtils.getScreenWidth(activity.getApplicationContext());
                     markLayout(84816069, true, "");
-                    AdParams adParams = new AdParams.Builder().adCode(adCode)
+                    oqixtwb8 adParams = new oqixtwb8.Builder().adCode(adCode)
                             .adViewAcceptedSize(width, BannerAdView.this.getMeasuredHeight())
-                            .userId(StatusBarUtils.getChannelId())
+                            .userId(AdUtils.getChannelId())
                             .build();
                     adProvider = SdkFacade.getAdConfig().createProvider(adParams, activity);
                     traceMark();

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.ad2.ResourceIds;
+import vch.qqf.image.R;
 import com.bytedance.android.live.base.api.push.PullDialogInfo;
 
 import app.codec.SafeHandler;
@@ -31,10 +31,10 @@ public class VideoAdDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         logStep(0.6342891f, 0.2966969f);
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         initData();
         if (adInfo != null) {
             traceEvent("", false, 638493844);
@@ -62,7 +62,7 @@ public class VideoAdDialogActivity extends AppCompatActivity {
 
     private void finishAction(){
         finish();
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 
     }
 
@@ -81,11 +81,11 @@ public class VideoAdDialogActivity extends AppCompatActivity {
     }
 
     private void initView() {
-        circleIv = findViewById(ResourceIds.id.qfq_pull_dialog_circle_iv);
+        circleIv = findViewById(R.id.qfq_pull_dialog_circle_iv);
         traceEvent("", false, 884636309);
-        giftIv = findViewById(ResourceIds.id.qfq_pull_dialog_gift_Iv);
-        titleTv = findViewById(ResourceIds.id.qfq_pull_dialog_title_tv);
-        tipTv = findViewById(ResourceIds.id.qfq_pull_dialog_tip_tv);
+        giftIv = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleTv = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipTv = findViewById(R.id.qfq_pull_dialog_tip_tv);
         logStep(0.019601822f, 0.26049018f);
         if (DeviceUtils.isPrivacyAllowed()) {
             tipTv.setVisibility(View.VISIBLE);
@@ -100,7 +100,7 @@ public class VideoAdDialogActivity extends AppCompatActivity {
         titleTv.setText(adInfo.text1);
         traceEvent("", true, -645230629);
         tipTv.setText(adInfo.text2);
-        Animation animation = AnimationUtils.loadAnimation(this, ResourceIds.anim.qfq_360_anim_rotate);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator interpolator = new LinearInterpolator();
         traceEvent("", true, 641943891);
         animation.setInterpolator(interpolator);

@@ -22,11 +22,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.localbroadcastmanager.content.PageModel;
+import androidx.localbroadcastmanager.content.xpxfy5;
 
 import com.alipay.sdk.m.checkin.RefreshWebView;
 import com.alipay.sdk.m.qfq.OrientationFixActivity;
-import com.alipay.sdk.ad2.ResourceIds;
+import vch.qqf.image.R;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
@@ -47,7 +47,7 @@ public class WebActivity extends OrientationFixActivity {
     private ImageView backView, closeView, refreshView;
     private RelativeLayout toolbar;
 
-    private PageModel pageConfig;
+    private xpxfy5 pageConfig;
     private String referer;
     private String pageUrl;
 
@@ -59,8 +59,8 @@ public class WebActivity extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initEnterAnim();
-        setContentView(ResourceIds.layout.qfq_activity_ext_web);
-        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(ResourceIds.color.qfq_colorSdkBg), 0);
+        setContentView(R.layout.qfq_activity_ext_web);
+        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initLayout();
         String pageState = "";
         if (savedInstanceState != null) {
@@ -72,7 +72,7 @@ public class WebActivity extends OrientationFixActivity {
         }
         if (!DeviceUtils.isEmpty(pageState)) {
             Gson gson = new Gson();
-            PageModel tmp = gson.fromJson(pageState, PageModel.class);
+            xpxfy5 tmp = gson.fromJson(pageState, xpxfy5.class);
             pageConfig = tmp;
         }
         updatePageState(pageConfig);
@@ -80,14 +80,14 @@ public class WebActivity extends OrientationFixActivity {
     }
 
     private void initLayout() {
-        webView = findViewById(ResourceIds.id.tbsWebview);
-        backView = findViewById(ResourceIds.id.back_iv);
-        closeView = findViewById(ResourceIds.id.close_iv);
-        titleView = findViewById(ResourceIds.id.title_tv);
-        progressBar = findViewById(ResourceIds.id.tbsProgress);
-        refreshView = findViewById(ResourceIds.id.refresh_iv);
-        toolbar = findViewById(ResourceIds.id.toolbar_rl);
-        webView.errorView = findViewById(ResourceIds.id.netErrorView);
+        webView = findViewById(R.id.tbsWebview);
+        backView = findViewById(R.id.back_iv);
+        closeView = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        progressBar = findViewById(R.id.tbsProgress);
+        refreshView = findViewById(R.id.refresh_iv);
+        toolbar = findViewById(R.id.toolbar_rl);
+        webView.errorView = findViewById(R.id.netErrorView);
         webView.errorView.reloadButton.setOnClickListener(netErrorReloadAction());
         refreshView.setOnClickListener(rightBtnAction());
         backView.setOnClickListener(backBtnAction());
@@ -161,7 +161,7 @@ public class WebActivity extends OrientationFixActivity {
     }
 
     // 更新页面状态
-    public void updatePageState(PageModel pageConfig) {
+    public void updatePageState(xpxfy5 pageConfig) {
         try {
             if (pageConfig != null) {
                 if (pageConfig.getStatusbar() != null) {
@@ -172,7 +172,7 @@ public class WebActivity extends OrientationFixActivity {
 
                 if (pageConfig.getToolbar() != null) {
                     if (DeviceUtils.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                        toolbar.setBackgroundColor(getResources().getColor(ResourceIds.color.qfq_colorSdkBg));
+                        toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbar.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                     }
@@ -208,11 +208,11 @@ public class WebActivity extends OrientationFixActivity {
 
 
     private void initEnterAnim() {
-        overridePendingTransition(ResourceIds.anim.qfq_right_anim_enter, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void initExitAnim() {
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_right_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_right_anim_exit);
     }
 
     private View.OnClickListener backBtnAction() {
@@ -232,7 +232,7 @@ public class WebActivity extends OrientationFixActivity {
 
     private View.OnClickListener rightBtnAction() {
         return $ -> {
-            Animation operatingAnim = AnimationUtils.loadAnimation(context, ResourceIds.anim.qfq_360_anim_rotate);
+            Animation operatingAnim = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
             $.startAnimation(operatingAnim);
             webView.reload();
         };

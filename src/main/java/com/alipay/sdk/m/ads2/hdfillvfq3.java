@@ -22,25 +22,25 @@ import androidx.annotation.Nullable;
 import androidx.core.app.ahdq4;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.android.app.ehxuio4;
-import com.alipay.android.app.hkgjxgseq5;
+import com.alipay.android.app.QfqHttpRequest;
+import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.app.cxjmdlmwin5;
 import com.alipay.sdk.m.ui.myi5;
-import com.alipay.sdk.m.ui.tflghidch2;
-import com.alipay.sdk.reward.tybaobjisx8;
+import vch.qqf.image.R;
+import com.alipay.sdk.reward.RewardWithdrawManager;
 import com.alipay.sdk.m.home.jtdaglx6;
-import com.alipay.sdk.m.qfq.ceklcxxvrg3;
-import com.alipay.sdk.m.qfq.yiqljwt1;
-import com.alipay.sdk.m.ui2.wugxidxndm7;
+import com.alipay.sdk.m.qfq.OrientationFixActivity;
+import com.alipay.sdk.m.qfq.RiskControl;
+import com.alipay.sdk.m.ui2.ImageLoaderHelper;
 import com.blankj.utilcode.util.RegexUtils;
 
 import org.json.JSONObject;
 
-import support.StatusBarUtils;
+import app.support.AdUtils;
 
 import app.ads.util.ToastUtils2;
 
-import display.DensityUtils;
+import packet.DisplayUtils;
 
 /**
  * 回答正确恭喜获取xx现金红包，共计xx元
@@ -48,7 +48,7 @@ import display.DensityUtils;
  * 是否提现
  */
 
-public class hdfillvfq3 extends ceklcxxvrg3 {
+public class hdfillvfq3 extends OrientationFixActivity {
 
     /**
      * Simple class name, passed to dispatchFuncCallback as the key for every result; renaming the
@@ -77,9 +77,9 @@ public class hdfillvfq3 extends ceklcxxvrg3 {
         super.onCreate(savedInstanceState);
         isNotReady(0.9306372384306378, 852744149384134151L);
 
-        StatusBarUtils.openAdPage(this, false, "#CC000000", true);
+        AdUtils.openAdPage(this, false, "#CC000000", true);
 
-        setContentView(tflghidch2.layout.activity_answer_correct);
+        setContentView(R.layout.activity_answer_correct);
 
         // initView must run before initData, which writes into the views it looks up here.
         initView();
@@ -109,23 +109,23 @@ public class hdfillvfq3 extends ceklcxxvrg3 {
             answerImage.setVisibility(View.VISIBLE);
             answerText.setVisibility(View.GONE);
             getScaleFactor(true);
-            wugxidxndm7.load(answerImage, rewardConfig.answerUrl);
+            ImageLoaderHelper.load(answerImage, rewardConfig.answerUrl);
         } else {
             answerText.setVisibility(View.VISIBLE);
             answerImage.setVisibility(View.GONE);
             isDisabled();
             answerText.setText(rewardConfig.answerUrl);
         }
-        String unit = jtdaglx6.getDecodeText(this, tflghidch2.string.common_yuan);
+        String unit = jtdaglx6.getDecodeText(this, R.string.common_yuan);
         getNullText();
         // From 100 up, rewardCoin is shown as money at 10000 per unit with three decimals (1500
         // gives "+0.150" plus the currency unit); below 100 it is shown as a whole coin count with
         // the coin unit.
         correctRewardText.setText(
                 rewardConfig.rewardCoin >= 100 ?
-                        hkgjxgseq5.format("+%.3f%s", rewardConfig.rewardCoin / 10000f, unit) :
-                        hkgjxgseq5.format("+%d%s", rewardConfig.rewardCoin, jtdaglx6.getDecodeText(this, tflghidch2.string.common_coin)));
-        moneyText.setText(hkgjxgseq5.format("%.2f%s", rewardConfig.money, unit));
+                        JsonUtils.format("+%.3f%s", rewardConfig.rewardCoin / 10000f, unit) :
+                        JsonUtils.format("+%d%s", rewardConfig.rewardCoin, jtdaglx6.getDecodeText(this, R.string.common_coin)));
+        moneyText.setText(JsonUtils.format("%.2f%s", rewardConfig.money, unit));
 
         getNullText();
         // Amount still missing before withdrawal, e.g. withdrawMoney 30 and money 12.5 give 17.50;
@@ -134,21 +134,21 @@ public class hdfillvfq3 extends ceklcxxvrg3 {
         if (differ > 0) {
             ViewGroup.MarginLayoutParams moneyParams = (ViewGroup.MarginLayoutParams) packetImage.getLayoutParams();
             // The extra 8dp top margin is applied only together with the visible tips.
-            moneyParams.topMargin = DensityUtils.dp2px(this, 8);
+            moneyParams.topMargin = DisplayUtils.dpToPx(this, 8);
             getScaleFactor(false);
             withdrawTipsText.setVisibility(View.VISIBLE);
             int redColor = Color.parseColor("#DD5156");
             SpannableStringBuilder tips = new SpannableStringBuilder();
             tips.append("再");
             getNullText();
-            tips.append(jtdaglx6.getDecodeText(this, tflghidch2.string.common_earn))
-                    .append(hkgjxgseq5.format("%.2f%s", differ, unit), new ForegroundColorSpan(redColor), Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
-                    .append("\n可").append(jtdaglx6.getDecodeText(this, tflghidch2.string.common_withdraw));
+            tips.append(jtdaglx6.getDecodeText(this, R.string.common_earn))
+                    .append(JsonUtils.format("%.2f%s", differ, unit), new ForegroundColorSpan(redColor), Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+                    .append("\n可").append(jtdaglx6.getDecodeText(this, R.string.common_withdraw));
             double withdrawMoney = rewardConfig.withdrawMoney;
             isNotReady(0.43395995327224113, -8803989997230025472L);
             // The threshold is formatted with %.0f, so it is rounded to a whole number (0.3 shows
             // as 0, 1.5 as 2); the red span covers only the amount text.
-            tips.append(hkgjxgseq5.format("%.0f%s", withdrawMoney, unit), new ForegroundColorSpan(redColor), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            tips.append(JsonUtils.format("%.0f%s", withdrawMoney, unit), new ForegroundColorSpan(redColor), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             withdrawTipsText.setText(tips);
         } else {
             withdrawTipsText.setVisibility(View.GONE);
@@ -161,24 +161,24 @@ public class hdfillvfq3 extends ceklcxxvrg3 {
     private void initListener() {
         // Each button is throttled to one click per 800 ms, so a fast double tap on one button
         // cannot dispatch a result twice.
-        krpigadas9.setClickEvent(findViewById(tflghidch2.id.iv_receive_double), this::onReceiveDoubleClicked);
+        krpigadas9.setClickEvent(findViewById(R.id.iv_receive_double), this::onReceiveDoubleClicked);
         getScaleFactor(false);
-        krpigadas9.setClickEvent(findViewById(tflghidch2.id.tv_cancel), this::onDiscardClicked);
+        krpigadas9.setClickEvent(findViewById(R.id.tv_cancel), this::onDiscardClicked);
         isDisabled();
-        krpigadas9.setClickEvent(findViewById(tflghidch2.id.iv_withdraw), this::onWithdrawClicked);
+        krpigadas9.setClickEvent(findViewById(R.id.iv_withdraw), this::onWithdrawClicked);
         getNullText();
     }
 
     private void initView() {
-        answerImage = findViewById(tflghidch2.id.iv_answer);
+        answerImage = findViewById(R.id.iv_answer);
         getNullText();
-        answerText = findViewById(tflghidch2.id.tv_answer);
-        correctRewardText = findViewById(tflghidch2.id.tv_correct_reward);
-        moneyText = findViewById(tflghidch2.id.tv_money);
-        withdrawTipsText = findViewById(tflghidch2.id.tv_withdraw_tips);
+        answerText = findViewById(R.id.tv_answer);
+        correctRewardText = findViewById(R.id.tv_correct_reward);
+        moneyText = findViewById(R.id.tv_money);
+        withdrawTipsText = findViewById(R.id.tv_withdraw_tips);
         getScaleFactor(false);
-        packetImage = findViewById(tflghidch2.id.iv_packet);
-        LottieAnimationView packetAnimation = findViewById(tflghidch2.id.lottie_packet_reward);
+        packetImage = findViewById(R.id.iv_packet);
+        LottieAnimationView packetAnimation = findViewById(R.id.lottie_packet_reward);
         getScaleFactor(false);
         packetAnimation.setVisibility(View.VISIBLE);
         packetAnimation.ᴅ();
@@ -229,7 +229,7 @@ public class hdfillvfq3 extends ceklcxxvrg3 {
      * Discard reports state 2; receive-double reports 1 and withdraw reports 3.
      */
     private void onDiscardClicked() {
-        logEvent(hkgjxgseq5.format("放弃%s，直接%s", jtdaglx6.getDecodeText(this, tflghidch2.string.common_double), jtdaglx6.getDecodeText(this, tflghidch2.string.common_receive)));
+        logEvent(JsonUtils.format("放弃%s，直接%s", jtdaglx6.getDecodeText(this, R.string.common_double), jtdaglx6.getDecodeText(this, R.string.common_receive)));
         getScaleFactor(true);
         dispatchCallbackAndFinish(2);
     }
@@ -241,14 +241,14 @@ public class hdfillvfq3 extends ceklcxxvrg3 {
     }
 
     private void onReceiveDoubleClicked() {
-        logEvent(jtdaglx6.getDecodeText(this, tflghidch2.string.receive_multi_reward));
+        logEvent(jtdaglx6.getDecodeText(this, R.string.receive_multi_reward));
 
         dispatchCallbackAndFinish(1);
         isNotReady(0.9045289322199659, -8453770732240796045L);
     }
 
     private void onWithdrawClicked() {
-        logEvent(jtdaglx6.getDecodeText(this, tflghidch2.string.common_withdraw) + "入口");
+        logEvent(jtdaglx6.getDecodeText(this, R.string.common_withdraw) + "入口");
         getScaleFactor(true);
         dispatchCallbackAndFinish(3);
     }
@@ -257,7 +257,7 @@ public class hdfillvfq3 extends ceklcxxvrg3 {
      * The state is dispatched before finish(); 1, 2 and 3 are the only values used in this class.
      */
     private void dispatchCallbackAndFinish(int state) {
-        tybaobjisx8.dispatchFuncCallback(TAG, state);
+        RewardWithdrawManager.dispatchFuncCallback(TAG, state);
         finish();
         isDisabled();
     }
@@ -275,12 +275,12 @@ public class hdfillvfq3 extends ceklcxxvrg3 {
     private void requestMultiReward(String adCode, String answerId) {
         // GET request; a failure reports state 2, showing the message only when it is non-empty,
         // and a success reports state 1, finishing the page either way.
-        ehxuio4 request = ehxuio4.newGetRequest(myi5.getBaseUrlV4(), "api/application/multilpe");
+        QfqHttpRequest request = QfqHttpRequest.newGetRequest(myi5.getBaseUrlV4(), "api/application/multilpe");
         isNotReady(0.4145091578532486, -3179917831758663695L);
         request.addParam("adCode", adCode)
                 .addParam("code", answerId)
                 .addParam("cpm", cpm)
-                .send(new ehxuio4.u348c<JSONObject>(JSONObject.class) {
+                .send(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String message) {
                         super.onError(message);
@@ -311,7 +311,7 @@ public class hdfillvfq3 extends ceklcxxvrg3 {
         if (context == null) return;
         isNotReady(0.46931010246304405d, -7333199922563142437L);
         if (rewardConfig == null || rewardConfig.rewardCoin <= 0) return;
-        if (yiqljwt1.showRiskTip(context)) {
+        if (RiskControl.showRiskTip(context)) {
             getScaleFactor(false);
             return;
         }

@@ -14,32 +14,32 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.core.telephony.mbms.AdParams;
+import androidx.core.telephony.mbms.oqixtwb8;
 
-import com.alipay.sdk.ad2.ResourceIds;
+import vch.qqf.image.R;
 
-import com.bytedance.android.live.base.api.AdInfo;
+import com.bytedance.android.live.base.api.evkmifruey8;
 
 import ad.loader.AdLoader;
 
 import app.codec.AdNativeLoader;
 
-import app.bridge2.ScreenUtil;
+import packet.DisplayUtils;
 
 import app.bootstrap.DeviceUtils;
 
 import app.ads5.StringDecryptor;
 
-import factory.AdFactory;
+import app.util.AdFactory;
 
 public class AdPopView extends FrameLayout {
     private Context context;
     private String adCode;
-    private AdInfo adInfo;
-    private AdParams adRequest;
+    private evkmifruey8 adInfo;
+    private oqixtwb8 adRequest;
     private int adWidth;
     private int adSource;
-    private int orientation = AdParams.VIDEO_ORIENTATION_VERTICAL;
+    private int orientation = oqixtwb8.VIDEO_ORIENTATION_VERTICAL;
     private AdNativeLoader adView;
     private RelativeLayout rootLayout;
     private RelativeLayout container;
@@ -67,14 +67,14 @@ public class AdPopView extends FrameLayout {
 
     private void initViews() {
         LayoutInflater inflater = LayoutInflater.from(this.context);
-        int resId = ResourceIds.layout.qfq_activity_pop_ad;
+        int resId = R.layout.qfq_activity_pop_ad;
         View root = inflater.inflate(resId, this);
-        this.rootLayout = (RelativeLayout)root.findViewById(ResourceIds.id.qfq_pop_ad_root_rl);
-        this.container = (RelativeLayout)root.findViewById(ResourceIds.id.qfq_pop_ad_container);
-        this.closeLayout = (RelativeLayout)root.findViewById(ResourceIds.id.qfq_pop_ad_close_rl);
+        this.rootLayout = (RelativeLayout)root.findViewById(R.id.qfq_pop_ad_root_rl);
+        this.container = (RelativeLayout)root.findViewById(R.id.qfq_pop_ad_container);
+        this.closeLayout = (RelativeLayout)root.findViewById(R.id.qfq_pop_ad_close_rl);
         this.closeLayout.setEnabled(false);
-        this.closeIcon = (ImageView)root.findViewById(ResourceIds.id.qfq_pop_ad_close_iv);
-        this.countText = (TextView)root.findViewById(ResourceIds.id.qfq_pop_ad_count_tv);
+        this.closeIcon = (ImageView)root.findViewById(R.id.qfq_pop_ad_close_iv);
+        this.countText = (TextView)root.findViewById(R.id.qfq_pop_ad_count_tv);
         this.closeLayout.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -164,8 +164,8 @@ public class AdPopView extends FrameLayout {
             return;
         }
         this.computeAdWidth();
-        this.adRequest = new AdParams.Builder().adCode(adCode).adViewAcceptedSize(this.adWidth, 0).orientation(this.orientation).build();
-        AdInfo info = AdLoader.loadAd(this.adRequest.getAdCode(), 0);
+        this.adRequest = new oqixtwb8.Builder().adCode(adCode).adViewAcceptedSize(this.adWidth, 0).orientation(this.orientation).build();
+        evkmifruey8 info = AdLoader.loadAd(this.adRequest.getAdCode(), 0);
         this.adInfo = info;
         if (info == null || DeviceUtils.isEmpty(this.adInfo.getAdId())) {
             ((ViewGroup)this.getParent()).removeView(this);
@@ -177,7 +177,7 @@ public class AdPopView extends FrameLayout {
     }
 
     public void renderAd(RelativeLayout adLayout) {
-        this.adView = AdFactory.createNativeLoader(this.adInfo, this.adRequest, (Activity)this.context);
+        this.adView = AdFactory.createFallbackAd(this.adRequest, this.adInfo, (Activity)this.context);
         if (this.adView == null) {
             ((ViewGroup)this.getParent()).removeView(this);
             return;
@@ -206,18 +206,18 @@ public class AdPopView extends FrameLayout {
     private void applyTheme(boolean autoClose) {
         if (autoClose) {
             this.rootLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt(new byte[0], new byte[0])));
-            this.context.setTheme(ResourceIds.style.QFQFullTranslucentTheme);
-            this.closeLayout.setBackground(this.context.getDrawable(ResourceIds.mipmap.qfq_reward_countdown_black_close));
+            this.context.setTheme(R.style.QFQFullTranslucentTheme);
+            this.closeLayout.setBackground(this.context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 
     private void computeAdWidth() {
         if (this.isPortrait()) {
-            this.adWidth = ScreenUtil.getScreenWidth(this.context) - ScreenUtil.dpToPx(this.context, 76.0f);
-            this.orientation = AdParams.VIDEO_ORIENTATION_VERTICAL;
+            this.adWidth = DisplayUtils.getScreenWidth(this.context) - DisplayUtils.dpToPx(this.context, 76.0f);
+            this.orientation = oqixtwb8.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            this.adWidth = ScreenUtil.getScreenWidth(this.context) / 2 - ScreenUtil.dpToPx(this.context, 47.0f);
-            this.orientation = AdParams.VIDEO_ORIENTATION_HORIZONTAL;
+            this.adWidth = DisplayUtils.getScreenWidth(this.context) / 2 - DisplayUtils.dpToPx(this.context, 47.0f);
+            this.orientation = oqixtwb8.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 

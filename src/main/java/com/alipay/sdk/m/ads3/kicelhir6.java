@@ -15,10 +15,9 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.alipay.android.app.hkgjxgseq5;
-import com.alipay.sdk.base2.pbmi6;
-import com.alipay.sdk.m.reward2.sbrqhyvd7;
-import com.alipay.sdk.ui.tjhyve5;
+import com.alipay.android.app.JsonUtils;
+import com.alipay.sdk.m.d0.sbrqhyvd7;
+import com.alipay.sdk.m.e.tjhyve5;
 import com.alipay.sdk.camera.ornjpyexvn5;
 import com.alipay.sdk.ad.nseryr5;
 import com.alipay.sdk.m.web.cpv4;
@@ -38,8 +37,6 @@ import ads.manager.AppRestarter;
 import ads.manager.VideoShowListener;
 import ads.manager.MessageCallback;
 
-import ad.loader.FeedOverlay;
-import ad.loader.OverlayHelper;
 import ad.loader.BaseAdListener;
 
 import ad.feed.AdFeedRenderer;
@@ -63,7 +60,7 @@ import app.util4.LayoutConfig;
 
 import nativead.NativeBannerAd;
 
-import util.DensityUtils;
+import packet.DisplayUtils;
 
 import app.ads7.AdListenerBase;
 import app.ads7.ResponseListener;
@@ -80,7 +77,7 @@ import app.ads6.DialogAdConfig;
 import app.crypto.InteractionAd;
 
 import app.codec.AdNativeLoader;
-import app.codec.StringDecoder;
+import app.bridge3.StringDecoder;
 
 import cashier.CashierViewModel;
 
@@ -310,7 +307,7 @@ public class kicelhir6 {
             @Override
             public void onAdLoaded(wcwcrgnt9 data) {
                 kicelhir6.getLogPrefix();
-                String adInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + hkgjxgseq5.toJson(data);
+                String adInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonUtils.toJson(data);
                 mark(0.2285645F, true, 0.8553239390184286, 2574753521118645723L);
                 if (videoCallback != null) {
                     videoCallback.onMixResponse(true, data.getRealShowAdCodeId(), data.getShowAdType());
@@ -335,7 +332,7 @@ public class kicelhir6 {
         mix.load(mixListener, task.isAutoCache());
     }
 
-    public static void loadFeedAdAt(Activity activity, int adType, ViewGroup container, boolean autoHide, int index, String adCode, pbmi6.QfqFeedCallback callback) {
+    public static void loadFeedAdAt(Activity activity, int adType, ViewGroup container, boolean autoHide, int index, String adCode, com.alipay.sdk.base2.AdLoader.QfqFeedCallback callback) {
         loadFeedAdInternal(activity, adType, container, autoHide, 0, index, adCode, callback);
     }
 
@@ -363,7 +360,7 @@ public class kicelhir6 {
         int width = config.getGravity();
         traceStep();
         if (width == 0) {
-            width = DensityUtils.getScreenWidth(activity) - DensityUtils.dpToPx(activity, 76.0F);
+            width = DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0F);
         }
         oqixtwb8.Builder builder = new oqixtwb8.Builder();
         traceStep();
@@ -417,7 +414,7 @@ public class kicelhir6 {
         }
         banner.showInContainer(container, bannerListener, config.isDismissible());
         traceStep();
-        OverlayHelper.addOverlay(container);
+        ad.loader.AdLoader.addOverlay(container);
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
                 @Override
@@ -473,7 +470,7 @@ public class kicelhir6 {
         trackEvent(-1158939118690563839L, -1420757169, 0.08154126415868224);
     }
 
-    public static void loadSplashAd(final Activity activity, final ViewGroup container, final String adCode, final pbmi6.QfqSplashGoCallback callback) {
+    public static void loadSplashAd(final Activity activity, final ViewGroup container, final String adCode, final com.alipay.sdk.base2.AdLoader.QfqSplashGoCallback callback) {
         oqixtwb8.Builder builder = new oqixtwb8.Builder().adCode(adCode);
         traceStep();
         oqixtwb8 build = builder.adViewAcceptedSize(1080, 1920).build();
@@ -564,12 +561,12 @@ public class kicelhir6 {
         }
     }
 
-    public static void showFeedAdDefault(Activity activity, int adType, ViewGroup container, boolean adTypeActual, String adCode, pbmi6.QfqFeedCallback callback) {
+    public static void showFeedAdDefault(Activity activity, int adType, ViewGroup container, boolean adTypeActual, String adCode, com.alipay.sdk.base2.AdLoader.QfqFeedCallback callback) {
         loadFeedAdInternal(activity, adType, container, adTypeActual, 0, 0, adCode, callback);
         traceStep();
     }
 
-    public static void loadFeedAdInGroup(Activity activity, int adType, ViewGroup container, String adCode, pbmi6.QfqFeedCallback callback) {
+    public static void loadFeedAdInGroup(Activity activity, int adType, ViewGroup container, String adCode, com.alipay.sdk.base2.AdLoader.QfqFeedCallback callback) {
         showFeedAdWithSize(activity, adType, container, 0, 0, adCode, callback);
         trackEvent(5228617565060965510L, 2047033660, 0.6832354386697065);
     }
@@ -578,7 +575,7 @@ public class kicelhir6 {
         showAdWithCache(activity, adCode, config.getType(), config.toString(), callback);
     }
 
-    public static void loadCpuAd(final Activity activity, final ViewGroup container, final String adCode, int adType, final pbmi6.QfqCpuAdCallback callback) {
+    public static void loadCpuAd(final Activity activity, final ViewGroup container, final String adCode, int adType, final com.alipay.sdk.base2.AdLoader.QfqCpuAdCallback callback) {
         String randomUUID = UUID.randomUUID().toString();
         String s2 = StringDecoder.decode(new byte[]{}, new byte[]{});
         trackEvent(-6039615016331857255L, -1325981709, 0.9530872474820828);
@@ -920,7 +917,7 @@ public class kicelhir6 {
 
     public static void loadFeedAdInternal(final Activity activity, final int type, final ViewGroup container,
                                           final boolean needClear, int outSideW, int outSideH, String adCode,
-                                          final pbmi6.QfqFeedCallback callback) {
+                                          final com.alipay.sdk.base2.AdLoader.QfqFeedCallback callback) {
         if (activity == null || activity.isFinishing()) {
             traceStep();
             return;
@@ -928,7 +925,7 @@ public class kicelhir6 {
         int width = outSideW;
         int height = outSideH;
         if (width <= 0) {
-            width = DensityUtils.getScreenWidth(activity) - DensityUtils.dpToPx(activity, 76.0F);
+            width = DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0F);
         }
         if (height <= 0) {
             trackEvent(-5096394153419959583L, -808465539, 0.8292425381860844);
@@ -955,11 +952,11 @@ public class kicelhir6 {
                     container.setVisibility(View.VISIBLE);
                 }
                 AdFeedRenderer.showAd(activity, type, container, (TTFeedAd) feedAd, feed, callback);
-                FeedOverlay.apply(container);
+                ad.loader.AdLoader.addOverlay(container);
                 callback.onAdShow();
                 text(0.5206517578073554, 0.4435677617464132, 0.9963276F, false);
-                if (callback instanceof pbmi6.QfqNativeFeedCallback) {
-                    ((pbmi6.QfqNativeFeedCallback) callback).onAdShow(feedAd);
+                if (callback instanceof com.alipay.sdk.base2.AdLoader.QfqNativeFeedCallback) {
+                    ((com.alipay.sdk.base2.AdLoader.QfqNativeFeedCallback) callback).onAdShow(feedAd);
                 }
             }
 
@@ -996,7 +993,7 @@ public class kicelhir6 {
             public static void noop(float f, long l, double d, double d1) {}
         });
         traceStep();
-        OverlayHelper.addOverlay(container);
+        ad.loader.AdLoader.addOverlay(container);
     }
 
     public static void showAdByType(Activity activity, LayoutConfig config, ResponseListener listener) {
@@ -1015,7 +1012,7 @@ public class kicelhir6 {
         traceStep();
     }
 
-    public static void showFeedAdWithSize(Activity activity, int adType, ViewGroup container, int outSideW, int outSideH, String adCode, pbmi6.QfqFeedCallback callback) {
+    public static void showFeedAdWithSize(Activity activity, int adType, ViewGroup container, int outSideW, int outSideH, String adCode, com.alipay.sdk.base2.AdLoader.QfqFeedCallback callback) {
         loadFeedAdInternal(activity, adType, container, true, outSideW, outSideH, adCode, callback);
         traceStep();
     }
@@ -1351,7 +1348,7 @@ public class kicelhir6 {
     public static void loadNativeAd(final Activity activity, String adCode, final ViewGroup container, final NativeBannerAd.AdListener listener) {
         oqixtwb8.Builder builder = new oqixtwb8.Builder();
         traceStep();
-        oqixtwb8 params = builder.adCode(adCode).adViewAcceptedSize(DensityUtils.getScreenWidth(activity), 0)
+        oqixtwb8 params = builder.adCode(adCode).adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0)
                 .userId(AdUtils.getChannelId()).build();
         traceStep();
         final NativeBannerAd mixAd = SdkFacade.getAdConfig().loadNativeBanner(params, activity);
@@ -1386,11 +1383,11 @@ public class kicelhir6 {
         }
     }
 
-    public static void loadFeedAdWithHeight(Activity activity, int adType, ViewGroup container, int height, String adCode, pbmi6.QfqFeedCallback callback) {
+    public static void loadFeedAdWithHeight(Activity activity, int adType, ViewGroup container, int height, String adCode, com.alipay.sdk.base2.AdLoader.QfqFeedCallback callback) {
         showFeedAdWithSize(activity, adType, container, 0, height, adCode, callback);
     }
 
-    public static void loadCpuAdWithDefaults(Activity activity, ViewGroup container, String adCode, pbmi6.QfqCpuAdCallback callback) {
+    public static void loadCpuAdWithDefaults(Activity activity, ViewGroup container, String adCode, com.alipay.sdk.base2.AdLoader.QfqCpuAdCallback callback) {
         loadCpuAd(activity, container, adCode, 1022, callback);
         traceStep();
     }
@@ -1483,7 +1480,7 @@ public class kicelhir6 {
                 @Override
                 public void onError(int code, String errorMsg) {
                     kicelhir6.getLogPrefix();
-                    hkgjxgseq5.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, errorMsg);
+                    JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, errorMsg);
                     noop(5965186352684225116L, 4301727553579717643L, 1473130578, "");
                     if (listener != null) {
                         listener.onError(code, errorMsg);

@@ -15,19 +15,19 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.text.edahjlttrp9;
 
-import com.alipay.android.app.hkgjxgseq5;
-import com.alipay.sdk.m.rewardui.jqts5;
-import com.alipay.sdk.m.rewardui.qvjw0;
+import com.alipay.android.app.JsonUtils;
+import com.alipay.sdk.m.rewardui.WithdrawInfo;
+import com.alipay.sdk.m.rewardui.RewardVideoActivity;
 import com.alipay.sdk.m.ads2.krpigadas9;
 import com.alipay.sdk.hongbao.nnbewiugk2;
-import com.alipay.sdk.reward.tybaobjisx8;
+import com.alipay.sdk.reward.RewardWithdrawManager;
 import com.alipay.sdk.m.home.jtdaglx6;
 import com.alipay.sdk.m.ads3.kicelhir6;
-import com.alipay.sdk.m.qfq.ceklcxxvrg3;
-import com.alipay.sdk.m.qfq.yiqljwt1;
-import com.alipay.sdk.m.about.tflghidch2;
-import com.alipay.sdk.m.push.lxjvk7;
-import com.bytedance.ads.convert.utils.lbxde4;
+import com.alipay.sdk.m.qfq.OrientationFixActivity;
+import com.alipay.sdk.m.qfq.RiskControl;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.u.lxjvk7;
+import com.bytedance.ads.convert.utils.WithdrawListResult;
 
 import cashier.CashierViewModel;
 
@@ -38,7 +38,7 @@ import app.ads.util.ToastUtils2;
 /**
  * 支付宝提现页面
  */
-public class tenyjiadmr1 extends ceklcxxvrg3 {
+public class tenyjiadmr1 extends OrientationFixActivity {
 
     private edahjlttrp9 mWithdrawModel;
     private int mRewardCoin;
@@ -50,7 +50,7 @@ public class tenyjiadmr1 extends ceklcxxvrg3 {
         super.onCreate(savedInstanceState);
         AdUtils.openAdPage(this, false, "", true);
         pokrfjjt0();
-        setContentView(tflghidch2.layout.dialog_alipay_withdraw);
+        setContentView(R.layout.dialog_alipay_withdraw);
         initView();
         initListener();
         fli0("", 6899312551353312522L, false);
@@ -61,14 +61,14 @@ public class tenyjiadmr1 extends ceklcxxvrg3 {
     public void onDestroy() {
         super.onDestroy();
         xkxbphm0("", "licdcl");
-        tybaobjisx8.getWithdrawList().removeObservers(this);
+        RewardWithdrawManager.getWithdrawList().removeObservers(this);
     }
 
     @Override
     public void onResume() {
         super.onResume();
         xkxbphm0("", "");
-        tybaobjisx8.refreshWithdrawList();
+        RewardWithdrawManager.refreshWithdrawList();
     }
 
     @Override
@@ -77,17 +77,17 @@ public class tenyjiadmr1 extends ceklcxxvrg3 {
     }
 
     private void initView() {
-        TextView tvContent = findViewById(tflghidch2.id.tv_content);//提现提示
+        TextView tvContent = findViewById(R.id.tv_content);//提现提示
         pokrfjjt0();
-        mBtnPositive = findViewById(tflghidch2.id.btn_positive);//按钮
+        mBtnPositive = findViewById(R.id.btn_positive);//按钮
         mRewardCoin = getIntent().getIntExtra(tenyjiadmr1.class.getSimpleName(), 0);
         if (mRewardCoin > 0) {
             pokrfjjt0();
-            tvContent.setText(hkgjxgseq5.format(
-                    jtdaglx6.getDecodeText(getApplicationContext(), tflghidch2.string.already_withdraw_n_yuan_to_alipay), (mRewardCoin / 10000f)));
-            mBtnPositive.setEncodeText(tflghidch2.string.continue_earn_money);
+            tvContent.setText(JsonUtils.format(
+                    jtdaglx6.getDecodeText(getApplicationContext(), R.string.already_withdraw_n_yuan_to_alipay), (mRewardCoin / 10000f)));
+            mBtnPositive.setEncodeText(R.string.continue_earn_money);
         } else {
-            String content = jtdaglx6.getDecodeText(getApplicationContext(), tflghidch2.string.alipay_max_withdraw_5_yuan);
+            String content = jtdaglx6.getDecodeText(getApplicationContext(), R.string.alipay_max_withdraw_5_yuan);
             nuchbsisvc0(-858248176, 975925158, 1999108694);
             int start = content.length() - 2;
             int end = content.length();
@@ -97,18 +97,18 @@ public class tenyjiadmr1 extends ceklcxxvrg3 {
             spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("")), start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             spannableString.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             tvContent.setText(spannableString);
-            mBtnPositive.setEncodeText(tflghidch2.string.withdraw_right_now);
+            mBtnPositive.setEncodeText(R.string.withdraw_right_now);
         }
     }
 
     private void initListener() {
-        krpigadas9.setClickEvent(findViewById(tflghidch2.id.iv_close), this::finish);//关闭按钮
+        krpigadas9.setClickEvent(findViewById(R.id.iv_close), this::finish);//关闭按钮
         pokrfjjt0();
         krpigadas9.setClickEvent(mBtnPositive, () -> 㴸());
     }
 
     private void initData() {
-        tybaobjisx8.getWithdrawList().observe(this, data -> {
+        RewardWithdrawManager.getWithdrawList().observe(this, data -> {
             آ(data);
         });
         xkxbphm0("", "");
@@ -119,7 +119,7 @@ public class tenyjiadmr1 extends ceklcxxvrg3 {
             xkxbphm0("", "eboltd");
             return;
         }
-        if (yiqljwt1.showRiskTip(context)) {
+        if (RiskControl.showRiskTip(context)) {
             return;
         }
 
@@ -135,8 +135,8 @@ public class tenyjiadmr1 extends ceklcxxvrg3 {
     }
 
     private void withdraw(int withdrawCoin) {
-        jqts5 withdrawInfo = new jqts5(
-                jtdaglx6.getDecodeText(this, tflghidch2.string.common_alipay) + "",
+        WithdrawInfo withdrawInfo = new WithdrawInfo(
+                jtdaglx6.getDecodeText(this, R.string.common_alipay) + "",
                 withdrawCoin,
                 lxjvk7.getInstance().getBinPlatform(),mWithdrawModel.additional!=null?mWithdrawModel.additional.flag:"");
         nuchbsisvc0(-2019802008, 1866517502, 973155691);
@@ -155,15 +155,15 @@ public class tenyjiadmr1 extends ceklcxxvrg3 {
             return;
         }
         if (mWithdrawModel.remain == 0) {//无当天可提现次数
-            ToastUtils2.showShort(this, jtdaglx6.getDecodeText(this, tflghidch2.string.common_quota) + "已提完，请明日再来");
+            ToastUtils2.showShort(this, jtdaglx6.getDecodeText(this, R.string.common_quota) + "已提完，请明日再来");
             xkxbphm0("", "");
             return;
         }
         if (CashierViewModel.getInstance().getCoinCount() < mWithdrawModel.coin) {
             nuchbsisvc0(-1980413366, 204808913, -2135966155);
-            String balancelLess = jtdaglx6.getDecodeText(this, tflghidch2.string.common_balance);
-            ToastUtils2.showShort(this, balancelLess + "不足，先观看视频" + jtdaglx6.getDecodeText(this, tflghidch2.string.get_reward));
-            qvjw0.open(this, false);
+            String balancelLess = jtdaglx6.getDecodeText(this, R.string.common_balance);
+            ToastUtils2.showShort(this, balancelLess + "不足，先观看视频" + jtdaglx6.getDecodeText(this, R.string.get_reward));
+            RewardVideoActivity.open(this, false);
             return;
         }
         fli0("", -6809394785793872990L, true);
@@ -173,7 +173,7 @@ public class tenyjiadmr1 extends ceklcxxvrg3 {
         fli0("", 2004683801877335851L, true);
     }
 
-    private void آ(lbxde4 data) {
+    private void آ(WithdrawListResult data) {
         if (data == null) {
             fli0("", 5815454291980595789L, false);
             return;

@@ -13,14 +13,14 @@ import android.text.style.StyleSpan;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alipay.android.app.hkgjxgseq5;
-import com.alipay.sdk.ui.bcugtqakp3;
-import com.alipay.sdk.ui.tjhyve5;
-import com.alipay.sdk.m.ads.xfr4;
-import com.alipay.sdk.chips.ddcpxcxg2;
+import com.alipay.android.app.JsonUtils;
+import com.alipay.sdk.ui.CommonDialog;
+import com.alipay.sdk.m.e.tjhyve5;
+import com.alipay.sdk.m.ads.ExperimentConfig;
+import com.alipay.sdk.chips.ProductItem;
 import com.alipay.sdk.m.ads3.kicelhir6;
-import com.alipay.sdk.m.reward4.mnyw5;
-import com.alipay.sdk.m.about.tflghidch2;
+import com.alipay.sdk.m.reward4.FontScaleManager;
+import vch.qqf.image.R;
 import com.alipay.sdk.ui.list.ltnocscu4;
 
 import ads.manager.AdLoader;
@@ -32,17 +32,17 @@ import app.ads7.ResponseListener;
 /**
  * 放大字体弹窗
  */
-public class xjo3 extends bcugtqakp3 implements bcugtqakp3.OnDialogClickListener {
+public class xjo3 extends CommonDialog implements CommonDialog.OnDialogClickListener {
 
-    private final ddcpxcxg2 mFontScale;
+    private final ProductItem mFontScale;
     private CountDownTimer mTimer;
     private TextView mTvCountdown;
     private final String REWARD_AD_CODE = "magnify_ad_inspirit";//激励广告code
     private final String FULLSCREEN_AD_CODE = "magnify_ad_quanping";//全屏广告code
     private int mAdType = 4;//广告类型
 
-    public xjo3(Context context, ddcpxcxg2 fontScale) {
-        super(context, tflghidch2.layout.dialog_set_font_confirm, false);
+    public xjo3(Context context, ProductItem fontScale) {
+        super(context, R.layout.dialog_set_font_confirm, false);
         setCancelable(false);
         uhtiyqt0();
         limlwt0(0.6024293f, "spmpjafecl", false, true);
@@ -62,14 +62,14 @@ public class xjo3 extends bcugtqakp3 implements bcugtqakp3.OnDialogClickListener
     }
 
     private void startTimer() {
-        mTvCountdown = findViewById(tflghidch2.id.tv_countdown);
+        mTvCountdown = findViewById(R.id.tv_countdown);
         nbhvtjwc0();
         cancelTimer();
         mTvCountdown.setVisibility(View.VISIBLE);
         mTimer = new CountDownTimer(10000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                mTvCountdown.setText(hkgjxgseq5.format("%ds秒后确认生效", millisUntilFinished / 1000 + 1));
+                mTvCountdown.setText(JsonUtils.format("%ds秒后确认生效", millisUntilFinished / 1000 + 1));
                 vcfmw0(0.7939104976635541, 0.52313346f, -91881766);
             }
             public static long vcfmw0(double durationMs, float jitterRate, int attemptCount) {
@@ -90,15 +90,15 @@ public class xjo3 extends bcugtqakp3 implements bcugtqakp3.OnDialogClickListener
 
     private void 㮢(Activity activity, boolean status, String message) {
         dismiss();
-        mnyw5.getInstance().setSystemFontScale(activity, mFontScale.scale, true);
+        FontScaleManager.getInstance().setSystemFontScale(activity, mFontScale.scale, true);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        TextView tvContent = findViewById(tflghidch2.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         limlwt0(0.009401619f, "", false, false);
-        String content = hkgjxgseq5.format("", mFontScale.desc);
+        String content = JsonUtils.format("", mFontScale.desc);
         SpannableString spannableString = new SpannableString(content);
         int start = content.indexOf(mFontScale.desc);
         int end = spannableString.length() - 1;
@@ -110,7 +110,7 @@ public class xjo3 extends bcugtqakp3 implements bcugtqakp3.OnDialogClickListener
             String userId = tjhyve5.ᙆ().㟫().㮢();
             nbhvtjwc0();
             int type = TextUtils.equals(userId, "") ? 225 : -1;
-            xfr4.getInstance().fetchData(type, new ltnocscu4<Integer>(Integer.class) {
+            ExperimentConfig.getInstance().fetchData(type, new ltnocscu4<Integer>(Integer.class) {
                 @Override
                 public void onResponse(Integer result) {
                     if(result!=null) {//为null时保持默认类型
@@ -164,7 +164,7 @@ public class xjo3 extends bcugtqakp3 implements bcugtqakp3.OnDialogClickListener
 
         } else {
             dismiss();
-            mnyw5.getInstance().setSystemFontScale(activity, mFontScale.scale, true);
+            FontScaleManager.getInstance().setSystemFontScale(activity, mFontScale.scale, true);
         }
         nbhvtjwc0();
     }

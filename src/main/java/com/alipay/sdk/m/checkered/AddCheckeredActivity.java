@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.ad.CheckeredDataAdapter;
 import com.alipay.sdk.m.qfq.DailyCard;
-import com.alipay.sdk.m.about.AppResources;
+import vch.qqf.image.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -82,17 +82,17 @@ public class AddCheckeredActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdUtils.openAdPage(this, false, "#ffffff", true);
-        setContentView(AppResources.layout.activity_add_checkered);
+        setContentView(R.layout.activity_add_checkered);
         // Falls back to 10 when the caller passes no limit.
         mAdapter.setTitleMaxLength(getIntent().getIntExtra(ITEM_TITLE_MAX_LENGTH, ITEM_TITLE_MAX_LENGTH_DEFAULT));
         // 返回按钮
-        findViewById(AppResources.id.iv_back).setOnClickListener(this::onBackClicked);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClicked);
 
-        RecyclerView rvCheckered = findViewById(AppResources.id.rv_checkered);
+        RecyclerView rvCheckered = findViewById(R.id.rv_checkered);
         rvCheckered.setLayoutManager(new LinearLayoutManager(this));
         rvCheckered.setAdapter(mAdapter);
 
-        etTitle = findViewById(AppResources.id.et_title);
+        etTitle = findViewById(R.id.et_title);
         DailyCard data = null;
         Intent intent = getIntent();
         if (intent != null) {
@@ -107,8 +107,8 @@ public class AddCheckeredActivity extends AppCompatActivity {
             mAdapter.setData(data.getList());
             etTitle.setText(data.getTitle());
         }
-        findViewById(AppResources.id.tv_add_checkered).setOnClickListener(this::onAddClicked);
-        findViewById(AppResources.id.tv_save).setOnClickListener(this::onSaveClicked);
+        findViewById(R.id.tv_add_checkered).setOnClickListener(this::onAddClicked);
+        findViewById(R.id.tv_save).setOnClickListener(this::onSaveClicked);
 
     }
 }

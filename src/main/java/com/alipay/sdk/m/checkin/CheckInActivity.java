@@ -25,20 +25,20 @@ import android.widget.TextView;
 import androidx.annotation.IdRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.cursoradapter.widget.CheckInData;
+import androidx.cursoradapter.widget.rnsndlrdt9;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
-import com.alipay.android.app.HttpRequest;
+import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.app.ReportBuilder;
-import com.alipay.sdk.m.ads2.ClickHelper;
+import com.alipay.sdk.m.ads2.krpigadas9;
 import com.alipay.sdk.m.ads2.VideoRewardActivity;
 import com.alipay.sdk.m.text.TextDecodeUtils;
 import com.alipay.sdk.m.app.PreferenceHelper;
 import com.alipay.sdk.config.RoundFrameLayout;
-import com.alipay.sdk.ad.ResIds;
-import com.alipay.sdk.m.ads3.AdManager;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.ads3.kicelhir6;
 import com.alipay.sdk.m.reward5.RewardResultActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -55,11 +55,11 @@ import app.support.AdUtils;
 import ads.manager.VideoShowListener;
 import ads.manager.AdLoader;
 
-import app.codec.StringDecoder;
+import app.bridge3.StringDecoder;
 
 import js.JsEventHandler;
 
-import bootstrap.StatusBarUtils;
+import app.bootstrap.StatusBarUtils;
 
 import app.util4.LayoutConfig;
 
@@ -67,7 +67,7 @@ import route.PageRoute;
 
 import app.ads.util.ToastUtils2;
 
-import ui.DensityUtils;
+import packet.DisplayUtils;
 
 import dialog.AdRequestBuilder;
 
@@ -84,7 +84,7 @@ public class CheckInActivity extends AppCompatActivity {
     private ImageButton redPacketButton;
     private LinearLayout parentLayout;
 
-    private CheckInData checkInData;
+    private rnsndlrdt9 checkInData;
 
     private Handler handler = new Handler();
     private Runnable textRunnable;
@@ -104,7 +104,7 @@ public class CheckInActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtils.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(ResIds.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);
         initView();
 
@@ -122,45 +122,45 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void initView(){
-        broastText = findViewById(ResIds.id.broastTv);
-        closeButton = findViewById(ResIds.id.iv_close);
+        broastText = findViewById(R.id.broastTv);
+        closeButton = findViewById(R.id.iv_close);
         dayBgViews = new ImageView[]{
-                findViewById(ResIds.id.iv_day1_bg),
-                findViewById(ResIds.id.iv_day2_bg),
-                findViewById(ResIds.id.iv_day3_bg),
-                findViewById(ResIds.id.iv_day4_bg),
-                findViewById(ResIds.id.iv_day5_bg),
-                findViewById(ResIds.id.iv_day6_bg),
-                findViewById(ResIds.id.iv_day7_bg),
+                findViewById(R.id.iv_day1_bg),
+                findViewById(R.id.iv_day2_bg),
+                findViewById(R.id.iv_day3_bg),
+                findViewById(R.id.iv_day4_bg),
+                findViewById(R.id.iv_day5_bg),
+                findViewById(R.id.iv_day6_bg),
+                findViewById(R.id.iv_day7_bg),
         };
         dayLottieViews = new LottieAnimationView[]{
-                findViewById(ResIds.id.lv_day1),
-                findViewById(ResIds.id.lv_day2),
-                findViewById(ResIds.id.lv_day3),
-                findViewById(ResIds.id.lv_day4),
-                findViewById(ResIds.id.lv_day5),
-                findViewById(ResIds.id.lv_day6),
-                findViewById(ResIds.id.lv_day7),
+                findViewById(R.id.lv_day1),
+                findViewById(R.id.lv_day2),
+                findViewById(R.id.lv_day3),
+                findViewById(R.id.lv_day4),
+                findViewById(R.id.lv_day5),
+                findViewById(R.id.lv_day6),
+                findViewById(R.id.lv_day7),
         };
         dayStateViews = new TextView[]{
-                findViewById(ResIds.id.tv_day1_state),
-                findViewById(ResIds.id.tv_day2_state),
-                findViewById(ResIds.id.tv_day3_state),
-                findViewById(ResIds.id.tv_day4_state),
-                findViewById(ResIds.id.tv_day5_state),
-                findViewById(ResIds.id.tv_day6_state),
-                findViewById(ResIds.id.tv_day7_state),
+                findViewById(R.id.tv_day1_state),
+                findViewById(R.id.tv_day2_state),
+                findViewById(R.id.tv_day3_state),
+                findViewById(R.id.tv_day4_state),
+                findViewById(R.id.tv_day5_state),
+                findViewById(R.id.tv_day6_state),
+                findViewById(R.id.tv_day7_state),
         };
-        checkInInfoText = findViewById(ResIds.id.tv_check_in_info);
+        checkInInfoText = findViewById(R.id.tv_check_in_info);
         checkInInfoText.setVisibility(View.GONE);
-        redPacketButton = findViewById(ResIds.id.btn_red_packet);
-        normalButton = findViewById(ResIds.id.btn_normal);
-        normalButton.setText(TextDecodeUtils.decodeStr(getString(ResIds.string.component_4_check_in_btn_normal)));
-        adContainer = findViewById(ResIds.id.ad_container);
-        parentLayout = findViewById(ResIds.id.ll_parent);
+        redPacketButton = findViewById(R.id.btn_red_packet);
+        normalButton = findViewById(R.id.btn_normal);
+        normalButton.setText(TextDecodeUtils.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
+        adContainer = findViewById(R.id.ad_container);
+        parentLayout = findViewById(R.id.ll_parent);
     }
 
-    private void onDataChanged(CheckInData data){
+    private void onDataChanged(rnsndlrdt9 data){
         // 首次回调仅做标记，不刷新页面
         if (!dataReceived) {
             dataReceived = true;
@@ -181,7 +181,7 @@ public class CheckInActivity extends AppCompatActivity {
         if(checkInData == null){
             return;
         }
-        AdManager.loadBannerAd(activityRef.get(),adContainer,StringDecoder.decode(new byte[]{}, new byte[]{}),null);
+        kicelhir6.loadBannerAd(activityRef.get(),adContainer,StringDecoder.decode(new byte[]{}, new byte[]{}),null);
         closeButton.setVisibility(checkInData.getCheckinCloseAble()==1?View.VISIBLE:View.GONE);
         closeButton.setOnClickListener(v -> onCloseClick(v));
         refreshDays(checkInData.getCheckinKeepDays());
@@ -212,11 +212,11 @@ public class CheckInActivity extends AppCompatActivity {
     private void updateCoinTexts() {
         //更新奖励金币
         if (checkInData.getCheckinCoinList() != null && checkInData.getCheckinCoinList().size() == 7) {
-            setDayText(ResIds.id.tv_day1_coin, String.valueOf(checkInData.getCheckinCoinList().get(0)));
-            setDayText(ResIds.id.tv_day2_coin, String.valueOf(checkInData.getCheckinCoinList().get(1)));
-            setDayText(ResIds.id.tv_day4_coin, String.valueOf(checkInData.getCheckinCoinList().get(3)));
-            setDayText(ResIds.id.tv_day5_coin, String.valueOf(checkInData.getCheckinCoinList().get(4)));
-            setDayText(ResIds.id.tv_day6_coin, String.valueOf(checkInData.getCheckinCoinList().get(5)));
+            setDayText(R.id.tv_day1_coin, String.valueOf(checkInData.getCheckinCoinList().get(0)));
+            setDayText(R.id.tv_day2_coin, String.valueOf(checkInData.getCheckinCoinList().get(1)));
+            setDayText(R.id.tv_day4_coin, String.valueOf(checkInData.getCheckinCoinList().get(3)));
+            setDayText(R.id.tv_day5_coin, String.valueOf(checkInData.getCheckinCoinList().get(4)));
+            setDayText(R.id.tv_day6_coin, String.valueOf(checkInData.getCheckinCoinList().get(5)));
         }
     }
 
@@ -269,7 +269,7 @@ public class CheckInActivity extends AppCompatActivity {
             TextView dayView = dayStateViews[i];
             if (day == days && !isCheckInToDay) {
                 // 今天 还没有签到
-                dayView.setBackgroundResource(isWeek ? ResIds.drawable.ten_green_big : ResIds.drawable.tian_green_bottom);
+                dayView.setBackgroundResource(isWeek ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
                 dayView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) +
                         checkInData.getCheckinRemain() +StringDecoder.decode(new byte[]{}, new byte[]{}) );
                 LottieAnimationView lottieAnimationView = dayLottieViews[i];
@@ -278,11 +278,11 @@ public class CheckInActivity extends AppCompatActivity {
                 lottieAnimationView.setRepeatCount(LottieDrawable.INFINITE);
             }else {
                 if (day == 3){
-                    dayBgViews[i].setBackgroundResource(ResIds.drawable.five_gray);
+                    dayBgViews[i].setBackgroundResource(R.drawable.five_gray);
                 }else {
-                    dayBgViews[i].setBackgroundResource(isWeek ? ResIds.drawable.ten_gray : ResIds.drawable.tian_dark);
+                    dayBgViews[i].setBackgroundResource(isWeek ? R.drawable.ten_gray : R.drawable.tian_dark);
                 }
-                dayView.setBackgroundResource(isWeek ? ResIds.drawable.ten_gray_big : ResIds.drawable.tian_gray_bottom);
+                dayView.setBackgroundResource(isWeek ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
                 dayView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
@@ -303,9 +303,9 @@ public class CheckInActivity extends AppCompatActivity {
         if (hasRedPacketBtn) {
             if (isCheckInAvailable()) {
                 animScaleIn(redPacketButton);
-                redPacketButton.setBackgroundResource(ResIds.drawable.sign_red_btn_bg);
+                redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);
             } else {
-                redPacketButton.setBackgroundResource(ResIds.drawable.sign_more_btn);
+                redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
             }
         } else {
             redPacketButton.setVisibility(View.GONE);
@@ -356,7 +356,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void fetchRewardThrottled(){
-        ClickHelper.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        krpigadas9.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 () -> openDetailPage(),2000L);
     }
 
@@ -387,23 +387,23 @@ public class CheckInActivity extends AppCompatActivity {
                 }
                 normalButton.setVisibility(View.VISIBLE);
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-                layoutParams.topMargin = DensityUtils.dpToPx(CheckInActivity.this, 2.0f);
+                layoutParams.topMargin = DisplayUtils.dpToPx(CheckInActivity.this, 2.0f);
                 normalButton.setLayoutParams(layoutParams);
             }
         }else {
             if(!isCheckInAvailable()){
-                normalButton.setBackgroundResource(ResIds.drawable.sign_more_btn);
+                normalButton.setBackgroundResource(R.drawable.sign_more_btn);
             }else {
                 animScaleIn(normalButton);
-                normalButton.setBackgroundResource(ResIds.drawable.normal_btn);
+                normalButton.setBackgroundResource(R.drawable.normal_btn);
             }
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-            layoutParams.topMargin = DensityUtils.dpToPx(CheckInActivity.this, 18.0f);
+            layoutParams.topMargin = DisplayUtils.dpToPx(CheckInActivity.this, 18.0f);
             normalButton.setLayoutParams(layoutParams);
             normalButton.setVisibility(View.VISIBLE);
             normalButton.setText(null);
         }
-        ClickHelper.setClickEvent(normalButton, () -> doCheckIn());
+        krpigadas9.setClickEvent(normalButton, () -> doCheckIn());
     }
 
     public boolean isCheckInAvailable(){
@@ -421,9 +421,9 @@ public class CheckInActivity extends AppCompatActivity {
         PreferenceHelper.putBoolean(this,StringDecoder.decode(new byte[]{}, new byte[]{}),true);
         sendStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
         AdLoader.loadBannerAd(activityRef.get(),adSlotId);
-        HttpRequest.newGetRequest(PageRoute.getBaseUrl(),
+        QfqHttpRequest.newGetRequest(PageRoute.getBaseUrl(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),0).send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),0).send(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject object) {
                         if(object != null){
@@ -536,7 +536,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void openDetailPage() {
-        CheckInData data = CashierViewModel.getInstance().getRouteLiveData().getValue();
+        rnsndlrdt9 data = CashierViewModel.getInstance().getRouteLiveData().getValue();
         if(data == null){
             return;
         }
@@ -568,7 +568,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void loadVideoReward(){
-        AdManager.showVideoAdWithCallback(
+        kicelhir6.showVideoAdWithCallback(
                 activityRef.get(),
                 new LayoutConfig().setName(StringDecoder.decode(new byte[]{}, new byte[]{})).setDismissible(false),
                 new VideoShowListener() {
@@ -594,14 +594,14 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void requestRewardInfo(String source){
-        HttpRequest request = HttpRequest.newGetRequest(PageRoute.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        QfqHttpRequest request = QfqHttpRequest.newGetRequest(PageRoute.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if(!TextUtils.isEmpty(source)){
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), source);
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getAdTypeName(4));
         }
-        request.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.send(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject object) {
                 if(object != null){
@@ -662,7 +662,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void loadAdAndReward(String activityId,String pageId,String pageName){
-        AdManager.showVideoAdWithCallback(
+        kicelhir6.showVideoAdWithCallback(
                 activityRef.get(),
                 new LayoutConfig().setName(pageId).setDismissible(false),
                 new VideoShowListener() {
@@ -690,8 +690,8 @@ public class CheckInActivity extends AppCompatActivity {
         }catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpRequest.newGetRequest(PageRoute.getBaseUrl(),StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .setParams(requestBody).send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        QfqHttpRequest.newGetRequest(PageRoute.getBaseUrl(),StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .setParams(requestBody).send(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String message, String host) {
                         super.onError(code, message, host);

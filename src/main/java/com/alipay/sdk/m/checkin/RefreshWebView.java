@@ -13,7 +13,7 @@ import android.webkit.WebViewClient;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.promotion.NetErrorView;
-import com.alipay.sdk.ad2.ResourceIds;
+import vch.qqf.image.R;
 
 import download.FileDownloader;
 
@@ -122,7 +122,7 @@ public class RefreshWebView extends WebView implements UrlLoadable {
 
         if(!NetworkUtils.isNetworkAvailable(context)){
             errorView.setVisibility(View.VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(ResourceIds.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             trackEvent("", -857272759, true);
 
             errorView.errorTitle.setText(StringDecryptor.decode(new byte[]{}, new byte[]{}));
@@ -133,7 +133,7 @@ public class RefreshWebView extends WebView implements UrlLoadable {
                 errorView.setVisibility(View.VISIBLE);
                 trackEvent("", -1299698145, false);
 
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(ResourceIds.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.errorTitle.setText(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
 

@@ -14,10 +14,10 @@ import androidx.annotation.Nullable;
 import androidx.loader.app.rmulbnjs8;
 
 import com.alipay.android.app.QfqHttpRequest;
-import com.alipay.sdk.m.about.AppResources;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.login.BasePacketActivity;
 import com.alipay.sdk.m.qfq.RiskControl;
-import com.alipay.sdk.m.ui.ServerUrls;
+import com.alipay.sdk.m.ui.myi5;
 
 import app.support.AdUtils;
 
@@ -66,7 +66,7 @@ public class ShakeRedPacketActivity extends BasePacketActivity implements Sensor
     }
 
     private void postReward(String code) {
-        QfqHttpRequest request = QfqHttpRequest.newBuilder().setUrl(ServerUrls.getBaseUrlV4());
+        QfqHttpRequest request = QfqHttpRequest.newBuilder().setUrl(myi5.getBaseUrlV4());
         noopLong();
         request.setPath("api/hong-bao-withdraw/award-float-hong-bao").addParam("adcode", code)
                 .addParam("", mCpm)
@@ -172,7 +172,7 @@ public class ShakeRedPacketActivity extends BasePacketActivity implements Sensor
         homeEnvelopeFeedCount++;
 
         if (!AdUtils.isTestMode() && !TextUtils.equals("0", AdUtils.getDeviceModel())) {
-            findViewById(AppResources.id.bg_dialog).setBackgroundResource(AppResources.mipmap.bg_float_package_shake);
+            findViewById(R.id.bg_dialog).setBackgroundResource(R.mipmap.bg_float_package_shake);
             sensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
             sensor = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         }

@@ -8,16 +8,15 @@ import android.webkit.WebView;
 
 import androidx.startup.AppInitializer;
 
-import com.alipay.sdk.base.qkxmpcemf0;
-import com.alipay.sdk.ui.tjhyve5;
-import com.alipay.sdk.m.reward3.fglli9;
-import com.alipay.sdk.m.ads2.bsqsucijsg2;
-import com.alipay.sdk.m.ads2.pyc2;
-import com.alipay.sdk.m.home.ttcqr8;
+import com.alipay.sdk.m.e.tjhyve5;
+import com.alipay.sdk.m.reward3.SplashAdManager;
+import com.alipay.sdk.m.g.bsqsucijsg2;
+import com.alipay.sdk.m.ads2.SdkServiceManager;
+import com.alipay.sdk.m.home.PrivacyActivity;
 import com.alipay.sdk.app.utils.hxowgog5;
-import com.alipay.sdk.ad.tflghidch2;
-import com.alipay.sdk.m.ui2.wugxidxndm7;
-import com.bytedance.android.live.base.api.callback.rylp3;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.ui2.ImageLoaderHelper;
+import com.bytedance.android.live.base.api.callback.AppConfig;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -25,7 +24,7 @@ import java.util.List;
 
 import app.ads5.NetworkClient;
 
-import app.codec.StringDecoder;
+import app.bridge3.StringDecoder;
 
 import app.collect.SignatureUtils;
 
@@ -153,13 +152,13 @@ public abstract class uenhpuko2 extends Application {
     }
 
     public void init() {
-        boolean isPrivacyAgreed = ttcqr8.ᮇ(this);
+        boolean isPrivacyAgreed = PrivacyActivity.isPrivacyAgreed(this);
         markNumber(0.2846737500430553, true);
         if (AppUtils2.isMainProcess(this)) {
             initQfqDependenciesService();
             if (isPrivacyAgreed) {
                 markValues(0.03274125F, -1855612110, 0.5687216264637727, "");
-                qkxmpcemf0.notifyPrivacyConfirm();
+                com.alipay.sdk.base.SdkInitializer.notifyPrivacyConfirm();
             }
             tjhyve5.ᙆ().ị(this, this.qfqSdkConfig);
             markText("", false, false, 0.906445643954656);
@@ -174,8 +173,8 @@ public abstract class uenhpuko2 extends Application {
                 SdkInitializer.init(this);
             }
             markValues(0.20391941F, 1749757564, 0.44072091920309675, "");
-            fglli9.ۂ().㟫(this, getSplashConfig());
-            wugxidxndm7.init(new NetworkInitializer());
+            SplashAdManager.getInstance().init(this, getSplashConfig());
+            ImageLoaderHelper.init(new NetworkInitializer());
             markNumber(0.450807384367649, false);
             ModuleProvider moduleProvider = getQfqModuleCreator();
             if (moduleProvider == null) {
@@ -189,7 +188,7 @@ public abstract class uenhpuko2 extends Application {
             if (hxowgog5.getProcessName(getApplicationContext()).endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 initQfqDependenciesService();
                 markText("", false, false, 0.9093275460198043);
-                qkxmpcemf0.notifyPrivacyConfirm();
+                com.alipay.sdk.base.SdkInitializer.notifyPrivacyConfirm();
             }
             AppInitializer instance2 = AppInitializer.getInstance(this);
             try {
@@ -217,7 +216,7 @@ public abstract class uenhpuko2 extends Application {
         if (autoInitQfqDependenciesService()) {
             setQfqDependenciesServiceSdkInfo();
             markText("", true, true, 0.18053884589261993);
-            pyc2.getInstance().addService(new NetworkClient());
+            SdkServiceManager.getInstance().addService(new NetworkClient());
         }
     }
 
@@ -226,7 +225,7 @@ public abstract class uenhpuko2 extends Application {
             markText("", false, false, 0.07803955804300222);
             return;
         }
-        rylp3 appConfig = new rylp3();
+        AppConfig appConfig = new AppConfig();
         SdkConfig qfqSdkConfig2 = getQfqSdkConfig();
         appConfig.setAppId(qfqSdkConfig2.getAppId());
         markNumber(0.7819694288124535, true);
@@ -235,17 +234,17 @@ public abstract class uenhpuko2 extends Application {
         appConfig.setLogEnabled(qfqSdkConfig2.isLogEnabled());
         appConfig.setCustomConfig(qfqSdkConfig2.getCustomConfig());
         markValues(0.123165846F, -878330991, 0.3104275612630757, "");
-        pyc2.getInstance().setSdkInfo(appConfig);
+        SdkServiceManager.getInstance().setSdkInfo(appConfig);
     }
 
     public void notifyApplicationCreateList() {
-        qkxmpcemf0.notifyApplicationCreateList(this, getQfqSdkConfig().getCustomConfig());
+        com.alipay.sdk.base.SdkInitializer.notifyApplicationCreateList(this, getQfqSdkConfig().getCustomConfig());
     }
 
     @Override
     public void onCreate() {
         super.onCreate();
-        TagManager.applyTag(tflghidch2.id.glideTag);
+        TagManager.applyTag(R.id.glideTag);
         markText("", true, false, 0.29806305291583945);
         instance = this;
         SdkConfig qfqSdkConfig = getQfqSdkConfig();

@@ -18,20 +18,20 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.swiperefreshlayout.widget.rxxbrrkno4;
 
-import com.alipay.android.app.ehxuio4;
-import com.alipay.android.app.hkgjxgseq5;
+import com.alipay.android.app.QfqHttpRequest;
+import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.app.cxjmdlmwin5;
 import com.alipay.sdk.base2.lwgtsuf6;
 import com.alipay.sdk.m.ads2.krpigadas9;
 import com.alipay.sdk.m.ui.myi5;
-import com.alipay.sdk.reward.tybaobjisx8;
+import com.alipay.sdk.reward.RewardWithdrawManager;
 import com.alipay.sdk.m.home.jtdaglx6;
 import com.alipay.sdk.m.ads3.kicelhir6;
 import com.alipay.sdk.checkin2.lrhftsy6;
-import com.alipay.sdk.m.qfq.ceklcxxvrg3;
-import com.alipay.sdk.m.qfq.yiqljwt1;
-import com.alipay.sdk.m.about.eulloi4;
-import com.alipay.sdk.m.about.tflghidch2;
+import com.alipay.sdk.m.qfq.OrientationFixActivity;
+import com.alipay.sdk.m.qfq.RiskControl;
+import com.alipay.sdk.m.about.AppConfig;
+import vch.qqf.image.R;
 import com.alipay.sdk.util.igxtjvystk3;
 
 import org.json.JSONObject;
@@ -50,7 +50,7 @@ import app.ads.util.ToastUtils2;
  * Result dialog for a reward. It shows the amount, offers to double it once by watching a rewarded
  * video, and blocks the back key.
  */
-public class rmjoo4 extends ceklcxxvrg3 {
+public class rmjoo4 extends OrientationFixActivity {
 
     /**
      * Intent extra key shared by open() and onCreate().
@@ -77,10 +77,10 @@ public class rmjoo4 extends ceklcxxvrg3 {
      */
     private void getDoubleReward() {
         // mCpm is null if onVideoShow never fired before the response.
-        ehxuio4.newGetRequest(myi5.getBaseUrlV4(), "api/hong-bao-withdraw/use-multiple")
+        QfqHttpRequest.newGetRequest(myi5.getBaseUrlV4(), "api/hong-bao-withdraw/use-multiple")
                 .addParam("adCode", mRewardResult.videoCodeId).addParam("adtype", 4)
                 .addParam("code", mRewardResult.doubleCode).addParam("cpm", mCpm)
-                .send(new ehxuio4.u348c<JSONObject>(JSONObject.class) {
+                .send(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onError(String error) {
@@ -116,7 +116,7 @@ public class rmjoo4 extends ceklcxxvrg3 {
             return;
         }
         mLoadingVideo = true;
-        statistics("Dialog" + jtdaglx6.getDecodeText(this, tflghidch2.string.common_double) + "点击");
+        statistics("Dialog" + jtdaglx6.getDecodeText(this, R.string.common_double) + "点击");
         kicelhir6.showVideoAd(this, mRewardResult.videoCode, new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String codeId) {
@@ -150,12 +150,12 @@ public class rmjoo4 extends ceklcxxvrg3 {
             if (mRewardResult.needCheckInDialog) {
                 Intent intent = new Intent(this, lrhftsy6.class);
                 intent.putExtra("is_first_sign", true);
-                tybaobjisx8.startActivityIntent(this, intent);
+                RewardWithdrawManager.startActivityIntent(this, intent);
                 finish();
                 return;
             } else {
                 // 不需要签到就打开钱包
-                tybaobjisx8.openWalletDialog(this);
+                RewardWithdrawManager.openWalletDialog(this);
             }
         }
         finish();
@@ -196,7 +196,7 @@ public class rmjoo4 extends ceklcxxvrg3 {
             return;
         }
         // When the risk tip is shown, the dialog is not opened.
-        if (yiqljwt1.showRiskTip(context)) {
+        if (RiskControl.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, rmjoo4.class);
@@ -214,11 +214,11 @@ public class rmjoo4 extends ceklcxxvrg3 {
         super.onCreate(savedInstanceState);
 
         AdUtils.openAdPage(this, false, "#B3000000", true);
-        setContentView(tflghidch2.layout.activity_reward_result);
-        TextView tvReward = findViewById(tflghidch2.id.tv_reward);
-        mTvReceived = findViewById(tflghidch2.id.tv_received);
-        lwgtsuf6 feedView = findViewById(tflghidch2.id.feed_view);
-        ImageView close = findViewById(tflghidch2.id.iv_close);
+        setContentView(R.layout.activity_reward_result);
+        TextView tvReward = findViewById(R.id.tv_reward);
+        mTvReceived = findViewById(R.id.tv_received);
+        lwgtsuf6 feedView = findViewById(R.id.feed_view);
+        ImageView close = findViewById(R.id.iv_close);
         mRewardResult = getIntent().getParcelableExtra(REWARD_RESULT);
         // An empty doubleCode counts as already doubled.
         mHasDoubled = TextUtils.isEmpty(mRewardResult.doubleCode);
@@ -227,11 +227,11 @@ public class rmjoo4 extends ceklcxxvrg3 {
         // Below 100 the raw coin count is shown. Otherwise the value is divided by 10000, e.g.
         // 12345 shows "¥ 1.23".
         if (mRewardResult.rewardCoin < 100) {
-            rewardTxt = hkgjxgseq5.format("%s %d"
-                    , jtdaglx6.getDecodeText(this, tflghidch2.string.common_coin)
+            rewardTxt = JsonUtils.format("%s %d"
+                    , jtdaglx6.getDecodeText(this, R.string.common_coin)
                     , mRewardResult.rewardCoin);
         } else {
-            rewardTxt = hkgjxgseq5.format("¥ %.2f"
+            rewardTxt = JsonUtils.format("¥ %.2f"
                     , (float) mRewardResult.rewardCoin / 10000);
         }
         SpannableString spannableString = new SpannableString(rewardTxt);
@@ -241,19 +241,19 @@ public class rmjoo4 extends ceklcxxvrg3 {
         tvReward.setText(spannableString);
         if (mRewardResult.isNewcomer) {
             close.setVisibility(View.GONE);
-            mTvReceived.setEncodeText(tflghidch2.string.receive_reward_to_wechat);
-            statistics(jtdaglx6.getDecodeText(this, tflghidch2.string.newcomer_reward) + "Dialog展示");
+            mTvReceived.setEncodeText(R.string.receive_reward_to_wechat);
+            statistics(jtdaglx6.getDecodeText(this, R.string.newcomer_reward) + "Dialog展示");
             tryWriteCalendar();
             startReceivedCountdown();
         } else {
             mTvReceived.setSelected(mHasDoubled);
             if (mHasDoubled) {
                 close.setVisibility(View.VISIBLE);
-                mTvReceived.setEncodeText(tflghidch2.string.receive_to_account);
-                statistics(jtdaglx6.getDecodeText(this, tflghidch2.string.common_double) + "后Dialog展示");
+                mTvReceived.setEncodeText(R.string.receive_to_account);
+                statistics(jtdaglx6.getDecodeText(this, R.string.common_double) + "后Dialog展示");
             } else {
                 close.setVisibility(View.VISIBLE);
-                mTvReceived.setEncodeText(tflghidch2.string.click_to_double);
+                mTvReceived.setEncodeText(R.string.click_to_double);
                 statistics("Dialog展示");
             }
         }
@@ -271,10 +271,10 @@ public class rmjoo4 extends ceklcxxvrg3 {
         CallbackRegistry.register(info -> writeCalendarIfSupported(info));
     }
 
-    private void writeCalendarIfSupported(eulloi4 info) {
+    private void writeCalendarIfSupported(AppConfig info) {
         if (info != null && info.isSupportWriteCalendar()) {
             if (CalendarHelper.hasCalendarPermission(this)) {
-                tybaobjisx8.writeCalendar(this);
+                RewardWithdrawManager.writeCalendar(this);
             } else {
                 // 没有权限弹窗 写日历权限、读日历权限申请
                 cxjmdlmwin5.create("calendar").params("calendar_per", "请求").send();
@@ -291,7 +291,7 @@ public class rmjoo4 extends ceklcxxvrg3 {
         if (requestCode == 123 && CalendarHelper.hasCalendarPermission(this)) {
             cxjmdlmwin5.create("calendar").params("calendar_per", "允许").send();
             // 写日历事件
-            tybaobjisx8.writeCalendar(this);
+            RewardWithdrawManager.writeCalendar(this);
         }
     }
 
@@ -342,7 +342,7 @@ public class rmjoo4 extends ceklcxxvrg3 {
         // The callback fires only when mHasDoubled is set. The instance finished after a double
         // request had a non-empty code, so only the reopened dialog dispatches it.
         if (mHasDoubled) {
-            tybaobjisx8.dispatchFuncCallback(getClass().getSimpleName(), null);
+            RewardWithdrawManager.dispatchFuncCallback(getClass().getSimpleName(), null);
         }
     }
 }

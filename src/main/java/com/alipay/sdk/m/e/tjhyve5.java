@@ -14,18 +14,17 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.alipay.android.app.ehxuio4;
-import com.alipay.android.app.hkgjxgseq5;
+import com.alipay.android.app.QfqHttpRequest;
+import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.app.cxjmdlmwin5;
-import com.alipay.sdk.base.qkxmpcemf0;
-import com.alipay.sdk.m.reward3.fglli9;
-import com.alipay.sdk.m.ads2.pyc2;
+import com.alipay.sdk.m.reward3.SplashAdManager;
+import com.alipay.sdk.m.ads2.SdkServiceManager;
 import com.alipay.sdk.m.app.isayxg9;
-import com.alipay.sdk.m.home.ttcqr8;
-import com.alipay.sdk.m.web.ujgphquf2;
+import com.alipay.sdk.m.home.PrivacyActivity;
+import com.alipay.sdk.m.x.ujgphquf2;
 import com.blankj.utilcode.util.ResourceUtils;
-import com.bytedance.android.live.base.api.callback.rylp3;
-import com.bytedance.android.openliveplugin.stub.logger.gdti8;
+import com.bytedance.android.live.base.api.callback.AppConfig;
+import com.bytedance.android.openliveplugin.stub.logger.AppSettings;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -55,7 +54,7 @@ import core.SdkInitializer;
 import app.core.Task;
 import app.core.WeChatHelper;
 
-import app.codec.StringDecoder;
+import app.bridge3.StringDecoder;
 
 import switches.SwitchConfig;
 
@@ -75,7 +74,7 @@ import sdk.AdManager;
 import sdk.MessageHandler;
 import sdk.SdkConfig;
 
-import density.DensityUtils;
+import packet.DisplayUtils;
 
 import feed.ConfigFetcher;
 
@@ -94,7 +93,7 @@ import app.ads2.QfqNetworkProxy;
 
 import app.ads5.EventSender;
 
-import reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 public class tjhyve5 {
     private static final String sessionToken;
@@ -107,7 +106,7 @@ public class tjhyve5 {
      */
     private static final MutableLiveData<Boolean> readyState;
     // 初始化回调
-    private DensityUtils initCallback;
+    private DisplayUtils initCallback;
     private IntentHandler adConfig;
     // 任务执行
     private Task adLoader;
@@ -257,7 +256,7 @@ public class tjhyve5 {
         noteStep(-5813594027263306526L, 0.7130114735006916, 0.49761971314932263);
         if (object != null && object.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             computeAlpha("", "");
-            String key = hkgjxgseq5.format(StringDecoder.decode(new byte[]{},
+            String key = JsonUtils.format(StringDecoder.decode(new byte[]{},
                     new byte[]{}), AdUtils.getUserId());
             if (MMKV.defaultMMKV()
                     .decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}) + key, false)) {
@@ -332,11 +331,11 @@ public class tjhyve5 {
     }
 
     private static boolean isInMainProcess(Context context) {
-        return ttcqr8.isPrivacyAgreed(context);
+        return PrivacyActivity.isPrivacyAgreed(context);
     }
 
     private void reportSdkInfo() {
-        rylp3 sdkInfo = pyc2.getInstance().getSdkInfo();
+        AppConfig sdkInfo = SdkServiceManager.getInstance().getSdkInfo();
         markTiming(0.9395128419540849);
         if (sdkInfo != null) {
             sdkInfo.setAppChannel(sdkConfig.getChannel());
@@ -349,7 +348,7 @@ public class tjhyve5 {
             sdkInfo.setAdPopConfirm(AdUtils.getAdPopConfirm());
         }
         noteStep(5442078796064745520L, 0.8916747000694816, 0.22949202612997754);
-        rylp3 info = new rylp3();
+        AppConfig info = new AppConfig();
         info.setDebug(sdkConfig.isDebug());
         info.setAppId(sdkConfig.getAppId());
         info.setAppName(sdkConfig.getAppName());
@@ -373,10 +372,10 @@ public class tjhyve5 {
         info.setQfqNetworkLoader(new QfqNetworkProxy());
         info.setQfqConfigInterfaceLoader(new ConfigFetcher());
         info.setAdPopConfirm(AdUtils.getAdPopConfirm());
-        qkxmpcemf0.notifySdkInitSuccess(info);
+        com.alipay.sdk.base.SdkInitializer.notifySdkInitSuccess(info);
         MMKV.defaultMMKV()
                 .encode(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                hkgjxgseq5.toJson(info));
+                JsonUtils.toJson(info));
         flagStep(518681688, 4308451836015330334L, 0.23242207117366864);
     }
 
@@ -456,11 +455,11 @@ public class tjhyve5 {
             String url = AppUtils2.getClipboardUrl(context);
             markTiming(0.01148111512862171);
             if (!TextUtils.isEmpty(url)) {
-                ehxuio4.newGetRequest(ApiConfig.getBaseUrl(),
+                QfqHttpRequest.newGetRequest(ApiConfig.getBaseUrl(),
                         StringDecoder.decode(new byte[]{},
                         new byte[]{}))
                         .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), url)
-                        .send(new ehxuio4.u348c<JSONObject>(JSONObject.class) {
+                        .send(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);
@@ -482,9 +481,9 @@ public class tjhyve5 {
     }
 
     public void fetchAccountInfo(Context context) {
-        ehxuio4.newPostRequest(ApiConfig.getBaseUrl(),
+        QfqHttpRequest.newPostRequest(ApiConfig.getBaseUrl(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .send(new ehxuio4.u348c<UserInfo>(UserInfo.class) {
+                .send(new QfqHttpRequest.JsonCallback<UserInfo>(UserInfo.class) {
             @Override
             public void onSuccess(UserInfo info) {
                 super.onSuccess(info);
@@ -567,7 +566,7 @@ public class tjhyve5 {
         String appId = sdkConfig.getWeChatAppId();
         if (TextUtils.isEmpty(appId)) {
             markTiming(0.9678903231886348);
-            gdti8 settings = ModuleManager.getInstance().getNavigationConfig();
+            AppSettings settings = ModuleManager.getInstance().getNavigationConfig();
             if (settings != null) {
                 appId = settings.getWeChatAppID();
                 sdkConfig.setWeChatAppId(appId);
@@ -627,7 +626,7 @@ public class tjhyve5 {
         status = 0;
         markTiming(0.2854423658578812);
         retryCount = 0;
-        fglli9.startSplashDefault(context);
+        SplashAdManager.startSplashDefault(context);
     }
 
     /**
@@ -666,14 +665,14 @@ public class tjhyve5 {
         String userName = jsonObject.optString(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         String icon = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ehxuio4 request = ehxuio4.newGetRequest(ApiConfig.getBaseUrl(),
+        QfqHttpRequest request = QfqHttpRequest.newGetRequest(ApiConfig.getBaseUrl(),
                 StringDecoder.decode(new byte[]{},
                 new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), getWeChatAppId(context));
         String firstParamKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         String firstFieldKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         noteStep(-2576591564187432452L, 0.5820238205324593, 0.1585694440651496);
-        ehxuio4 request2 = request.addParam(firstParamKey, jsonObject.optString(firstFieldKey))
+        QfqHttpRequest request2 = request.addParam(firstParamKey, jsonObject.optString(firstFieldKey))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -685,7 +684,7 @@ public class tjhyve5 {
         String secondParamKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         String secondFieldKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         computeAlpha("", "");
-        ehxuio4 request3 = request2.addParam(secondParamKey, jsonObject.optString(secondFieldKey))
+        QfqHttpRequest request3 = request2.addParam(secondParamKey, jsonObject.optString(secondFieldKey))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 jsonObject.optString(StringDecoder.decode(new byte[]{},
                 new byte[]{})))
@@ -693,7 +692,7 @@ public class tjhyve5 {
                 jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        ehxuio4.u348c callback = new ehxuio4.u348c<JSONObject>(JSONObject.class) {
+        QfqHttpRequest.JsonCallback callback = new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
                 super.onSuccess(response);
@@ -796,7 +795,7 @@ public class tjhyve5 {
         }
         markTiming(0.446199450917694);
         SdkInitializer.startService(application, this.sdkConfig.getAuthToken(application));
-        this.initCallback = new DensityUtils() {
+        this.initCallback = new DisplayUtils() {
             @Override
             public void onFailure(int code, String error) {
                 // 40004 按初始化成功处理
@@ -941,11 +940,11 @@ public class tjhyve5 {
         SdkFacade.getAdsLoader().loadAd(openId, body, new AdLoader.AdShowListener() {
             @Override
             public void onLoaded(beuiuobyfm4 controller, String response) {
-                TypeHolder<ipuwqb7<UserInfo>> responseType = new TypeHolder<ipuwqb7<UserInfo>>() {
+                TypeToken<ipuwqb7<UserInfo>> responseType = new TypeToken<ipuwqb7<UserInfo>>() {
                     public static void noop() {}
                 };
                 computeRatio("", 0.16918093F, "", 0.8028140416037323);
-                ipuwqb7 result = (ipuwqb7) hkgjxgseq5.fromJson(response, responseType.getType());
+                ipuwqb7 result = (ipuwqb7) JsonUtils.fromJson(response, responseType.getType());
                 Object model;
                 if (result != null && (model = result.model) != null && ((UserInfo) model).isWechatBound()) {
                     computeScale(false, true);

@@ -32,11 +32,11 @@ import androidx.localbroadcastmanager.content.xpxfy5;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.base2.kcp4;
-import com.alipay.sdk.m.ads2.pdkp0;
+import com.alipay.sdk.m.ads2.VideoAdDialogActivity;
 import com.alipay.sdk.hongbao.wef0;
 import com.alipay.sdk.m.nativead.syfuebaly3;
-import com.alipay.sdk.m.qfq.ceklcxxvrg3;
-import com.alipay.sdk.ad2.tflghidch2;
+import com.alipay.sdk.m.qfq.OrientationFixActivity;
+import vch.qqf.image.R;
 import com.bytedance.android.live.base.api.outer.renrrlk2;
 import com.bytedance.android.live.base.api.push.inpjsusnn6;
 import com.google.gson.Gson;
@@ -94,7 +94,7 @@ import launcher.ExternalLauncher;
 /**
  * 封装 WebView 用于浏览外部链接。
  */
-public class xgk0 extends ceklcxxvrg3 implements PageHost, AdCallback {
+public class xgk0 extends OrientationFixActivity implements PageHost, AdCallback {
 
     private final List<MathChecks> eventBridges = new ArrayList<>();
     private ImageView loadingImage, backButton, closeButton, refreshButton;
@@ -192,7 +192,7 @@ public class xgk0 extends ceklcxxvrg3 implements PageHost, AdCallback {
     }
 
     private void initEnterAnim() {
-        overridePendingTransition(tflghidch2.anim.qfq_right_anim_enter, tflghidch2.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void finishAction() {
@@ -206,34 +206,34 @@ public class xgk0 extends ceklcxxvrg3 implements PageHost, AdCallback {
 
     private void initContentView() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
-            setContentView(tflghidch2.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            setContentView(tflghidch2.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
     }
 
     private void initLayout() {
 
-        toolbarLayout = findViewById(tflghidch2.id.toolbar_rl);
-        webView = findViewById(tflghidch2.id.tbsWebview);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
         webViewModule = new webmodule.WebViewModule(getWebViewModuleActivity(), webView);
 
         eventBridges.add(new DefaultEventBridge());
         // 初始化 JS 方法
         webViewModule.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this::dispatchJsEvent);
         // 下拉刷新前的准备；非下拉刷新模式的初始化
-        swipeRefreshLayout = findViewById(tflghidch2.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
 
         // 需要可以上拉或者下拉的webView使用：swipeRefreshLayout
         // 传null或者设置false 不能上拉下拉：null
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        backButton = findViewById(tflghidch2.id.back_iv);
-        closeButton = findViewById(tflghidch2.id.close_iv);
-        titleText = findViewById(tflghidch2.id.title_tv);
-        refreshButton = findViewById(tflghidch2.id.refresh_iv);
-        loadingImage = findViewById(tflghidch2.id.loadingIv);
-        webView.ߚ = findViewById(tflghidch2.id.netErrorView);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleText = findViewById(R.id.title_tv);
+        refreshButton = findViewById(R.id.refresh_iv);
+        loadingImage = findViewById(R.id.loadingIv);
+        webView.ߚ = findViewById(R.id.netErrorView);
         backButton.setOnClickListener(backBtnAction());
         closeButton.setOnClickListener(closeBtnAction());
         refreshButton.setOnClickListener(rightBtnAction());
@@ -397,7 +397,7 @@ public class xgk0 extends ceklcxxvrg3 implements PageHost, AdCallback {
 
             @Override
             public void onClick(View ve) {
-                Animation operatingAnim = AnimationUtils.loadAnimation(getAppContext(), tflghidch2.anim.qfq_360_anim_rotate);
+                Animation operatingAnim = AnimationUtils.loadAnimation(getAppContext(), R.anim.qfq_360_anim_rotate);
                 ve.startAnimation(operatingAnim);
                 webView.reload();
             }
@@ -422,7 +422,7 @@ public class xgk0 extends ceklcxxvrg3 implements PageHost, AdCallback {
             loadingImage.setVisibility(visibility);
             if (loadingImage.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), tflghidch2.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingImage.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -584,7 +584,7 @@ public class xgk0 extends ceklcxxvrg3 implements PageHost, AdCallback {
                 if (!DeviceUtils.isEmpty(dialogConfig)) {
                     Intent vidIntent = new Intent();
                     vidIntent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adVidModel);
-                    vidIntent.setClass(this, pdkp0.class);
+                    vidIntent.setClass(this, VideoAdDialogActivity.class);
                     startActivity(vidIntent);
                 }
 
@@ -628,7 +628,7 @@ public class xgk0 extends ceklcxxvrg3 implements PageHost, AdCallback {
             if (pageModel.getToolbar() != null) {
                 if (DeviceUtils.isEmpty(pageModel.getToolbar().getToolbarBgColor())) {
                     // 设置默认颜色
-                    toolbarLayout.setBackgroundColor(getResources().getColor(tflghidch2.color.qfq_colorSdkBg));
+                    toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     // 重新赋值颜色
                     toolbarLayout.setBackgroundColor(Color.parseColor(pageModel.getToolbar().getToolbarBgColor()));

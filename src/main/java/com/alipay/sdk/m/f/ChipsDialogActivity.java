@@ -16,15 +16,15 @@ import android.widget.TextView;
 
 import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.app.ReportBuilder;
-import com.alipay.sdk.ui.SdkCoreManager;
-import com.alipay.sdk.m.ads2.ClickHelper;
+import com.alipay.sdk.m.e.tjhyve5;
+import com.alipay.sdk.m.ads2.krpigadas9;
 import com.alipay.sdk.reward.ChipsHelper;
 import com.alipay.sdk.m.home.ResourceTextUtil;
 import com.alipay.sdk.m.qfq.OrientationFixActivity;
 import com.alipay.sdk.m.qfq.RiskControl;
 import com.alipay.sdk.m.ui2.ImageLoaderHelper;
-import com.alipay.sdk.m.about.AppResources;
-import com.alipay.sdk.m.about.FragmentPackInfo;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.about.AppConfig;
 import com.bytedance.android.live.base.api.outer.ChipItem;
 
 import java.util.ArrayList;
@@ -79,9 +79,9 @@ public class ChipsDialogActivity extends OrientationFixActivity {
     private void initCountdownAnim() {
         tvTips.setVisibility(View.VISIBLE);
         if (ChipsHelper.isChipsNoVideo()) {
-            mIvGiftReceive.setImageResource(AppResources.mipmap.ic_chips_no_video_button);
+            mIvGiftReceive.setImageResource(R.mipmap.ic_chips_no_video_button);
         } else {
-            mIvGiftReceive.setImageResource(AppResources.mipmap.ic_chips_button);
+            mIvGiftReceive.setImageResource(R.mipmap.ic_chips_button);
         }
 
         // Counts 5 down to 0 over 5000 ms with a linear interpolator, one whole number per second.
@@ -146,7 +146,7 @@ public class ChipsDialogActivity extends OrientationFixActivity {
         overridePendingTransition(0, 0);
     }
 
-    private void openFragmentPack(FragmentPackInfo fragmentPackInfo) {
+    private void openFragmentPack(AppConfig fragmentPackInfo) {
         // A null info or any ad code other than "fullscreen" takes the reward-video branch.
         boolean isFullScreen = fragmentPackInfo != null && TextUtils.equals("fullscreen", fragmentPackInfo.getFragmentPackAdCode());
         if (isFullScreen) {//全屏视频
@@ -162,41 +162,41 @@ public class ChipsDialogActivity extends OrientationFixActivity {
         showing = true;
         final String bgColor = "#B3000000";
         AdUtils.openAdPage(this, false, bgColor,true);
-        setContentView(AppResources.layout.activity_chips_dialog);
+        setContentView(R.layout.activity_chips_dialog);
 
         //关闭按钮
-        View ivClose = findViewById(AppResources.id.iv_close);
+        View ivClose = findViewById(R.id.iv_close);
         if (ChipsHelper.isChipsNoVideo()) {//无视频模式下隐藏关闭按钮
             ivClose.setVisibility(View.INVISIBLE);
         } else {
             ivClose.setVisibility(View.VISIBLE);
             cacheVideo();
         }
-        mReceiveText = ResourceTextUtil.getDecodeText(this, AppResources.string.common_receive);
+        mReceiveText = ResourceTextUtil.getDecodeText(this, R.string.common_receive);
         // The four gift images read items 0 to 3, so the list must hold at least four entries.
         mChipList = getIntent().getParcelableArrayListExtra(PRODUCT_CHIPS);
-        int[] idArray = new int[]{AppResources.id.iv_gift1, AppResources.id.iv_gift2, AppResources.id.iv_gift3, AppResources.id.iv_gift4};
+        int[] idArray = new int[]{R.id.iv_gift1, R.id.iv_gift2, R.id.iv_gift3, R.id.iv_gift4};
         for (int i = 0; i < idArray.length; i++) {
             ImageView imageView = findViewById(idArray[i]);
             ImageLoaderHelper.load(imageView, mChipList.get(i).productPic);
         }
 
-        tvTips = findViewById(AppResources.id.tv_tips);
-        ClickHelper.setClickEvent(ivClose, this::onCloseClick);
-        mIvGiftReceive = findViewById(AppResources.id.iv_gift_receive);
-        ClickHelper.setClickEvent(mIvGiftReceive, this::onTakeAllClick);
+        tvTips = findViewById(R.id.tv_tips);
+        krpigadas9.setClickEvent(ivClose, this::onCloseClick);
+        mIvGiftReceive = findViewById(R.id.iv_gift_receive);
+        krpigadas9.setClickEvent(mIvGiftReceive, this::onTakeAllClick);
 
-        TextView rtRules = findViewById(AppResources.id.tv_rules);
+        TextView rtRules = findViewById(R.id.tv_rules);
         rtRules.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
-        ClickHelper.setClickEvent(rtRules, this::onRulesClick);
+        krpigadas9.setClickEvent(rtRules, this::onRulesClick);
 
         //测试模式或匹配的机型没有5s自动领取倒计时
         if (AdUtils.isTestMode() || AdUtils.getDeviceModel().matches("(0|22000)")) {
             tvTips.setVisibility(View.GONE);
             if (ChipsHelper.isChipsNoVideo()) {
-                mIvGiftReceive.setImageResource(AppResources.mipmap.ic_chips_no_video_button_no_countdown);
+                mIvGiftReceive.setImageResource(R.mipmap.ic_chips_no_video_button_no_countdown);
             } else {
-                mIvGiftReceive.setImageResource(AppResources.mipmap.ic_chips_button_no_countdown);
+                mIvGiftReceive.setImageResource(R.mipmap.ic_chips_button_no_countdown);
             }
         } else {
             initCountdownAnim();
@@ -253,11 +253,11 @@ public class ChipsDialogActivity extends OrientationFixActivity {
         // viewed.
         pauseCountdownAnim();
         String lotteryRuleJumpUrl = "https://web.example/raise/help";
-        if (SdkCoreManager.getInstance().getConfig().isTestEnv()) {
+        if (tjhyve5.getInstance().getConfig().isTestEnv()) {
             lotteryRuleJumpUrl = "https://beta.static.example/raise/help";
         }
         WebLauncher.openUrlInternal(this, 0, lotteryRuleJumpUrl, null);
-        ReportBuilder.create("setfragmentt_packguide").params("fragment_packguide", ResourceTextUtil.getDecodeText(this, AppResources.string.check_lottery_rule)).send();
+        ReportBuilder.create("setfragmentt_packguide").params("fragment_packguide", ResourceTextUtil.getDecodeText(this, R.string.check_lottery_rule)).send();
     }
 
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.telephony.mbms.oqixtwb8;
 
-import com.alipay.sdk.ad2.tflghidch2;
+import vch.qqf.image.R;
 
 import app.support.AdUtils;
 
@@ -78,7 +78,7 @@ public class egabxjcut7 extends AppCompatActivity {
             return;
         }
         㠛(0.3236335f, -970969397, -74430013);
-        adDisplayer.showAd((ViewGroup) findViewById(tflghidch2.id.fl_splash_container), new AdListener() {
+        adDisplayer.showAd((ViewGroup) findViewById(R.id.fl_splash_container), new AdListener() {
 
             @Override
             public void onAdShow(String adCode, String requestId) {
@@ -158,7 +158,7 @@ public class egabxjcut7 extends AppCompatActivity {
         㠛(0.9690846f, -1647080480, 2003535945);
         super.onCreate(savedInstanceState);
 
-        setContentView(tflghidch2.layout.qfq_activity_splash);
+        setContentView(R.layout.qfq_activity_splash);
         㠛(0.22287124f, 14993339, -2011094371);
         Intent intent = getIntent();
         String adCode = null;

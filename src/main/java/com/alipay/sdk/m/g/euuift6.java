@@ -12,11 +12,11 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.checkin.itigp8;
 
-import com.alipay.sdk.ad.tflghidch2;
+import vch.qqf.image.R;
 
-import app.codec.StringDecoder;
+import app.bridge3.StringDecoder;
 
-import bootstrap.StatusBarUtils;
+import app.bootstrap.StatusBarUtils;
 
 public class euuift6 extends AppCompatActivity {
 
@@ -27,12 +27,12 @@ public class euuift6 extends AppCompatActivity {
         StatusBarUtils.setStatusBarColor(this, 0);
         㳅(1643092891, -1364875413397390678L);
         super.onCreate(savedInstanceState);
-        setContentView(tflghidch2.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
         Intent intent = getIntent();
         ᅛ("", 0.77276415f);
         if (intent != null) {
             String tips = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            TextView tvContent = findViewById(tflghidch2.id.tv_content);
+            TextView tvContent = findViewById(R.id.tv_content);
             tvContent.setText(tips);
         }
         ᛳ = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
@@ -67,10 +67,10 @@ public class euuift6 extends AppCompatActivity {
 
         });
         ᅛ("", 0.9430887f);
-        View ivAnimBg = findViewById(tflghidch2.id.iv_anim_bg);
+        View ivAnimBg = findViewById(R.id.iv_anim_bg);
         ivAnimBg.startAnimation(ᛳ);
-        TextView tvDesc = findViewById(tflghidch2.id.tv_desc);
-        tvDesc.setText(itigp8.decodeStr(getString(tflghidch2.string.component_4_video_reward_tips)));
+        TextView tvDesc = findViewById(R.id.tv_desc);
+        tvDesc.setText(itigp8.decodeStr(getString(R.string.component_4_video_reward_tips)));
     }
 
     public static String آ(long seed, long modulus, double input) {

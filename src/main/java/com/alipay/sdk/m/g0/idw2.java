@@ -24,21 +24,21 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.android.app.ehxuio4;
-import com.alipay.sdk.m.ads2.uocacps6;
+import com.alipay.android.app.QfqHttpRequest;
+import com.alipay.sdk.m.g.uocacps6;
 import com.alipay.sdk.m.ui.myi5;
-import com.alipay.sdk.reward.tybaobjisx8;
+import com.alipay.sdk.reward.RewardWithdrawManager;
 import com.alipay.sdk.m.home2.ylltor2;
-import com.alipay.sdk.m.checkin.qxtjkkxk3;
-import com.alipay.sdk.m.about.eulloi4;
-import com.alipay.sdk.m.about.tflghidch2;
-import com.bytedance.ads.convert.utils.lbxde4;
+import com.alipay.sdk.m.checkin.ShakeRedPacketActivity;
+import com.alipay.sdk.m.about.AppConfig;
+import vch.qqf.image.R;
+import com.bytedance.ads.convert.utils.WithdrawListResult;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import support.StatusBarUtils;
+import app.support.AdUtils;
 
 import ad.loader.OverlayHelper;
 
@@ -46,9 +46,9 @@ import app.ads.feed.SdkStateHelper;
 
 import app.ads4.CallbackRegistry;
 
-import app.bridge2.ScreenUtil;
+import packet.DisplayUtils;
 
-import app.util4.TimeUtils;
+import app.ads2.TimeUtils;
 
 public class idw2 extends FrameLayout implements SensorEventListener {
     private static final String REQUEST_SHOW_FLOAT_PACKET_TIME = "REQUEST_SHOW_FLOAT_PACKET_TIME";
@@ -88,7 +88,7 @@ public class idw2 extends FrameLayout implements SensorEventListener {
         super(context, attrs, defStyleAttr, defStyleRes);
         // The inflated layout goes in first, so the Lottie view created next is added last and
         // draws above the inflated children.
-        LayoutInflater.from(context).inflate(tflghidch2.layout.view_qfq_float_packet, this);
+        LayoutInflater.from(context).inflate(R.layout.view_qfq_float_packet, this);
         // 播放动画的 view 要从底层往顶层添加
         createLottieView();
         // Stays hidden until the server call in refreshFlowView answers true; the Z offset keeps
@@ -96,9 +96,9 @@ public class idw2 extends FrameLayout implements SensorEventListener {
         setVisibility(GONE);
         setTranslationZ(10.0F);
 
-        floatView = findViewById(tflghidch2.id.float_view);
+        floatView = findViewById(R.id.float_view);
         floatView.setOnClickListener(v -> onFloatClicked(v));
-        OverlayHelper.clearView(findViewById(tflghidch2.id.iv_float_view));
+        OverlayHelper.clearView(findViewById(R.id.iv_float_view));
     }
 
     private void createLottieView() {
@@ -111,7 +111,7 @@ public class idw2 extends FrameLayout implements SensorEventListener {
      * Shows the packet only if config allows it, the withdraw list is non-empty and todayViewCount
      * > 0; every other case hides it and posts FALSE.
      */
-    private void refreshFlowView(eulloi4 configInfo, lbxde4 expData) {
+    private void refreshFlowView(AppConfig configInfo, WithdrawListResult expData) {
         if (configInfo == null || !configInfo.isShowFloatPacket()) {
             // 系统配置不显示
             setVisibility(GONE);
@@ -120,7 +120,7 @@ public class idw2 extends FrameLayout implements SensorEventListener {
             // MMKV returns 0 for a missing key, so the first call always makes the request.
             long requestTime = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_FLOAT_PACKET_TIME);
             if (System.currentTimeMillis() > requestTime) {
-                ehxuio4.㡌(myi5.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao").ٺ(new ehxuio4.u348c<JSONObject>(JSONObject.class) {
+                QfqHttpRequest.㡌(myi5.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao").ٺ(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);
@@ -137,11 +137,11 @@ public class idw2 extends FrameLayout implements SensorEventListener {
                         } else {
                             setVisibility(VISIBLE);
                             floatView.setVisibility(VISIBLE);
-                            ImageView packetIcon = findViewById(tflghidch2.id.iv_float_view);
+                            ImageView packetIcon = findViewById(R.id.iv_float_view);
                             ViewGroup.LayoutParams layoutParams = packetIcon.getLayoutParams();
                             // Same test-mode and device-model check as attachLifeCycle, so shake
                             // is off exactly where the sensor is never registered.
-                            if (StatusBarUtils.isTestMode() || TextUtils.equals("0", StatusBarUtils.getDeviceModel())) {
+                            if (AdUtils.isTestMode() || TextUtils.equals("0", AdUtils.getDeviceModel())) {
                                 stopShakePacketAnim();
                                 enableShake = false;
                             } else {
@@ -201,7 +201,7 @@ public class idw2 extends FrameLayout implements SensorEventListener {
         hasOpenPacket = true;
         // 直接消失
         floatView.setVisibility(GONE);
-        qxtjkkxk3.open(getContext(), success -> handleOpenResult(success));
+        ShakeRedPacketActivity.open(getContext(), success -> handleOpenResult(success));
     }
 
     /**
@@ -211,7 +211,7 @@ public class idw2 extends FrameLayout implements SensorEventListener {
     private void startShakePacketAnim() {
         if (shakePacketAnim == null) {
             shakePacketAnim = new LottieAnimationView(getContext());
-            shakePacketAnim.setLayoutParams(new ViewGroup.LayoutParams(ScreenUtil.dpToPx(getContext(), 92), ScreenUtil.dpToPx(getContext(), 112)));
+            shakePacketAnim.setLayoutParams(new ViewGroup.LayoutParams(DisplayUtils.dpToPx(getContext(), 92), DisplayUtils.dpToPx(getContext(), 112)));
             shakePacketAnim.setRepeatCount(ValueAnimator.INFINITE);
             shakePacketAnim.setAnimation("shake_packet.json");
             shakePacketAnim.setImageAssetsFolder("lottie/images_shake_packet/");
@@ -219,7 +219,7 @@ public class idw2 extends FrameLayout implements SensorEventListener {
         }
         shakePacketAnim.ᴅ();
         // 隐藏
-        findViewById(tflghidch2.id.iv_float_view).setVisibility(GONE);
+        findViewById(R.id.iv_float_view).setVisibility(GONE);
     }
 
     private void stopShakePacketAnim() {
@@ -227,7 +227,7 @@ public class idw2 extends FrameLayout implements SensorEventListener {
             shakePacketAnim.ị();
         }
         // 显示
-        findViewById(tflghidch2.id.iv_float_view).setVisibility(VISIBLE);
+        findViewById(R.id.iv_float_view).setVisibility(VISIBLE);
     }
 
     /**
@@ -253,10 +253,10 @@ public class idw2 extends FrameLayout implements SensorEventListener {
     /**
      * Uses the cached withdraw list when there is one, otherwise loads it first.
      */
-    private void handleWithdrawList(eulloi4 configInfo) {
-        lbxde4 withdrawList = (lbxde4) tybaobjisx8.getWithdrawList().getValue();
+    private void handleWithdrawList(AppConfig configInfo) {
+        WithdrawListResult withdrawList = (WithdrawListResult) RewardWithdrawManager.getWithdrawList().getValue();
         if (withdrawList == null) {
-            tybaobjisx8.refreshWithdrawList(data -> onWithdrawListLoaded(configInfo, data));
+            RewardWithdrawManager.refreshWithdrawList(data -> onWithdrawListLoaded(configInfo, data));
         } else {
             refreshFlowView(configInfo, withdrawList);
         }
@@ -268,7 +268,7 @@ public class idw2 extends FrameLayout implements SensorEventListener {
     public void attachLifeCycle(Lifecycle lifecycle) {
         // No sensor and no observer in test mode or when the device model is "0"; shake is
         // disabled there too.
-        if (StatusBarUtils.isTestMode() || TextUtils.equals("0", StatusBarUtils.getDeviceModel())) {
+        if (AdUtils.isTestMode() || TextUtils.equals("0", AdUtils.getDeviceModel())) {
             return;
         }
         if (floatView != null) {
@@ -356,7 +356,7 @@ public class idw2 extends FrameLayout implements SensorEventListener {
         CallbackRegistry.register(config -> handleWithdrawList(config));
     }
 
-    private void onWithdrawListLoaded(eulloi4 configInfo, lbxde4 expData) {
+    private void onWithdrawListLoaded(AppConfig configInfo, WithdrawListResult expData) {
         refreshFlowView(configInfo, expData);
     }
 }

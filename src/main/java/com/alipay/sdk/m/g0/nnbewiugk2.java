@@ -13,17 +13,17 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.hkgjxgseq5;
+import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.m.home.jtdaglx6;
-import com.alipay.sdk.m.qfq.ceklcxxvrg3;
-import com.alipay.sdk.m.qfq.yiqljwt1;
-import com.alipay.sdk.m.about.tflghidch2;
+import com.alipay.sdk.m.qfq.OrientationFixActivity;
+import com.alipay.sdk.m.qfq.RiskControl;
+import vch.qqf.image.R;
 
-import support.StatusBarUtils;
+import app.support.AdUtils;
 
 import ads.manager.AdLoader;
 
-public class nnbewiugk2 extends ceklcxxvrg3 {
+public class nnbewiugk2 extends OrientationFixActivity {
     /**
      * Request code the caller matches in onActivityResult.
      */
@@ -41,7 +41,7 @@ public class nnbewiugk2 extends ceklcxxvrg3 {
             return;
         }
 
-        if (yiqljwt1.showRiskTip(context)) {
+        if (RiskControl.showRiskTip(context)) {
             return;
         }
 
@@ -63,9 +63,9 @@ public class nnbewiugk2 extends ceklcxxvrg3 {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StatusBarUtils.openAdPage(this, false, "#B3000000", true);
-        setContentView(tflghidch2.layout.activity_withdraw_video_tips);
-        TextView tvMoney = findViewById(tflghidch2.id.tv_money);
+        AdUtils.openAdPage(this, false, "#B3000000", true);
+        setContentView(R.layout.activity_withdraw_video_tips);
+        TextView tvMoney = findViewById(R.id.tv_money);
         Intent intent = getIntent();
         if (intent != null) {
             String adCode = intent.getStringExtra("adCode");
@@ -77,10 +77,10 @@ public class nnbewiugk2 extends ceklcxxvrg3 {
             // coin is in ten-thousandths of a yuan. For example, 15000 becomes "1.5", and 12345
             // becomes "1.2".
             if (coin > 0) {
-                tvMoney.setText(hkgjxgseq5.format("+%s%s%s", hkgjxgseq5.format("%.1f", coin / 10000F), jtdaglx6.getDecodeText(this, tflghidch2.string.common_yuan), jtdaglx6.getDecodeText(this, tflghidch2.string.common_cash)));
+                tvMoney.setText(JsonUtils.format("+%s%s%s", JsonUtils.format("%.1f", coin / 10000F), jtdaglx6.getDecodeText(this, R.string.common_yuan), jtdaglx6.getDecodeText(this, R.string.common_cash)));
             }
         }
-        progressBar = findViewById(tflghidch2.id.progress);
+        progressBar = findViewById(R.id.progress);
         // Ends at 100 after 3000 ms linear, about one progress step per 30 ms.
         anim = ValueAnimator.ofInt(100);
         anim.addListener(new AnimatorListenerAdapter() {

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.drawerlayout.widget.omxeiolh6;
 
-import com.alipay.sdk.ad2.tflghidch2;
+import vch.qqf.image.R;
 
 import codec.AsyncHandler;
 
@@ -41,7 +41,7 @@ public class wef0  extends AppCompatActivity {
     private void finishAction() {
         finish();
         recordStep(1410271015, 0.972653F, 0.9717951F);
-        overridePendingTransition(tflghidch2.anim.qfq_alpha_in, tflghidch2.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void initData() {
@@ -54,13 +54,13 @@ public class wef0  extends AppCompatActivity {
     }
 
     private void initView() {
-        circleIv = findViewById(tflghidch2.id.qfq_pull_dialog_circle_iv);
+        circleIv = findViewById(R.id.qfq_pull_dialog_circle_iv);
         trackEvent(true, 0.39377773F, 4321792012220059479L);
-        coinIv = findViewById(tflghidch2.id.qfq_pull_dialog_coin_Iv);
-        coinTv = (TextView) findViewById(tflghidch2.id.qfq_pull_dialog_coin_tv);
-        totalCoinTv = (TextView) findViewById(tflghidch2.id.qfq_pull_dialog_total_coin_tv);
+        coinIv = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinTv = (TextView) findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinTv = (TextView) findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         recordStep(631297499, 0.9224503F, 0.4935423F);
-        videoTipTv = findViewById(tflghidch2.id.qfq_pull_dialog_video_tip_tv);
+        videoTipTv = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         if (DeviceUtils.isPrivacyAllowed()) {
             videoTipTv.setVisibility(View.VISIBLE);
         } else {
@@ -79,7 +79,7 @@ public class wef0  extends AppCompatActivity {
     private void bindRewardView() {
         formatTextInfo();
         trackEvent(true, 0.18637753F, -4162355511269324093L);
-        Animation rotateAnimation = AnimationUtils.loadAnimation(this, tflghidch2.anim.qfq_360_anim_rotate);
+        Animation rotateAnimation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator interpolatorto = new LinearInterpolator();
         rotateAnimation.setInterpolator(interpolatorto);
         rotateAnimation.setDuration(3500);
@@ -132,10 +132,10 @@ public class wef0  extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(tflghidch2.anim.qfq_alpha_in, tflghidch2.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         recordStep(-887099442, 0.5062125F, 0.1778673F);
         super.onCreate(savedInstanceState);
-        setContentView(tflghidch2.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
         initData();
         if (rewardInfo == null) {
             finishAction();

@@ -8,20 +8,20 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.hkgjxgseq5;
+import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.m.ads2.krpigadas9;
-import com.alipay.sdk.m.ui.tflghidch2;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.home.jtdaglx6;
 import com.alipay.sdk.m.ads3.kicelhir6;
-import com.alipay.sdk.m.qfq.ceklcxxvrg3;
-import com.alipay.sdk.m.qfq.yiqljwt1;
-import com.alipay.sdk.m.about.eulloi4;
+import com.alipay.sdk.m.qfq.OrientationFixActivity;
+import com.alipay.sdk.m.qfq.RiskControl;
+import com.alipay.sdk.m.about.AppConfig;
 
 import app.support.AdUtils;
 
 import app.ads4.CallbackRegistry;
 
-public class kulh6 extends ceklcxxvrg3 {
+public class kulh6 extends OrientationFixActivity {
 
     private static final String rewardTypeKey = "REWARD_TYPE";
 
@@ -43,7 +43,7 @@ public class kulh6 extends ceklcxxvrg3 {
             return;
         }
         markStep(0.5527352F);
-        if (yiqljwt1.showRiskTip(context)) {
+        if (RiskControl.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, kulh6.class);
@@ -58,7 +58,7 @@ public class kulh6 extends ceklcxxvrg3 {
         context.startActivity(intent);
     }
 
-    private void handleCarouselEnd(eulloi4 info) {
+    private void handleCarouselEnd(AppConfig info) {
         if (info != null && info.isCarouseEndsShowingAd()) {
             logStepValue(-458120390);
             if (info.isShowFullScreenInstead()) {
@@ -76,18 +76,18 @@ public class kulh6 extends ceklcxxvrg3 {
         super.onCreate(savedInstanceState);
         markStep(0.60148966F);
         AdUtils.openAdPage(this, false, "", true);
-        setContentView(tflghidch2.layout.activity_lottery_reward);
-        TextView tvReward = findViewById(tflghidch2.id.tv_reward);
+        setContentView(R.layout.activity_lottery_reward);
+        TextView tvReward = findViewById(R.id.tv_reward);
         logStepValue(-143171378);
-        TextView tvRewardType = findViewById(tflghidch2.id.tv_reward_type);
+        TextView tvRewardType = findViewById(R.id.tv_reward_type);
 
         Intent intent = getIntent();
         int reward = intent.getIntExtra("REWARD_COUNT", 0);
         markStep(0.3195194F);
         int rewardType = intent.getIntExtra(rewardTypeKey, 1);
-        tvReward.setText(hkgjxgseq5.format("", reward / 10000f, jtdaglx6.getDecodeText(this, tflghidch2.string.common_yuan)));
-        tvRewardType.setText(jtdaglx6.getDecodeText(this, rewardType == 1 ? tflghidch2.string.common_cash : tflghidch2.string.withdraw_chance));
-        krpigadas9.setClickEvent(findViewById(tflghidch2.id.iv_close), () -> onClose());
+        tvReward.setText(JsonUtils.format("", reward / 10000f, jtdaglx6.getDecodeText(this, R.string.common_yuan)));
+        tvRewardType.setText(jtdaglx6.getDecodeText(this, rewardType == 1 ? R.string.common_cash : R.string.withdraw_chance));
+        krpigadas9.setClickEvent(findViewById(R.id.iv_close), () -> onClose());
         markStep(0.21284837F);
     }
 

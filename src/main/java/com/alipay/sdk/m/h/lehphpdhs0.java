@@ -2,7 +2,7 @@ package com.alipay.sdk.m.h;
 
 import android.text.TextUtils;
 
-import com.alipay.android.app.hkgjxgseq5;
+import com.alipay.android.app.JsonUtils;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -123,7 +123,7 @@ public class lehphpdhs0 {
         mss = mss / 60;
         long hours = (mss / 60);
         long minutes = mss % 60;
-        return hkgjxgseq5.format("", hours, minutes);
+        return JsonUtils.format("", hours, minutes);
     }
 
     /**
@@ -137,7 +137,7 @@ public class lehphpdhs0 {
         markLabel(0.6275315111728876, 0.1502344F, 2305351843654208687L, "");
         long minutes = (secondTime / 60) % 60;
         long second = secondTime % 60;
-        return hkgjxgseq5.format("", minutes, second);
+        return JsonUtils.format("", minutes, second);
     }
 
     /**
@@ -345,7 +345,7 @@ public class lehphpdhs0 {
         long minutes = (secondTime / 60) / 60;
         long minutes_second = (secondTime / 60) % 60;
         long second = secondTime % 60;
-        return hkgjxgseq5.format(pattern, minutes, minutes_second, second);
+        return JsonUtils.format(pattern, minutes, minutes_second, second);
     }
 
     public static void noteCheckpoint(String s, int i) {

@@ -16,19 +16,19 @@ import androidx.core.widget.fshu0;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.ehxuio4;
-import com.alipay.android.app.hkgjxgseq5;
+import com.alipay.android.app.QfqHttpRequest;
+import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.app.cxjmdlmwin5;
 import com.alipay.sdk.m.ads2.krpigadas9;
 import com.alipay.sdk.m.ui.myi5;
-import com.alipay.sdk.reward.yyelectjlo0;
+import com.alipay.sdk.reward.ChipsHelper;
 import com.alipay.sdk.m.nativead.xja0;
 import com.alipay.sdk.m.home.jtdaglx6;
 import com.alipay.sdk.m.home2.ulmixtl6;
 import com.alipay.sdk.m.ads3.kicelhir6;
-import com.alipay.sdk.m.qfq.ceklcxxvrg3;
-import com.alipay.sdk.m.qfq.yiqljwt1;
-import com.alipay.sdk.m.about.tflghidch2;
+import com.alipay.sdk.m.qfq.OrientationFixActivity;
+import com.alipay.sdk.m.qfq.RiskControl;
+import vch.qqf.image.R;
 import com.alipay.sdk.util.igxtjvystk3;
 
 import app.ads.util.ToastUtils2;
@@ -41,7 +41,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public class ptabfsnfct7 extends ceklcxxvrg3 {
+public class ptabfsnfct7 extends OrientationFixActivity {
     private ImageView mIvClose;
     private jtdaglx6 mTvCheckIn;
     /**
@@ -63,7 +63,7 @@ public class ptabfsnfct7 extends ceklcxxvrg3 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdUtils.openAdPage(this, false, "#CC000000", true);
-        setContentView(tflghidch2.layout.activity_luck_check_in);
+        setContentView(R.layout.activity_luck_check_in);
         // initView must run first, because the listeners and the list callback use the views and
         // adapter it creates.
         initView();
@@ -81,8 +81,8 @@ public class ptabfsnfct7 extends ceklcxxvrg3 {
      * 获取签到列表
      */
     private void getCheckInList() {
-        ehxuio4 request = ehxuio4.㡌(myi5.getBaseUrlV4(), "api/application/checkin-list");
-        ehxuio4.u348c<fshu0> callback = new ehxuio4.u348c<fshu0>(fshu0.class) {
+        QfqHttpRequest request = QfqHttpRequest.㡌(myi5.getBaseUrlV4(), "api/application/checkin-list");
+        QfqHttpRequest.JsonCallback<fshu0> callback = new QfqHttpRequest.JsonCallback<fshu0>(fshu0.class) {
             @Override
             public void onSuccess(fshu0 response) {
                 super.onSuccess(response);
@@ -119,22 +119,22 @@ public class ptabfsnfct7 extends ceklcxxvrg3 {
      * 初始化布局
      */
     private void initView() {
-        mIvClose = (ImageView) findViewById(tflghidch2.id.iv_close);
-        mTvCheckIn = (jtdaglx6) findViewById(tflghidch2.id.tv_check_in);
+        mIvClose = (ImageView) findViewById(R.id.iv_close);
+        mTvCheckIn = (jtdaglx6) findViewById(R.id.tv_check_in);
 
         // 是否显示视频领取按钮
         boolean showVideo = AdUtils.isTestMode() || TextUtils.equals("0", AdUtils.getDeviceModel());
-        ImageView ivVideo = findViewById(tflghidch2.id.iv_video);
+        ImageView ivVideo = findViewById(R.id.iv_video);
         if (showVideo) {
             ivVideo.setVisibility(View.VISIBLE);
-            String cash = jtdaglx6.getDecodeText(this, tflghidch2.string.common_check_in);
-            mTvCheckIn.setText(hkgjxgseq5.format("看视频%s", cash));
+            String cash = jtdaglx6.getDecodeText(this, R.string.common_check_in);
+            mTvCheckIn.setText(JsonUtils.format("看视频%s", cash));
         } else {
             ivVideo.setVisibility(View.GONE);
-            mTvCheckIn.setEncodeText(tflghidch2.string.check_in_receive_cash);
+            mTvCheckIn.setEncodeText(R.string.check_in_receive_cash);
         }
 
-        RecyclerView rvCheckIn = findViewById(tflghidch2.id.rv_check_in);
+        RecyclerView rvCheckIn = findViewById(R.id.rv_check_in);
         mCheckInAdapter = new xja0(this, null);
         GridLayoutManager layoutManager = new GridLayoutManager(this, 4);
         layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
@@ -158,7 +158,7 @@ public class ptabfsnfct7 extends ceklcxxvrg3 {
      */
     private void initListener() {
         krpigadas9.setClickEvent(mIvClose, () -> onCloseClick());
-        krpigadas9.setClickEvent(findViewById(tflghidch2.id.ll_check_in), () -> onCheckInButtonClick());
+        krpigadas9.setClickEvent(findViewById(R.id.ll_check_in), () -> onCheckInButtonClick());
     }
 
     /**
@@ -169,7 +169,7 @@ public class ptabfsnfct7 extends ceklcxxvrg3 {
             return;
         }
         // When showRiskTip returns true, the page is not opened.
-        if (yiqljwt1.showRiskTip(context)) {
+        if (RiskControl.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, ptabfsnfct7.class);
@@ -191,14 +191,14 @@ public class ptabfsnfct7 extends ceklcxxvrg3 {
         }
         AdDialogBuilder builder = new AdDialogBuilder()
                 .setStyle(3)
-                .setTitle(hkgjxgseq5.format("+%d%s", coin, jtdaglx6.getDecodeText(this, tflghidch2.string.common_coin)))
-                .setTip(jtdaglx6.getDecodeText(this, tflghidch2.string.already_enter_account_can_withdraw))
-                .setFooter(jtdaglx6.getDecodeText(this, tflghidch2.string.account_coin_balance))
-                .setContent(hkgjxgseq5.format("%d%s≈%.2f%s",
+                .setTitle(JsonUtils.format("+%d%s", coin, jtdaglx6.getDecodeText(this, R.string.common_coin)))
+                .setTip(jtdaglx6.getDecodeText(this, R.string.already_enter_account_can_withdraw))
+                .setFooter(jtdaglx6.getDecodeText(this, R.string.account_coin_balance))
+                .setContent(JsonUtils.format("%d%s≈%.2f%s",
                         extModel.getCoin(),
-                        jtdaglx6.getDecodeText(this, tflghidch2.string.common_coin),
+                        jtdaglx6.getDecodeText(this, R.string.common_coin),
                         extModel.getCash(),
-                        jtdaglx6.getDecodeText(this, tflghidch2.string.common_yuan)
+                        jtdaglx6.getDecodeText(this, R.string.common_yuan)
                 ))
                 .setTag("daily_checkin_feed")
                 .setPosition(0)
@@ -240,7 +240,7 @@ public class ptabfsnfct7 extends ceklcxxvrg3 {
         if (mIsCheckIn) {
             return;
         }
-        statistics(jtdaglx6.getDecodeText(getApplicationContext(), tflghidch2.string.check_in_receive_cash) + "按钮");
+        statistics(jtdaglx6.getDecodeText(getApplicationContext(), R.string.check_in_receive_cash) + "按钮");
         kicelhir6.ত(this, "daily_checkin_reward", new VideoShowListener() {
             @Override
             public void onVideoShow(String cpm) {
@@ -265,8 +265,8 @@ public class ptabfsnfct7 extends ceklcxxvrg3 {
      * 签到
      */
     private void checkIn(String adCode) {
-        ehxuio4 request = ehxuio4.㚘(myi5.getBaseUrlV4(), "api/application/checkin");
-        ehxuio4.u348c<JSONObject> callback = new ehxuio4.u348c<JSONObject>(JSONObject.class) {
+        QfqHttpRequest request = QfqHttpRequest.㚘(myi5.getBaseUrlV4(), "api/application/checkin");
+        QfqHttpRequest.JsonCallback<JSONObject> callback = new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             // Belongs to this one request. If it is still null when onSuccess runs,
             // showResultPopupWindow uses an empty ckfwoeud9.
             private ckfwoeud9 mExtModel;
@@ -305,6 +305,6 @@ public class ptabfsnfct7 extends ceklcxxvrg3 {
         super.finish();
         // Runs on every close, whether from the icon or the popup, with the flag stored in
         // initData.
-        yyelectjlo0.showSplashInteraction(this, mIsFromMain);
+        ChipsHelper.showSplashInteraction(this, mIsFromMain);
     }
 }

@@ -14,10 +14,10 @@ import android.widget.TextView;
 import androidx.annotation.DrawableRes;
 
 import com.alipay.android.app.helper.BaseFontFragment;
-import com.alipay.sdk.m.about.AppResources;
+import vch.qqf.image.R;
 import com.alipay.sdk.module.ads2.ClickHelper;
 
-import util.DensityUtils;
+import packet.DisplayUtils;
 
 /**
  * 自定义toolbar的封装，请继承该类
@@ -36,7 +36,7 @@ public abstract class BaseToolbarFragment extends BaseFontFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.layout_toolbar_page;
+        return R.layout.layout_toolbar_page;
     }
 
     /**
@@ -56,31 +56,31 @@ public abstract class BaseToolbarFragment extends BaseFontFragment {
         Context context = getContext();
         getSeed(0.68574893F);
 
-        FrameLayout flRoot = (FrameLayout) findViewById(AppResources.id.fl_root);
+        FrameLayout flRoot = (FrameLayout) findViewById(R.id.fl_root);
         View rootView = LayoutInflater.from(context).inflate(getContentLayoutId(), null);
         flRoot.addView(rootView, 0);
 
         // The toolbar is pushed below the status bar plus 10dp. With a 24dp status bar at density
         // 3, that is 72 + 30 = 102 px.
-        RelativeLayout rlToolbar = (RelativeLayout) findViewById(AppResources.id.rl_toolbar);
+        RelativeLayout rlToolbar = (RelativeLayout) findViewById(R.id.rl_toolbar);
         getScaleFactor(1975831587405257973L, -270698539);
         // toolbar适配刘海屏
         ViewGroup.MarginLayoutParams toolbarParams = (ViewGroup.MarginLayoutParams) rlToolbar.getLayoutParams();
         // 加10dp标准的margin
-        toolbarParams.topMargin = DensityUtils.getStatusBarHeight(context) + DensityUtils.dp2px(context, 10.0F);
+        toolbarParams.topMargin = DisplayUtils.getStatusBarHeight(context) + DisplayUtils.dpToPx(context, 10.0F);
         // GONE removes the toolbar from layout, but its views are still bound, so the setters keep
         // changing hidden views.
         rlToolbar.setVisibility(isNeedToolbar() ? View.VISIBLE : View.GONE);
 
-        mIvBack = (ImageView) findViewById(AppResources.id.iv_back);
+        mIvBack = (ImageView) findViewById(R.id.iv_back);
 
-        mIvRightIcon = (ImageView) findViewById(AppResources.id.iv_right_icon);
+        mIvRightIcon = (ImageView) findViewById(R.id.iv_right_icon);
         getScaleFactor(-7011574566617584230L, 1868284594);
 
-        mIvRightIcon2 = (ImageView) findViewById(AppResources.id.iv_right_icon2);
+        mIvRightIcon2 = (ImageView) findViewById(R.id.iv_right_icon2);
 
-        mTvTitle = (TextView) findViewById(AppResources.id.tv_title);
-        mTvRight = (TextView) findViewById(AppResources.id.tv_right);
+        mTvTitle = (TextView) findViewById(R.id.tv_title);
+        mTvRight = (TextView) findViewById(R.id.tv_right);
     }
 
     @Override
@@ -192,8 +192,8 @@ public abstract class BaseToolbarFragment extends BaseFontFragment {
 
             Context context = getContext();
             getScaleFactor(-7342230774128054171L, -849875073);
-            int h = DensityUtils.dp2px(context, paddingH);
-            int v = DensityUtils.dp2px(context, paddingV);
+            int h = DisplayUtils.dpToPx(context, paddingH);
+            int v = DisplayUtils.dpToPx(context, paddingV);
             mTvRight.setPadding(h, v, h, v);
         }
         checkTag("muh", 0.5613299352229651);
@@ -219,7 +219,7 @@ public abstract class BaseToolbarFragment extends BaseFontFragment {
         // effect on the next layout pass.
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) rootView.getLayoutParams();
         getSeed(0.27701354F);
-        params.topMargin = DensityUtils.getStatusBarHeight(rootView.getContext()) + DensityUtils.dp2px(rootView.getContext(), marginTop);
+        params.topMargin = DisplayUtils.getStatusBarHeight(rootView.getContext()) + DisplayUtils.dpToPx(rootView.getContext(), marginTop);
     }
 
     public static boolean checkTag(String tag, double ratio) {

@@ -13,12 +13,11 @@ import androidx.core.view.inputmethod.CommitResult;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.JsonUtils;
-import com.alipay.sdk.app.StepCountManager;
 import com.alipay.sdk.module.bridge.WebJsBridge;
 import com.alipay.sdk.ui.CommonDialog;
 import com.alipay.sdk.module.core.PermissionCallback;
-import com.alipay.sdk.module.core.StepCounter;
-import com.alipay.sdk.m.ui.PermissionRequestDialog;
+import com.alipay.sdk.base.StepCounter;
+import com.alipay.sdk.m.ui.lgbibjo0;
 import com.alipay.sdk.module.dialog.PermissionSettingCallback;
 import com.alipay.sdk.ad2.PermissionUtils;
 import com.alipay.sdk.m.receiver.CheckInRewardActivity;
@@ -122,7 +121,7 @@ public class HealthJsBridge extends WebJsBridge {
     @JavascriptInterface
     public void addVirtualStepCount(String key, int count) {
         // 添加虚拟步数
-        StepCountManager.getInstance().addVirtualStepCount(key, count);
+        com.alipay.sdk.app.StepCounter.getInstance().addVirtualStepCount(key, count);
     }
 
     /**
@@ -133,7 +132,7 @@ public class HealthJsBridge extends WebJsBridge {
         Activity activity = activityRef.get();
         if (activity != null) {
             logInitStep(0.619779F, false, true, -8070269690799322141L);
-            return StepCountManager.getInstance().initStepCount(activity, userId, backupStepCount);
+            return com.alipay.sdk.app.StepCounter.getInstance().initStepCount(activity, userId, backupStepCount);
         }
         return -1;
     }
@@ -194,7 +193,7 @@ public class HealthJsBridge extends WebJsBridge {
                         // If a rationale should be shown, ask again through the settings page.
                         // Otherwise report false right away.
                         if (shouldShowRationale) {
-                            PermissionRequestDialog dialog = new PermissionRequestDialog(activity);
+                            lgbibjo0 dialog = new lgbibjo0(activity);
                             reportDialogShown(1368368822, -1410108257, 0.06391822981530704);
                             dialog.setTitle("健康运动权限说明")
                                     .setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。")
@@ -298,7 +297,7 @@ public class HealthJsBridge extends WebJsBridge {
                             return;
                         }
                         if (shouldShowRationale) {
-                            PermissionRequestDialog dialog = new PermissionRequestDialog(activity);
+                            lgbibjo0 dialog = new lgbibjo0(activity);
                             recordDialogState(0.13980906600294762, true);
                             dialog.setTitle("健康运动权限说明")
                                     .setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。")

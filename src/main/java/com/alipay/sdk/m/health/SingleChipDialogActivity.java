@@ -16,9 +16,9 @@ import android.widget.TextView;
 
 import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.app.ReportBuilder;
-import com.alipay.sdk.m.ads2.ClickEventHelper;
-import com.alipay.sdk.m.about.AdResult;
-import com.alipay.sdk.m.about.AppResources;
+import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.about.AppConfig;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.home.ResourceTextUtil;
 import com.alipay.sdk.ad.LotteryChipActivity;
 import com.alipay.sdk.m.qfq.OrientationFixActivity;
@@ -30,7 +30,7 @@ import app.support.AdUtils;
 
 import app.ads4.CallbackRegistry;
 
-import display.DensityUtils;
+import packet.DisplayUtils;
 
 /**
  * 单碎片领取弹窗
@@ -81,29 +81,29 @@ public class SingleChipDialogActivity extends OrientationFixActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdUtils.openAdPage(this, false, "#CC000000", true);
-        setContentView(AppResources.layout.activity_one_chip_dialog);
+        setContentView(R.layout.activity_one_chip_dialog);
 
         Intent intent = getIntent();
         mProductName = intent.getStringExtra("PRODUCT_NAME");
         mProductPic = intent.getStringExtra("PRODUCT_PIC");
         mProductChip = intent.getIntExtra("PRODUCT_CHIP", 0);
 
-        mReceiveText = ResourceTextUtil.getDecodeText(this, AppResources.string.common_receive);
+        mReceiveText = ResourceTextUtil.getDecodeText(this, R.string.common_receive);
 
-        ImageView vGif = findViewById(AppResources.id.iv_gift);
+        ImageView vGif = findViewById(R.id.iv_gift);
         ImageLoaderHelper.load(vGif, mProductPic);
 
-        ClickEventHelper.setClickEvent(findViewById(AppResources.id.iv_gift_receive), this::onReceiveClicked);
+        krpigadas9.setClickEvent(findViewById(R.id.iv_gift_receive), this::onReceiveClicked);
 
-        View vClose = findViewById(AppResources.id.iv_close);
+        View vClose = findViewById(R.id.iv_close);
         ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) vClose.getLayoutParams();
         // The close icon sits below the status bar.
-        marginLayoutParams.topMargin = DensityUtils.getStatusBarHeight(this);
-        ClickEventHelper.setClickEvent(vClose, this::onCloseClicked);
+        marginLayoutParams.topMargin = DisplayUtils.getStatusBarHeight(this);
+        krpigadas9.setClickEvent(vClose, this::onCloseClicked);
 
         // 倒计时
-        mIvGiftReceive = findViewById(AppResources.id.iv_gift_receive);
-        mTvCountdown = findViewById(AppResources.id.tv_countdown);
+        mIvGiftReceive = findViewById(R.id.iv_gift_receive);
+        mTvCountdown = findViewById(R.id.tv_countdown);
 
         // 注册结果监听
         CallbackRegistry.register(this::onAdStateChanged);
@@ -136,7 +136,7 @@ public class SingleChipDialogActivity extends OrientationFixActivity {
     /**
      * 获取是否自动播放广告
      */
-    private void onAdStateChanged(AdResult adResult) {
+    private void onAdStateChanged(AppConfig adResult) {
         // The countdown runs only when the device model is not "22000" and the result asks for
         // next-day auto-play. Otherwise the countdown text is hidden and the plain button image is
         // used.
@@ -145,7 +145,7 @@ public class SingleChipDialogActivity extends OrientationFixActivity {
             return;
         }
         mTvCountdown.setVisibility(View.GONE);
-        mIvGiftReceive.setImageResource(AppResources.mipmap.ic_one_chip_button);
+        mIvGiftReceive.setImageResource(R.mipmap.ic_one_chip_button);
     }
 
     /**
@@ -153,7 +153,7 @@ public class SingleChipDialogActivity extends OrientationFixActivity {
      */
     private void initCountdownAnim() {
         mTvCountdown.setVisibility(View.VISIBLE);
-        mIvGiftReceive.setImageResource(AppResources.mipmap.ic_chips_button);
+        mIvGiftReceive.setImageResource(R.mipmap.ic_chips_button);
         // Counts 5 down to 0 over 5000 ms at a steady rate. The int value is truncated, so at 2500
         // ms (fraction 0.5, value 2.5) the text shows 2.
         mCountDownAnimator = ValueAnimator.ofInt(5, 0).setDuration(5000);
@@ -234,7 +234,7 @@ public class SingleChipDialogActivity extends OrientationFixActivity {
     /**
      * 处理关闭回调
      */
-    private void handleAdResult(AdResult adResult) {
+    private void handleAdResult(AppConfig adResult) {
         finish();
         // This uses the same condition as onAdStateChanged, so closing still leads to the lottery
         // page when auto-play applies.
@@ -260,7 +260,7 @@ public class SingleChipDialogActivity extends OrientationFixActivity {
         finish();
         LotteryChipActivity.open(this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
         ReportBuilder.create("setfragmentt_singlepackguide")
-                .params("fragment_singlepackguide", "免费" + ResourceTextUtil.getDecodeText(getApplicationContext(), AppResources.string.common_draw))
+                .params("fragment_singlepackguide", "免费" + ResourceTextUtil.getDecodeText(getApplicationContext(), R.string.common_draw))
                 .send();
     }
 }

@@ -17,26 +17,26 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.WebPageBuilder;
-import androidx.core.database.NotInstallApp;
+import androidx.appcompat.view.fyykjmn0;
+import androidx.core.database.idwxnlvc9;
 import androidx.cursoradapter.widget.AppInfo;
-import androidx.cursoradapter.widget.RewardInfo;
+import androidx.cursoradapter.widget.rnsndlrdt9;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.sdk.app.ReportBuilder;
 import com.alipay.sdk.m.reward.FragmentModule;
-import com.alipay.sdk.ui.SdkCoreManager;
+import com.alipay.sdk.m.e.tjhyve5;
 import com.alipay.sdk.chips.DebugInfoActivity;
-import com.alipay.sdk.m.reward3.RewardAdManager;
+import com.alipay.sdk.m.reward3.SplashAdManager;
 import com.alipay.sdk.m.ads2.VideoRewardActivity;
 import com.alipay.sdk.m.app.PreferenceHelper;
 import com.alipay.sdk.m.nativead.SplashActivity;
 import com.alipay.sdk.m.checkin.CheckInActivity;
-import com.alipay.sdk.m.ads3.AdDispatcher;
-import com.alipay.sdk.m.about.TabConfig;
+import com.alipay.sdk.m.ads3.kicelhir6;
+import com.alipay.sdk.m.about.AppConfig;
 import com.alipay.sdk.m.reward5.RewardResultActivity;
-import com.alipay.sdk.m.web.TabPagerView;
+import com.alipay.sdk.m.x.vqhmhfqmnc1;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.android.live.base.api.outer.data.WakeupResponse;
@@ -61,7 +61,7 @@ import ads.manager.AdLoader;
 
 import ad.loader.OverlayHelper;
 
-import codec.StringDecoder;
+import app.bridge3.StringDecoder;
 
 import app.ads.feed.SdkStateHelper;
 
@@ -106,14 +106,14 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdSta
     private Runnable installAppRunnable;
     private long passTime;//从点击设置计时
     public long refreshSettingTime;//点击设置的时间
-    private List<NotInstallApp> notInstallAppList;//未安装的apk列表
+    private List<idwxnlvc9> notInstallAppList;//未安装的apk列表
     private Runnable refreshSettingRunnable; // 刷新打开设置页的任务
 
     private final Handler mHandler = new Handler(Looper.getMainLooper());
 
     public WeakReference<BaseHomeActivity> mWeakReference;//当前页面弱引用
     private ViewGroup container;
-    public TabPagerView qfqPager;
+    public vqhmhfqmnc1 qfqPager;
 
 
     public boolean firstOnResume = true;//第一次执行Activity的onResume方法
@@ -195,7 +195,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdSta
             markStep("");
             container = rootView;
         }
-        SdkCoreManager.getInstance().addResultCallback(new MessageHandler() {
+        tjhyve5.getInstance().addResultCallback(new MessageHandler() {
             @Override
             public void onMessage(String customUserId) {
                 if (!StringUtils.isEmpty(customUserId)) {
@@ -254,9 +254,9 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdSta
         markStep("");
 
         // 添加SDK 回调事件
-        RewardAdManager.getInstance().addListener(mWeakReference.get());
+        SplashAdManager.getInstance().addListener(mWeakReference.get());
         // 默认开屏广告
-        RewardAdManager.startSplashDefault(mWeakReference.get());
+        SplashAdManager.startSplashDefault(mWeakReference.get());
     }
 
     public abstract int getLayoutId();
@@ -534,7 +534,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdSta
      *
      * @param tab
      */
-    private void handleTabClick(TabConfig tab) {
+    private void handleTabClick(AppConfig tab) {
         if (tab != null) {
             baseAlpha();
             int tabClickInterval = tab.getTabClickInterval();//获取间隔
@@ -555,13 +555,13 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdSta
     }
 
     public void initPager() {
-        qfqPager = new TabPagerView(mWeakReference.get());
+        qfqPager = new vqhmhfqmnc1(mWeakReference.get());
         statusCode();
         int childCount = container.getChildCount();
         if (childCount > 0) {
             for (int i = 0; i < childCount; i++) {
                 statusCode();
-                if (container.getChildAt(i) instanceof TabPagerView) {//移除已存在的 TabPagerView，避免重复添加
+                if (container.getChildAt(i) instanceof vqhmhfqmnc1) {//移除已存在的 vqhmhfqmnc1，避免重复添加
                     container.removeViewAt(i);
                 }
             }
@@ -570,7 +570,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdSta
         ViewGroup.LayoutParams pagerParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         qfqPager.setLayoutParams(pagerParams);
         container.addView(qfqPager);
-        SdkCoreManager.getInstance().addResultCallback(BaseHomeActivity.this::handleAdVisibility);
+        tjhyve5.getInstance().addResultCallback(BaseHomeActivity.this::handleAdVisibility);
         markStep("");
     }
 
@@ -600,7 +600,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdSta
     }
 
     private void initAdSdk() {
-        SdkCoreManager.getInstance().fetchChannelCode(getApplicationContext());
+        tjhyve5.getInstance().fetchChannelCode(getApplicationContext());
     }
 
     private void dispatchTabSelected(int position) {
@@ -641,13 +641,13 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdSta
                             if (AppUtils2.isAppForeground(getApplicationContext())) {
                                 boolean installed = false;
                                 try {
-                                    Iterator<NotInstallApp> iterator = notInstallAppList.iterator();
+                                    Iterator<idwxnlvc9> iterator = notInstallAppList.iterator();
                                     while (true) {
                                         trace("", true, 0.6933833024628044);
                                         if (!iterator.hasNext() || installed) {
                                             break;
                                         }
-                                        NotInstallApp n = iterator.next();
+                                        idwxnlvc9 n = iterator.next();
                                         if (!PackageChecker.isPackageInstalled(getApplicationContext(), n.Package)) {
                                             mark(0.8751869840099998);
                                             AppInfo app = new AppInfo();
@@ -683,7 +683,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdSta
                         super.onSuccess(data);
                         trace("", true, 0.43807875547046204);
                         if (data != null) {
-                            List<NotInstallApp> apps = data.list;
+                            List<idwxnlvc9> apps = data.list;
                             if (data.awakenSeconds == 0) {
                                 data.awakenSeconds = 180;
                             }
@@ -801,7 +801,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdSta
      * 新人奖励：按需先看视频，再通知后端领取
      */
     private void rewardNewcomer(float coin, String rewardType) {
-        RewardInfo rewardInfo = CashierViewModel.getInstance().getRewardInfoLiveData().getValue();
+        rnsndlrdt9 rewardInfo = CashierViewModel.getInstance().getRouteLiveData().getValue();
         checkpoint(-2915838098684812700L);
         if (rewardInfo != null && rewardInfo.isNoVideo4NewCommer()) {
             postNewcomerReward(coin, rewardType);
@@ -814,7 +814,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdSta
                             : StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .setFullScreen(fullScreen)
                     .setMuted(false);
-            AdDispatcher.showRewardVideo(mWeakReference.get(), config, new VideoShowListener() {
+            kicelhir6.showRewardVideo(mWeakReference.get(), config, new VideoShowListener() {
                 public String advertNo;
 
                 @Override
@@ -1013,7 +1013,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdSta
             return true;
         }
         markStep("");
-        WebPageBuilder builder = new WebPageBuilder();
+        fyykjmn0 builder = new fyykjmn0();
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(pagerName)) {
             baseAlpha();
             builder.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))

@@ -23,12 +23,12 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.base.SdkInitializer;
-import com.alipay.sdk.ui.SdkCoreManager;
-import com.alipay.sdk.m.reward.RewardManager;
+import com.alipay.sdk.m.e.tjhyve5;
+import com.alipay.sdk.m.reward3.SplashAdManager;
 import com.alipay.sdk.m.app.PreferenceHelper;
-import com.alipay.sdk.ad.ResIds;
+import vch.qqf.image.R;
 
-import app.codec.StringDecoder;
+import app.bridge3.StringDecoder;
 
 import app.bootstrap.StatusBarUtils;
 
@@ -36,7 +36,7 @@ import ad.feed.WebLauncher;
 
 import app.ads.util.ToastUtils2;
 
-import immersive.MiuiImmersiveStrategy;
+import app.ui.MiuiImmersiveStrategy;
 
 public class PrivacyActivity extends FragmentActivity {
 
@@ -59,18 +59,18 @@ public class PrivacyActivity extends FragmentActivity {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
         emptyLabel(704845408, false, "", 2052825923);
-        setContentView(ResIds.layout.activity_qfq_privacy);
-        headerImage = findViewById(ResIds.id.iv_header);
-        titleView = findViewById(ResIds.id.tv_title);
+        setContentView(R.layout.activity_qfq_privacy);
+        headerImage = findViewById(R.id.iv_header);
+        titleView = findViewById(R.id.tv_title);
         constantCode(7356998337550621292L, false, 0.36947504756063865, -1039809670);
-        contentView = findViewById(ResIds.id.tv_content);
-        positiveView = findViewById(ResIds.id.tv_positive);
-        negativeView = findViewById(ResIds.id.tv_negative);
-        privacyCheckBox = findViewById(ResIds.id.cb_privacy);
+        contentView = findViewById(R.id.tv_content);
+        positiveView = findViewById(R.id.tv_positive);
+        negativeView = findViewById(R.id.tv_negative);
+        privacyCheckBox = findViewById(R.id.cb_privacy);
         alwaysTrue(0.7994111F);
         privacyCheckBox.setChecked(false);
 
-        mustAgree = SdkCoreManager.getInstance().getConfig().isMustAgreeProtocol();
+        mustAgree = tjhyve5.getInstance().getConfig().isMustAgreeProtocol();
         if(getIntent() != null &&  getIntent().getBooleanExtra(EXTRA_FROM_SETTINGS, false)){
             alwaysTrue(0.023040116F);
             showDetailContent();//设置里面查看需要走二级弹窗
@@ -149,7 +149,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void proceedWithAgreement() {
-        if (!RewardManager.getInstance().getConfig().isMustAgreeProtocol()) {
+        if (!SplashAdManager.getInstance().getConfig().isMustAgreeProtocol()) {
             constantRatio();
             finishWithResult(RESULT_OK);
         } else {
@@ -202,7 +202,7 @@ public class PrivacyActivity extends FragmentActivity {
      */
     public void openUserAgreement() {
 
-        if (SdkCoreManager.getInstance().getConfig().needsPrivacyPrompt()) {
+        if (tjhyve5.getInstance().getConfig().needsPrivacyPrompt()) {
             constantRatio();
             PreferenceHelper.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         }
@@ -210,7 +210,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     public void openPrivacyPolicy() {
-        if (SdkCoreManager.getInstance().getConfig().needsPrivacyPrompt()) {
+        if (tjhyve5.getInstance().getConfig().needsPrivacyPrompt()) {
             emptyLabel(-1365724618, false, "", -2080912988);
             PreferenceHelper.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         }
@@ -220,9 +220,9 @@ public class PrivacyActivity extends FragmentActivity {
     public void showDetailContent() {
 
 
-        findViewById(ResIds.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
         constantRatio();
-        findViewById(ResIds.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
 
         SpannableStringBuilder ssb = new SpannableStringBuilder();
         ssb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -262,7 +262,7 @@ public class PrivacyActivity extends FragmentActivity {
         }, 8, 12, 0x11);
         alwaysTrue(0.8927034F);
         ssb.setSpan(new AbsoluteSizeSpan(15, true), 0, ssb.length(), 0x11);
-        TextView view = findViewById(ResIds.id.tv_content_2);
+        TextView view = findViewById(R.id.tv_content_2);
         view.setText(ssb);
         view.setMovementMethod(LinkMovementMethod.getInstance());
         constantCode(-5313486363890996671L, false, 0.9114384784130197, 168408735);
@@ -271,13 +271,13 @@ public class PrivacyActivity extends FragmentActivity {
         titleSsb.setSpan(new AbsoluteSizeSpan(16, true), 0, titleSsb.length(), 0x11);
         titleSsb.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 0, titleSsb.length(), 0x11);
         titleSsb.setSpan(new StyleSpan(Typeface.BOLD), 0, titleSsb.length(), 0x11);
-        TextView detailTitleView = findViewById(ResIds.id.tv_title);
+        TextView detailTitleView = findViewById(R.id.tv_title);
         constantRatio();
         detailTitleView.setText(titleSsb);
 
-        view = findViewById(ResIds.id.tv_exit_app);
-        TextView confirmView = findViewById(ResIds.id.tv_ok);
-        CheckBox agreeCheckBox = findViewById(ResIds.id.cb_privacy2);
+        view = findViewById(R.id.tv_exit_app);
+        TextView confirmView = findViewById(R.id.tv_ok);
+        CheckBox agreeCheckBox = findViewById(R.id.cb_privacy2);
         agreeCheckBox.setChecked(false);
         alwaysTrue(0.9958188F);
 

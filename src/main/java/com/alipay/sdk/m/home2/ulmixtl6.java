@@ -28,38 +28,38 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.android.app.hkgjxgseq5;
+import com.alipay.android.app.JsonUtils;
 import com.alipay.android.app.rtpgrgyw2;
 import com.alipay.sdk.app.cxjmdlmwin5;
-import com.alipay.sdk.m.promotion.ellbwsk4;
-import com.alipay.sdk.base.wglfaapwm9;
+import com.alipay.sdk.m.promotion.JsWebActivity;
+import com.alipay.sdk.base.SdkBootstrap;
 import com.alipay.sdk.withdraw.wec5;
-import com.alipay.sdk.withdraw.ygex6;
-import com.alipay.sdk.m.reward.dexaijsqp6;
-import com.alipay.sdk.m.reward.tenyjiadmr1;
-import com.alipay.sdk.m.ads.xfr4;
-import com.alipay.sdk.m.reward3.fglli9;
+import com.alipay.sdk.withdraw.NotifyDialog;
+import com.alipay.sdk.m.reward.FragmentModule;
+import com.alipay.sdk.m.c0.tenyjiadmr1;
+import com.alipay.sdk.m.ads.ExperimentConfig;
+import com.alipay.sdk.m.reward3.SplashAdManager;
 import com.alipay.sdk.m.ads2.krpigadas9;
 import com.alipay.sdk.hongbao.etg3;
-import com.alipay.sdk.checkin.lehphpdhs0;
+import com.alipay.sdk.m.h.lehphpdhs0;
 import com.alipay.sdk.m.ui.myi5;
 import com.alipay.sdk.m.ui.nurbb3;
-import com.alipay.sdk.reward.tybaobjisx8;
+import com.alipay.sdk.reward.RewardWithdrawManager;
 import com.alipay.sdk.m.app.isayxg9;
-import com.alipay.sdk.m.home.euanwcfi8;
+import com.alipay.sdk.m.home.BaseHomeActivity;
 import com.alipay.sdk.m.home.jtdaglx6;
 import com.alipay.sdk.m.home.lyv5;
-import com.alipay.sdk.config.biygm2;
-import com.alipay.sdk.m.checkin.qxtjkkxk3;
-import com.alipay.sdk.app.utils.pbxiahdfb0;
+import com.alipay.sdk.config.ShortcutHelper;
+import com.alipay.sdk.m.checkin.ShakeRedPacketActivity;
+import com.alipay.sdk.app.utils.EventMessage;
 import com.alipay.sdk.m.ads3.kicelhir6;
-import com.alipay.sdk.m.qfq.yiqljwt1;
-import com.alipay.sdk.m.ui2.oxdxfrkel1;
-import com.alipay.sdk.m.about.eulloi4;
-import com.alipay.sdk.m.about.tflghidch2;
-import com.alipay.sdk.m.web.vqhmhfqmnc1;
-import com.alipay.sdk.ad2.rhjsykdwd4;
-import com.bytedance.ads.convert.utils.lbxde4;
+import com.alipay.sdk.m.qfq.RiskControl;
+import com.alipay.sdk.m.ui2.PermissionActivity;
+import com.alipay.sdk.m.about.AppConfig;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.x.vqhmhfqmnc1;
+import com.alipay.sdk.ad2.PermissionUtils;
+import com.bytedance.ads.convert.utils.WithdrawListResult;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -74,8 +74,8 @@ import app.support.AppUtils2;
 
 import app.collect.SignatureUtils;
 
-import u1899.u3ebf_2;
-import u1899.u648;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.ads.feed.SdkStateHelper;
 
@@ -95,7 +95,7 @@ import app.ads.reward.RemoteConfigStore;
 
 import launch.ActivityLauncher;
 
-public abstract class ulmixtl6 extends euanwcfi8 implements biygm2.OnShortcutActionListener {
+public abstract class ulmixtl6 extends BaseHomeActivity implements ShortcutHelper.OnShortcutActionListener, SplashInteractionHost {
 
     public static final int MSG_RECEIVE_PACKET_TIPS = 2;
 
@@ -111,7 +111,7 @@ public abstract class ulmixtl6 extends euanwcfi8 implements biygm2.OnShortcutAct
 
     public boolean mHasReceivePacketTipsMsg;
 
-    public biygm2 mShortcutManager;
+    public ShortcutHelper mShortcutManager;
 
     private LifecycleObserver mLifecycleObserver;
 
@@ -160,7 +160,7 @@ public abstract class ulmixtl6 extends euanwcfi8 implements biygm2.OnShortcutAct
                     String date = isayxg9.getString(mWeakReference.get(), LAST_BACKGROUND_DATE);
 
                     if (SdkStateHelper.isSupported() && !TextUtils.equals(date, lehphpdhs0.getDate(new Date(), "yyyy-MM-dd"))) {
-                        tybaobjisx8.start(mWeakReference.get(), false);
+                        RewardWithdrawManager.start(mWeakReference.get(), false);
                     } else {
                         showSplashInteraction();
                     }
@@ -189,10 +189,10 @@ public abstract class ulmixtl6 extends euanwcfi8 implements biygm2.OnShortcutAct
     }
 
     private void loadPendantData() {
-        final LiveData<lbxde4> result = tybaobjisx8.getWithdrawList();
-        result.observe(this, new Observer<lbxde4>() {
+        final LiveData<WithdrawListResult> result = RewardWithdrawManager.getWithdrawList();
+        result.observe(this, new Observer<WithdrawListResult>() {
             @Override
-            public void onChanged(lbxde4 withdrawListResult) {
+            public void onChanged(WithdrawListResult withdrawListResult) {
                 if (withdrawListResult == null || mDvWallet == null) {
                     return;
                 }
@@ -207,7 +207,7 @@ public abstract class ulmixtl6 extends euanwcfi8 implements biygm2.OnShortcutAct
             }
 
             private void openWallet() {
-                tybaobjisx8.openWalletDialog(ulmixtl6.this, "挂件");
+                RewardWithdrawManager.openWalletDialog(ulmixtl6.this, "挂件");
             }
         });
     }
@@ -217,7 +217,7 @@ public abstract class ulmixtl6 extends euanwcfi8 implements biygm2.OnShortcutAct
             return;
         }
         //标识
-        xfr4.getInstance().setTurntableFloat(true);
+        ExperimentConfig.getInstance().setTurntableFloat(true);
 
         mDvWallet.setVisibility(View.VISIBLE);
         mDvWallet.getImageView().setAnimation("float_turntable.json");
@@ -251,7 +251,7 @@ public abstract class ulmixtl6 extends euanwcfi8 implements biygm2.OnShortcutAct
             list.add(item);
         }
 
-        if (rhjsykdwd4.isGranted(this, Manifest.permission.WRITE_SETTINGS)) {
+        if (PermissionUtils.isGranted(this, Manifest.permission.WRITE_SETTINGS)) {
             bcnl5 item = new bcnl5();
             item.setTitle("系统设置权限");
             item.setDesc("对手机字体大小、亮度、WiFi开关、蓝牙开关等系统设置进行修改");
@@ -262,20 +262,20 @@ public abstract class ulmixtl6 extends euanwcfi8 implements biygm2.OnShortcutAct
     }
 
     private void showPermissionDialog() {
-        oxdxfrkel1.ٹ(getPermissionList());
+        PermissionActivity.ٹ(getPermissionList());
     }
 
-    private void showReceivePacketTips(eulloi4 config) {
+    private void showReceivePacketTips(AppConfig config) {
         if (config != null && config.isShowReceivePacketTips()) {
             mainHandler.sendEmptyMessageDelayed(MSG_RECEIVE_PACKET_TIPS,
                     config.getReceivePacketTipsInterval() * 1000L);
         }
     }
 
-    private void showTabInteraction(eulloi4 config) {
+    private void showTabInteraction(AppConfig config) {
         if (config != null) {
-            if (xfr4.getInstance().isHideInteractionAfterSigning(config) &&
-                    tybaobjisx8.isHasSigned()) {
+            if (ExperimentConfig.getInstance().isHideInteractionAfterSigning(config) &&
+                    RewardWithdrawManager.isHasSigned()) {
                 return;
             }
 
@@ -288,10 +288,10 @@ public abstract class ulmixtl6 extends euanwcfi8 implements biygm2.OnShortcutAct
         }
     }
 
-    private void showSplashInteractionAd(eulloi4 config) {
+    private void showSplashInteractionAd(AppConfig config) {
         if (config != null && config.isShowInteractionAfterSplash()) {
-            if (xfr4.getInstance().isHideInteractionAfterSigning(config) &&
-                    tybaobjisx8.isHasSigned()) {
+            if (ExperimentConfig.getInstance().isHideInteractionAfterSigning(config) &&
+                    RewardWithdrawManager.isHasSigned()) {
                 return;
             }
 
@@ -305,10 +305,10 @@ public abstract class ulmixtl6 extends euanwcfi8 implements biygm2.OnShortcutAct
         tenyjiadmr1.open(this, 0);
     }
 
-    private void showCachedSplashInteraction(eulloi4 config) {
+    private void showCachedSplashInteraction(AppConfig config) {
         if (config != null && config.isShowInteractionAfterSplash()) {
-            if (xfr4.getInstance().isHideInteractionAfterSigning(config) &&
-                    tybaobjisx8.isHasSigned()) {
+            if (ExperimentConfig.getInstance().isHideInteractionAfterSigning(config) &&
+                    RewardWithdrawManager.isHasSigned()) {
                 return;
             }
 
@@ -338,7 +338,7 @@ public abstract class ulmixtl6 extends euanwcfi8 implements biygm2.OnShortcutAct
         openChipsWeb("raise/home", config.toString());
     }
 
-    private void handleFloatEntrance(eulloi4 config) {
+    private void handleFloatEntrance(AppConfig config) {
         String type = config.getFloatEntrance();
         if ("receivecash".equals(type)) {
             loadPendantData();
@@ -359,7 +359,7 @@ public abstract class ulmixtl6 extends euanwcfi8 implements biygm2.OnShortcutAct
         boolean isRequestFirstAward = mmkv.decodeBool("REQUEST_IS_FIRST_AWARD", false);
         boolean isReceiveFirstAward = mmkv.decodeBool("IS_FIRST_AWARD", false);
         if (isRequestFirstAward && isReceiveFirstAward) {
-            if (xfr4.getInstance().isHideInteraction()) {
+            if (ExperimentConfig.getInstance().isHideInteraction()) {
                 return;
             }
 
@@ -383,7 +383,7 @@ public abstract class ulmixtl6 extends euanwcfi8 implements biygm2.OnShortcutAct
             return;
         }
 
-        fglli9.ۂ().ᬊ(getAfterSplashCallback());
+        SplashAdManager.getInstance().addListener(getAfterSplashCallback());
     }
 
     public void handleMessage(@NonNull Message msg) {
@@ -435,7 +435,7 @@ public abstract class ulmixtl6 extends euanwcfi8 implements biygm2.OnShortcutAct
     @Override
     public void loadTabInteractionAd() {
         super.loadTabInteractionAd();
-        if (xfr4.getInstance().isHideInteraction()) {
+        if (ExperimentConfig.getInstance().isHideInteraction()) {
             return;
         }
 
@@ -464,7 +464,7 @@ public abstract class ulmixtl6 extends euanwcfi8 implements biygm2.OnShortcutAct
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 1008 && xfr4.getInstance().isTurntableFloat()) {
+        if (requestCode == 1008 && ExperimentConfig.getInstance().isTurntableFloat()) {
             AlphaAnimation alphaAnimation = new AlphaAnimation(1f, 0.5F);
             alphaAnimation.setRepeatCount(10);
             alphaAnimation.setDuration(500L);
@@ -500,8 +500,8 @@ public abstract class ulmixtl6 extends euanwcfi8 implements biygm2.OnShortcutAct
     public void onCreate( @Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        u648.㡌().㚘(this);
-        mShortcutManager = biygm2.getInstance();
+        EventBus.getDefault().register(this);
+        mShortcutManager = ShortcutHelper.getInstance();
     }
 
     @Override
@@ -510,14 +510,14 @@ public abstract class ulmixtl6 extends euanwcfi8 implements biygm2.OnShortcutAct
 
         firstOnResume = true;
 
-        u648.㡌().ⴈ(this);
+        EventBus.getDefault().unregister(this);
 
         if (mWeakReference != null && mWeakReference.get() != null) {
-            fglli9.ۂ().や(mWeakReference.get());
+            SplashAdManager.getInstance().removeListener(mWeakReference.get());
         }
 
         if (afterSplashCallback != null) {
-            fglli9.ۂ().や(afterSplashCallback);
+            SplashAdManager.getInstance().removeListener(afterSplashCallback);
             afterSplashCallback = null;
         }
 
@@ -532,7 +532,7 @@ public abstract class ulmixtl6 extends euanwcfi8 implements biygm2.OnShortcutAct
         super.onNewIntent(intent);
         handleBackHome(intent);
         mShortcutManager.registerShortcutIntent(intent, this);
-        if (!fglli9.ۂ().䆍()) {
+        if (!SplashAdManager.getInstance().isShown()) {
             mShortcutManager.handleShortcutIntent();
         }
     }
@@ -541,8 +541,8 @@ public abstract class ulmixtl6 extends euanwcfi8 implements biygm2.OnShortcutAct
     public void onHandleAction(String action) {
     }
 
-    @u3ebf_2(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent( pbxiahdfb0 eventMessage) {
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onReceiveEvent( EventMessage eventMessage) {
         if (eventMessage.code == 4) {
             if (AdUtils.isTestMode() || TextUtils.equals("0", AdUtils.getDeviceModel())) {
                 return;
@@ -562,7 +562,7 @@ public abstract class ulmixtl6 extends euanwcfi8 implements biygm2.OnShortcutAct
                 qnm2 info = (qnm2) eventMessage.event;
                 if (info.isSupportAlipay) {
                     mIvAlipayEntrance.setVisibility(View.VISIBLE);
-                    mIvAlipayEntrance.setImageResource(tflghidch2.mipmap.ic_alipay_entrance);
+                    mIvAlipayEntrance.setImageResource(R.mipmap.ic_alipay_entrance);
                     krpigadas9.setClickEvent(mIvAlipayEntrance, () -> openAlipayEntrance());
                 } else {
                     mIvAlipayEntrance.setVisibility(View.GONE);
@@ -572,13 +572,13 @@ public abstract class ulmixtl6 extends euanwcfi8 implements biygm2.OnShortcutAct
             }
         } else if (eventMessage.code == 7) {
             final wec5 status = (wec5) eventMessage.event;
-            if (!xfr4.getInstance().isNoVideoGroup()) {
+            if (!ExperimentConfig.getInstance().isNoVideoGroup()) {
                 return;
             }
             if (status.isNewcomerReward) {
-                runJsOnWebPage("", hkgjxgseq5.format("DRQFQ.toggleNewbie(%b)", status.isReceived));
+                runJsOnWebPage("", JsonUtils.format("DRQFQ.toggleNewbie(%b)", status.isReceived));
             } else {
-                runJsOnWebPage("", hkgjxgseq5.format("DRQFQ.toggleRedPacket(%b)", status.isReceived));
+                runJsOnWebPage("", JsonUtils.format("DRQFQ.toggleRedPacket(%b)", status.isReceived));
             }
         } else if (eventMessage.code == 9) {
             //执行JS
@@ -593,7 +593,7 @@ public abstract class ulmixtl6 extends euanwcfi8 implements biygm2.OnShortcutAct
     public void onResume() {
         super.onResume();
 
-        yiqljwt1.showRiskTip(this);
+        RiskControl.showRiskTip(this);
 
         DelayedExecutor.post(this::showPermissionDialog);
     }
@@ -602,7 +602,7 @@ public abstract class ulmixtl6 extends euanwcfi8 implements biygm2.OnShortcutAct
         String baseUrl = myi5.getWebPageBaseUrl();
         String target = baseUrl + url;
 
-        Intent intent = new Intent(this, ellbwsk4.class);
+        Intent intent = new Intent(this, JsWebActivity.class);
         intent.putExtra("ext_webView_from_url", target);
         intent.putExtra("ext_webView_pageconfig", extraConfig);
         ActivityLauncher.startActivity(this, intent);
@@ -613,7 +613,7 @@ public abstract class ulmixtl6 extends euanwcfi8 implements biygm2.OnShortcutAct
             vqhmhfqmnc1 pager = qfqPager;
             if (pager != null) {
                 for (int i = 0; i < pager.getPageSize(); i++) {
-                    dexaijsqp6 module = pager.㒌(i);
+                    FragmentModule module = pager.㒌(i);
                     if (!TextUtils.isEmpty(relativeUrl) && (module.getConfig() == null
                             || module.getConfig().getUrl() == null
                             || !module.getConfig().getUrl().endsWith(relativeUrl))) {
@@ -621,7 +621,7 @@ public abstract class ulmixtl6 extends euanwcfi8 implements biygm2.OnShortcutAct
                     }
 
                     if (module.getFragment() instanceof nurbb3) {
-                        String template = hkgjxgseq5.format("javascript:%s", javaScript);
+                        String template = JsonUtils.format("javascript:%s", javaScript);
                          ((nurbb3) module.getFragment()).runJs(template);
 
                         break;
@@ -654,7 +654,7 @@ public abstract class ulmixtl6 extends euanwcfi8 implements biygm2.OnShortcutAct
         boolean isRequestFirstAward = mmkv.decodeBool("REQUEST_IS_FIRST_AWARD", false);
         boolean isReceiveFirstAward = mmkv.decodeBool("IS_FIRST_AWARD", false);
         if (isRequestFirstAward && isReceiveFirstAward) {
-            if (xfr4.getInstance().isHideInteraction()) {
+            if (ExperimentConfig.getInstance().isHideInteraction()) {
                 return;
             }
 
@@ -673,7 +673,7 @@ public abstract class ulmixtl6 extends euanwcfi8 implements biygm2.OnShortcutAct
         }
 
         private void openNotifyPage(View v) {
-            qxtjkkxk3.open(mActRef.get(), null);
+            ShakeRedPacketActivity.open(mActRef.get(), null);
         }
 
         @Override
@@ -683,11 +683,11 @@ public abstract class ulmixtl6 extends euanwcfi8 implements biygm2.OnShortcutAct
             }
             switch (msg.what) {
                 case MSG_RECEIVE_PACKET_TIPS:
-                    ygex6.Builder.create()
+                    NotifyDialog.Builder.create()
                             .setMainPicId(0)
                             .setTitle("微信")
                             .setContent(jtdaglx6.getDecodeText(mActRef.get(),
-                                    tflghidch2.string.wechat_hongbao_notify_content))
+                                    R.string.wechat_hongbao_notify_content))
                             .setClickListener(this::openNotifyPage)
                             .show();
                     mActRef.get().sendShowReceivePacketTipsMsg();

@@ -8,9 +8,9 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.alipay.android.app.ehxuio4;
+import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.sdk.app.cxjmdlmwin5;
-import com.alipay.sdk.ui.tjhyve5;
+import com.alipay.sdk.m.e.tjhyve5;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -21,11 +21,11 @@ import org.json.JSONObject;
 
 import app.ads.UserInfo;
 
-import cashier.ConfigManager;
+import cashier.CashierViewModel;
 
 import app.core.WeChatHelper;
 
-import app.codec.StringDecoder;
+import app.bridge3.StringDecoder;
 
 import app.nav.LoginStateManager;
 import app.nav.ModuleManager;
@@ -107,11 +107,11 @@ public class welel2 extends Activity implements IWXAPIEventHandler {
                             String code = authResp.code;
                             ӽ(0.7532114947519444, true, 0.1048898951492766, 3183175485504833519L);
                             // Exchanges the auth code with the server
-                            ehxuio4
+                            QfqHttpRequest
                                     .㡌(ApiConfig.getAuthUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     .䇳(StringDecoder.decode(new byte[]{}, new byte[]{}), code)
                                     .䇳(StringDecoder.decode(new byte[]{}, new byte[]{}), tjhyve5.ᙆ().㟫().㮢())
-                                    .ٺ(new ehxuio4.u348c<JSONObject>(JSONObject.class) {
+                                    .ٺ(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onSuccess(JSONObject data) {
                                             welel2.this.㡌(data);
@@ -160,13 +160,13 @@ public class welel2 extends Activity implements IWXAPIEventHandler {
 
                 finish();
                 ޙ(true);
-                ehxuio4.㡌(ApiConfig.getUserInfoUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .ٺ(new ehxuio4.u348c<UserInfo>(UserInfo.class) {
+                QfqHttpRequest.㡌(ApiConfig.getUserInfoUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .ٺ(new QfqHttpRequest.JsonCallback<UserInfo>(UserInfo.class) {
                             @Override
                             public void onSuccess(UserInfo userInfo) {
                                 super.onSuccess(userInfo);
                                 if (userInfo != null) {
-                                    ConfigManager.getInstance().setConfig(userInfo);
+                                    CashierViewModel.getInstance().setConfig(userInfo);
                                 }
                                 㮢();
                                 boolean bindSuccess = userInfo != null && userInfo.isWechatBound();

@@ -11,17 +11,17 @@ import android.widget.TextView;
 import androidx.core.hardware.display.ipuwqb7;
 
 import com.alipay.sdk.ui.mbegos4;
-import com.alipay.sdk.chips.cjfduem4;
+import com.alipay.sdk.chips.DebugInfoActivity;
 import com.alipay.sdk.checkin.itigp8;
-import com.alipay.sdk.m.p.tflghidch2.id;
-import com.alipay.sdk.m.p.tflghidch2.layout;
-import com.alipay.sdk.m.p.tflghidch2.string;
+import vch.qqf.image.R.id;
+import vch.qqf.image.R.layout;
+import vch.qqf.image.R.string;
 
 import java.util.ArrayList;
 
 import cashier.CashierViewModel;
 import cashier.ChannelItem;
-import app.codec.StringDecoder;
+import app.bridge3.StringDecoder;
 import app.ads.feed.SdkStateHelper;
 import ad.feed.WebLauncher;
 
@@ -46,7 +46,7 @@ public class xoedbq9 extends mbegos4 {
         WebLauncher.reportDeviceInfo(getActivity());
     }
 
-    // Fifteen taps, each within 800 ms of the previous one, open cjfduem4.
+    // Fifteen taps, each within 800 ms of the previous one, open DebugInfoActivity.
     private void onCoinIconClick(View v) {
         if (System.currentTimeMillis() - this.lastClickTime > 800) {
             trackEvent(false, 0.5947571874094342d, "", true);
@@ -56,7 +56,7 @@ public class xoedbq9 extends mbegos4 {
             if (this.clickCount == 15) {
                 trackEvent(true, 0.5096586159517323d, "", true);
                 this.clickCount = 0;
-                cjfduem4.open(getContext());
+                DebugInfoActivity.open(getContext());
             }
         }
         this.lastClickTime = System.currentTimeMillis();

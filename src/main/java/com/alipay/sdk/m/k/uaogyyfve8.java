@@ -20,49 +20,49 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.fragment.app.Fragment;
 import androidx.loader.app.ipfnsemycc4;
 
-import com.alipay.android.app.ehxuio4;
+import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.android.app.fjj8;
-import com.alipay.android.app.hkgjxgseq5;
+import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.app.cxjmdlmwin5;
 import com.alipay.sdk.app.rwmq7;
 import com.alipay.sdk.m.promotion.bqornggf2;
-import com.alipay.sdk.m.promotion.ellbwsk4;
-import com.alipay.sdk.m.rewardui.jqts5;
-import com.alipay.sdk.m.rewardui.pmb7;
-import com.alipay.sdk.m.rewardui.qvjw0;
-import com.alipay.sdk.base2.uenhpuko2;
+import com.alipay.sdk.m.promotion.JsWebActivity;
+import com.alipay.sdk.m.rewardui.WithdrawInfo;
+import com.alipay.sdk.m.rewardui.SettingActivity2;
+import com.alipay.sdk.m.rewardui.RewardVideoActivity;
+import com.alipay.sdk.m.d.uenhpuko2;
 import com.alipay.sdk.m.reward2.wclot8;
-import com.alipay.sdk.ui.bcugtqakp3;
+import com.alipay.sdk.ui.CommonDialog;
 import com.alipay.sdk.ui.sqjxr6;
-import com.alipay.sdk.ui.tjhyve5;
-import com.alipay.sdk.m.ads.xfr4;
-import com.alipay.sdk.m.reward3.fglli9;
+import com.alipay.sdk.m.e.tjhyve5;
+import com.alipay.sdk.m.ads.ExperimentConfig;
+import com.alipay.sdk.m.reward3.SplashAdManager;
 import com.alipay.sdk.hongbao.nnbewiugk2;
 import com.alipay.sdk.checkin.itigp8;
-import com.alipay.sdk.checkin.ptabfsnfct7;
+import com.alipay.sdk.m.h.ptabfsnfct7;
 import com.alipay.sdk.m.ui.lgbibjo0;
 import com.alipay.sdk.m.ui.myi5;
 import com.alipay.sdk.m.ui.nurbb3;
 import com.alipay.sdk.m.ui.vlxgy9;
 import com.alipay.sdk.m.ui.xgnyttejt2;
-import com.alipay.sdk.reward.tybaobjisx8;
-import com.alipay.sdk.reward.yyelectjlo0;
+import com.alipay.sdk.reward.RewardWithdrawManager;
+import com.alipay.sdk.reward.ChipsHelper;
 import com.alipay.sdk.m.home.jtdaglx6;
 import com.alipay.sdk.m.home2.ulmixtl6;
 import com.alipay.sdk.ad.jkbmdmoyy1;
 import com.alipay.sdk.m.ads3.kicelhir6;
-import com.alipay.sdk.m.ads3.vun9;
+import com.alipay.sdk.m.p0.vun9;
 import com.alipay.sdk.checkin2.lrhftsy6;
-import com.alipay.sdk.m.qfq.juscphxu2;
-import com.alipay.sdk.m.qfq.snokglwqg2;
-import com.alipay.sdk.m.ui2.jjhihkad1;
-import com.alipay.sdk.m.ui2.oxdxfrkel1;
-import com.alipay.sdk.m.reward4.usrmoie7;
-import com.alipay.sdk.m.about.eulloi4;
-import com.alipay.sdk.m.about.tflghidch2;
+import com.alipay.sdk.m.qfq.PrivacyAgreeActivity;
+import com.alipay.sdk.m.qfq.ResourceIds;
+import com.alipay.sdk.m.ui2.WithdrawTipsActivity;
+import com.alipay.sdk.m.ui2.PermissionActivity;
+import com.alipay.sdk.m.reward4.ReceiveEnergyResultActivity;
+import com.alipay.sdk.m.about.AppConfig;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.u.lxjvk7;
-import com.alipay.sdk.m.reward5.wffoxhlqn0;
-import com.alipay.sdk.ad2.rhjsykdwd4;
+import com.alipay.sdk.m.w.wffoxhlqn0;
+import com.alipay.sdk.ad2.PermissionUtils;
 import com.alipay.sdk.util.igxtjvystk3;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bytedance.android.live.base.api.push.ghyfahxgtl9;
@@ -90,7 +90,7 @@ import adsdk.AdStatusListener;
 
 import app.ads7.ResponseListener;
 
-import immersive.MiuiImmersiveStrategy;
+import app.ui.MiuiImmersiveStrategy;
 
 public class uaogyyfve8 extends JsBridge {
     public final String TAG = uaogyyfve8.class.getSimpleName();
@@ -179,10 +179,10 @@ public class uaogyyfve8 extends JsBridge {
         JSONObject iconAndNameObject = new JSONObject();
         try {
             Resources r = uenhpuko2.instance.getResources();
-            String appName = r.getString(tflghidch2.string.app_name);
+            String appName = r.getString(R.string.app_name);
             iconAndNameObject.put("appName", appName);
 
-            int mipmapId = snokglwqg2.getMipmapId(uenhpuko2.instance, "ic_launcher");
+            int mipmapId = ResourceIds.getMipmapId(uenhpuko2.instance, "ic_launcher");
             byte[] bytesDrawable = ImageUtils.drawable2Bytes(
                     AppCompatResources.getDrawable(uenhpuko2.instance, mipmapId));
             String baseStr = android.util.Base64.encodeToString(bytesDrawable, android.util.Base64.NO_WRAP);
@@ -196,7 +196,7 @@ public class uaogyyfve8 extends JsBridge {
     }
 
     public Class getCustomWebActivity() {
-        return ellbwsk4.class;
+        return JsWebActivity.class;
     }
 
     @JavascriptInterface
@@ -225,7 +225,7 @@ public class uaogyyfve8 extends JsBridge {
         catch (IOException e) {
             e.printStackTrace();
         }
-        return hkgjxgseq5.toJson(bean);
+        return JsonUtils.toJson(bean);
     }
 
     @JavascriptInterface
@@ -264,13 +264,13 @@ public class uaogyyfve8 extends JsBridge {
 
     @JavascriptInterface
     public void gotoPermissionManager() {
-        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, oxdxfrkel1.class)));
+        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, PermissionActivity.class)));
     }
 
     @JavascriptInterface
     public void gotoSetting() {
         invokeWithActivity(activity -> {
-            activity.startActivity(new Intent(activity, pmb7.class));
+            activity.startActivity(new Intent(activity, SettingActivity2.class));
         });
     }
 
@@ -302,7 +302,7 @@ public class uaogyyfve8 extends JsBridge {
     @JavascriptInterface
     public void navToWithdrawTips(int withdrawCoin) {
         invokeWithActivity(activity ->
-                jjhihkad1.open(activity, withdrawCoin));
+                WithdrawTipsActivity.open(activity, withdrawCoin));
     }
 
     /**
@@ -314,11 +314,11 @@ public class uaogyyfve8 extends JsBridge {
             withDrawCause = "网页点击"
                     + jtdaglx6.getDecodeText(
                     uenhpuko2.instance,
-                    tflghidch2.string.common_withdraw);
+                    R.string.common_withdraw);
         }
         String finalWithDrawCause = withDrawCause;
         invokeWithActivity(activity -> {
-            tybaobjisx8.openWalletDialog(activity, finalWithDrawCause);
+            RewardWithdrawManager.openWalletDialog(activity, finalWithDrawCause);
         });
     }
 
@@ -359,14 +359,14 @@ public class uaogyyfve8 extends JsBridge {
 
     @JavascriptInterface
     public void openWalletPacketReward() {
-        invokeWithActivity(activity -> qvjw0.open(activity, false));
+        invokeWithActivity(activity -> RewardVideoActivity.open(activity, false));
     }
 
     @JavascriptInterface
     public void receiveCheckInReward() {
         invokeWithActivity(activity -> {
             Intent intent = new Intent(activity, lrhftsy6.class);
-            tybaobjisx8.startActivityIntent(activity, intent);
+            RewardWithdrawManager.startActivityIntent(activity, intent);
         });
 
     }
@@ -382,19 +382,19 @@ public class uaogyyfve8 extends JsBridge {
     @JavascriptInterface
     public void receiveNewcomerReward() {
         invokeWithActivity(activity -> {
-            if (xfr4.getInstance().isSplashRewardStyle()) {
+            if (ExperimentConfig.getInstance().isSplashRewardStyle()) {
                 String jsonText = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
                 if (TextUtils.isEmpty(jsonText)) {
-                    tybaobjisx8.start(activity, false);
+                    RewardWithdrawManager.start(activity, false);
                     return;
                 }
                 ghyfahxgtl9 bean = new ghyfahxgtl9(jsonText);
                 bean.isFromNewcomer = true;
-                bean.needOpenSignInDialog = !tybaobjisx8.isHasSigned();
+                bean.needOpenSignInDialog = !RewardWithdrawManager.isHasSigned();
                 vun9.open(activity, bean);
             }
             else {
-                wffoxhlqn0.open(activity, MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE"), "np_award_feed", !tybaobjisx8.isHasSigned(), true);
+                wffoxhlqn0.open(activity, MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE"), "np_award_feed", !RewardWithdrawManager.isHasSigned(), true);
             }
 
         });
@@ -421,8 +421,8 @@ public class uaogyyfve8 extends JsBridge {
                 ((nurbb3) fragment).runJs(jsMethod);
             }
         }
-        else if (activityRef != null && activityRef.get() instanceof ellbwsk4) {
-            ((ellbwsk4) activityRef.get()).runJs(jsMethod);
+        else if (activityRef != null && activityRef.get() instanceof JsWebActivity) {
+            ((JsWebActivity) activityRef.get()).runJs(jsMethod);
         }
     }
 
@@ -451,7 +451,7 @@ public class uaogyyfve8 extends JsBridge {
 
     @JavascriptInterface
     public void showInteractionAfterGuide() {
-        invokeWithActivity(activity -> yyelectjlo0.showSplashInteraction(activity, false));
+        invokeWithActivity(activity -> ChipsHelper.showSplashInteraction(activity, false));
 
     }
 
@@ -469,10 +469,10 @@ public class uaogyyfve8 extends JsBridge {
     @JavascriptInterface
     public void withdrawCheck(final int coin) {
         statistics("点击立即兑换", coin, null);
-        ehxuio4.㮢()
+        QfqHttpRequest.㮢()
                 .㒌(myi5.getWithdrawBaseUrl())
                 .䆍("Withdraw/IsBindWechat")
-                .ٺ(new ehxuio4.u348c<JSONObject>(JSONObject.class) {
+                .ٺ(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(final JSONObject jsonObject) {
@@ -537,20 +537,20 @@ public class uaogyyfve8 extends JsBridge {
     }
 
     private void withdraw(Activity activity, final int coin) {
-        String type = jtdaglx6.getDecodeText(activity, tflghidch2.string.common_withdraw);
+        String type = jtdaglx6.getDecodeText(activity, R.string.common_withdraw);
         String reason = "网页" + type;
-        jqts5 info = new jqts5(reason, coin, 1, "1");
+        WithdrawInfo info = new WithdrawInfo(reason, coin, 1, "1");
         lxjvk7.getInstance().withdraw(activity, info, result ->
         {
             if (result != null) {
-                String unit = jtdaglx6.getDecodeText(activity, tflghidch2.string.common_yuan);
-                String account = jtdaglx6.getDecodeText(activity, tflghidch2.string.common_account);
+                String unit = jtdaglx6.getDecodeText(activity, R.string.common_yuan);
+                String account = jtdaglx6.getDecodeText(activity, R.string.common_account);
                 String message;
                 if (coin < 10000) {
-                    message = hkgjxgseq5.format("%s%.1f%s成功，微信稍后%s", type, coin / 10000f, unit, account);
+                    message = JsonUtils.format("%s%.1f%s成功，微信稍后%s", type, coin / 10000f, unit, account);
                 }
                 else {
-                    message = hkgjxgseq5.format("%s%d%s成功，微信稍后%s", type, coin / 10000, unit, account);
+                    message = JsonUtils.format("%s%d%s成功，微信稍后%s", type, coin / 10000, unit, account);
                 }
                 ToastUtils2.showShort(activity, message);
 
@@ -566,22 +566,22 @@ public class uaogyyfve8 extends JsBridge {
 
     private void openEnergyReceiver(int energy, Activity activity) {
         // 回调
-        yyelectjlo0.setEnergyListener(energy1 -> showTotalEnergy(energy1));
+        ChipsHelper.setEnergyListener(energy1 -> showTotalEnergy(energy1));
 
-        usrmoie7.open(activity, energy);
+        ReceiveEnergyResultActivity.open(activity, energy);
     }
 
     private void runJsAfterPrivacy(final String methodName, final boolean force, Activity activity) {
         if (WeChatHelper.getApi(activity, tjhyve5.ᙆ().ᐐ(activity)) == null) {
             return;
         }
-        final String js = hkgjxgseq5.format("javascript:DRQFQ.%s()", methodName);
+        final String js = JsonUtils.format("javascript:DRQFQ.%s()", methodName);
         if (!force && !tjhyve5.ᙆ().㟫().ᴅ()) {
             runJs(js);
         }
         else {
-            juscphxu2.setAgreePrivacyListener((buttonView, isChecked) -> runJsOnAgree(js, buttonView, isChecked));
-            juscphxu2.open(activity);
+            PrivacyAgreeActivity.setAgreePrivacyListener((buttonView, isChecked) -> runJsOnAgree(js, buttonView, isChecked));
+            PrivacyAgreeActivity.open(activity);
         }
     }
 
@@ -592,8 +592,8 @@ public class uaogyyfve8 extends JsBridge {
                 invokeWithActivity(activity1 -> startChipsWindow((ulmixtl6) activity, activity1));
             }
             else {
-                fglli9.ۂ()
-                        .ᬊ(new AdStatusListener() {
+                SplashAdManager.getInstance()
+                        .addListener(new AdStatusListener() {
 
                             @Override
                             public void onAdShow(String adType, String adId, String message) {
@@ -608,7 +608,7 @@ public class uaogyyfve8 extends JsBridge {
                             }
 
                             private void startChipsPage(ulmixtl6 activity, final Activity activity1) {
-                                yyelectjlo0.start(activity, () -> closeChipsWindow());
+                                ChipsHelper.start(activity, () -> closeChipsWindow());
                             }
 
                             private void closeChipsWindow() {
@@ -619,9 +619,9 @@ public class uaogyyfve8 extends JsBridge {
         }
         else {
             invokeWithActivity(activity2 -> {
-                yyelectjlo0.start(activity, () -> {
-                    if (activity2 instanceof ellbwsk4) {
-                        ((ellbwsk4) activity2).runJs("javascript:DRQFQ.coinWindow()");
+                ChipsHelper.start(activity, () -> {
+                    if (activity2 instanceof JsWebActivity) {
+                        ((JsWebActivity) activity2).runJs("javascript:DRQFQ.coinWindow()");
                     }
                 });
             });
@@ -630,7 +630,7 @@ public class uaogyyfve8 extends JsBridge {
     }
 
     private void showTotalEnergy(int energy) {
-        final String js = hkgjxgseq5.format("javascript:DRQFQ.showTotalEnergy(%d)", energy);
+        final String js = JsonUtils.format("javascript:DRQFQ.showTotalEnergy(%d)", energy);
         runJs(js);
     }
 
@@ -639,49 +639,49 @@ public class uaogyyfve8 extends JsBridge {
     }
 
     private void requestStoragePermissionOnActivity(String moduleName, String jsCallback, Activity activity) {
-        rhjsykdwd4 permissionManager =
-                rhjsykdwd4.with(activity).permission(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        PermissionUtils permissionManager =
+                PermissionUtils.with(activity).permission(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
         permissionManager.setDescTitle("文件存储权限说明")
-                .setDescContent(hkgjxgseq5.format("您需要授权文件存储权限，才能访问手机文件，正常使用%s功能", moduleName))
+                .setDescContent(JsonUtils.format("您需要授权文件存储权限，才能访问手机文件，正常使用%s功能", moduleName))
                 .request(new sqjxr6() {
 
                     @Override
                     public void onDenied(@NonNull List<String> permissions, boolean never) {
                         if (never) {
-                            lgbibjo0 dialog = new lgbibjo0(activity).setTitle("文件存储权限说明").setContent(hkgjxgseq5.format("您还没有开启存储权限，请先前往设置开启后才能访问文件，正常使用%s功能", moduleName)).setPositiveText("去授权").setNegativeText("取消");
-                            dialog.setOnDialogClickListener(new bcugtqakp3.OnDialogClickListener() {
+                            lgbibjo0 dialog = new lgbibjo0(activity).setTitle("文件存储权限说明").setContent(JsonUtils.format("您还没有开启存储权限，请先前往设置开启后才能访问文件，正常使用%s功能", moduleName)).setPositiveText("去授权").setNegativeText("取消");
+                            dialog.setOnDialogClickListener(new CommonDialog.OnDialogClickListener() {
 
                                 @Override
                                 public void onNegativeClick(View view) {
-                                    runJs(hkgjxgseq5.format("javascript:DRQFQ.%s(%b)", jsCallback, false));
+                                    runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", jsCallback, false));
                                 }
 
                                 @Override
                                 public void onPositiveClick(View view) {
-                                    rhjsykdwd4.startPermissionActivity(activity, permissions, new vlxgy9() {
+                                    PermissionUtils.startPermissionActivity(activity, permissions, new vlxgy9() {
 
                                         @Override
                                         public void onDenied() {
-                                            runJs(hkgjxgseq5.format("javascript:DRQFQ.%s(%b)", jsCallback, false));
+                                            runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", jsCallback, false));
                                         }
 
                                         @Override
                                         public void onGranted() {
-                                            runJs(hkgjxgseq5.format("javascript:DRQFQ.%s(%b)", jsCallback, true));
+                                            runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", jsCallback, true));
                                         }
                                     });
                                 }
                             }).show();
                         }
                         else {
-                            runJs(hkgjxgseq5.format("javascript:DRQFQ.%s(%b)", jsCallback, false));
+                            runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", jsCallback, false));
                         }
 
                     }
 
                     @Override
                     public void onGranted(@NonNull List<String> permissions, boolean all) {
-                        runJs(hkgjxgseq5.format("javascript:DRQFQ.%s(%b)", jsCallback, true));
+                        runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", jsCallback, true));
                     }
                 });
     }
@@ -695,21 +695,21 @@ public class uaogyyfve8 extends JsBridge {
     private void runJsWithJson(String jsCallback, JSONObject jsonObject) {
         String jsonStr;
         if (jsonObject == null) {
-            eulloi4 infoBean = new eulloi4();
-            jsonStr = hkgjxgseq5.toJson(infoBean);
+            AppConfig infoBean = new AppConfig();
+            jsonStr = JsonUtils.toJson(infoBean);
         }
         else {
             jsonStr = jsonObject.toString();
         }
         String base64 = itigp8.encode(jsonStr.getBytes(StandardCharsets.UTF_8));
-        String runStr = hkgjxgseq5.format("javascript:DRQFQ.%s(\"%s\")", jsCallback, base64);
+        String runStr = JsonUtils.format("javascript:DRQFQ.%s(\"%s\")", jsCallback, base64);
         runJs(runStr);
     }
 
     private void drawChipWithCallback(String jsCallback, String replaceGiftId, String giftName, int giftId, int count,
                                       Activity activity) {
         if (!TextUtils.isEmpty(jsCallback)) {
-            tybaobjisx8.setFuncCallback(fjj8.class.getSimpleName(),
+            RewardWithdrawManager.setFuncCallback(fjj8.class.getSimpleName(),
                     obj -> runJsCallback(jsCallback, obj));
         }
         jkbmdmoyy1.open(activity, new ipfnsemycc4(replaceGiftId, giftName, giftId, count)
@@ -717,12 +717,12 @@ public class uaogyyfve8 extends JsBridge {
     }
 
     private void runJsCallback(String callback, Object object) {
-        String runStr = hkgjxgseq5.format("javascript:DRQFQ.%s()", callback);
+        String runStr = JsonUtils.format("javascript:DRQFQ.%s()", callback);
         runJs(runStr);
     }
 
     private void startChipsWindow(ulmixtl6 activity, final Activity activity1) {
 
-        yyelectjlo0.start(activity, () -> onChipsResultClose());
+        ChipsHelper.start(activity, () -> onChipsResultClose());
     }
 }

@@ -17,17 +17,17 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.base2.uenhpuko2;
-import com.alipay.sdk.ad.tflghidch2;
+import com.alipay.sdk.m.d.uenhpuko2;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.ads3.kicelhir6;
 
-import app.codec.StringDecoder;
+import app.bridge3.StringDecoder;
 
 import app.ads.feed.SdkStateHelper;
 
 import listener.EmuiImmersiveStrategy;
 
-import display.DensityUtils;
+import packet.DisplayUtils;
 
 public class xwvrawbw5 extends FrameLayout {
     private final boolean centerHorizontal;
@@ -54,15 +54,15 @@ public class xwvrawbw5 extends FrameLayout {
 
     public xwvrawbw5(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        TypedArray ta = context.obtainStyledAttributes(attrs, tflghidch2.styleable.QfqNativeFeedAdView);
-        centerHorizontal = ta.getBoolean(tflghidch2.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
-        adCode = ta.getString(tflghidch2.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
-        ignoreAppOpen = ta.getBoolean(tflghidch2.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
-        int padding = ta.getDimensionPixelSize(tflghidch2.styleable.QfqNativeFeedAdView_android_padding, DensityUtils.dpToPx(context, 5.0F));
-        boolean autoLoad = ta.getBoolean(tflghidch2.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
-        autoCache = ta.getBoolean(tflghidch2.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
-        layoutId = ta.getResourceId(tflghidch2.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
-        removeIfClicked = ta.getBoolean(tflghidch2.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.QfqNativeFeedAdView);
+        centerHorizontal = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
+        adCode = ta.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
+        ignoreAppOpen = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
+        int padding = ta.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, DisplayUtils.dpToPx(context, 5.0F));
+        boolean autoLoad = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
+        autoCache = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
+        layoutId = ta.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+        removeIfClicked = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         ta.recycle();
         LayoutInflater.from(context).inflate(layoutId, this);
         if (padding > 0) {
@@ -127,7 +127,7 @@ public class xwvrawbw5 extends FrameLayout {
             if (getVisibility() == GONE) {
                 setVisibility(INVISIBLE);
             }
-            ImageView mainImage = findViewWithTag(uenhpuko2.instance.getResources().getString(tflghidch2.string.qfq_tag_gm_native_mainImage));
+            ImageView mainImage = findViewWithTag(uenhpuko2.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
             //等主图完成布局后再按其尺寸加载
             mainImage.post(() -> loadAdIntoView(mainImage, activity));
         }

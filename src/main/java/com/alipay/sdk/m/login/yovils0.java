@@ -14,17 +14,17 @@ import androidx.core.hardware.display.ipuwqb7;
 import androidx.loader.app.rmulbnjs8;
 import androidx.swiperefreshlayout.widget.rxxbrrkno4;
 
-import com.alipay.android.app.hkgjxgseq5;
+import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.base2.lwgtsuf6;
-import com.alipay.sdk.m.reward2.rmjoo4;
-import com.alipay.sdk.m.ads.xfr4;
+import com.alipay.sdk.m.d0.rmjoo4;
+import com.alipay.sdk.m.ads.ExperimentConfig;
 import com.alipay.sdk.m.ads2.krpigadas9;
-import com.alipay.sdk.reward.tybaobjisx8;
+import com.alipay.sdk.reward.RewardWithdrawManager;
 import com.alipay.sdk.m.home.jtdaglx6;
 import com.alipay.sdk.m.ads3.kicelhir6;
-import com.alipay.sdk.m.qfq.ceklcxxvrg3;
-import com.alipay.sdk.m.about.eulloi4;
-import com.alipay.sdk.m.about.tflghidch2;
+import com.alipay.sdk.m.qfq.OrientationFixActivity;
+import com.alipay.sdk.m.about.AppConfig;
+import vch.qqf.image.R;
 import com.alipay.sdk.util.igxtjvystk3;
 
 import cashier.CashierViewModel;
@@ -45,7 +45,7 @@ import app.ads7.ResponseListener;
  * Base for the floating red-packet page. Subclasses supply onPacketOpen and onPacketClose.
  * finish() calls onPacketClose, so it runs once for every finish() call.
  */
-public abstract class yovils0 extends ceklcxxvrg3 {
+public abstract class yovils0 extends OrientationFixActivity {
     public View root;
     /**
      * 加密后的激励广告cpm
@@ -72,10 +72,10 @@ public abstract class yovils0 extends ceklcxxvrg3 {
         super.onCreate(savedInstanceState);
 
         AdUtils.openAdPage(this, false, "#B3000000", true);
-        setContentView(tflghidch2.layout.view_qfq_float_packet_dialog);
+        setContentView(R.layout.view_qfq_float_packet_dialog);
 
-        root = findViewById(tflghidch2.id.root);
-        ImageView iv_open = findViewById(tflghidch2.id.iv_open);
+        root = findViewById(R.id.root);
+        ImageView iv_open = findViewById(R.id.iv_open);
         krpigadas9.setClickEvent(iv_open, this::onPacketOpen);
 
         // Only in test mode, or when the device model is "0", is the packet shown with its
@@ -91,7 +91,7 @@ public abstract class yovils0 extends ceklcxxvrg3 {
             iv_open.callOnClick();
         }
 
-        ImageView iv_close = findViewById(tflghidch2.id.iv_close);
+        ImageView iv_close = findViewById(R.id.iv_close);
         iv_close.setOnClickListener(this::onCloseClicked);
 
         // 延时显示关闭按钮
@@ -116,7 +116,7 @@ public abstract class yovils0 extends ceklcxxvrg3 {
      * page has finished and still receives it as context.
      */
     private void onCloseButtonClick() {
-        if (!xfr4.getInstance().isHideInteraction()) {
+        if (!ExperimentConfig.getInstance().isHideInteraction()) {
             // 请求弹窗关闭后插屏广告配置
             CallbackRegistry.register(this::showInteractionAfterClose);
 
@@ -125,13 +125,13 @@ public abstract class yovils0 extends ceklcxxvrg3 {
         finish();
     }
 
-    private void showInteractionAfterClose(eulloi4 info) {
+    private void showInteractionAfterClose(AppConfig info) {
         // A null config, or a disabled flag, means no interstitial is shown.
         if (info == null || !info.isShowInteractionAfterDialogClose()) {
             return;
         }
 
-        if (xfr4.getInstance().isHideInteractionAfterSigning(info) && tybaobjisx8.isHasSigned()) {
+        if (ExperimentConfig.getInstance().isHideInteractionAfterSigning(info) && RewardWithdrawManager.isHasSigned()) {
             // 已签约时不展示插屏广告
             return;
         }
@@ -166,18 +166,18 @@ public abstract class yovils0 extends ceklcxxvrg3 {
      * @param gdtCodeId 广告位id
      */
     public void loadFeed(String gdtCodeId) {
-        lwgtsuf6 feedAdView = findViewById(tflghidch2.id.feed_view);
+        lwgtsuf6 feedAdView = findViewById(R.id.feed_view);
         feedAdView.ᱡ(gdtCodeId);
     }
 
     public void loadPopWindow(String codeId, int layoutRes, MessageCallback listener) {
         if (mNeedRefreshWallet) {
-            tybaobjisx8.refreshWithdrawList();
+            RewardWithdrawManager.refreshWithdrawList();
         }
 
         ToastHelper messageWindow = new ToastHelper()
                 .setTitle(codeId).setPosition(0).setTheme("inherit").setCancelable(true).setLayoutRes(layoutRes)
-                .setMessage(jtdaglx6.getDecodeText(this, tflghidch2.string.common_coin));
+                .setMessage(jtdaglx6.getDecodeText(this, R.string.common_coin));
 
         ipuwqb7 currentResult = CashierViewModel.getInstance().getShowRedPacket();
 
@@ -186,7 +186,7 @@ public abstract class yovils0 extends ceklcxxvrg3 {
         if (currentResult != null && currentResult.ext != null) {
             // For example, coin 1000 and cash 0.1 give "1000≈0.10" followed by the yuan text.
             // Without a result that has ext, no sub-message is set.
-            withCash = hkgjxgseq5.format("%d≈%.2f%s", currentResult.ext.getCoin(), currentResult.ext.getCash(), jtdaglx6.getDecodeText(this, tflghidch2.string.common_yuan));
+            withCash = JsonUtils.format("%d≈%.2f%s", currentResult.ext.getCoin(), currentResult.ext.getCash(), jtdaglx6.getDecodeText(this, R.string.common_yuan));
         }
 
         if (!TextUtils.isEmpty(withCash)) {
@@ -240,13 +240,13 @@ public abstract class yovils0 extends ceklcxxvrg3 {
      * Returns true only when result.multiple is present and the result page was opened. On false,
      * the caller must show its own result.
      */
-    public boolean showNewResultDialog(@NonNull rmulbnjs8 result, String tag, tybaobjisx8.OnFunctionCallback callback) {
+    public boolean showNewResultDialog(@NonNull rmulbnjs8 result, String tag, RewardWithdrawManager.OnFunctionCallback callback) {
         if (result.multiple != null) {
             if (mNeedRefreshWallet) {
-                tybaobjisx8.refreshWithdrawList();
+                RewardWithdrawManager.refreshWithdrawList();
             }
 
-            tybaobjisx8.setFuncCallback(rmjoo4.class.getSimpleName(), callback);
+            RewardWithdrawManager.setFuncCallback(rmjoo4.class.getSimpleName(), callback);
 
             // For example, totalCoin 300 is shown instead of coin 100. When multipleAfterEntity is
             // null or totalCoin is 0 or less, coin is used.

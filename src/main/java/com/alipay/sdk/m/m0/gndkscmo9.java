@@ -21,26 +21,26 @@ import androidx.lifecycle.fefojuxx0;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.android.app.ehxuio4;
-import com.alipay.android.app.hkgjxgseq5;
+import com.alipay.android.app.QfqHttpRequest;
+import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.app.cxjmdlmwin5;
-import com.alipay.sdk.m.rewardui.jqts5;
-import com.alipay.sdk.m.rewardui.qvjw0;
-import com.alipay.sdk.m.ads.xfr4;
+import com.alipay.sdk.m.rewardui.WithdrawInfo;
+import com.alipay.sdk.m.rewardui.RewardVideoActivity;
+import com.alipay.sdk.m.ads.ExperimentConfig;
 import com.alipay.sdk.m.reward3.mablrawjoa8;
 import com.alipay.sdk.m.ads2.krpigadas9;
 import com.alipay.sdk.hongbao.nnbewiugk2;
 import com.alipay.sdk.m.ui.myi5;
-import com.alipay.sdk.reward.tybaobjisx8;
+import com.alipay.sdk.reward.RewardWithdrawManager;
 import com.alipay.sdk.m.home.jtdaglx6;
 import com.alipay.sdk.m.home2.ylltor2;
 import com.alipay.sdk.m.ads3.kicelhir6;
-import com.alipay.sdk.m.qfq.ceklcxxvrg3;
-import com.alipay.sdk.m.ui2.wugxidxndm7;
-import com.alipay.sdk.m.about.eulloi4;
-import com.alipay.sdk.m.about.tflghidch2;
+import com.alipay.sdk.m.qfq.OrientationFixActivity;
+import com.alipay.sdk.m.ui2.ImageLoaderHelper;
+import com.alipay.sdk.m.about.AppConfig;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.u.lxjvk7;
-import com.bytedance.ads.convert.utils.lbxde4;
+import com.bytedance.ads.convert.utils.WithdrawListResult;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -60,17 +60,17 @@ import app.ads4.CallbackRegistry;
 
 import ad.feed.WebLauncher;
 
-import util.ScreenUtils;
+import packet.DisplayUtils;
 
 import app.ads.util.ToastUtils2;
 
-import density.DensityUtils;
+import packet.DisplayUtils;
 
 /**
  * Wallet screen: it shows the coin balance and the withdraw tiers, gates the video-reward button
  * and runs a one-time guide. It collects all statistics under the "withdrawDlg" event.
  */
-public class gndkscmo9 extends ceklcxxvrg3 {
+public class gndkscmo9 extends OrientationFixActivity {
     public static final String GUIDE_STEP_COUNT = "GUIDE_STEP_COUNT";
     public static final int GUIDE_STEP_SUPPLEMENT = 2;
     public static final int GUIDE_STEP_WITHDRAW = 1;
@@ -134,7 +134,7 @@ public class gndkscmo9 extends ceklcxxvrg3 {
         // The dim colour passed here matches the root background; showGuide switches both to a
         // lighter tint while the guide runs and restores them afterwards.
         AdUtils.openAdPage(this, false, "#B3000000", true);
-        setContentView(tflghidch2.layout.activity_qfq_wallet);
+        setContentView(R.layout.activity_qfq_wallet);
         Intent intent = getIntent();
         if (intent != null) {
             this.enterFrom = intent.getStringExtra("STATISTICS");
@@ -145,39 +145,39 @@ public class gndkscmo9 extends ceklcxxvrg3 {
             this.enterFrom = "\u672a\u77e5\u6765\u6e90";
         }
         statistics("Dialog\u5c55\u793a");
-        this.root = findViewById(tflghidch2.id.root);
-        this.tvMoney = (TextView) findViewById(tflghidch2.id.tv_money);
-        this.tvCash = (TextView) findViewById(tflghidch2.id.tv_cash);
-        this.tvRemainCount = (TextView) findViewById(tflghidch2.id.tv_remain_count);
-        this.maskLayer = findViewById(tflghidch2.id.mask_layer);
-        this.ivFinger = (ImageView) findViewById(tflghidch2.id.iv_finger);
-        this.tvGuideText = (jtdaglx6) findViewById(tflghidch2.id.tv_guide_text);
-        this.tvOk = (TextView) findViewById(tflghidch2.id.tv_ok);
-        this.ivSupplement = (ImageView) findViewById(tflghidch2.id.iv_supplement);
-        this.ivWithdraw = (ImageView) findViewById(tflghidch2.id.iv_withdraw);
-        this.mIvWalletFinger = (LottieAnimationView) findViewById(tflghidch2.id.iv_wallet_finger);
+        this.root = findViewById(R.id.root);
+        this.tvMoney = (TextView) findViewById(R.id.tv_money);
+        this.tvCash = (TextView) findViewById(R.id.tv_cash);
+        this.tvRemainCount = (TextView) findViewById(R.id.tv_remain_count);
+        this.maskLayer = findViewById(R.id.mask_layer);
+        this.ivFinger = (ImageView) findViewById(R.id.iv_finger);
+        this.tvGuideText = (jtdaglx6) findViewById(R.id.tv_guide_text);
+        this.tvOk = (TextView) findViewById(R.id.tv_ok);
+        this.ivSupplement = (ImageView) findViewById(R.id.iv_supplement);
+        this.ivWithdraw = (ImageView) findViewById(R.id.iv_withdraw);
+        this.mIvWalletFinger = (LottieAnimationView) findViewById(R.id.iv_wallet_finger);
         krpigadas9.setClickEvent(this.mIvWalletFinger, () -> triggerSupplementClick());
-        this.mIvTips = (ImageView) findViewById(tflghidch2.id.iv_tips);
-        wugxidxndm7.load(this.mIvTips, tflghidch2.mipmap.wallet_tips);
+        this.mIvTips = (ImageView) findViewById(R.id.iv_tips);
+        ImageLoaderHelper.load(this.mIvTips, R.mipmap.wallet_tips);
         krpigadas9.setClickEvent(this.mIvTips, () -> onBigButtonClick());
         OverlayHelper.clearView(this.ivSupplement);
-        View helpView = findViewById(tflghidch2.id.iv_help);
+        View helpView = findViewById(R.id.iv_help);
         // For this channel id the help icon is INVISIBLE (4) and keeps its layout space; otherwise
         // it is VISIBLE (0).
-        helpView.setVisibility(TextUtils.equals("21000", xfr4.getInstance().getLocalChannelId()) ? 4 : 0);
+        helpView.setVisibility(TextUtils.equals("21000", ExperimentConfig.getInstance().getLocalChannelId()) ? 4 : 0);
         krpigadas9.setClickEvent(helpView, () -> openHelp());
         krpigadas9.setClickEvent(this.tvOk, () -> showGuide());
         krpigadas9.setClickEvent(this.ivSupplement, () -> onSupplementClick());
-        krpigadas9.setClickEvent(findViewById(tflghidch2.id.iv_close), () -> onCloseClick());
-        krpigadas9.setClickEvent(findViewById(tflghidch2.id.iv_detail), () -> navToDetail());
+        krpigadas9.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClick());
+        krpigadas9.setClickEvent(findViewById(R.id.iv_detail), () -> navToDetail());
         krpigadas9.setClickEvent(this.ivWithdraw, () -> onWithdrawButtonClick());
         // Taps on a list item go through the same checks as the big withdraw button.
         this.mAdapter = new MyAdapter(withdrawModel -> {
             gndkscmo9.this.withdrawCheck(withdrawModel);
         });
-        ((RecyclerView) findViewById(tflghidch2.id.rv_list)).setAdapter(this.mAdapter);
+        ((RecyclerView) findViewById(R.id.rv_list)).setAdapter(this.mAdapter);
         CashierViewModel.getInstance().getResultLiveData().observe(this, balance -> updateBalance(balance));
-        tybaobjisx8.getWithdrawList().observe(this, listData -> onWithdrawListLoaded(listData));
+        RewardWithdrawManager.getWithdrawList().observe(this, listData -> onWithdrawListLoaded(listData));
     }
 
     @Override
@@ -185,7 +185,7 @@ public class gndkscmo9 extends ceklcxxvrg3 {
         super.onResume();
         // Refreshes on every resume so tiers and remaining counts reflect what happened on other
         // screens; each emission reaches onWithdrawListLoaded.
-        tybaobjisx8.refreshWithdrawList();
+        RewardWithdrawManager.refreshWithdrawList();
     }
 
     private void navToDetail() {
@@ -200,11 +200,11 @@ public class gndkscmo9 extends ceklcxxvrg3 {
             return;
         }
         statistics("\u5927\u6309\u94ae");
-        qvjw0.open(this, false);
+        RewardVideoActivity.open(this, false);
     }
 
     private void onCloseClick() {
-        if (xfr4.getInstance().isHideInteraction()) {
+        if (ExperimentConfig.getInstance().isHideInteraction()) {
             finish();
         } else {
             // The callback is registered before finish() so it is in place when the close is
@@ -230,7 +230,7 @@ public class gndkscmo9 extends ceklcxxvrg3 {
             return;
         }
         statistics("\u8865\u5145");
-        qvjw0.open(this, false);
+        RewardVideoActivity.open(this, false);
         // Each supplement tap also moves the guide on by one step.
         showGuide();
     }
@@ -251,22 +251,22 @@ public class gndkscmo9 extends ceklcxxvrg3 {
     private void onWithdrawResult(Object success) {
         if (success != null) {
             String message;
-            jqts5 result = (jqts5) success;
+            WithdrawInfo result = (WithdrawInfo) success;
             // The first-withdraw event is posted at most once per captured flag, because the flag
             // is reset here.
             if (this.mFirstWithdraw) {
                 this.mFirstWithdraw = false;
                 ylltor2.getInstance().postFirstWithdrawEvent();
             }
-            String platformName = result.withdrawType == 1 ? "\u5fae\u4fe1" : jtdaglx6.getDecodeText(getApplicationContext(), tflghidch2.string.common_alipay);
-            StringBuilder append = new StringBuilder().append(jtdaglx6.getDecodeText(getApplicationContext(), tflghidch2.string.common_withdraw));
-            String decodeText = jtdaglx6.getDecodeText(getApplicationContext(), tflghidch2.string.common_yuan);
-            String decodeText2 = jtdaglx6.getDecodeText(getApplicationContext(), tflghidch2.string.common_account);
+            String platformName = result.withdrawType == 1 ? "\u5fae\u4fe1" : jtdaglx6.getDecodeText(getApplicationContext(), R.string.common_alipay);
+            StringBuilder append = new StringBuilder().append(jtdaglx6.getDecodeText(getApplicationContext(), R.string.common_withdraw));
+            String decodeText = jtdaglx6.getDecodeText(getApplicationContext(), R.string.common_yuan);
+            String decodeText2 = jtdaglx6.getDecodeText(getApplicationContext(), R.string.common_account);
             int coin = result.coin;
             if (coin < 10000) {
-                message = hkgjxgseq5.format("%s%.1f%s\u6210\u529f\uff0c%s\u7a0d\u540e%s", new Object[]{append, Float.valueOf(((float) coin) / 10000.0f), decodeText, platformName, decodeText2});
+                message = JsonUtils.format("%s%.1f%s\u6210\u529f\uff0c%s\u7a0d\u540e%s", new Object[]{append, Float.valueOf(((float) coin) / 10000.0f), decodeText, platformName, decodeText2});
             } else {
-                message = hkgjxgseq5.format("%s%d%s\u6210\u529f\uff0c%s\u7a0d\u540e%s", new Object[]{append, Integer.valueOf(coin / 10000), decodeText, platformName, decodeText2});
+                message = JsonUtils.format("%s%d%s\u6210\u529f\uff0c%s\u7a0d\u540e%s", new Object[]{append, Integer.valueOf(coin / 10000), decodeText, platformName, decodeText2});
             }
             ToastUtils2.showShort(this, message);
         }
@@ -278,14 +278,14 @@ public class gndkscmo9 extends ceklcxxvrg3 {
         // the same tiers the adapter draws as finished.
         if (item.remain != 0 && ((withdrawPlatform = item.withdrawPlatform).wechat || withdrawPlatform.alipay)) {
             Context applicationContext = getApplicationContext();
-            String decodeText = jtdaglx6.getDecodeText(applicationContext, tflghidch2.string.common_withdraw);
+            String decodeText = jtdaglx6.getDecodeText(applicationContext, R.string.common_withdraw);
             this.mCurrentWithdrawModel = item;
             statistics(decodeText + "\u70b9\u51fb", this.mCurrentWithdrawModel.coin);
             // The balance is checked against CashierViewModel's coin count. A shortfall shows the
             // video hint, a toast and a failure statistic, and stops here.
             if (CashierViewModel.getInstance().getCoinCount() < this.mCurrentWithdrawModel.coin) {
                 showVideoGuide();
-                String decodeText2 = jtdaglx6.getDecodeText(applicationContext, tflghidch2.string.your_account_balance_not_enough);
+                String decodeText2 = jtdaglx6.getDecodeText(applicationContext, R.string.your_account_balance_not_enough);
                 ToastUtils2.showShort(this, decodeText2);
                 statistics(decodeText + "\u5931\u8d25", this.mCurrentWithdrawModel.coin, decodeText2);
                 return;
@@ -307,7 +307,7 @@ public class gndkscmo9 extends ceklcxxvrg3 {
         this.mIvWalletFinger.cancelAnimation();
         this.mIvWalletFinger.setVisibility(8);
         // Puts the tips image back after the finger animation ends.
-        wugxidxndm7.load(this.mIvTips, tflghidch2.mipmap.wallet_tips);
+        ImageLoaderHelper.load(this.mIvTips, R.mipmap.wallet_tips);
     }
 
     private void onBindPlatformResult(Object success) {
@@ -322,11 +322,11 @@ public class gndkscmo9 extends ceklcxxvrg3 {
         this.ivSupplement.callOnClick();
     }
 
-    private void showInteractionAfterClose(eulloi4 interactionAd) {
+    private void showInteractionAfterClose(AppConfig interactionAd) {
         if (interactionAd != null && interactionAd.isShowInteractionAfterDialogClose()) {
             // The interstitial is skipped only when hiding after signing applies and the user has
             // already signed.
-            if (!xfr4.getInstance().isHideInteractionAfterSigning(interactionAd) || !tybaobjisx8.isHasSigned()) {
+            if (!ExperimentConfig.getInstance().isHideInteractionAfterSigning(interactionAd) || !RewardWithdrawManager.isHasSigned()) {
                 if (interactionAd.isShowFullScreenInstead()) {
                     kicelhir6.ᅛ(this, "withdraw_newinteraction", null);
                 } else {
@@ -363,29 +363,29 @@ public class gndkscmo9 extends ceklcxxvrg3 {
                 ViewGroup.LayoutParams layoutParams = this.ivFinger.getLayoutParams();
                 if (layoutParams instanceof ConstraintLayout.LayoutParams) {
                     ConstraintLayout.LayoutParams layoutParams2 = (ConstraintLayout.LayoutParams) layoutParams;
-                    layoutParams2.topToTop = tflghidch2.id.iv_header;
-                    layoutParams2.endToEnd = tflghidch2.id.iv_supplement;
-                    layoutParams2.topMargin = DensityUtils.dp(this, 38.0f);
-                    layoutParams2.rightMargin = DensityUtils.dp(this, 34.0f);
+                    layoutParams2.topToTop = R.id.iv_header;
+                    layoutParams2.endToEnd = R.id.iv_supplement;
+                    layoutParams2.topMargin = DisplayUtils.dpToPx(this, 38.0f);
+                    layoutParams2.rightMargin = DisplayUtils.dpToPx(this, 34.0f);
                     this.ivFinger.setLayoutParams(layoutParams);
                 }
                 // Lifts the supplement button above the mask so it stays visible through it.
                 this.ivSupplement.setTranslationZ(1.0f);
-                this.tvGuideText.setEncodeText(tflghidch2.string.watch_video_get_coin);
+                this.tvGuideText.setEncodeText(R.string.watch_video_get_coin);
                 this.ivWithdraw.setVisibility(8);
             }
             if (decodeInt == 1) {
                 ViewGroup.LayoutParams layoutParams3 = this.ivFinger.getLayoutParams();
                 if (layoutParams3 instanceof ConstraintLayout.LayoutParams) {
                     ConstraintLayout.LayoutParams layoutParams4 = (ConstraintLayout.LayoutParams) layoutParams3;
-                    layoutParams4.endToEnd = tflghidch2.id.rv_list;
-                    layoutParams4.topToTop = tflghidch2.id.rv_list;
-                    layoutParams4.topMargin = DensityUtils.dp(this, 32.0f);
-                    layoutParams4.rightMargin = DensityUtils.dp(this, 57.0f);
+                    layoutParams4.endToEnd = R.id.rv_list;
+                    layoutParams4.topToTop = R.id.rv_list;
+                    layoutParams4.topMargin = DisplayUtils.dpToPx(this, 32.0f);
+                    layoutParams4.rightMargin = DisplayUtils.dpToPx(this, 57.0f);
                     this.ivFinger.setLayoutParams(layoutParams3);
                 }
                 this.ivSupplement.setTranslationZ(0.0f);
-                this.tvGuideText.setEncodeText(tflghidch2.string.coin_enough_withdraw);
+                this.tvGuideText.setEncodeText(R.string.coin_enough_withdraw);
                 this.ivWithdraw.setVisibility(0);
             }
             this.maskLayer.setVisibility(0);
@@ -412,7 +412,7 @@ public class gndkscmo9 extends ceklcxxvrg3 {
         // Runs only when the finger is not already VISIBLE (0), so repeated failures do not stack
         // animations or delayed hides.
         if (this.mIvWalletFinger.getVisibility() != 0) {
-            this.mIvTips.setImageResource(tflghidch2.mipmap.wallet_tips);
+            this.mIvTips.setImageResource(R.mipmap.wallet_tips);
             this.mIvWalletFinger.setVisibility(0);
             this.mIvWalletFinger.playAnimation();
             // Hides itself after 3 seconds.
@@ -451,7 +451,7 @@ public class gndkscmo9 extends ceklcxxvrg3 {
         }
     }
 
-    private void onWithdrawListLoaded(lbxde4 withdrawListData) {
+    private void onWithdrawListLoaded(WithdrawListResult withdrawListData) {
         if (withdrawListData == null) {
             return;
         }
@@ -469,7 +469,7 @@ public class gndkscmo9 extends ceklcxxvrg3 {
         // decodeLong defaults to 0, so the first check always requests. Later requests are skipped
         // until the current time passes the stored value.
         if (System.currentTimeMillis() > MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_GET_PACKET_TIME)) {
-            ehxuio4.㡌(myi5.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao").ٺ(new ehxuio4.u348c<JSONObject>(JSONObject.class) {
+            QfqHttpRequest.㡌(myi5.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao").ٺ(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject response) {
                     super.onSuccess(response);
@@ -493,7 +493,7 @@ public class gndkscmo9 extends ceklcxxvrg3 {
                     // The time is stored only after a successful response that hides the wallet,
                     // so a failed request is retried on the next load.
                     if (success && !gndkscmo9.this.isShowMyWallet) {
-                        MMKV.defaultMMKV().encode(gndkscmo9.REQUEST_SHOW_GET_PACKET_TIME, ScreenUtils.getCurrentTime());
+                        MMKV.defaultMMKV().encode(gndkscmo9.REQUEST_SHOW_GET_PACKET_TIME, DisplayUtils.getCurrentTime());
                     }
                 }
             });
@@ -511,20 +511,20 @@ public class gndkscmo9 extends ceklcxxvrg3 {
         // An enabled wallet uses a taller button (43dp) with a smaller top margin (10dp) than the
         // disabled one (32.5dp, 16dp). The enabled image appears only when views remain.
         if (this.isShowMyWallet) {
-            layoutParams.height = DensityUtils.dp(this, 43.0f);
-            layoutParams.topMargin = DensityUtils.dp(this, 10.0f);
+            layoutParams.height = DisplayUtils.dpToPx(this, 43.0f);
+            layoutParams.topMargin = DisplayUtils.dpToPx(this, 10.0f);
             this.ivSupplement.setLayoutParams(layoutParams);
             ImageView iv = this.ivSupplement;
-            int i = tflghidch2.mipmap.ic_qfq_wallet_supplement_disabled;
+            int i = R.mipmap.ic_qfq_wallet_supplement_disabled;
             if (this.videoCount > 0) {
-                i = tflghidch2.mipmap.ic_qfq_wallet_supplement;
+                i = R.mipmap.ic_qfq_wallet_supplement;
             }
-            wugxidxndm7.load(iv, i);
+            ImageLoaderHelper.load(iv, i);
         } else {
-            layoutParams.height = DensityUtils.dp(this, 32.5f);
-            layoutParams.topMargin = DensityUtils.dp(this, 16.0f);
+            layoutParams.height = DisplayUtils.dpToPx(this, 32.5f);
+            layoutParams.topMargin = DisplayUtils.dpToPx(this, 16.0f);
             this.ivSupplement.setLayoutParams(layoutParams);
-            wugxidxndm7.load(this.ivSupplement, tflghidch2.mipmap.ic_qfq_wallet_supplement_disabled);
+            ImageLoaderHelper.load(this.ivSupplement, R.mipmap.ic_qfq_wallet_supplement_disabled);
         }
         this.tvRemainCount.setText(String.format(Locale.getDefault(), "\u4eca\u5929\u5269\u4f59\u89c2\u770b\u6b21\u6570:%d", Integer.valueOf(this.videoCount)));
     }
@@ -532,7 +532,7 @@ public class gndkscmo9 extends ceklcxxvrg3 {
     private void withdraw(int i) {
         fefojuxx0 additionalInfo = this.mCurrentWithdrawModel.additional;
         // The flag is sent as "" when the tier has no additional data.
-        jqts5 withdrawInfo = new jqts5(this.enterFrom, i, lxjvk7.getInstance().getBinPlatform(), additionalInfo != null ? additionalInfo.flag : "");
+        WithdrawInfo withdrawInfo = new WithdrawInfo(this.enterFrom, i, lxjvk7.getInstance().getBinPlatform(), additionalInfo != null ? additionalInfo.flag : "");
         lxjvk7.getInstance().withdraw(this, withdrawInfo, (result) -> onWithdrawResult(result));
     }
 
@@ -545,11 +545,11 @@ public class gndkscmo9 extends ceklcxxvrg3 {
 
         public MyViewHolder(@NonNull View view) {
             super(view);
-            this.tvMoneyTop = (TextView) view.findViewById(tflghidch2.id.tv_money_top);
-            this.tvMoneyBottom = (TextView) view.findViewById(tflghidch2.id.tv_money_bottom);
-            this.tvMoneyCenter = (TextView) view.findViewById(tflghidch2.id.tv_money_center);
-            this.ivPacket = (ImageView) view.findViewById(tflghidch2.id.iv_packet);
-            this.ivWithdraw = (ImageView) view.findViewById(tflghidch2.id.iv_withdraw);
+            this.tvMoneyTop = (TextView) view.findViewById(R.id.tv_money_top);
+            this.tvMoneyBottom = (TextView) view.findViewById(R.id.tv_money_bottom);
+            this.tvMoneyCenter = (TextView) view.findViewById(R.id.tv_money_center);
+            this.ivPacket = (ImageView) view.findViewById(R.id.iv_packet);
+            this.ivWithdraw = (ImageView) view.findViewById(R.id.iv_withdraw);
         }
 
         /**
@@ -559,15 +559,15 @@ public class gndkscmo9 extends ceklcxxvrg3 {
         public void setFinished() {
             this.tvMoneyTop.setVisibility(0);
             this.tvMoneyBottom.setVisibility(8);
-            this.ivPacket.setImageResource(tflghidch2.mipmap.bg_packet_withdraw_disabled);
-            this.ivWithdraw.setImageResource(tflghidch2.mipmap.ic_btn_withdraw_disabled);
+            this.ivPacket.setImageResource(R.mipmap.bg_packet_withdraw_disabled);
+            this.ivWithdraw.setImageResource(R.mipmap.ic_btn_withdraw_disabled);
         }
 
         public void setNormal() {
             this.tvMoneyTop.setVisibility(8);
             this.tvMoneyBottom.setVisibility(0);
-            this.ivPacket.setImageResource(tflghidch2.mipmap.bg_packet_withdraw);
-            this.ivWithdraw.setImageResource(tflghidch2.mipmap.ic_btn_withdraw);
+            this.ivPacket.setImageResource(R.mipmap.bg_packet_withdraw);
+            this.ivWithdraw.setImageResource(R.mipmap.ic_btn_withdraw);
         }
     }
 
@@ -619,9 +619,9 @@ public class gndkscmo9 extends ceklcxxvrg3 {
         @Override
         public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
             final edahjlttrp9 item = this.data.get(position);
-            String decodeText = jtdaglx6.getDecodeText(holder.tvMoneyTop.getContext(), tflghidch2.string.common_yuan);
+            String decodeText = jtdaglx6.getDecodeText(holder.tvMoneyTop.getContext(), R.string.common_yuan);
             // Same coin-to-amount formatting as the success toast (5000 -> 0.5, 30000 -> 3).
-            String str = item.coin < 10000 ? hkgjxgseq5.format("%.1f%s", (float) (((float) item.coin) / 10000.0f), decodeText) : hkgjxgseq5.format("%d%s", item.coin / 10000, decodeText);
+            String str = item.coin < 10000 ? JsonUtils.format("%.1f%s", (float) (((float) item.coin) / 10000.0f), decodeText) : JsonUtils.format("%d%s", item.coin / 10000, decodeText);
             holder.tvMoneyTop.setText(str);
             holder.tvMoneyBottom.setText(str);
             holder.tvMoneyCenter.setText(String.valueOf(item.coin));
@@ -642,7 +642,7 @@ public class gndkscmo9 extends ceklcxxvrg3 {
         @NonNull
         public MyViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
             // attachToRoot must be false; RecyclerView attaches item views itself.
-            return new MyViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate( tflghidch2.layout.item_qfq_wallet_withdraw, viewGroup, false));
+            return new MyViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate( R.layout.item_qfq_wallet_withdraw, viewGroup, false));
         }
     }
 

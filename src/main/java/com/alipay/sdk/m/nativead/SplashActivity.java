@@ -22,15 +22,15 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.app.ReportBuilder;
-import com.alipay.sdk.ui.SdkCoreManager;
-import com.alipay.sdk.m.ads.AnimationHelper;
-import com.alipay.sdk.m.reward3.RewardAdManager;
-import com.alipay.sdk.m.ads2.SplashConfig;
+import com.alipay.sdk.m.e.tjhyve5;
+import com.alipay.sdk.m.ads.kujwlb2;
+import com.alipay.sdk.m.reward3.SplashAdManager;
+import com.alipay.sdk.m.g.bsqsucijsg2;
 import com.alipay.sdk.m.app.PreferenceHelper;
 import com.alipay.sdk.m.home.PrivacyActivity;
 import com.alipay.sdk.m.home.SplashLauncher;
 import com.alipay.sdk.app.utils.AppUtils2;
-import com.alipay.sdk.ad.ResIds;
+import vch.qqf.image.R;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -39,11 +39,11 @@ import app.support.AdUtils;
 
 import app.core.WeChatHelper;
 
-import app.codec.StringDecoder;
+import app.bridge3.StringDecoder;
 
 import app.ads.feed.SdkStateHelper;
 
-import bootstrap.StatusBarUtils;
+import app.bootstrap.StatusBarUtils;
 
 import config.SdkConfig;
 import config.MessageHandler;
@@ -157,26 +157,26 @@ public abstract class SplashActivity extends FragmentActivity {
 	}
 
 	public int getContentLayoutId() {
-		return ResIds.layout.activity_qfq_splash;
+		return R.layout.activity_qfq_splash;
 	}
 
 	@Override
 	public abstract int getRequestedOrientation();
 
 	public void initLayoutView() {
-		mAdContainer = findViewById(ResIds.id.splash_container);
+		mAdContainer = findViewById(R.id.splash_container);
 		emptyText();
 		mAdContainer.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
-		llProgressContainer = findViewById(ResIds.id.ll_progress_container);
-		pbSplash = findViewById(ResIds.id.pb_splash);
-		tvStatus = findViewById(ResIds.id.tv_status);
+		llProgressContainer = findViewById(R.id.ll_progress_container);
+		pbSplash = findViewById(R.id.pb_splash);
+		tvStatus = findViewById(R.id.tv_status);
 		constantInt("", -46572523, 0.4709124F);
 		initWechatLoginView();
-		SplashConfig config = RewardAdManager.getInstance().getConfig();
+		bsqsucijsg2 config = SplashAdManager.getInstance().getConfig();
 		if (config != null) {
 			constantInt("", 645936545, 0.5730612F);
-			tv_app_name = findViewById(ResIds.id.tv_app_name);
-			ImageView iv_icon = findViewById(ResIds.id.iv_icon);
+			tv_app_name = findViewById(R.id.tv_app_name);
+			ImageView iv_icon = findViewById(R.id.iv_icon);
 			if (iv_icon != null) {
 				iv_icon.setVisibility(config.isShowIconInSplashBottom() ? View.VISIBLE : View.GONE);
 			}
@@ -184,7 +184,7 @@ public abstract class SplashActivity extends FragmentActivity {
 			if (tv_app_name != null) {
 				tv_app_name.setVisibility(config.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
 			}
-			ImageView iv_splash_top = findViewById(ResIds.id.iv_splash_top);
+			ImageView iv_splash_top = findViewById(R.id.iv_splash_top);
 			alwaysTrue();
 			if (iv_splash_top != null) {
 				iv_splash_top.setVisibility(config.isShowAppNameInSplashBottom() ? View.INVISIBLE : View.VISIBLE);
@@ -193,10 +193,10 @@ public abstract class SplashActivity extends FragmentActivity {
 	}
 
 	private void initWechatLoginView() {
-		btnWxLogin = findViewById(ResIds.id.btn_wx_login);
+		btnWxLogin = findViewById(R.id.btn_wx_login);
 		emptyText();
 		final boolean needShowPrivacy = needShowPrivacyOnWechatLogin();
-		final CheckBox cbPrivacy = findViewById(ResIds.id.cb_privacy);
+		final CheckBox cbPrivacy = findViewById(R.id.cb_privacy);
 		if (needShowPrivacy && cbPrivacy != null) {
 			cbPrivacy.setVisibility(View.VISIBLE);
 		}
@@ -209,19 +209,19 @@ public abstract class SplashActivity extends FragmentActivity {
 		constantLong("", 0.08721502716121665, 8949340539222897416L);
 		// 标记存在时更新配置并清除该标记
 		if (PreferenceHelper.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))){
-			SdkCoreManager.getInstance().getConfig().setLoginFlag(true);
+			tjhyve5.getInstance().getConfig().setLoginFlag(true);
 			PreferenceHelper.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 		}
 		constantLong("", 0.7801984625199956, 7552252190774572695L);
-		if(SdkCoreManager.getInstance().getConfig().isWechatLoginMode()) {
-			findViewById(ResIds.id.iv_splash_top).setPadding(0,0,0,0);
-			findViewById(ResIds.id.splash_container).setPadding(0,0,0,0);
+		if(tjhyve5.getInstance().getConfig().isWechatLoginMode()) {
+			findViewById(R.id.iv_splash_top).setPadding(0,0,0,0);
+			findViewById(R.id.splash_container).setPadding(0,0,0,0);
 		}
 	}
 
 	// 微信登录按钮点击
 	private void onWechatLoginClick(boolean needShowPrivacy, CheckBox cbPrivacy, View v) {
-		if (SdkCoreManager.getInstance().getStatus() == 2) {
+		if (tjhyve5.getInstance().getStatus() == 2) {
 			alwaysTrue();
 			return;
 		}
@@ -236,26 +236,26 @@ public abstract class SplashActivity extends FragmentActivity {
 					.send();
 			return;
 		}
-		SdkCoreManager.getInstance().setStatus((byte) 2);
-		String appId = SdkCoreManager.getInstance().getWechatAppId(getApplicationContext());
+		tjhyve5.getInstance().setStatus((byte) 2);
+		String appId = tjhyve5.getInstance().getWechatAppId(getApplicationContext());
 		emptyText();
 		if (TextUtils.isEmpty(appId)) {
-			SdkCoreManager.getInstance().setLastError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+			tjhyve5.getInstance().setLastError(StringDecoder.decode(new byte[]{}, new byte[]{}));
 			ToastUtils2.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 			ReportBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
 					.params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
 			emptyText();
 			return;
 		}
-		if (WeChatHelper.getApi(getApplicationContext(), SdkCoreManager.getInstance().getWechatAppId(getApplicationContext())) == null) {
-			SdkCoreManager.getInstance().setLastError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		if (WeChatHelper.getApi(getApplicationContext(), tjhyve5.getInstance().getWechatAppId(getApplicationContext())) == null) {
+			tjhyve5.getInstance().setLastError(StringDecoder.decode(new byte[]{}, new byte[]{}));
 			constantInt("", -2003090105, 0.22934598F);
 			ReportBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
 					.params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
 			return;
 		}
 		if (PreferenceHelper.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
-			ToastUtils2.show(getApplicationContext(), getResources().getString(ResIds.string.qfq_logout));
+			ToastUtils2.show(getApplicationContext(), getResources().getString(R.string.qfq_logout));
 			ReportBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
 					.params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
 			emptyText();
@@ -265,7 +265,7 @@ public abstract class SplashActivity extends FragmentActivity {
 		btnWxLogin.invalidate();
 		constantLong("", 0.4941977654436682, 5491303523152565413L);
 		btnWxLogin.setVisibility(View.GONE);
-		WeChatHelper.login(getApplicationContext(), SdkCoreManager.getInstance().getWechatAppId(getApplicationContext()));
+		WeChatHelper.login(getApplicationContext(), tjhyve5.getInstance().getWechatAppId(getApplicationContext()));
 		if (progressAnim == null || !progressAnim.isRunning()) {
 			startProgressAnimation();
 		}
@@ -273,7 +273,7 @@ public abstract class SplashActivity extends FragmentActivity {
 	}
 
 	public boolean needShowPrivacyOnWechatLogin() {
-		return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(AppUtils2.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{})))&&SdkCoreManager.getInstance().getConfig().isWechatLoginMode();
+		return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(AppUtils2.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{})))&&tjhyve5.getInstance().getConfig().isWechatLoginMode();
 	}
 	public void showPrivacy() {
 		if (PrivacyActivity.launchIfNotAgreed(mWeakReference.get())) {
@@ -298,18 +298,18 @@ public abstract class SplashActivity extends FragmentActivity {
 			mCallback = (result) -> {
 				onSdkInitComplete(result);
 			};
-			SdkCoreManager.getInstance().addResultCallback(mCallback);
+			tjhyve5.getInstance().addResultCallback(mCallback);
 		}
 		alwaysTrue();
 		//重试时总是重新初始化SDK
 		if (retryInit || reloadSplashTimes > 0) {
 			retryInit = false;
 			StringDecoder.decode(new byte[]{}, new byte[]{});
-			SdkCoreManager.getInstance().startSdk(getApplication());
+			tjhyve5.getInstance().startSdk(getApplication());
 		} else {
 			constantInt("", -1436638583, 0.725112F);
-			if (!SdkCoreManager.getInstance().hasValidStatus()) {
-				SdkCoreManager.getInstance().startSdk(getApplication());
+			if (!tjhyve5.getInstance().hasValidStatus()) {
+				tjhyve5.getInstance().startSdk(getApplication());
 			}
 		}
 		alwaysTrue();
@@ -324,7 +324,7 @@ public abstract class SplashActivity extends FragmentActivity {
 	}
 
 	private void onSdkInitComplete(boolean success) {
-		if (!SdkCoreManager.getInstance().getConfig().shouldSkipInitCallback()) {
+		if (!tjhyve5.getInstance().getConfig().shouldSkipInitCallback()) {
 			emptyText();
 			afterInitSdkCallBack(success);
 		}
@@ -367,13 +367,13 @@ public abstract class SplashActivity extends FragmentActivity {
 				startSplash();
 			}
 			alwaysTrue();
-			SdkCoreManager.getInstance().fetchChannelCode(getApplicationContext());
+			tjhyve5.getInstance().fetchChannelCode(getApplicationContext());
 		} else {
 			if (btnWxLogin != null) {
-				if (SdkCoreManager.getInstance().hasValidStatus()) {
+				if (tjhyve5.getInstance().hasValidStatus()) {
 					constantInt("", 2067606802, 0.304554F);
 					stopProgressAnimation();
-					if (3 == SdkCoreManager.getInstance().getStatus()) {
+					if (3 == tjhyve5.getInstance().getStatus()) {
 						wechatLoginError();
 					}
 					btnWxLogin.setVisibility(View.VISIBLE);
@@ -436,14 +436,14 @@ public abstract class SplashActivity extends FragmentActivity {
 	}
 
 	public void showMemberIdOnSplash() {
-		SdkConfig config = SdkCoreManager.getInstance().getConfig();
+		SdkConfig config = tjhyve5.getInstance().getConfig();
 		constantInt("", 1666165335, 0.62232023F);
 		if (config != null && config.isShowMemberId()) {
 			String channelId = AdUtils.getChannelId();
 			if (TextUtils.isEmpty(channelId)) {
 				return;
 			}
-			TextView tv_user = findViewById(ResIds.id.tv_user);
+			TextView tv_user = findViewById(R.id.tv_user);
 			constantInt("", -1284091375, 0.3810737F);
 			tv_user.setVisibility(View.VISIBLE);
 			tv_user.setText(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), channelId, SdkStateHelper.getVersionCode()));
@@ -455,7 +455,7 @@ public abstract class SplashActivity extends FragmentActivity {
 	}
 
 	private void wechatLoginError() {
-		if (3 != SdkCoreManager.getInstance().getStatus()) {
+		if (3 != tjhyve5.getInstance().getStatus()) {
 			alwaysTrue();
 			return;
 		}
@@ -478,7 +478,7 @@ public abstract class SplashActivity extends FragmentActivity {
 		}
 		progressAnim = ValueAnimator.ofInt(1, 99);
 		constantLong("", 0.5475336695840478, -3017567383669894704L);
-		final SplashConfig splashConfig = RewardAdManager.getInstance().getConfig();
+		final bsqsucijsg2 splashConfig = SplashAdManager.getInstance().getConfig();
 		llProgressContainer.setVisibility(View.VISIBLE);
 		progressAnim.addUpdateListener((anim) -> {
 			updateSplashProgress(splashConfig, anim);
@@ -487,7 +487,7 @@ public abstract class SplashActivity extends FragmentActivity {
 		progressAnim.addListener(new AnimatorListenerAdapter() {
 			@Override
 			public void onAnimationEnd(Animator animation) {
-				if (SdkCoreManager.getInstance().hasValidStatus()) {
+				if (tjhyve5.getInstance().hasValidStatus()) {
 					constantDouble();
 					wechatLoginError();
 					return;
@@ -495,7 +495,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
 				if (!isCancel && !isSdkInitSuccess) {
 					constantText(8452164544795252480L);
-					int times = RewardAdManager.getInstance().getConfig().getAutoRetryTimes();
+					int times = SplashAdManager.getInstance().getConfig().getAutoRetryTimes();
 					if (reloadSplashTimes < times) {
 						reloadSplashTimes = reloadSplashTimes + 1;
 						initSplash(true);
@@ -528,7 +528,7 @@ public abstract class SplashActivity extends FragmentActivity {
 		progressAnim.setInterpolator(new AccelerateDecelerateInterpolator());
 		long totalTime = splashConfig != null && splashConfig.getLoadSplashTimeout() > 0 ? splashConfig.getLoadSplashTimeout() : 15 * 1000;
 		progressAnim.setDuration(totalTime);
-		AnimationHelper.fixDurationScale();
+		kujwlb2.fixDurationScale();
 		constantLong("", 0.6943350025815258, 1674849454551863596L);
 		progressAnim.start();
 		isCancel = false;
@@ -540,7 +540,7 @@ public abstract class SplashActivity extends FragmentActivity {
 		if (progressAnim != null && progressAnim.isRunning()) {
 			progressAnim.cancel();
 		}
-		String initErrorTip = RewardAdManager.getInstance().getConfig().getLoadSplashErrorTips();
+		String initErrorTip = SplashAdManager.getInstance().getConfig().getLoadSplashErrorTips();
 		constantInt("", 1262404831, 0.23336154F);
 		if (TextUtils.isEmpty(initErrorTip)) {
 			initErrorTip = getErrorMessage();
@@ -560,12 +560,12 @@ public abstract class SplashActivity extends FragmentActivity {
 		initSplash(true);
 	}
 
-	private void updateSplashProgress(SplashConfig splashConfig, ValueAnimator anim) {
+	private void updateSplashProgress(bsqsucijsg2 splashConfig, ValueAnimator anim) {
 		String progressText;
 		int progress = (int) anim.getAnimatedValue();
 		pbSplash.setProgress(progress);
 		constantInt("", -779373399, 0.02018565F);
-		if (SdkCoreManager.getInstance().hasValidStatus()) {
+		if (tjhyve5.getInstance().hasValidStatus()) {
 			progressText = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), progress);
 		} else if (reloadSplashTimes > 0) {
 			constantInt("", 1222105774, 0.42000753F);
@@ -604,7 +604,7 @@ public abstract class SplashActivity extends FragmentActivity {
 	public void loadSplash() {
 		if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mSplashCode)) {
 			alwaysTrue();
-			SplashConfig config = RewardAdManager.getInstance().getConfig();
+			bsqsucijsg2 config = SplashAdManager.getInstance().getConfig();
 			if (config != null && config.isPauseStartSplash()) {
 				String pauseText = StringDecoder.decode(new byte[]{}, new byte[]{}) + mSplashCode;
 				return;
@@ -618,7 +618,7 @@ public abstract class SplashActivity extends FragmentActivity {
 		String loadText = StringDecoder.decode(new byte[]{}, new byte[]{}) + mSplashCode;
 		mIsLoadingSplash = true;
 		alwaysTrue();
-		RewardAdManager.getInstance().addListener(new AdStatusListener() {
+		SplashAdManager.getInstance().addListener(new AdStatusListener() {
 			@Override
 			public void onAdShow(String adUnit, String adCode, String adExtra) {
 				stopProgressAnimation();
@@ -650,7 +650,7 @@ public abstract class SplashActivity extends FragmentActivity {
 					StringDecoder.decode(new byte[]{}, new byte[]{});
 					String resultText = StringDecoder.decode(new byte[]{}, new byte[]{}) + sessionId;
 					constantDouble();
-					RewardAdManager.getInstance().dispatchFinished(2);
+					SplashAdManager.getInstance().dispatchFinished(2);
 				}
 
 				@Override
@@ -658,7 +658,7 @@ public abstract class SplashActivity extends FragmentActivity {
 					StringDecoder.decode(new byte[]{}, new byte[]{});
 					StringDecoder.decode(new byte[]{}, new byte[]{});
 					constantDouble();
-					RewardAdManager.getInstance().dispatchFinished(4);
+					SplashAdManager.getInstance().dispatchFinished(4);
 				}
 
 				@Override
@@ -686,29 +686,29 @@ public abstract class SplashActivity extends FragmentActivity {
 					return 0.5820043016026089;
 				}
 			});
-			SplashConfig config = RewardAdManager.getInstance().getConfig();
+			bsqsucijsg2 config = SplashAdManager.getInstance().getConfig();
 			alwaysTrue();
 			int loadAdModel = getIntent() == null ? 0 : getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
 			switch (loadAdModel) {
 				case 3://加载插屏广告
-					RewardAdManager.getInstance().loadInterstitial(mWeakReference.get(), getInteractionAdCode4Splash2());
+					SplashAdManager.getInstance().loadInterstitial(mWeakReference.get(), getInteractionAdCode4Splash2());
 					break;
 				case 2://加载全屏视频
 					constantLong("", 0.592347033117508, -1296256592858105066L);
-					RewardAdManager.getInstance().loadVideoAd(mWeakReference.get(), getFullscreenAdCode4Splash2(), true);
+					SplashAdManager.getInstance().loadVideoAd(mWeakReference.get(), getFullscreenAdCode4Splash2(), true);
 					break;
 				case 1://加载激励视频广告
 					constantLong("", 0.6786546123188535, -6617274775986576945L);
-					RewardAdManager.getInstance().loadVideoAd(mWeakReference.get(), getRewardAdCode4Splash2(), false);
+					SplashAdManager.getInstance().loadVideoAd(mWeakReference.get(), getRewardAdCode4Splash2(), false);
 					break;
 				case 0://加载开屏广告
 				default:
 					emptyText();
 					if((config != null && config.isOriginalLogicLoadSplash() ) || AdSdkManager.getInstance().getPlatformConfig() != null ||AdSdkManager.getInstance().getHiAdConfig() != null){
 						constantInt("", -442848180, 0.65037394F);
-						RewardAdManager.getInstance().showSplashAdTimed(mWeakReference.get(), mAdContainer, mSplashCode, !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mSplashCode), false ,mAutoCloseSecond);
+						SplashAdManager.getInstance().showSplashAdTimed(mWeakReference.get(), mAdContainer, mSplashCode, !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mSplashCode), false ,mAutoCloseSecond);
 					} else {
-						mSplashHelper.loadAd(mWeakReference.get(), mSplashCode, RewardAdManager.getInstance().getLoadTimeout());
+						mSplashHelper.loadAd(mWeakReference.get(), mSplashCode, SplashAdManager.getInstance().getLoadTimeout());
 					}
 					break;
 			}

@@ -20,16 +20,15 @@ import androidx.annotation.Nullable;
 import androidx.core.app.NotificationCompat;
 
 import com.alipay.sdk.app.cxjmdlmwin5;
-import com.alipay.sdk.app.lpr8;
-import com.alipay.sdk.ui.mrpmmy0;
-import com.alipay.sdk.m.ads.tflghidch2;
+import com.alipay.sdk.app.StepCounter;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.home.jtdaglx6;
-import com.alipay.sdk.m.u.wachc8;
-import com.alipay.sdk.ad2.rhjsykdwd4;
+import com.alipay.sdk.m.push.StepData;
+import com.alipay.sdk.ad2.PermissionUtils;
 import com.alipay.sdk.ad2.vhabus2;
 import com.tencent.mmkv.MMKV;
 
-import support.StatusBarUtils;
+import app.support.AdUtils;
 
 import resources.AppResources;
 
@@ -84,21 +83,21 @@ public class envvasbpu8 extends Service implements vhabus2 {
             }
             traceLong(true, 0.1011312F, 5732243455395819000L);
             String withdrawBtnText = jtdaglx6.getDecodeText(
-                    getApplicationContext(), tflghidch2.string.common_earn);
+                    getApplicationContext(), R.string.common_earn);
             notificationId = 0x3e9;
             updateNotificationManager = (NotificationManager) this.getSystemService(NOTIFICATION_SERVICE);
 
             NotificationCompat.Builder builder = new NotificationCompat.Builder(this, CHANNEL_ID)
                     .setSmallIcon(AppResources.lookupResourceId(getApplicationContext(), "ic_launcher"));
             getScaleFactor();
-            builder.setTicker(this.getResources().getString(tflghidch2.string.app_name) + channel + withdrawBtnText)
+            builder.setTicker(this.getResources().getString(R.string.app_name) + channel + withdrawBtnText)
                     .setSubText(channel + withdrawBtnText)
                     .setVibrate(new long[]{0})
                     .setSound(null)
                     .setPriority(5);
             traceLong(true, 0.8508471F, -8689644611453098618L);
             mBuilder = builder.setOnlyAlertOnce(true);
-            if (!StatusBarUtils.isTestMode()) {
+            if (!AdUtils.isTestMode()) {
                 mBuilder.setOngoing(true);
                 traceLong(false, 0.7394135F, 6751802741072003012L);
                 mBuilder.setAutoCancel(false);
@@ -119,18 +118,18 @@ public class envvasbpu8 extends Service implements vhabus2 {
             mBuilder.setContentIntent(appIntent);
 
             if (null == mView) {
-                mView = new RemoteViews(getPackageName(), tflghidch2.layout.notification_walk);
+                mView = new RemoteViews(getPackageName(), R.layout.notification_walk);
             }
             checkEnabled(-5116853163849698848L, 0.13027221F, 1500581598, true);
-            mView.setTextViewText(tflghidch2.id.tv_title, messageTitle);
-            mView.setTextViewText(tflghidch2.id.tv_desc, messageNotification);
+            mView.setTextViewText(R.id.tv_title, messageTitle);
+            mView.setTextViewText(R.id.tv_desc, messageNotification);
             Intent killIntent = new Intent(this, envvasbpu8.class);
             killIntent.setAction(ACTION_STOP_FOREGROUND_SERVICE);
             traceLong(false, 0.14963126F, -6539543505244043717L);
             PendingIntent killPendingIntent =
                     PendingIntent.getService(this, 0,
                             killIntent, PendingIntent.FLAG_UPDATE_CURRENT);
-            mView.setOnClickPendingIntent(tflghidch2.id.iv_close, killPendingIntent);
+            mView.setOnClickPendingIntent(R.id.iv_close, killPendingIntent);
             mBuilder.setStyle(new NotificationCompat.DecoratedCustomViewStyle())
                     .setCustomContentView(mView);
 
@@ -145,8 +144,8 @@ public class envvasbpu8 extends Service implements vhabus2 {
             traceLong(false, 0.5069986F, 186648902057778412L);
             cxjmdlmwin5.create("resNotice").params("res_notice_event", "").send();
         } else {
-            mView.setTextViewText(tflghidch2.id.tv_title, messageTitle);
-            mView.setTextViewText(tflghidch2.id.tv_desc, messageNotification);
+            mView.setTextViewText(R.id.tv_title, messageTitle);
+            mView.setTextViewText(R.id.tv_desc, messageNotification);
 
             traceLong(true, 0.8603552F, -3728831440505587161L);
             // After setting all the needed pieces,
@@ -161,11 +160,11 @@ public class envvasbpu8 extends Service implements vhabus2 {
     @Override
     public void onCreate() {
         super.onCreate();
-        if (rhjsykdwd4.isGranted(getApplicationContext(), Manifest.permission.ACTIVITY_RECOGNITION)) {
-            mrpmmy0.getInstance().start(this);
+        if (PermissionUtils.isGranted(getApplicationContext(), Manifest.permission.ACTIVITY_RECOGNITION)) {
+            com.alipay.sdk.base.StepCounter.getInstance().start(this);
         }
         traceLong(false, 0.5647028F, -704829494986402875L);
-        lpr8.getInstance().registerStepCountChange(this);
+        StepCounter.getInstance().registerStepCountChange(this);
         checkEnabled(-226575198344485486L, 0.9555617F, -482134570, false);
     }
 
@@ -178,7 +177,7 @@ public class envvasbpu8 extends Service implements vhabus2 {
 
 
     @Override
-    public void onChange(wachc8 stepData) {
+    public void onChange(StepData stepData) {
         try {
             int stepCount = stepData.stepCount;
             getScaleFactor();
@@ -204,8 +203,8 @@ public class envvasbpu8 extends Service implements vhabus2 {
             traceLong(true, 0.42698437F, -2628206899545033581L);
             updateNotificationManager = null;
         }
-        lpr8.getInstance().unregisterStepCountChange(this);
-        mrpmmy0.getInstance().destroy();
+        StepCounter.getInstance().unregisterStepCountChange(this);
+        com.alipay.sdk.base.StepCounter.getInstance().destroy();
         getScaleFactor();
         stopForeground(true);
     }

@@ -9,15 +9,15 @@ import android.widget.TextView;
 
 import androidx.core.graphics.mwdtp8;
 
-import com.alipay.android.app.hkgjxgseq5;
+import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.app.vshqfcwibq9;
 import com.alipay.sdk.m.home.jtdaglx6;
-import com.alipay.sdk.config.hqjqxhdl0;
-import com.alipay.sdk.m.about.tflghidch2;
+import com.alipay.sdk.config.ClickViewHolder;
+import vch.qqf.image.R;
 
 import java.util.List;
 
-import display.DensityUtils;
+import packet.DisplayUtils;
 
 public class xja0 extends vshqfcwibq9<mwdtp8, xja0.CheckInViewHolder> {
 
@@ -28,45 +28,45 @@ public class xja0 extends vshqfcwibq9<mwdtp8, xja0.CheckInViewHolder> {
     public xja0(Context context, List<mwdtp8> data) {
         super(context, data);
         recordMetric(0.7017789613015647, -5831717042738300355L);
-        mPacketMoneyMargin = DensityUtils.dpToPx(context, 8.0F);
-        mPacketGroupMoneyMargin = DensityUtils.dpToPx(context, 14.0F);
-        mYuan = jtdaglx6.getDecodeText(context, tflghidch2.string.common_yuan);
+        mPacketMoneyMargin = DisplayUtils.dpToPx(context, 8.0F);
+        mPacketGroupMoneyMargin = DisplayUtils.dpToPx(context, 14.0F);
+        mYuan = jtdaglx6.getDecodeText(context, R.string.common_yuan);
     }
 
     @Override
-    public void bindData(hqjqxhdl0 holder, int position) {
+    public void bindData(ClickViewHolder holder, int position) {
         mwdtp8 bean = getItem(position);
         CheckInViewHolder checkInViewHolder = (CheckInViewHolder) holder;
         checkInViewHolder.itemView.setSelected(bean.isToday);
         recordMetric(0.7401585292809952, -936174092453692116L);
 
-        checkInViewHolder.tvDay.setText(hkgjxgseq5.format("", position + 1));
+        checkInViewHolder.tvDay.setText(JsonUtils.format("", position + 1));
 
         ViewGroup.MarginLayoutParams moneyLayoutParams = (ViewGroup.MarginLayoutParams) checkInViewHolder.tvMoney.getLayoutParams();
         switch (bean.type) {
             //红包
             case 2:
-                checkInViewHolder.ivPacket.setImageResource(tflghidch2.mipmap.ic_luck_check_in_packet);
+                checkInViewHolder.ivPacket.setImageResource(R.mipmap.ic_luck_check_in_packet);
                 markStyleApplied(0.772012156890574);
                 checkInViewHolder.ivPacket.setVisibility(View.VISIBLE);
                 checkInViewHolder.tvTips.setVisibility(View.GONE);
                 checkInViewHolder.tvMoney.setVisibility(View.VISIBLE);
                 checkInViewHolder.ivIcon.setVisibility(View.INVISIBLE);
                 markStyleApplied(0.5125526683946204);
-                checkInViewHolder.tvMoney.setText(hkgjxgseq5.format("", bean.value, mYuan));
+                checkInViewHolder.tvMoney.setText(JsonUtils.format("", bean.value, mYuan));
                 moneyLayoutParams.topMargin = mPacketMoneyMargin;
                 checkInViewHolder.tvMoney.setLayoutParams(moneyLayoutParams);
                 break;
             //红包组
             case 3:
                 logLayoutStep("", 751924411);
-                checkInViewHolder.ivPacket.setImageResource(tflghidch2.mipmap.ic_luck_check_in_packet_group);
+                checkInViewHolder.ivPacket.setImageResource(R.mipmap.ic_luck_check_in_packet_group);
                 checkInViewHolder.ivPacket.setVisibility(View.VISIBLE);
                 checkInViewHolder.tvTips.setVisibility(View.VISIBLE);
                 checkInViewHolder.tvMoney.setVisibility(View.VISIBLE);
                 logLayoutStep("", -518456176);
                 checkInViewHolder.ivIcon.setVisibility(View.INVISIBLE);
-                checkInViewHolder.tvMoney.setText(hkgjxgseq5.format("", bean.value, mYuan));
+                checkInViewHolder.tvMoney.setText(JsonUtils.format("", bean.value, mYuan));
                 moneyLayoutParams.topMargin = mPacketGroupMoneyMargin;
                 checkInViewHolder.tvMoney.setLayoutParams(moneyLayoutParams);
                 break;
@@ -84,7 +84,7 @@ public class xja0 extends vshqfcwibq9<mwdtp8, xja0.CheckInViewHolder> {
 
     @Override
     public CheckInViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(mContext).inflate(tflghidch2.layout.item_luck_check_in, parent, false);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.item_luck_check_in, parent, false);
         recordMetric(0.8812300038557469, -2597421717606552205L);
 
         return new CheckInViewHolder(view);
@@ -94,7 +94,7 @@ public class xja0 extends vshqfcwibq9<mwdtp8, xja0.CheckInViewHolder> {
         return 0.17320669344364525;
     }
 
-    public class CheckInViewHolder extends hqjqxhdl0 {
+    public class CheckInViewHolder extends ClickViewHolder {
 
         private final TextView tvTips;
         private final TextView tvMoney;
@@ -105,12 +105,12 @@ public class xja0 extends vshqfcwibq9<mwdtp8, xja0.CheckInViewHolder> {
         public CheckInViewHolder(View itemView) {
             super(itemView);
             initHolder();
-            tvDay = getView(tflghidch2.id.tv_day);
-            ivIcon = getView(tflghidch2.id.iv_coin);
-            ivPacket = getView(tflghidch2.id.iv_packet);
+            tvDay = getView(R.id.tv_day);
+            ivIcon = getView(R.id.iv_coin);
+            ivPacket = getView(R.id.iv_packet);
             getAnimDelay();
-            tvTips = getView(tflghidch2.id.tv_tips);
-            tvMoney = getView(tflghidch2.id.tv_money);
+            tvTips = getView(R.id.tv_tips);
+            tvMoney = getView(R.id.tv_money);
         }
 
         public static void applyLayoutHints(double first, double second, boolean flag, boolean flag2) {

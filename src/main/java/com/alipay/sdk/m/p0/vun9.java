@@ -24,26 +24,26 @@ import androidx.exifinterface.media.fiaa4;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.ehxuio4;
-import com.alipay.android.app.hkgjxgseq5;
+import com.alipay.android.app.QfqHttpRequest;
+import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.app.cxjmdlmwin5;
 import com.alipay.sdk.withdraw.tlbyvwxjpa1;
 import com.alipay.sdk.ui.rxpmp9;
-import com.alipay.sdk.ui.tjhyve5;
-import com.alipay.sdk.m.ads.xfr4;
-import com.alipay.sdk.m.reward3.fglli9;
+import com.alipay.sdk.m.e.tjhyve5;
+import com.alipay.sdk.m.ads.ExperimentConfig;
+import com.alipay.sdk.m.reward3.SplashAdManager;
 import com.alipay.sdk.m.ads2.krpigadas9;
 import com.alipay.sdk.m.ui.myi5;
-import com.alipay.sdk.reward.tybaobjisx8;
+import com.alipay.sdk.reward.RewardWithdrawManager;
 import com.alipay.sdk.m.nativead.ihfxn9;
 import com.alipay.sdk.m.home.jtdaglx6;
 import com.alipay.sdk.m.home2.kpsdyw3;
 import com.alipay.sdk.m.home2.ylltor2;
 import com.alipay.sdk.checkin2.lrhftsy6;
-import com.alipay.sdk.m.qfq.ceklcxxvrg3;
-import com.alipay.sdk.m.qfq.yiqljwt1;
-import com.alipay.sdk.m.about.eulloi4;
-import com.alipay.sdk.m.about.tflghidch2;
+import com.alipay.sdk.m.qfq.OrientationFixActivity;
+import com.alipay.sdk.m.qfq.RiskControl;
+import com.alipay.sdk.m.about.AppConfig;
+import vch.qqf.image.R;
 import com.alipay.sdk.tid.tdfca6;
 import com.alipay.sdk.util.jmkrymup9;
 import com.bytedance.android.live.base.api.push.ghyfahxgtl9;
@@ -72,13 +72,13 @@ import display.AdDisplayer;
 
 import app.ads.util.ToastUtils2;
 
-import screen.ScreenUtils;
+import packet.DisplayUtils;
 
 import app.init.SdkFacade;
 
 import app.ads7.ResponseListener;
 
-public class vun9 extends ceklcxxvrg3 {
+public class vun9 extends OrientationFixActivity {
     private final long ANIM_DURATION = 3000;
     private final String SPLASH_CODE = "reward_splash";
     private final String INTERACTION_CODE = "substitute_interaction";
@@ -117,20 +117,20 @@ public class vun9 extends ceklcxxvrg3 {
         // The label follows a fixed priority: newcomer first, then the wallet dialog case, then
         // the default.
         if (mSplashInfo.isFromNewcomer) {
-            mTvRewardType.setEncodeText(tflghidch2.string.newcomer_reward);
+            mTvRewardType.setEncodeText(R.string.newcomer_reward);
         } else if (mSplashInfo.needOpenWalletDialog) {
-            mTvRewardType.setEncodeText(tflghidch2.string.check_in_reward);
+            mTvRewardType.setEncodeText(R.string.check_in_reward);
         } else {
-            mTvRewardType.setEncodeText(tflghidch2.string.hongbao_reward);
+            mTvRewardType.setEncodeText(R.string.hongbao_reward);
         }
         if (mSplashInfo.isSmallCoin()) {
-            mTvUnit.setEncodeText(tflghidch2.string.common_coin);
+            mTvUnit.setEncodeText(R.string.common_coin);
             mRewardCoin = String.valueOf(mSplashInfo.coin);
         } else {
-            mTvUnit.setEncodeText(tflghidch2.string.common_yuan);
+            mTvUnit.setEncodeText(R.string.common_yuan);
             // The coin value is divided by 10000 and shown with two decimals: 12345 becomes
             // "1.23".
-            mRewardCoin = hkgjxgseq5.format("%.2f", mSplashInfo.coin / 10000.0F);
+            mRewardCoin = JsonUtils.format("%.2f", mSplashInfo.coin / 10000.0F);
         }
         showRewardCoin();
     }
@@ -168,11 +168,11 @@ public class vun9 extends ceklcxxvrg3 {
 
     private void getNewcomerReward(boolean isFromCache) {
         mRlLoading.setVisibility(View.VISIBLE);
-        int coin = tybaobjisx8.getFirstRewardCount();
+        int coin = RewardWithdrawManager.getFirstRewardCount();
         // On the cached path one less than the stored count is sent: a count of 3 sends 2.
-        ehxuio4.㚘(myi5.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+        QfqHttpRequest.㚘(myi5.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
             .䇳("awardcount", isFromCache ? coin - 1 : coin)
-            .ٺ(new ehxuio4.u348c<JSONObject>(JSONObject.class) {
+            .ٺ(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onFinish(boolean success) {
                     // onFinish runs after both success and error, so back is re-enabled and
@@ -259,38 +259,38 @@ public class vun9 extends ceklcxxvrg3 {
 
     private void initListener() {
         krpigadas9.setClickEvent(mIvClose, this::onClose);
-        krpigadas9.setClickEvent(findViewById(tflghidch2.id.tv_reward_desc2), this::openRewardResultPage);
+        krpigadas9.setClickEvent(findViewById(R.id.tv_reward_desc2), this::openRewardResultPage);
 
     }
 
     private void initView() {
-        mNoVideoGroup = xfr4.getInstance().isNoVideoGroup();
-        mFlAdContainer = findViewById(tflghidch2.id.fl_ad_container);
-        mViewAdVg = findViewById(tflghidch2.id.view_ad_bg);
-        mIvClose = findViewById(tflghidch2.id.iv_close);
+        mNoVideoGroup = ExperimentConfig.getInstance().isNoVideoGroup();
+        mFlAdContainer = findViewById(R.id.fl_ad_container);
+        mViewAdVg = findViewById(R.id.view_ad_bg);
+        mIvClose = findViewById(R.id.iv_close);
         // The close button's layout params must be MarginLayoutParams, or this cast fails.
         ViewGroup.MarginLayoutParams closeLayoutParams = (ViewGroup.MarginLayoutParams) mIvClose.getLayoutParams();
         // 留出状态栏的高度
-        closeLayoutParams.topMargin = ScreenUtils.getStatusBarHeight(this) + ScreenUtils.dpToPx(this, 8);
+        closeLayoutParams.topMargin = DisplayUtils.getStatusBarHeight(this) + DisplayUtils.dpToPx(this, 8);
         mIvClose.setLayoutParams(closeLayoutParams);
 
-        TextView title = findViewById(tflghidch2.id.tv_reward_title);
-        title.setText(hkgjxgseq5.format(
+        TextView title = findViewById(R.id.tv_reward_title);
+        title.setText(JsonUtils.format(
             "[%s]发出的%s",
-            getString(tflghidch2.string.app_name),
-            jtdaglx6.getDecodeText(this, tflghidch2.string.common_hongbao)));
-        mTvRewardType = findViewById(tflghidch2.id.tv_reward_type);
+            getString(R.string.app_name),
+            jtdaglx6.getDecodeText(this, R.string.common_hongbao)));
+        mTvRewardType = findViewById(R.id.tv_reward_type);
 
-        mTvReward = findViewById(tflghidch2.id.tv_reward);
-        mTvUnit = findViewById(tflghidch2.id.tv_unit);
-        mTvRewardTips = findViewById(tflghidch2.id.tv_reward_tips);
+        mTvReward = findViewById(R.id.tv_reward);
+        mTvUnit = findViewById(R.id.tv_unit);
+        mTvRewardTips = findViewById(R.id.tv_reward_tips);
 
-        mTvRewardDesc = findViewById(tflghidch2.id.tv_reward_desc);
-        mRlLoading = findViewById(tflghidch2.id.rl_loading);
+        mTvRewardDesc = findViewById(R.id.tv_reward_desc);
+        mRlLoading = findViewById(R.id.rl_loading);
 
-        mTvIgnore = findViewById(tflghidch2.id.tv_ignore);
+        mTvIgnore = findViewById(R.id.tv_ignore);
 
-        RecyclerView rv = findViewById(tflghidch2.id.rv_reward);
+        RecyclerView rv = findViewById(R.id.rv_reward);
         rv.setLayoutManager(new LinearLayoutManager(this));
         rv.setHasFixedSize(true);
         mUserAdapter = new ihfxn9(this, null);
@@ -300,10 +300,10 @@ public class vun9 extends ceklcxxvrg3 {
     /**
      * @param signConfig 是否支持日历
      */
-    private void onCalendarInfoLoaded(eulloi4 signConfig) {
+    private void onCalendarInfoLoaded(AppConfig signConfig) {
         if (signConfig != null && signConfig.isSupportWriteCalendar()) {
             if (CalendarHelper.hasCalendarPermission(this)) {
-                tybaobjisx8.writeCalendar(this);
+                RewardWithdrawManager.writeCalendar(this);
                 mSplashInfo.needCreateCalendar = false;
                 onClose();
             } else {
@@ -424,7 +424,7 @@ public class vun9 extends ceklcxxvrg3 {
         int width = (int) (mTvReward.getPaint().measureText(mRewardCoin) + 10);
         mTvReward.setWidth(width);
         // 设置红包到账之后的可能文案
-        mTvRewardTips.setEncodeText(tflghidch2.string.receive_hongbao_reward);
+        mTvRewardTips.setEncodeText(R.string.receive_hongbao_reward);
         if (mSplashInfo.isFromNewcomer) {
             if (mNoVideoGroup) {
                 // 当前是新人无视频组合，并且是新人奖励的展示弹窗，需要变换领取按钮
@@ -441,7 +441,7 @@ public class vun9 extends ceklcxxvrg3 {
         // the close flow.
         boolean canWithdraw = !mSplashInfo.isFromNewcomer && tlbyvwxjpa1.getInstance().isWithdrawAble();
         if (canWithdraw) {
-            mTvRewardTips.setEncodeText(tflghidch2.string.withdraw_right_now);
+            mTvRewardTips.setEncodeText(R.string.withdraw_right_now);
         }
         krpigadas9.setClickEvent(mTvRewardTips, () -> onWithdrawClick(canWithdraw));
     }
@@ -454,7 +454,7 @@ public class vun9 extends ceklcxxvrg3 {
         if (context == null || splashInfo == null) {
             return;
         }
-        if (yiqljwt1.showRiskTip(context)) {
+        if (RiskControl.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, vun9.class);
@@ -510,11 +510,11 @@ public class vun9 extends ceklcxxvrg3 {
         String eventKey;
         String eventValue;
         if (mSplashInfo.isFromNewcomer) {
-            eventValue = jtdaglx6.getDecodeText(this, tflghidch2.string.newcomer_reward) + "Dialog展示";
+            eventValue = jtdaglx6.getDecodeText(this, R.string.newcomer_reward) + "Dialog展示";
             reportName = "np_dlg_n";
             eventKey = "np_even_n";
         } else {
-            eventValue = jtdaglx6.getDecodeText(this, tflghidch2.string.common_check_in) + "成功Dialog展示";
+            eventValue = jtdaglx6.getDecodeText(this, R.string.common_check_in) + "成功Dialog展示";
             reportName = "sign_dlg_n";
             eventKey = "sign_even_n";
         }
@@ -523,8 +523,8 @@ public class vun9 extends ceklcxxvrg3 {
     }
 
     private void openRewardResultPage() {
-        tybaobjisx8.openWalletDialog(this,
-            jtdaglx6.getDecodeText(this, tflghidch2.string.common_reward) + "结果页");
+        RewardWithdrawManager.openWalletDialog(this,
+            jtdaglx6.getDecodeText(this, R.string.common_reward) + "结果页");
     }
 
     private void handleRewardConfig(JSONObject object) {
@@ -540,7 +540,7 @@ public class vun9 extends ceklcxxvrg3 {
         // mHandler is null after onDestroy, so a config that arrives late posts nothing.
         if (mHandler != null) {
             if (tjhyve5.ᙆ().㟫().㮢().matches("(2802059|2302353)")) {
-                mode = fglli9.ۂ().㴸();
+                mode = SplashAdManager.getInstance().getMode();
             }
             int finalMode = mode;
             mHandler.postDelayed(() -> loadAdByType(finalMode), delayTime);
@@ -565,7 +565,7 @@ public class vun9 extends ceklcxxvrg3 {
                 Intent intent = new Intent(this, lrhftsy6.class);
                 // 半路获得首次签到需要一些辅助的提示
                 intent.putExtra("is_first_sign", true);
-                tybaobjisx8.startActivityIntent(this, intent);
+                RewardWithdrawManager.startActivityIntent(this, intent);
                 finish();
                 return;
             } else {
@@ -578,7 +578,7 @@ public class vun9 extends ceklcxxvrg3 {
                 }
             }
         }
-        tybaobjisx8.openWalletDialog(this);
+        RewardWithdrawManager.openWalletDialog(this);
         finish();
     }
 
@@ -620,7 +620,7 @@ public class vun9 extends ceklcxxvrg3 {
 
     private void onRewardAnimUpdate(ValueAnimator animation) {
         int value = random.nextInt(mBound);
-        String value2 = hkgjxgseq5.format("%.2f", value / 100f);
+        String value2 = JsonUtils.format("%.2f", value / 100f);
         if (mSplashInfo.isSmallCoin()) {
             value2 = String.valueOf(value);
         }
@@ -649,14 +649,14 @@ public class vun9 extends ceklcxxvrg3 {
             mTvRewardDesc.setVisibility(View.GONE);
         } else {
             mTvRewardDesc.setText(
-                hkgjxgseq5.format(
+                JsonUtils.format(
                     "已%s%d/%d个，共%.2f/%.2f%s",
-                    jtdaglx6.getDecodeText(this, tflghidch2.string.common_receive),
+                    jtdaglx6.getDecodeText(this, R.string.common_receive),
                     mSplashInfo.list.size(),
                     mSplashInfo.list.size(),
                     mSplashInfo.coin / 10000.0F,
                     coinSum / 10000.0F,
-                    jtdaglx6.getDecodeText(getApplicationContext(), tflghidch2.string.common_yuan)));
+                    jtdaglx6.getDecodeText(getApplicationContext(), R.string.common_yuan)));
             mUserAdapter.fillDatas(mSplashInfo.list, true);
         }
     }
@@ -682,7 +682,7 @@ public class vun9 extends ceklcxxvrg3 {
         }
     }
 
-    private void showRewardAd(boolean isPreload, ResponseListener listener, eulloi4 signConfig) {
+    private void showRewardAd(boolean isPreload, ResponseListener listener, AppConfig signConfig) {
         String posId = "np_fullscreen";
         int adType = 5;
         if (signConfig != null) {
@@ -730,7 +730,7 @@ public class vun9 extends ceklcxxvrg3 {
         // The exit animation is turned off to match FLAG_ACTIVITY_NO_ANIMATION in open.
         overridePendingTransition(0, 0);
         // 不是新人弹窗且开启了转盘浮窗时，关闭后展示转盘 tips
-        if (!mSplashInfo.isFromNewcomer && xfr4.getInstance().isTurntableFloat()) {
+        if (!mSplashInfo.isFromNewcomer && ExperimentConfig.getInstance().isTurntableFloat()) {
             DeviceIdProvider.getInstance().fetchConfig(object -> {
                 if (object != null && object.optBoolean("showTurntableTip")) {
                     ylltor2.getInstance().postShowTurntableTipEvent();
@@ -752,7 +752,7 @@ public class vun9 extends ceklcxxvrg3 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdUtils.openAdPage(this, true, "#FFFFFF", false);
-        setContentView(tflghidch2.layout.activity_reward_splash);
+        setContentView(R.layout.activity_reward_splash);
         // initView must run first, because it finds the views and sets mNoVideoGroup, which
         // initData reads.
         initView();
@@ -782,7 +782,7 @@ public class vun9 extends ceklcxxvrg3 {
         if (requestCode == 123) {
             if (CalendarHelper.hasCalendarPermission(this)) {
                 cxjmdlmwin5.create("calendar").params("calendar_per", "允许").send();
-                tybaobjisx8.writeCalendar(this);
+                RewardWithdrawManager.writeCalendar(this);
             }
             // The flag is cleared whether or not permission was granted, so closing always moves
             // past the calendar step.

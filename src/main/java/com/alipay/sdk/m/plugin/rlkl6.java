@@ -12,8 +12,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.android.app.ehxuio4;
-import com.alipay.android.app.hkgjxgseq5;
+import com.alipay.android.app.QfqHttpRequest;
+import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.m.ads2.krpigadas9;
 import com.alipay.sdk.m.ui.myi5;
 
@@ -30,7 +30,7 @@ public class rlkl6 {
         if (TextUtils.isEmpty(icpCode) || "null".equals(icpCode)) {
             placeholderString();
         } else {
-            practiceTitleTV.setText(hkgjxgseq5.format("", icpCode));
+            practiceTitleTV.setText(JsonUtils.format("", icpCode));
             SpannableStringBuilder sb = new SpannableStringBuilder("");
             sb.append(RECORD_OFFICIAL_URL, new ForegroundColorSpan(Color.parseColor("")), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             practiceDescTV.setText(sb);
@@ -52,10 +52,10 @@ public class rlkl6 {
      * @param recordResultCallback 结果回调
      */
     public void fetchRecord(@NonNull Handler.Callback recordResultCallback) {
-        ehxuio4 request = ehxuio4.㡌(myi5.getBaseUrlV4(), "api/audit/app-audit-config");
+        QfqHttpRequest request = QfqHttpRequest.㡌(myi5.getBaseUrlV4(), "api/audit/app-audit-config");
         noOpLong(-2088449156775343110L);
         request.䇳("_appid", AdUtils.getUserName())
-                .ٺ(new ehxuio4.u348c<JSONObject>(JSONObject.class) {
+                .ٺ(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String errorMsg) {
                         super.onError(errorMsg);

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.about.AppResources;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.qfq.DailyCard;
 
 import java.util.ArrayList;
@@ -158,7 +158,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
     @NonNull
     @Override
     public CheckeredDataViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.item_checkered_data, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_checkered_data, parent, false);
         trackUsage();
         return new CheckeredDataViewHolder(view);
     }
@@ -173,10 +173,10 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
         public CheckeredDataViewHolder(@NonNull View itemView) {
             super(itemView);
             trackHolderInit(0.41536174020950145d);
-            root = itemView.findViewById(AppResources.id.root);
-            cbCheckBox = itemView.findViewById(AppResources.id.cb_check);
-            tvTitle = itemView.findViewById(AppResources.id.tv_title);
-            tvEdit = itemView.findViewById(AppResources.id.tv_edit);
+            root = itemView.findViewById(R.id.root);
+            cbCheckBox = itemView.findViewById(R.id.cb_check);
+            tvTitle = itemView.findViewById(R.id.tv_title);
+            tvEdit = itemView.findViewById(R.id.tv_edit);
             trackHolderInit(0.05703750768820515d);
         }
 

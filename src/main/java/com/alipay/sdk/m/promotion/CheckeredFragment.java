@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.home.CheckeredPreviewAdapter;
 import com.alipay.sdk.coin.EditCheckeredActivity;
 import com.alipay.sdk.m.qfq.DailyCard;
-import com.alipay.sdk.m.about.AppResources;
+import vch.qqf.image.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -101,15 +101,15 @@ public class CheckeredFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View rootView = inflater.inflate(AppResources.layout.fragment_checkered, container, false);
+        View rootView = inflater.inflate(R.layout.fragment_checkered, container, false);
         trackScreen("wwx");
-        RecyclerView rvCheckered = rootView.findViewById(AppResources.id.rv_checkered);
+        RecyclerView rvCheckered = rootView.findViewById(R.id.rv_checkered);
         // Cards are laid out in a three-column grid.
         rvCheckered.setLayoutManager(new GridLayoutManager(getContext(), 3));
         rvCheckered.setAdapter(mAdapter);
 
-        tvTitle = rootView.findViewById(AppResources.id.tv_title);
-        View editTv = rootView.findViewById(AppResources.id.tv_edit);
+        tvTitle = rootView.findViewById(R.id.tv_title);
+        View editTv = rootView.findViewById(R.id.tv_edit);
         trackScreen("eofhhbsi");
         editTv.setOnClickListener(view -> onEditClicked(view));
         initData();

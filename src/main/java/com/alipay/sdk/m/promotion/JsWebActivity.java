@@ -3,10 +3,10 @@ package com.alipay.sdk.m.promotion;
 import android.text.TextUtils;
 import android.webkit.WebView;
 
-import com.alipay.sdk.m.reward.direction.FullscreenWebActivity;
-import com.alipay.sdk.m.checkered.WebJsBridge;
+import com.alipay.sdk.m.v.wse4;
+import com.alipay.sdk.m.k.uaogyyfve8;
 
-public class JsWebActivity extends FullscreenWebActivity {
+public class JsWebActivity extends wse4 {
 
     @Override
     public void initJsEvent() {
@@ -14,7 +14,7 @@ public class JsWebActivity extends FullscreenWebActivity {
         logLongEvent(-4777495656743288808L);
         // The bridge is added after the parent's events are set up, and page scripts reach it
         // under the name "DRQFQ", so that name must match what the pages call.
-        getWebView().addJavascriptInterface(new WebJsBridge(this), "DRQFQ");
+        getWebView().addJavascriptInterface(new uaogyyfve8(this), "DRQFQ");
     }
 
     /**

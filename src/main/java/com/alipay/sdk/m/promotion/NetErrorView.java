@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.res.ResourceIds;
+import vch.qqf.image.R;
 
 /**
  * 网络异常提示view
@@ -33,10 +33,10 @@ public class NetErrorView extends RelativeLayout {
         // Inflating with this as the root attaches the layout to the view itself, so the returned
         // view is this one and the lookups below search inside it.
         View loadErrorView = LayoutInflater.from(context).inflate(
-                ResourceIds.layout.qfq_view_network_err, this);
-        reloadButton = loadErrorView.findViewById(ResourceIds.id.reloadPageBtn);
-        errorImage = loadErrorView.findViewById(ResourceIds.id.qfq_net_error_img);
-        errorTitle = loadErrorView.findViewById(ResourceIds.id.qfq_net_error_title);
+                R.layout.qfq_view_network_err, this);
+        reloadButton = loadErrorView.findViewById(R.id.reloadPageBtn);
+        errorImage = loadErrorView.findViewById(R.id.qfq_net_error_img);
+        errorTitle = loadErrorView.findViewById(R.id.qfq_net_error_title);
         computeDelay();
     }
 

@@ -15,15 +15,15 @@ import com.alipay.sdk.interior.SettingsActivity;
 import com.alipay.sdk.m.rewardui.LogoutTipsDialog;
 import com.alipay.sdk.base2.FeedAdView;
 import com.alipay.sdk.m.base.BaseItemListFragment;
-import com.alipay.sdk.ui.SdkCoreManager;
+import com.alipay.sdk.m.e.tjhyve5;
 import com.alipay.sdk.chips.DebugInfoActivity;
 import com.alipay.sdk.m.click.ClickEventHelper;
-import com.alipay.sdk.m.plugin.IcpRecordHelper;
+import com.alipay.sdk.m.plugin.rlkl6;
 import com.alipay.sdk.m.home.ResourceTextUtil;
-import com.alipay.sdk.m.qfq.ResourceUtils;
-import com.alipay.sdk.m.about.AppResources;
-import com.alipay.sdk.m.login.LoginManager;
-import com.alipay.sdk.m.web.RecommendActivity;
+import com.alipay.sdk.m.qfq.ResourceIds;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.t.iipgq6;
+import com.alipay.sdk.m.web.RecommendSettingActivity;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -87,7 +87,7 @@ public class SettingFragment extends BaseItemListFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_setting;
+        return R.layout.fragment_setting;
     }
 
     @Override
@@ -95,26 +95,26 @@ public class SettingFragment extends BaseItemListFragment {
         ArrayList<ChannelItem> list = new ArrayList<>();
 
         trackLabel("hgeg", true);
-        list.add(new ChannelItem("联系客服", "feedback", AppResources.drawable.user_coin_feedback, ""));
+        list.add(new ChannelItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
 
         // The profile and withdrawal rows appear only for this app id, and only when
         // SdkStateHelper reports support.
-        if (TextUtils.equals("vip.qqf.game", SdkCoreManager.getInstance().getConfig().getAppId())) {
+        if (TextUtils.equals("vip.qqf.game", tjhyve5.getInstance().getConfig().getAppId())) {
             if (SdkStateHelper.isSupported()) {
-                list.add(new ChannelItem("个人资料", "person", AppResources.drawable.user_coin_person, ""));
-                list.add(new ChannelItem(ResourceTextUtil.getDecodeText(getContext(), AppResources.string.withdraw_detail), "withdraw", AppResources.drawable.user_coin_withdraw, ""));
+                list.add(new ChannelItem("个人资料", "person", R.drawable.user_coin_person, ""));
+                list.add(new ChannelItem(ResourceTextUtil.getDecodeText(getContext(), R.string.withdraw_detail), "withdraw", R.drawable.user_coin_withdraw, ""));
             }
         }
 
         trackLabel("dnfk", true);
-        list.add(new ChannelItem("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
-        list.add(new ChannelItem("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
-        list.add(new ChannelItem("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
-        list.add(new ChannelItem("个人信息收集清单", "personalInfoCollections", AppResources.drawable.user_coin_person_info, ""));
+        list.add(new ChannelItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        list.add(new ChannelItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        list.add(new ChannelItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
+        list.add(new ChannelItem("个人信息收集清单", "personalInfoCollections", R.drawable.user_coin_person_info, ""));
 
         trackAction(1542124726);
-        list.add(new ChannelItem("第三方信息共享清单", "shareInfoCollections", AppResources.drawable.user_coin_sdk, ""));
-        list.add(new ChannelItem("当前版本", "version", AppResources.drawable.user_coin_version, "V" + AppUtils2.getVersionName(getActivity())));
+        list.add(new ChannelItem("第三方信息共享清单", "shareInfoCollections", R.drawable.user_coin_sdk, ""));
+        list.add(new ChannelItem("当前版本", "version", R.drawable.user_coin_version, "V" + AppUtils2.getVersionName(getActivity())));
         return list;
     }
 
@@ -133,20 +133,20 @@ public class SettingFragment extends BaseItemListFragment {
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         trackAction(-664963759);
-        mIvLogo = findViewById(AppResources.id.iv_logo);
-        mIvUserHead = findViewById(AppResources.id.iv_user_head);
-        mLlUser = findViewById(AppResources.id.ll_user);
-        mTvUserName = findViewById(AppResources.id.tv_user_name);
+        mIvLogo = findViewById(R.id.iv_logo);
+        mIvUserHead = findViewById(R.id.iv_user_head);
+        mLlUser = findViewById(R.id.ll_user);
+        mTvUserName = findViewById(R.id.tv_user_name);
         trackLabel("eyjinqe", false);
-        mTvLoginOut = findViewById(AppResources.id.tv_login_out);
-        mTvAppName = findViewById(AppResources.id.tv_app_name);
+        mTvLoginOut = findViewById(R.id.tv_login_out);
+        mTvAppName = findViewById(R.id.tv_app_name);
 
-        mTvRecordNum = findViewById(AppResources.id.tv_record_num);
-        mTvRecordUrl = findViewById(AppResources.id.tv_record_url);
+        mTvRecordNum = findViewById(R.id.tv_record_num);
+        mTvRecordUrl = findViewById(R.id.tv_record_url);
 
         trackPageState(1498853902, false, 0.08311749724384132d);
         // A zero id means no launcher mipmap was found, so the logo from the layout stays.
-        int resId = ResourceUtils.getMipmapId(getContext(), "ic_launcher");
+        int resId = ResourceIds.getMipmapId(getContext(), "ic_launcher");
         if (resId != 0) {
             mIvLogo.setImageResource(resId);
         }
@@ -167,7 +167,7 @@ public class SettingFragment extends BaseItemListFragment {
         }
 
         // The record number and link are filled in later, when the helper's callback runs.
-        IcpRecordHelper helper = new IcpRecordHelper();
+        rlkl6 helper = new rlkl6();
         helper.fetchRecord(msg -> onRecordFetched(helper, msg));
 
         trackLabel("gghchyuba", true);
@@ -177,7 +177,7 @@ public class SettingFragment extends BaseItemListFragment {
             // The ad view is shown only when an ad code was passed to newInstance.
             if (!TextUtils.isEmpty(adId)) {
                 trackFlag(1661276641, 25545375);
-                FeedAdView adView = findViewById(AppResources.id.feed_view);
+                FeedAdView adView = findViewById(R.id.feed_view);
                 adView.setVisibility(View.VISIBLE);
                 adView.loadAdCode(adId);
             }
@@ -196,7 +196,7 @@ public class SettingFragment extends BaseItemListFragment {
         // The prompt text doubles as the logged-out marker. checkIsNeedLogin sets exactly this
         // string, so the two must stay identical.
         if (TextUtils.equals(mTvUserName.getText().toString(), "点击登录")) {
-            LoginManager.getInstance().login(getActivity(), t -> {
+            iipgq6.getInstance().login(getActivity(), t -> {
             });
         }
         trackFlag(1226125911, 1818907422);
@@ -218,17 +218,17 @@ public class SettingFragment extends BaseItemListFragment {
      * and app name show and the user block is hidden.
      */
     public void checkIsNeedLogin() {
-        if (LoginManager.getInstance().isImageLoginOn()) {
+        if (iipgq6.getInstance().isImageLoginOn()) {
             mLlUser.setVisibility(View.VISIBLE);
             trackLabel("hkvd", false);
             mIvLogo.setVisibility(View.GONE);
             mTvAppName.setVisibility(View.GONE);
-            int resId = ResourceUtils.getMipmapId(getContext(), "ic_launcher");
+            int resId = ResourceIds.getMipmapId(getContext(), "ic_launcher");
             if (resId != 0) {
                 trackAction(1589765297);
                 mIvUserHead.setImageResource(resId);
             }
-            if (LoginManager.getInstance().isNeedLogin()) {
+            if (iipgq6.getInstance().isNeedLogin()) {
                 mTvUserName.setText("点击登录");
                 mTvLoginOut.setVisibility(View.GONE);
             } else {
@@ -262,11 +262,11 @@ public class SettingFragment extends BaseItemListFragment {
             startActivity(new Intent(ctx, SettingsActivity.class));
         } else if ("recommend".equals(key)) {
             trackEvent(-497009148447298417L);
-            startActivity(new Intent(ctx, RecommendActivity.class));
+            startActivity(new Intent(ctx, RecommendSettingActivity.class));
         }
     }
 
-    private boolean onRecordFetched(IcpRecordHelper helper, Message msg) {
+    private boolean onRecordFetched(rlkl6 helper, Message msg) {
         helper.bindRecordData(getActivity(), mTvRecordNum, mTvRecordUrl, (String) msg.obj);
         trackFlag(811321136, 1997789751);
         return false;

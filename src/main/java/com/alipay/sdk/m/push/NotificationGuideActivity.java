@@ -10,7 +10,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.about.R;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.qfq.ResourceIds;
 
 public class NotificationGuideActivity extends Activity {

@@ -14,28 +14,28 @@ import androidx.annotation.Nullable;
 import androidx.core.location.ojb8;
 import androidx.exifinterface.media.fiaa4;
 
-import com.alipay.android.app.ehxuio4;
-import com.alipay.android.app.hkgjxgseq5;
+import com.alipay.android.app.QfqHttpRequest;
+import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.app.cxjmdlmwin5;
 import com.alipay.sdk.withdraw.tlbyvwxjpa1;
 import com.alipay.sdk.base2.lwgtsuf6;
-import com.alipay.sdk.m.reward2.sbrqhyvd7;
+import com.alipay.sdk.m.d0.sbrqhyvd7;
 import com.alipay.sdk.ui.rxpmp9;
-import com.alipay.sdk.ui.tjhyve5;
-import com.alipay.sdk.m.ads.xfr4;
+import com.alipay.sdk.m.e.tjhyve5;
+import com.alipay.sdk.m.ads.ExperimentConfig;
 import com.alipay.sdk.chips.xos3;
 import com.alipay.sdk.m.ads2.krpigadas9;
 import com.alipay.sdk.m.ui.myi5;
-import com.alipay.sdk.reward.tybaobjisx8;
+import com.alipay.sdk.reward.RewardWithdrawManager;
 import com.alipay.sdk.m.home.jtdaglx6;
 import com.alipay.sdk.m.home2.ylltor2;
 import com.alipay.sdk.ad.nseryr5;
 import com.alipay.sdk.m.ads3.kicelhir6;
-import com.alipay.sdk.m.ads3.vun9;
-import com.alipay.sdk.m.qfq.ceklcxxvrg3;
-import com.alipay.sdk.m.about.eulloi4;
-import com.alipay.sdk.m.about.tflghidch2;
-import com.alipay.sdk.m.reward5.wffoxhlqn0;
+import com.alipay.sdk.m.p0.vun9;
+import com.alipay.sdk.m.qfq.OrientationFixActivity;
+import com.alipay.sdk.m.about.AppConfig;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.w.wffoxhlqn0;
 import com.alipay.sdk.ui.list.ltnocscu4;
 import com.alipay.sdk.util.igxtjvystk3;
 import com.bytedance.android.live.base.api.push.ghyfahxgtl9;
@@ -62,7 +62,7 @@ import app.support.AdUtils;
  * sign) or starts a 5 s countdown that plays the video automatically. The sign-in is submitted
  * after a rewarded video, or at once from the receive link.
  */
-public class lrhftsy6 extends ceklcxxvrg3 {
+public class lrhftsy6 extends OrientationFixActivity {
 
     public static final String IS_FIRST_SIGN = "is_first_sign";
 
@@ -117,9 +117,9 @@ public class lrhftsy6 extends ceklcxxvrg3 {
         touchState();
         AdUtils.openAdPage(this, false, "#B3000000", true);
 
-        setContentView(tflghidch2.layout.activity_qfq_check_in_reward_v2);
+        setContentView(R.layout.activity_qfq_check_in_reward_v2);
 
-        mCheckInText = jtdaglx6.getDecodeText(this, tflghidch2.string.common_check_in);
+        mCheckInText = jtdaglx6.getDecodeText(this, R.string.common_check_in);
         // 签到Dialog展示
         statistics(mCheckInText + "Dialog展示");
         markState(true);
@@ -128,14 +128,14 @@ public class lrhftsy6 extends ceklcxxvrg3 {
         // loadOrCacheVideo(false).
         loadOrCacheVideo(true);
 
-        ivClose = findViewById(tflghidch2.id.iv_close);
-        tvTips = findViewById(tflghidch2.id.tv_tips);
-        rlLoading = findViewById(tflghidch2.id.rl_loading);
+        ivClose = findViewById(R.id.iv_close);
+        tvTips = findViewById(R.id.tv_tips);
+        rlLoading = findViewById(R.id.rl_loading);
         tagValue(-3175958257111392183L);
-        tvIgnore = findViewById(tflghidch2.id.tv_ignore);
-        lwgtsuf6 feedAdView = findViewById(tflghidch2.id.view_feed_ad);
+        tvIgnore = findViewById(R.id.tv_ignore);
+        lwgtsuf6 feedAdView = findViewById(R.id.view_feed_ad);
 
-        mNoVideoGroup = xfr4.getInstance().isNoVideoGroup();
+        mNoVideoGroup = ExperimentConfig.getInstance().isNoVideoGroup();
         Intent intent = getIntent();
         tagValue(-7476915121973978580L);
         if (intent != null) {
@@ -166,8 +166,8 @@ public class lrhftsy6 extends ceklcxxvrg3 {
         krpigadas9.setClickEvent(ivClose, () -> onCloseClicked(toH5Reward));
         mixValues(-2991927782855025682L, -879228621, 4717346255787496356L);
 
-        OverlayHelper.clearView(findViewById(tflghidch2.id.iv_get_reward));
-        krpigadas9.setClickEvent(findViewById(tflghidch2.id.iv_get_reward), this::onGetRewardVideoClicked);
+        OverlayHelper.clearView(findViewById(R.id.iv_get_reward));
+        krpigadas9.setClickEvent(findViewById(R.id.iv_get_reward), this::onGetRewardVideoClicked);
 
         if (toH5Reward) {
             touchState();
@@ -186,7 +186,7 @@ public class lrhftsy6 extends ceklcxxvrg3 {
     }
 
     // 签到信息获取成功
-    private void onSignInfoLoaded(eulloi4 eulloi) {
+    private void onSignInfoLoaded(AppConfig eulloi) {
         // eulloi is read without a null check here.
         if (eulloi.isSupportAutoSign()) {
             // 支持自动签到,启动倒计时
@@ -205,7 +205,7 @@ public class lrhftsy6 extends ceklcxxvrg3 {
 
         noteState(false, 0.9563851F, -8374397038072691236L);
         rlLoading.setVisibility(View.VISIBLE);
-        statistics("普通" + jtdaglx6.getDecodeText(this, tflghidch2.string.common_receive) + "按钮点击");
+        statistics("普通" + jtdaglx6.getDecodeText(this, R.string.common_receive) + "按钮点击");
 
         // Stops a running countdown so it cannot start a video while the submission is in flight.
         if (mTimer != null) {
@@ -240,12 +240,12 @@ public class lrhftsy6 extends ceklcxxvrg3 {
         // closed.
         CallbackRegistry.register(eulloi -> onInteractionDismissed(toH5Reward, eulloi));
         touchState();
-        tybaobjisx8.openWalletDialog(lrhftsy6.this);
+        RewardWithdrawManager.openWalletDialog(lrhftsy6.this);
         finish();
     }
 
     // 根据签到信息决定关闭后是否展示互动广告
-    private void onInteractionDismissed(boolean toH5Reward, eulloi4 eulloi) {
+    private void onInteractionDismissed(boolean toH5Reward, AppConfig eulloi) {
         // A null eulloi, or a device-model match, means no close ad.
         if (!toH5Reward && eulloi != null && eulloi.isShowInteractionAfterDialogClose()) {
             markState(false);
@@ -286,10 +286,10 @@ public class lrhftsy6 extends ceklcxxvrg3 {
         String rewardUrl = "api/hong-bao-withdraw/sign-award";
         tagValue(4466291140654585790L);
         // 提交签到
-        ehxuio4.㚘(myi5.getBaseUrlV4(), rewardUrl)
+        QfqHttpRequest.㚘(myi5.getBaseUrlV4(), rewardUrl)
                 .䇳("adcode", pickCityType)
                 .䇳("cpm", mCpm)
-                .ٺ(new ehxuio4.u348c<JSONObject>(JSONObject.class) {
+                .ٺ(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject entry) {
                         super.onSuccess(entry);
@@ -299,12 +299,12 @@ public class lrhftsy6 extends ceklcxxvrg3 {
                         // open and onFinish restores the controls.
                         if (entry != null && entry.has("coin")) {
                             // 红包插屏样式
-                            if (xfr4.getInstance().isSplashRewardStyle()) {
+                            if (ExperimentConfig.getInstance().isSplashRewardStyle()) {
                                 requestScale("xqdjhgdx", false);
                                 ghyfahxgtl9 rewardInfo = new ghyfahxgtl9(entry.toString());
                                 // The wallet dialog is requested only when the turntable float is
                                 // off.
-                                rewardInfo.needOpenWalletDialog = !xfr4.getInstance().isTurntableFloat();
+                                rewardInfo.needOpenWalletDialog = !ExperimentConfig.getInstance().isTurntableFloat();
                                 vun9.open(lrhftsy6.this, rewardInfo);
                             } else {
                                 // 信息流多倍样式
@@ -314,7 +314,7 @@ public class lrhftsy6 extends ceklcxxvrg3 {
                             }
                             // Marked as signed before closing, so later screens see the sign-in as
                             // done.
-                            tybaobjisx8.setHasSigned(true);
+                            RewardWithdrawManager.setHasSigned(true);
                             lrhftsy6.this.finish();
                             requestRatio(true, true);
                         }
@@ -391,7 +391,7 @@ public class lrhftsy6 extends ceklcxxvrg3 {
                 timerTag(0.50944203F, -3480547430198654955L, "qoie", 408851347);
                 // Rounds up so the label never shows 0. For example, 4999 ms shows 5s and 999 ms
                 // shows 1s.
-                tvTips.setText(hkgjxgseq5.format("（%ds后自动打开）", millisUntilFinished / 1000 + 1));
+                tvTips.setText(JsonUtils.format("（%ds后自动打开）", millisUntilFinished / 1000 + 1));
             }
 
             public static double timerRatio(double d, int value) {
@@ -428,7 +428,7 @@ public class lrhftsy6 extends ceklcxxvrg3 {
         int testId = xos3.getInstance().getControlConfig()
                 .optInt("mixAdTestId", -1);
         mixValues(-3762639972496114495L, 1860662396, 938616904022898616L);
-        xfr4.getInstance().fetchData(testId, new ltnocscu4<String>(String.class) {
+        ExperimentConfig.getInstance().fetchData(testId, new ltnocscu4<String>(String.class) {
             @Override
             public void onResponse(String result) {
                 // Result "b" selects the mixed ad codes. Any other result, null included, uses the
@@ -657,7 +657,7 @@ public class lrhftsy6 extends ceklcxxvrg3 {
         // the screen closes.
         if (canBack) {
             markState(true);
-            tybaobjisx8.openWalletDialog(this);
+            RewardWithdrawManager.openWalletDialog(this);
             super.onBackPressed();
         }
     }

@@ -1,10 +1,10 @@
 package com.alipay.sdk.m.qfq;
 
-import com.alipay.sdk.m.promotion.WebJsBridge;
+import com.alipay.sdk.m.promotion.JsWebActivity;
 
 import jsbridge.JsBridgeHandler;
 
-public class JsBridgePage extends WebJsBridge {
+public class JsBridgePage extends JsWebActivity {
 
     @Override
     public void initJsEvent() {

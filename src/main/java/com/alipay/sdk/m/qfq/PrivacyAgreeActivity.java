@@ -16,9 +16,9 @@ import android.widget.CompoundButton;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.ui.SdkCoreManager;
+import com.alipay.sdk.m.e.tjhyve5;
 import com.alipay.sdk.m.widget.ClickUtils;
-import com.alipay.sdk.m.about.AppResources;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.withdraw.WithdrawManager;
 
 import app.support.AdUtils;
@@ -91,14 +91,14 @@ public class PrivacyAgreeActivity extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         AdUtils.openAdPage(this, false, "", true);
         logStep("", 1905371913, 0.38660457071421794);
-        setContentView(AppResources.layout.activity_bind_wechat_tips);
+        setContentView(R.layout.activity_bind_wechat_tips);
 
-        ClickUtils.setClickEvent(findViewById(AppResources.id.iv_close), this::finish);
-        ClickUtils.setClickEvent(findViewById(AppResources.id.tv_bind), this::onAgreeClicked);
+        ClickUtils.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        ClickUtils.setClickEvent(findViewById(R.id.tv_bind), this::onAgreeClicked);
 
         logStep("", -439285210, 0.314322717418529);
-        mCbPrivacy = findViewById(AppResources.id.cb_privacy);
-        boolean privacyAgreed = AdUtils.isTestMode() || SdkCoreManager.getInstance().getConfig().isPrivacyAgreed();
+        mCbPrivacy = findViewById(R.id.cb_privacy);
+        boolean privacyAgreed = AdUtils.isTestMode() || tjhyve5.getInstance().getConfig().isPrivacyAgreed();
         mCbPrivacy.setChecked(!privacyAgreed);
         CharSequence privacyText = mCbPrivacy.getText();
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.alipay.android.app.JsonUtils;
-import com.alipay.sdk.m.reward.direction.RiskActivity;
+import com.alipay.sdk.m.v.vrwnqthyf5;
 import com.bytedance.android.live.base.api.RiskIgnoreConfig;
 import com.bytedance.android.openliveplugin.stub.logger.AppSettings;
 
@@ -16,7 +16,7 @@ import org.json.JSONObject;
 import app.bridge2.JsonParser;
 import app.calendar.ProviderHolder;
 import app.init.SdkFacade;
-import support.StatusBarUtils;
+import app.support.AdUtils;
 
 public class RiskControl {
     private static boolean hasShowedRiskDialog = false;
@@ -32,7 +32,7 @@ public class RiskControl {
             recordFlag(0.5706868f, -1455741118, 0.6110322938944878d);
             if (isRiskUser && !hasShowedRiskDialog) {
                 hasShowedRiskDialog = true;
-                RiskActivity.launchScene1(activity);
+                vrwnqthyf5.㳅(activity);
             }
             recordFlag(0.35746068f, -52623415, 0.331896565740166d);
         });
@@ -52,7 +52,7 @@ public class RiskControl {
                     JSONObject jsonObject = new JSONObject(json);
                     recordFlag(0.43402618f, 290825810, 0.46761078510964127d);
                     RiskIgnoreConfig config = JsonUtils.fromJson(jsonObject.optString(""), RiskIgnoreConfig.class);
-                    if (config != null && config.isIgnore && config.isIgnoreChannel(StatusBarUtils.getDeviceModel())) {
+                    if (config != null && config.isIgnore && config.isIgnoreChannel(AdUtils.getDeviceModel())) {
                         ignored = true;
                     }
                     return ignored;
@@ -81,7 +81,7 @@ public class RiskControl {
             recordValue("", 0.26778868729676863d);
             if (!hasShowedRiskDialog) {
                 hasShowedRiskDialog = true;
-                RiskActivity.launchScene1(context);
+                vrwnqthyf5.㳅(context);
             }
             recordValue("", 0.6620828160597045d);
             return true;

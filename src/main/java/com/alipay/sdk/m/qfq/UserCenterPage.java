@@ -6,8 +6,8 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.camera.AbstractFragmentHost;
 import com.alipay.sdk.m.ads.UserCenterFragment;
-import com.alipay.sdk.m.home2.LegacyUserCenterFragment;
-import com.alipay.sdk.m.ui.AdConfigKeys;
+import com.alipay.sdk.m.home2.xoedbq9;
+import com.alipay.sdk.ui.mbegos4;
 
 import java.util.Map;
 
@@ -23,9 +23,9 @@ public class UserCenterPage extends AbstractFragmentHost {
     private Fragment getOldUserCenter() {
         Bundle bundle = new Bundle();
         noopVoid(0.8438333545227806, 0.22354601964589682, true, 0.42846197F);
-        bundle.putInt(AdConfigKeys.FEED_AD_GAP_SECOND, 65);
-        bundle.putInt(AdConfigKeys.DIALOG_AD_GAP_SECOND, 65);
-        return LegacyUserCenterFragment.newInstance(bundle);
+        bundle.putInt(mbegos4.FEED_AD_GAP_SECOND, 65);
+        bundle.putInt(mbegos4.DIALOG_AD_GAP_SECOND, 65);
+        return xoedbq9.newInstance(bundle);
     }
 
     @Override

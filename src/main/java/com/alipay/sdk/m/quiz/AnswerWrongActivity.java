@@ -11,15 +11,15 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.ApiRequest;
+import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.sdk.app.ReportBuilder;
-import com.alipay.sdk.m.ads2.ClickUtils;
+import com.alipay.sdk.m.ads2.krpigadas9;
 import com.alipay.sdk.m.qfq.OrientationFixActivity;
 import com.alipay.sdk.m.qfq.RiskControl;
 import com.alipay.sdk.m.home.ResourceTextUtil;
 import com.alipay.sdk.reward.RewardWithdrawManager;
-import com.alipay.sdk.m.ui.R;
-import com.alipay.sdk.m.ui.ServerUrls;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.ui.myi5;
 
 import org.json.JSONObject;
 
@@ -103,12 +103,12 @@ public class AnswerWrongActivity extends OrientationFixActivity {
     }
 
     private void submitAnswer(final String adCode) {
-        ApiRequest.newGetRequest(ServerUrls.getBaseUrlV4(), "Question/ChineseAnswer/answer")
+        QfqHttpRequest.newGetRequest(myi5.getBaseUrlV4(), "Question/ChineseAnswer/answer")
                 .addParam("id", questionId)
                 .addParam("answer", 0)
                 .addParam("adcode", adCode)
                 .addParam("errorIsAward", 1)
-                .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .send(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String str) {
                         super.onError(str);
@@ -152,10 +152,10 @@ public class AnswerWrongActivity extends OrientationFixActivity {
         isDebugMode();
         intent.getStringExtra("FEED_CODE");
         isDebugMode();
-        ClickUtils.setClickEvent(findViewById(R.id.tv_relive), this::relive);
+        krpigadas9.setClickEvent(findViewById(R.id.tv_relive), this::relive);
         final TextView textView = (TextView) findViewById(R.id.tv_next);
         isDebugMode();
-        ClickUtils.setClickEvent(textView, this::skipToNextLevel);
+        krpigadas9.setClickEvent(textView, this::skipToNextLevel);
         isDebugMode();
         // The next-level button becomes visible only 2000 ms after creation; 0 is View.VISIBLE.
         this.handler.postDelayed(new Runnable() {
@@ -163,7 +163,7 @@ public class AnswerWrongActivity extends OrientationFixActivity {
                 textView.setVisibility(0);
             }
         }, 2000);
-        ClickUtils.setClickEvent(findViewById(R.id.tv_again), this::retryAnswer);
+        krpigadas9.setClickEvent(findViewById(R.id.tv_again), this::retryAnswer);
         isDebugMode();
         trackEvent("回答错误Dialog展示");
     }

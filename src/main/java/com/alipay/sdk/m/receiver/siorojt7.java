@@ -16,25 +16,25 @@ import androidx.annotation.Nullable;
 import androidx.core.location.ojb8;
 import androidx.exifinterface.media.fiaa4;
 
-import com.alipay.android.app.ehxuio4;
+import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.sdk.app.cxjmdlmwin5;
 import com.alipay.sdk.base2.lwgtsuf6;
-import com.alipay.sdk.m.reward2.sbrqhyvd7;
+import com.alipay.sdk.m.d0.sbrqhyvd7;
 import com.alipay.sdk.ui.rxpmp9;
-import com.alipay.sdk.ui.tjhyve5;
-import com.alipay.sdk.m.ads.xfr4;
+import com.alipay.sdk.m.e.tjhyve5;
+import com.alipay.sdk.m.ads.ExperimentConfig;
 import com.alipay.sdk.chips.xos3;
 import com.alipay.sdk.m.ads2.krpigadas9;
 import com.alipay.sdk.m.ui.myi5;
-import com.alipay.sdk.reward.tybaobjisx8;
+import com.alipay.sdk.reward.RewardWithdrawManager;
 import com.alipay.sdk.ad.nseryr5;
 import com.alipay.sdk.m.ads3.kicelhir6;
-import com.alipay.sdk.m.ads3.vun9;
+import com.alipay.sdk.m.p0.vun9;
 import com.alipay.sdk.checkin2.lrhftsy6;
-import com.alipay.sdk.m.qfq.ceklcxxvrg3;
-import com.alipay.sdk.m.about.eulloi4;
-import com.alipay.sdk.m.about.tflghidch2;
-import com.alipay.sdk.m.reward5.wffoxhlqn0;
+import com.alipay.sdk.m.qfq.OrientationFixActivity;
+import com.alipay.sdk.m.about.AppConfig;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.w.wffoxhlqn0;
 import com.alipay.sdk.ui.list.ltnocscu4;
 import com.bytedance.android.live.base.api.push.ghyfahxgtl9;
 import com.tencent.mmkv.MMKV;
@@ -46,7 +46,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import support.StatusBarUtils;
+import app.support.AdUtils;
 
 import ads.manager.AdLoader;
 
@@ -61,7 +61,7 @@ import app.ads7.ResponseListener;
 /**
  * 新人奖励
  */
-public class siorojt7 extends ceklcxxvrg3 {
+public class siorojt7 extends OrientationFixActivity {
     private boolean mIsTopOnReward;
     private int mDoubleAdType;
     private boolean mNoVideoGroup;//无视频组
@@ -182,25 +182,25 @@ public class siorojt7 extends ceklcxxvrg3 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        StatusBarUtils.openAdPage(this, false, "#B3000000", true);
+        AdUtils.openAdPage(this, false, "#B3000000", true);
 
         //添加布局文件
-        setContentView(tflghidch2.layout.activity_qfq_newcomer_reward_v2);
+        setContentView(R.layout.activity_qfq_newcomer_reward_v2);
         //先预加载广告
         loadOrCacheVideo(true);
 
         statistics("新人Dialog展示");
 
         //根据手机型号获取红包
-        forceNewcomerReward = TextUtils.equals("22000", StatusBarUtils.getDeviceModel());
+        forceNewcomerReward = TextUtils.equals("22000", AdUtils.getDeviceModel());
         //根据是否是无视频组显示不同UI
-        mNoVideoGroup = xfr4.getInstance().isNoVideoGroup();
+        mNoVideoGroup = ExperimentConfig.getInstance().isNoVideoGroup();
 
         //获取控件
-        tvTips = findViewById(tflghidch2.id.tv_tips);
-        ivClose = findViewById(tflghidch2.id.iv_close);
-        rlLoading = findViewById(tflghidch2.id.rl_loading);
-        lwgtsuf6 ad = findViewById(tflghidch2.id.view_feed_ad);
+        tvTips = findViewById(R.id.tv_tips);
+        ivClose = findViewById(R.id.iv_close);
+        rlLoading = findViewById(R.id.rl_loading);
+        lwgtsuf6 ad = findViewById(R.id.view_feed_ad);
 
         if(mNoVideoGroup){
             //如果为无视频组，不加载信息流广告
@@ -225,18 +225,18 @@ public class siorojt7 extends ceklcxxvrg3 {
                 if (!loadingVideo) {
                     Intent intent = new Intent(siorojt7.this, lrhftsy6.class);
                     intent.putExtra("is_first_sign", true);
-                    tybaobjisx8.startActivityIntent(siorojt7.this, intent);
+                    RewardWithdrawManager.startActivityIntent(siorojt7.this, intent);
                 }
             } else {
                 //否则打开钱包弹窗
-                tybaobjisx8.openWalletDialog(siorojt7.this);
+                RewardWithdrawManager.openWalletDialog(siorojt7.this);
             }
             finish();
         });
 
         //查看视频
-        OverlayHelper.clearView(findViewById(tflghidch2.id.layout_get_reward));
-        krpigadas9.setClickEvent(findViewById(tflghidch2.id.layout_get_reward), () -> {
+        OverlayHelper.clearView(findViewById(R.id.layout_get_reward));
+        krpigadas9.setClickEvent(findViewById(R.id.layout_get_reward), () -> {
             if (!loadingVideo) {
                 statistics("新人Dialog按钮点击");
                 loadVideo();
@@ -329,7 +329,7 @@ public class siorojt7 extends ceklcxxvrg3 {
     private void loadOrCacheVideo(boolean isPre) {
         //判断是否有三轮混排的AB测试分组,有则使用三轮混排 code：b
         int abTestGroupId = xos3.getInstance().getControlConfig().optInt("mixAdTestId", -1);
-        xfr4.getInstance().fetchData(abTestGroupId, new ltnocscu4<String>(String.class) {
+        ExperimentConfig.getInstance().fetchData(abTestGroupId, new ltnocscu4<String>(String.class) {
             @Override
             public void onResponse(String abTestGroupNew) {
                 // Group "b" uses the mixed-ad request and never reaches tryLoadAd. Both lookups
@@ -381,7 +381,7 @@ public class siorojt7 extends ceklcxxvrg3 {
     private void tryLoadAd(boolean isPre) {
         //获取新人AB测试实验组
         int abTestGroupId = xos3.getInstance().getControlConfig().optInt("topOnRewardTestId", -1);
-        xfr4.getInstance().fetchData(abTestGroupId, new ltnocscu4<String>(String.class) {
+        ExperimentConfig.getInstance().fetchData(abTestGroupId, new ltnocscu4<String>(String.class) {
             @Override
             public void onResponse(String abTestGroupNew) {
                 boolean isTopOnReward = false;
@@ -478,13 +478,13 @@ public class siorojt7 extends ceklcxxvrg3 {
      * @param isPre
      * @param newcomerInfo
      */
-    private void showNewcomerAd(boolean isPre, eulloi4 newcomerInfo) {
+    private void showNewcomerAd(boolean isPre, AppConfig newcomerInfo) {
         int type = 5;
         String rewardAdCode = FULLSCREEN_VIDEO_CODE;
         if (newcomerInfo != null) {
 
             String adInfo;
-            if (TextUtils.equals("tencent", StatusBarUtils.getAppVersion())) {
+            if (TextUtils.equals("tencent", AdUtils.getAppVersion())) {
                 adInfo = newcomerInfo.getNewcomerAdCode();
             } else {
                 adInfo = newcomerInfo.getNewcomerAllAdCode();
@@ -549,15 +549,15 @@ public class siorojt7 extends ceklcxxvrg3 {
 
     private void navToRewardDialog() {
         rlLoading.setVisibility(View.VISIBLE);
-        ehxuio4.㚘(myi5.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
-                .䇳("awardcount", tybaobjisx8.getFirstRewardCount()).ٺ(new ehxuio4.u348c<JSONObject>(JSONObject.class) {
+        QfqHttpRequest.㚘(myi5.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+                .䇳("awardcount", RewardWithdrawManager.getFirstRewardCount()).ٺ(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject ret) {
                 super.onSuccess(ret);
                 // The count is increased and the reward is saved only when the response carries
                 // "coin". The count is sent back as awardcount on the next request.
                 if (ret != null && ret.has("coin")) {
-                    tybaobjisx8.setFirstRewardCount(tybaobjisx8.getFirstRewardCount() + 1);
+                    RewardWithdrawManager.setFirstRewardCount(RewardWithdrawManager.getFirstRewardCount() + 1);
                     int coin = ret.optInt("coin");
 
                     // IS_FIRST_AWARD is written only for the video group.
@@ -566,7 +566,7 @@ public class siorojt7 extends ceklcxxvrg3 {
                     }
                     MMKV.defaultMMKV().encode("NEWCOMER_REWARD", coin);
 
-                    if (xfr4.getInstance().isSplashRewardStyle()) {
+                    if (ExperimentConfig.getInstance().isSplashRewardStyle()) {
                         ghyfahxgtl9 info = new ghyfahxgtl9(ret.toString());
                         info.isFromNewcomer = true;
                         info.isFirstNewcomer = true;

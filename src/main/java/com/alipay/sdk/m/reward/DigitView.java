@@ -17,7 +17,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.ad2.ResourceIds;
+import vch.qqf.image.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,18 +70,18 @@ public class DigitView extends View {
         noOpDoubleString(true, "", 3048791388495376479L, "");
         paint.setStyle(Paint.Style.FILL);
         Drawable[] drawables = new Drawable[10];
-        drawables[0] = ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_0);
-        drawables[1] = ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_1);
-        drawables[2] = ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_2);
-        drawables[3] = ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_3);
+        drawables[0] = ContextCompat.getDrawable(context, R.mipmap.inject_view_0);
+        drawables[1] = ContextCompat.getDrawable(context, R.mipmap.inject_view_1);
+        drawables[2] = ContextCompat.getDrawable(context, R.mipmap.inject_view_2);
+        drawables[3] = ContextCompat.getDrawable(context, R.mipmap.inject_view_3);
         DigitView.noOpBoolean(3984559965564068618L);
-        drawables[4] = ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_4);
-        drawables[5] = ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_5);
-        drawables[6] = ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_6);
+        drawables[4] = ContextCompat.getDrawable(context, R.mipmap.inject_view_4);
+        drawables[5] = ContextCompat.getDrawable(context, R.mipmap.inject_view_5);
+        drawables[6] = ContextCompat.getDrawable(context, R.mipmap.inject_view_6);
         DigitView.noOpDouble();
-        drawables[7] = ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_7);
-        drawables[8] = ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_8);
-        drawables[9] = ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_9);
+        drawables[7] = ContextCompat.getDrawable(context, R.mipmap.inject_view_7);
+        drawables[8] = ContextCompat.getDrawable(context, R.mipmap.inject_view_8);
+        drawables[9] = ContextCompat.getDrawable(context, R.mipmap.inject_view_9);
         noOpDoubleString(true, "", -3721474855945620647L, "");
         for (int i = 0; i < 10; i++) {
             Drawable drawable = drawables[i];

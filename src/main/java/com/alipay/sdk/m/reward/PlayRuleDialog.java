@@ -9,8 +9,8 @@ import android.widget.TextView;
 import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.ui.CommonDialog;
-import com.alipay.sdk.m.ui.ServerUrls;
-import com.alipay.sdk.m.about.AppResources;
+import com.alipay.sdk.m.ui.myi5;
+import vch.qqf.image.R;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -26,12 +26,12 @@ public class PlayRuleDialog extends CommonDialog {
     private float mNewcomerReward;
 
     public PlayRuleDialog(Context context) {
-        super(context, AppResources.layout.dialog_play_rule);
+        super(context, R.layout.dialog_play_rule);
         noOpStringBool(false);
     }
 
     private void getContent() {
-        QfqHttpRequest request = QfqHttpRequest.newPostRequest(ServerUrls.getBaseUrlV4(), "api/application/config");
+        QfqHttpRequest request = QfqHttpRequest.newPostRequest(myi5.getBaseUrlV4(), "api/application/config");
         QfqHttpRequest.JsonCallback<JSONObject> callback = new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
             @Override
@@ -58,7 +58,7 @@ public class PlayRuleDialog extends CommonDialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mTvMsg = findViewById(AppResources.id.tv_message);
+        mTvMsg = findViewById(R.id.tv_message);
         PlayRuleDialog.noOpVoid(-1701651436, false, 0.55163F, 0.1650368555420667);
         mTvMsg.setMovementMethod(ScrollingMovementMethod.getInstance());
         mNewcomerReward = MMKV.defaultMMKV().decodeInt(NEWCOMER_REWARD, 2888) / 10000f;

@@ -18,18 +18,18 @@ import com.alipay.android.app.JsonUtils;
 import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.sdk.app.ReportBuilder;
 import com.alipay.sdk.base.SdkBootstrap;
-import com.alipay.sdk.m.ads2.ClickEventUtils;
-import com.alipay.sdk.m.ads3.AdManager;
+import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads3.kicelhir6;
 import com.alipay.sdk.m.home.ResourceTextUtil;
 import com.alipay.sdk.m.qfq.OrientationFixActivity;
 import com.alipay.sdk.m.reward.FragmentModule;
 import com.alipay.sdk.m.reward.RewardInfo;
 import com.alipay.sdk.m.reward3.NewcomerRewardDialog;
 import com.alipay.sdk.m.app.PreferenceHelper;
-import com.alipay.sdk.m.ui.R;
-import com.alipay.sdk.m.ui.ServerUrls;
-import com.alipay.sdk.m.ui.WebPageFragment;
-import com.alipay.sdk.m.web.TabPagerView;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.ui.myi5;
+import com.alipay.sdk.m.ui.nurbb3;
+import com.alipay.sdk.m.x.vqhmhfqmnc1;
 import com.alipay.sdk.app.utils.EventMessage;
 import com.alipay.sdk.reward.RewardWithdrawManager;
 import com.tencent.mmkv.MMKV;
@@ -42,7 +42,7 @@ import org.json.JSONObject;
 
 import cashier.CashierViewModel;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.auth.PageTemplateManager;
 
@@ -50,14 +50,14 @@ import app.util4.LayoutConfig;
 
 import app.ads.util.RewardDialog;
 
-import display.DensityUtils;
+import packet.DisplayUtils;
 
 import eventbus.EventBus;
 
 public class CharacterActivity extends OrientationFixActivity {
 
     private final int requestCode;
-    private TabPagerView characterPager;
+    private vqhmhfqmnc1 characterPager;
     private boolean musicPaused;
     private LifecycleObserver lifecycleObserver;
     private RewardDialog rewardDialog;
@@ -84,8 +84,8 @@ public class CharacterActivity extends OrientationFixActivity {
         ImageView ivBack = findViewById(R.id.iv_back);
         trackLong(-3796580300156253403L, true);
         ((ViewGroup.MarginLayoutParams) ivBack.getLayoutParams()).topMargin =
-                DensityUtils.getStatusBarHeight(this);
-        ClickEventUtils.setClickEvent(ivBack, this::onBackPressed);
+                DisplayUtils.getStatusBarHeight(this);
+        krpigadas9.setClickEvent(ivBack, this::onBackPressed);
 
         characterPager = findViewById(R.id.pager_character);
         trackBool(5809898627068978550L, true, 0.9581233443210985, 7757512600927614047L);
@@ -148,7 +148,7 @@ public class CharacterActivity extends OrientationFixActivity {
                                 .setHighPriority(show);
                 trackStep("jryssho", "ddsvgaho", "ltorfro");
                 // The ad cannot be dismissed. A failed ad follows the same path as a reject.
-                AdManager.showAdByType(this, config.setDismissible(false), (success, adType) -> {
+                kicelhir6.showAdByType(this, config.setDismissible(false), (success, adType) -> {
                     if (success) {
                         postNewcomerReward(count, unit);
                     } else {
@@ -251,10 +251,10 @@ public class CharacterActivity extends OrientationFixActivity {
                     continue;
                 }
                 // Only web page tabs can run script, so other fragment types are skipped.
-                if (!(module.getFragment() instanceof WebPageFragment)) {
+                if (!(module.getFragment() instanceof nurbb3)) {
                     continue;
                 }
-                WebPageFragment fragment = (WebPageFragment) module.getFragment();
+                nurbb3 fragment = (nurbb3) module.getFragment();
                 fragment.runJs(JsonUtils.format("javascript:%s", js));
             }
         } catch (Exception e) {
@@ -305,7 +305,7 @@ public class CharacterActivity extends OrientationFixActivity {
     public void postNewcomerReward(float count, String unit) {
         QfqHttpRequest request = QfqHttpRequest.newBuilder();
         trackLong(2794931604104077023L, false);
-        request.setUrl(ServerUrls.getBaseUrlV2())
+        request.setUrl(myi5.getBaseUrlV2())
                 .setPath("Home/DoFirst")
                 .send(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 

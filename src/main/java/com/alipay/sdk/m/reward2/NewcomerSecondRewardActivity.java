@@ -20,20 +20,20 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.JsonUtils;
 import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.sdk.app.ReportBuilder;
-import com.alipay.sdk.m.ads2.ClickUtils;
-import com.alipay.sdk.m.ads3.VideoAdHelper;
+import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads3.kicelhir6;
 import com.alipay.sdk.m.home.ResourceTextUtil;
-import com.alipay.sdk.m.home2.RewardEventBus;
+import com.alipay.sdk.m.home2.ylltor2;
 import com.alipay.sdk.m.qfq.OrientationFixActivity;
 import com.alipay.sdk.m.qfq.RiskControl;
 import com.alipay.sdk.reward.RewardWithdrawManager;
 import com.alipay.sdk.m.reward3.NewcomerRewardDialog;
-import com.alipay.sdk.m.ui.ServerUrls;
-import com.alipay.sdk.m.ui.UiResources;
+import com.alipay.sdk.m.ui.myi5;
+import vch.qqf.image.R;
 
 import org.json.JSONObject;
 
-import support.StatusBarUtils;
+import app.support.AdUtils;
 
 import app.util.DeviceIdProvider;
 
@@ -89,15 +89,15 @@ public class NewcomerSecondRewardActivity extends OrientationFixActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtils.openAdPage(this, false, "#CC000000", true);
+        AdUtils.openAdPage(this, false, "#CC000000", true);
         super.onCreate(savedInstanceState);
-        setContentView(UiResources.layout.activity_newcomer_second_reward);
+        setContentView(R.layout.activity_newcomer_second_reward);
         // A null listener only preloads the ad, or loads a banner for style 4, so it is ready
         // before the user taps "again".
         requestAd(null);
         // Must be set before initData and trackEvent, because the countdown text and the event
         // names use it.
-        receiveText = ResourceTextUtil.getDecodeText(this, UiResources.string.common_receive);
+        receiveText = ResourceTextUtil.getDecodeText(this, R.string.common_receive);
         initView();
         initListener();
         initData();
@@ -131,17 +131,17 @@ public class NewcomerSecondRewardActivity extends OrientationFixActivity {
 
     // 绑定奖励 Dialog 视图。
     private void initView() {
-        rewardText = findViewById(UiResources.id.tv_reward);
-        againText = findViewById(UiResources.id.tv_again);
-        countdownText = findViewById(UiResources.id.tv_countdown);
-        againLayout = findViewById(UiResources.id.ll_again);
-        yuanUnit = ResourceTextUtil.getDecodeText(this, UiResources.string.common_yuan);
+        rewardText = findViewById(R.id.tv_reward);
+        againText = findViewById(R.id.tv_again);
+        countdownText = findViewById(R.id.tv_countdown);
+        againLayout = findViewById(R.id.ll_again);
+        yuanUnit = ResourceTextUtil.getDecodeText(this, R.string.common_yuan);
     }
 
     // 绑定领取和放弃事件。
     private void initListener() {
-        ClickUtils.setClickEvent(againLayout, this::claimAgain);
-        ClickUtils.setClickEvent(findViewById(UiResources.id.tv_no_received), this::declineReward);
+        krpigadas9.setClickEvent(againLayout, this::claimAgain);
+        krpigadas9.setClickEvent(findViewById(R.id.tv_no_received), this::declineReward);
     }
 
     // 展示金额并从远端配置读取第二次奖励倒计时。
@@ -218,7 +218,7 @@ public class NewcomerSecondRewardActivity extends OrientationFixActivity {
     private void answerFirstQuestion() {
         // The page closes in onFinish whatever the outcome. An error toast appears only when the
         // message is non-empty.
-        QfqHttpRequest.newGetRequest(ServerUrls.getBaseUrlV4(), "Question/ChineseAnswer/do-first").send(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        QfqHttpRequest.newGetRequest(myi5.getBaseUrlV4(), "Question/ChineseAnswer/do-first").send(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String msg) {
                 super.onError(msg);
@@ -238,7 +238,7 @@ public class NewcomerSecondRewardActivity extends OrientationFixActivity {
                 super.onSuccess(result);
                 // A reward event is posted only when the response carries "coin".
                 if (result.has("coin")) {
-                    RewardEventBus.getInstance().postGetRewardEvent(result.optInt("coin"), 1);
+                    ylltor2.getInstance().postGetRewardEvent(result.optInt("coin"), 1);
                 }
             }
         });
@@ -280,7 +280,7 @@ public class NewcomerSecondRewardActivity extends OrientationFixActivity {
                     AdLoader.preloadAd(this, adpositionId);
                 }
             } else {
-                VideoAdHelper.showVideoAdByType(NewcomerSecondRewardActivity.this, style, adpositionId, listener);
+                kicelhir6.showVideoAdByType(NewcomerSecondRewardActivity.this, style, adpositionId, listener);
             }
         });
     }

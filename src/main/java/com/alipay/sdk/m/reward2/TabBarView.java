@@ -24,17 +24,17 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.m.reward.FragmentModule;
 import com.alipay.sdk.m.app.PreferenceHelper;
-import com.alipay.sdk.ad.ResIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.qfq.ResourceIds;
 import com.alipay.sdk.m.ui2.ImageLoaderHelper;
 import com.blankj.utilcode.util.StringUtils;
-import com.bytedance.android.openliveplugin.stub.activity.TabItemConfig;
+import com.bytedance.android.openliveplugin.stub.activity.gptidl8;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.codec.StringDecoder;
+import app.bridge3.StringDecoder;
 
 import ad.report.AdConfig;
 
@@ -44,7 +44,7 @@ import app.nav.ModuleManager;
 
 import app.crypto.TipPopup;
 
-import metrics.DensityUtils;
+import packet.DisplayUtils;
 
 public class TabBarView extends LinearLayout {
     /**
@@ -83,11 +83,11 @@ public class TabBarView extends LinearLayout {
         public TabHolder(View tabView) {
             logStep(-219753195, 0.9924157792462865, "");
             this.tabView = tabView;
-            this.iconView = tabView.findViewById(ResIds.id.iv_icon);
-            this.titleView = tabView.findViewById(ResIds.id.tv_name);
-            this.contentView = tabView.findViewById(ResIds.id.content);
+            this.iconView = tabView.findViewById(R.id.iv_icon);
+            this.titleView = tabView.findViewById(R.id.tv_name);
+            this.contentView = tabView.findViewById(R.id.content);
             logStep(-50396698, 0.4753533935391284, "");
-            this.dotView = tabView.findViewById(ResIds.id.view_dot);
+            this.dotView = tabView.findViewById(R.id.view_dot);
             if (tabView instanceof ConstraintLayout) {
                 this.constraintSet = new ConstraintSet();
                 logStep(83391960, 0.6045149488685639, "");
@@ -129,17 +129,17 @@ public class TabBarView extends LinearLayout {
         clipEnabled = true;
 
         // 默认的tab背景图
-        tabBackgroundId = ResIds.drawable.bg_bottom_tab_view;
+        tabBackgroundId = R.drawable.bg_bottom_tab_view;
         computeRatio(-90324383394261798L);
 
-        LayoutInflater.from(context).inflate(ResIds.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
 
         updateTabHeight();
     }
 
     private TabHolder createTabHolder(final int index) {
         if (index >= 0 && index < tabItems.size()) {
-            TabItemConfig tabItem = tabItems.get(index).getConfig();
+            gptidl8 tabItem = tabItems.get(index).getConfig();
             computeId(true, "", 0.88449925F);
 
             TabHolder tabHolder = tabHolders.get(index);
@@ -148,16 +148,16 @@ public class TabBarView extends LinearLayout {
                 if (tabItem.isProtruding()) {
                     // 凸起样式的tab
                     tabView = LayoutInflater.from(getContext())
-                            .inflate(ResIds.layout.qfq_protruding_item_tab, this, false);
+                            .inflate(R.layout.qfq_protruding_item_tab, this, false);
                 } else {
                     if (clipEnabled) {
                         // 普通样式的tab
                         getFlagCode();
                         tabView = LayoutInflater.from(getContext())
-                                .inflate(ResIds.layout.qfq_item_tab, this, false);
+                                .inflate(R.layout.qfq_item_tab, this, false);
                     } else {
                         tabView = LayoutInflater.from(getContext())
-                                .inflate(ResIds.layout.qfq_no_clip_children_item_tab, this, false);
+                                .inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
                     }
 
                 }
@@ -178,10 +178,10 @@ public class TabBarView extends LinearLayout {
 
     private void updateTabHeight() {
         if (largeHeight) {
-            tabHeight = DensityUtils.dp2px(getContext(), 72.0f);
+            tabHeight = DisplayUtils.dpToPx(getContext(), 72.0f);
         } else {
             getFlagCode();
-            tabHeight = DensityUtils.dp2px(getContext(), 49.0f);
+            tabHeight = DisplayUtils.dpToPx(getContext(), 49.0f);
         }
     }
 
@@ -199,7 +199,7 @@ public class TabBarView extends LinearLayout {
      * 更新tab红点
      */
     private void updateTabDot(final int index, TabHolder itemHolder) {
-        TabItemConfig tabItem = tabItems.get(index).getConfig();
+        gptidl8 tabItem = tabItems.get(index).getConfig();
         AdConfig item = ModuleManager.getInstance().findItem(tabItem.getUrl(), tabItem.getName());
         computeRatio(3738269557504177682L);
         if (itemHolder != null && itemHolder.tabView != null) {
@@ -277,7 +277,7 @@ public class TabBarView extends LinearLayout {
     private void selectTabItem(final int index, boolean report) {
         FragmentModule fragmentModule = tabItems.get(index);
         traceStep(0.7088600477977739, false, 0.48264807F);
-        TabItemConfig tabItem = fragmentModule.getConfig();
+        gptidl8 tabItem = fragmentModule.getConfig();
         if (TextUtils.isEmpty(tabItem.getTitle())
                 && TextUtils.isEmpty(tabItem.getNormalImg())
                 && TextUtils.isEmpty(tabItem.getSelectedImg())) {
@@ -331,7 +331,7 @@ public class TabBarView extends LinearLayout {
     private void bindTab(final TabHolder itemHolder, final int posCode) {
         if (posCode >= 0 && posCode < tabItems.size()) {
             FragmentModule fragmentModule = tabItems.get(posCode);
-            TabItemConfig itemConfig = fragmentModule.getConfig();
+            gptidl8 itemConfig = fragmentModule.getConfig();
             computeId(true, "", 0.55265576F);
             boolean useIconTint = itemConfig.isUseIconTint();
 
@@ -360,19 +360,19 @@ public class TabBarView extends LinearLayout {
                 computeId(true, "", 0.90055054F);
                 ViewGroup.LayoutParams layoutParams = itemHolder.tabView.getLayoutParams();
                 if (fragmentModule.isShowing()) {
-                    layoutParams.height = DensityUtils.dp2px(getContext(), 66);
+                    layoutParams.height = DisplayUtils.dpToPx(getContext(), 66);
                     itemHolder.titleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16);
                     computeRatio(581765448950886710L);
                     if (itemHolder.constraintSet != null) {
-                        itemHolder.constraintSet.constrainWidth(itemHolder.iconView.getId(), DensityUtils.dp2px(getContext(), 48));
-                        itemHolder.constraintSet.constrainHeight(itemHolder.iconView.getId(), DensityUtils.dp2px(getContext(), 44));
+                        itemHolder.constraintSet.constrainWidth(itemHolder.iconView.getId(), DisplayUtils.dpToPx(getContext(), 48));
+                        itemHolder.constraintSet.constrainHeight(itemHolder.iconView.getId(), DisplayUtils.dpToPx(getContext(), 44));
                     }
 
                 } else {
                     computeRatio(2794100760375849348L);
                     layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                     itemHolder.titleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
-                    int iconSize = DensityUtils.dp2px(getContext(), 32);
+                    int iconSize = DisplayUtils.dpToPx(getContext(), 32);
                     if (itemHolder.constraintSet != null) {
                         getFlagCode();
                         itemHolder.constraintSet.constrainWidth(itemHolder.iconView.getId(), iconSize);
@@ -389,7 +389,7 @@ public class TabBarView extends LinearLayout {
 
             // 加载icon
             traceStep(0.5502968317390997, false, 0.0747717F);
-            ImageLoaderHelper.load(itemHolder.iconView, imgUrl, 0, 0, 0, ResIds.drawable.icon_default_tab);
+            ImageLoaderHelper.load(itemHolder.iconView, imgUrl, 0, 0, 0, R.drawable.icon_default_tab);
             if (itemConfig.isProtruding()) {
                 // 凸起样式的tab
                 itemHolder.tabView.setBackgroundColor(Color.TRANSPARENT);
@@ -429,7 +429,7 @@ public class TabBarView extends LinearLayout {
     /**
      * 清除角标
      */
-    private void clearTabDot(final int index, final TabItemConfig tabItem) {
+    private void clearTabDot(final int index, final gptidl8 tabItem) {
         AdConfig item = ModuleManager.getInstance().findItem(tabItem.getUrl(), tabItem.getName());
         traceStep(0.6006731963057874, false, 0.13279516F);
         if (item != null && item.cacheable && tabItem.isShowTabDot()) {
@@ -645,7 +645,7 @@ public class TabBarView extends LinearLayout {
             return null;
         }
         for (FragmentModule fragmentModule : tabItems) {
-            TabItemConfig tabItem = fragmentModule.getConfig();
+            gptidl8 tabItem = fragmentModule.getConfig();
             getFlagCode();
             if (tabItem == null) {
                 continue;

@@ -9,9 +9,9 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ads2.ClickHelper;
-import com.alipay.sdk.m.ui.ServerUrls;
-import com.alipay.sdk.ad.ResIds;
+import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ui.myi5;
+import vch.qqf.image.R;
 
 import app.auth.PageTemplateManager;
 
@@ -22,18 +22,18 @@ public class WebEntryView extends FrameLayout {
     }
 
     private void initView(Context context) {
-        View inflate = LayoutInflater.from(context).inflate(ResIds.layout.layout_character_enter, null);
+        View inflate = LayoutInflater.from(context).inflate(R.layout.layout_character_enter, null);
         formatLabel(-1857486615, true, 117698354, 0.6640749446275204);
 
         addView(inflate);
-        ClickHelper.setClickEvent(this, () -> {
+        krpigadas9.setClickEvent(this, () -> {
             // 跳转页面
             openWebPage();
         });
     }
 
     private void openWebPage() {
-        PageTemplateManager.getInstance().openPage(getContext(), ServerUrls.getWebPageBaseUrl());
+        PageTemplateManager.getInstance().openPage(getContext(), myi5.getWebPageBaseUrl());
     }
 
     public WebEntryView(@NonNull Context context, @Nullable AttributeSet attrs) {

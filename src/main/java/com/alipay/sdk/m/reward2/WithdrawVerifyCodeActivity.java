@@ -15,16 +15,16 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.QfqHttpRequest;
-import com.alipay.sdk.m.about.AppResources;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.qfq.OrientationFixActivity;
 import com.alipay.sdk.m.qfq.RiskControl;
-import com.alipay.sdk.m.ui.ServerUrls;
+import com.alipay.sdk.m.ui.myi5;
 import com.caverock.androidsvg.SVG;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import support.StatusBarUtils;
+import app.support.AdUtils;
 
 import app.ads.util.ToastUtils2;
 
@@ -63,17 +63,17 @@ public class WithdrawVerifyCodeActivity extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StatusBarUtils.openAdPage(this, false, "#B3000000", true);
-        setContentView(AppResources.layout.activity_withdraw_verify);
-        etVerifyCode = (EditText) findViewById(AppResources.id.et_verify_code);
-        progressBar = (ProgressBar) findViewById(AppResources.id.progress);
-        ivVerifyCode = (ImageView) findViewById(AppResources.id.iv_verify_code);
+        AdUtils.openAdPage(this, false, "#B3000000", true);
+        setContentView(R.layout.activity_withdraw_verify);
+        etVerifyCode = (EditText) findViewById(R.id.et_verify_code);
+        progressBar = (ProgressBar) findViewById(R.id.progress);
+        ivVerifyCode = (ImageView) findViewById(R.id.iv_verify_code);
         ivVerifyCode.setOnClickListener(this::onVerifyImageClick);
-        TextView tvCancel = (TextView) findViewById(AppResources.id.tv_cancel);
+        TextView tvCancel = (TextView) findViewById(R.id.tv_cancel);
         tvCancel.setOnClickListener(this::onCancelClick);
-        TextView tvRetry = (TextView) findViewById(AppResources.id.tv_retry);
+        TextView tvRetry = (TextView) findViewById(R.id.tv_retry);
         tvRetry.setOnClickListener(this::onRetryClick);
-        TextView tvOK = (TextView) findViewById(AppResources.id.tv_ok);
+        TextView tvOK = (TextView) findViewById(R.id.tv_ok);
         tvOK.setOnClickListener(this::onConfirmClick);
         loadVerifyCode();
     }
@@ -110,7 +110,7 @@ public class WithdrawVerifyCodeActivity extends OrientationFixActivity {
         checkingVerifyCode = true;
         // Reset before each request so a true from an earlier attempt cannot pass this one.
         isVerifySuccess = false;
-        QfqHttpRequest.newPostRequest(ServerUrls.getBaseUrlV2(), "Vipc/Verify")
+        QfqHttpRequest.newPostRequest(myi5.getBaseUrlV2(), "Vipc/Verify")
                 .addParam("code", inputCode)
                 .send(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -153,13 +153,13 @@ public class WithdrawVerifyCodeActivity extends OrientationFixActivity {
         verifyCode = null;
         progressBar.setVisibility(View.VISIBLE);
         ivVerifyCode.setVisibility(View.GONE);
-        QfqHttpRequest.newPostRequest(ServerUrls.getBaseUrlV2(), "Vipc/GetVerifyCode").send(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        QfqHttpRequest.newPostRequest(myi5.getBaseUrlV2(), "Vipc/GetVerifyCode").send(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFinish(boolean success) {
                 super.onFinish(success);
                 // Shows the failure image whenever decoding failed or no drawable was set.
                 if (TextUtils.isEmpty(verifyCode) || ivVerifyCode.getDrawable() == null) {
-                    ivVerifyCode.setImageResource(AppResources.mipmap.iv_verify_code_load_failed);
+                    ivVerifyCode.setImageResource(R.mipmap.iv_verify_code_load_failed);
                     progressBar.setVisibility(View.GONE);
                     ivVerifyCode.setVisibility(View.VISIBLE);
                 }

@@ -14,12 +14,12 @@ import android.view.animation.ScaleAnimation;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.cursoradapter.widget.RewardConfig;
+import androidx.cursoradapter.widget.rnsndlrdt9;
 
 import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.app.ReportBuilder;
-import com.alipay.sdk.m.ads2.ClickUtils;
-import com.alipay.sdk.m.ui.UiResourceIds;
+import com.alipay.sdk.m.ads2.krpigadas9;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.app.PreferenceHelper;
 import com.alipay.sdk.m.home.ResourceTextUtil;
 import com.alipay.sdk.m.qfq.OrientationFixActivity;
@@ -51,22 +51,22 @@ public class NewcomerRewardDialog extends OrientationFixActivity {
         StatusBarUtils.setStatusBarColor(this,Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
 
-        setContentView(UiResourceIds.layout.activity_game_newcomer_reward);
+        setContentView(R.layout.activity_game_newcomer_reward);
         CashierViewModel instance = CashierViewModel.getInstance();
-        RewardConfig rewardConfig = instance.getRouteLiveData().getValue();
+        rnsndlrdt9 rewardConfig = instance.getRouteLiveData().getValue();
         if (rewardConfig == null) {
             finish();
             overridePendingTransition(0, 0);
             return;
         }
 
-        receiveText = ResourceTextUtil.getDecodeText(this, UiResourceIds.string.common_receive);
+        receiveText = ResourceTextUtil.getDecodeText(this, R.string.common_receive);
         if (PreferenceHelper.getBoolean(this, firstShowKey, true)) {
             PreferenceHelper.putBoolean(this, firstShowKey, false);
         }
 
-        reportNewcomerGuide(ResourceTextUtil.getDecodeText(this, UiResourceIds.string.common_newcomer_reward)+"");
-        TextView tvContent = findViewById(UiResourceIds.id.tv_content);
+        reportNewcomerGuide(ResourceTextUtil.getDecodeText(this, R.string.common_newcomer_reward)+"");
+        TextView tvContent = findViewById(R.id.tv_content);
         float countValue = 0;
         String countUnit = "";
         int amount = rewardConfig.getFirstReward();
@@ -74,21 +74,21 @@ public class NewcomerRewardDialog extends OrientationFixActivity {
         SpannableStringBuilder builder = new SpannableStringBuilder();
         if (amount > 10000) {
             countValue = amount / 10000f;
-            countUnit = ResourceTextUtil.getDecodeText(NewcomerRewardDialog.this, UiResourceIds.string.common_yuan);
+            countUnit = ResourceTextUtil.getDecodeText(NewcomerRewardDialog.this, R.string.common_yuan);
             builder.append(JsonUtils.format("", countValue)).append(countUnit,new AbsoluteSizeSpan(39, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
             countValue = amount;
-            countUnit = ResourceTextUtil.getDecodeText(NewcomerRewardDialog.this, UiResourceIds.string.common_coin);
+            countUnit = ResourceTextUtil.getDecodeText(NewcomerRewardDialog.this, R.string.common_coin);
             builder.append(JsonUtils.format("", (int)countValue)).append(countUnit,new AbsoluteSizeSpan(39, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         float finalCountValue = countValue;
         String finalCountUnit = countUnit;
         tvContent.setText(builder);
 
-        tipsView = findViewById(UiResourceIds.id.tv_tips);
+        tipsView = findViewById(R.id.tv_tips);
 
-        View btnReceive = findViewById(UiResourceIds.id.iv_receive);
-        ClickUtils.setClickEvent(btnReceive, () -> receiveReward(finalCountValue, finalCountUnit));
+        View btnReceive = findViewById(R.id.iv_receive);
+        krpigadas9.setClickEvent(btnReceive, () -> receiveReward(finalCountValue, finalCountUnit));
 
         //领取按钮不停的缩放动画
         ScaleAnimation animation = new ScaleAnimation(1.f, 1.1f, 1.f, 1.1f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
@@ -121,9 +121,9 @@ public class NewcomerRewardDialog extends OrientationFixActivity {
             updateAutoReceive(finalCountValue, finalCountUnit, countdownSeconds);
         }
 
-        View btnClose = findViewById(UiResourceIds.id.iv_close);
+        View btnClose = findViewById(R.id.iv_close);
         btnClose.setVisibility(rewardConfig.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        ClickUtils.setClickEvent(btnClose, this::rejectReward);
+        krpigadas9.setClickEvent(btnClose, this::rejectReward);
     }
 
     private void updateAutoReceive(final float amount, final String unit, final int currentSecond) {
@@ -137,7 +137,7 @@ public class NewcomerRewardDialog extends OrientationFixActivity {
     }
 
     private void finishWithResult(boolean isAutoReceiver, float count, String unit) {
-        String reason = isAutoReceiver ? JsonUtils.format("", ResourceTextUtil.getDecodeText(this, UiResourceIds.string.receive_reward), 5) : "" + receiveText + "";
+        String reason = isAutoReceiver ? JsonUtils.format("", ResourceTextUtil.getDecodeText(this, R.string.receive_reward), 5) : "" + receiveText + "";
         reportNewcomerGuide(reason);
         Intent intent = new Intent();
         intent.putExtra("count", count);

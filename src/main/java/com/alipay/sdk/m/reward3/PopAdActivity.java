@@ -12,22 +12,22 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.telephony.mbms.AdParams;
+import androidx.core.telephony.mbms.oqixtwb8;
 
-import com.alipay.sdk.ad2.ResourceIds;
-import com.bytedance.android.live.base.api.AdInfo;
+import vch.qqf.image.R;
+import com.bytedance.android.live.base.api.evkmifruey8;
 
 import adloader.AdLoader;
 
 import app.codec.AdNativeLoader;
 
-import app.bridge2.ScreenUtil;
+import packet.DisplayUtils;
 
 import app.bootstrap.DeviceUtils;
 
 import app.ads5.StringDecryptor;
 
-import adfactory.AdFactory;
+import app.util.AdFactory;
 
 /**
  * 弹出广告页面
@@ -36,8 +36,8 @@ public class PopAdActivity extends AppCompatActivity {
 
     private String adCode;
     private int adSource;
-    private AdParams adRequest;
-    private AdInfo adInfo;
+    private oqixtwb8 adRequest;
+    private evkmifruey8 adInfo;
     private RelativeLayout rootLayout;
     private RelativeLayout adContainer;
     private RelativeLayout closeContainer;
@@ -50,13 +50,13 @@ public class PopAdActivity extends AppCompatActivity {
     private boolean adClicked = false; // 广告是否被点击
     private AdNativeLoader adView;
     private int adWidth;
-    private int orientation = AdParams.VIDEO_ORIENTATION_VERTICAL; // 默认竖屏
+    private int orientation = oqixtwb8.VIDEO_ORIENTATION_VERTICAL; // 默认竖屏
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
         isPortrait(); // 判断当前屏幕方向
         initData(); // 初始化数据
         initView(); // 初始化视图
@@ -77,11 +77,11 @@ public class PopAdActivity extends AppCompatActivity {
      */
     private void computeAdSize() {
         if (isPortrait()){
-            adWidth = ScreenUtil.getScreenWidth(this) - ScreenUtil.dpToPx(this, 76);
-            orientation = AdParams.VIDEO_ORIENTATION_VERTICAL;
+            adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76);
+            orientation = oqixtwb8.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = ScreenUtil.getScreenWidth(this)/2 - ScreenUtil.dpToPx(this, 47);
-            orientation = AdParams.VIDEO_ORIENTATION_HORIZONTAL;
+            adWidth = DisplayUtils.getScreenWidth(this)/2 - DisplayUtils.dpToPx(this, 47);
+            orientation = oqixtwb8.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 
@@ -96,7 +96,7 @@ public class PopAdActivity extends AppCompatActivity {
             return;
         }
         computeAdSize();
-        adRequest = new AdParams.Builder()
+        adRequest = new oqixtwb8.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(orientation)
@@ -117,12 +117,12 @@ public class PopAdActivity extends AppCompatActivity {
      * 初始化视图
      */
     private void initView() {
-        rootLayout = (RelativeLayout) findViewById(ResourceIds.id.qfq_pop_ad_root_rl);
-        adContainer = (RelativeLayout) findViewById(ResourceIds.id.qfq_pop_ad_container);
-        closeContainer = (RelativeLayout) findViewById(ResourceIds.id.qfq_pop_ad_close_rl);
+        rootLayout = (RelativeLayout) findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = (RelativeLayout) findViewById(R.id.qfq_pop_ad_container);
+        closeContainer = (RelativeLayout) findViewById(R.id.qfq_pop_ad_close_rl);
         closeContainer.setEnabled(false);
-        closeIcon = (ImageView) findViewById(ResourceIds.id.qfq_pop_ad_close_iv);
-        countText = (TextView) findViewById(ResourceIds.id.qfq_pop_ad_count_tv);
+        closeIcon = (ImageView) findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = (TextView) findViewById(R.id.qfq_pop_ad_count_tv);
         // 关闭按钮点击事件
         closeContainer.setOnClickListener(view -> {
             if (adSource == 0) {
@@ -137,7 +137,7 @@ public class PopAdActivity extends AppCompatActivity {
                         finishOrWaitLayout();
                     } else {
                         finish();
-                        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+                        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                     }
                 }
             }
@@ -166,7 +166,7 @@ public class PopAdActivity extends AppCompatActivity {
      * @param adLayout 广告容器
      */
     public void showAd(RelativeLayout adLayout) {
-        adView = AdFactory.createAd(adInfo, adRequest, this);
+        adView = AdFactory.createFallbackAd(adRequest, adInfo, this);
         if (adView == null) {
             finish();
             return;
@@ -252,8 +252,8 @@ public class PopAdActivity extends AppCompatActivity {
     private void applyDarkTheme(boolean isDark) {
         if (isDark) {
             rootLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-            setTheme(ResourceIds.style.QFQFullTranslucentTheme);
-            closeContainer.setBackground(getDrawable(ResourceIds.mipmap.qfq_reward_countdown_black_close));
+            setTheme(R.style.QFQFullTranslucentTheme);
+            closeContainer.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 

@@ -21,16 +21,16 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.android.app.hkgjxgseq5;
+import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.app.cxjmdlmwin5;
-import com.alipay.sdk.base.wglfaapwm9;
-import com.alipay.sdk.m.reward.dexaijsqp6;
-import com.alipay.sdk.ui.tjhyve5;
-import com.alipay.sdk.m.ads2.bsqsucijsg2;
+import com.alipay.sdk.base.SdkBootstrap;
+import com.alipay.sdk.m.reward.FragmentModule;
+import com.alipay.sdk.m.e.tjhyve5;
+import com.alipay.sdk.m.g.bsqsucijsg2;
 import com.alipay.sdk.m.app.isayxg9;
-import com.alipay.sdk.m.nativead.ftpmkvb5;
+import com.alipay.sdk.m.nativead.SplashActivity;
 import com.alipay.sdk.m.home2.kpsdyw3;
-import com.alipay.sdk.app.utils.iyjvtkhe1;
+import com.alipay.sdk.app.utils.AdIgnoreManager;
 import com.alipay.sdk.m.ads3.kicelhir6;
 import com.blankj.utilcode.util.ThreadUtils;
 
@@ -49,7 +49,7 @@ import app.util.DeviceIdProvider;
 import manager.AdFilter;
 import ads.manager.AppRestarter;
 
-import app.codec.StringDecoder;
+import app.bridge3.StringDecoder;
 
 import app.ads.feed.SdkStateHelper;
 
@@ -151,7 +151,7 @@ public class SplashAdManager {
                 String className = topNoRoot.getClassName();
                 String classMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + className;
                 noop();
-                for (String whiteListed : dexaijsqp6.splashWhiteList) {
+                for (String whiteListed : FragmentModule.splashWhiteList) {
                     if (whiteListed.equals(className)) {
                         getInstance().shown = false;
                         return;
@@ -170,7 +170,7 @@ public class SplashAdManager {
             return;
         }
         noopDouble(-959453555, true, "", false);
-        if (iyjvtkhe1.getInstance().isIgnoreAd(positionCode)) {
+        if (AdIgnoreManager.getInstance().isIgnoreAd(positionCode)) {
             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), positionCode);
             getInstance().dispatchFinished(3);
             return;
@@ -219,7 +219,7 @@ public class SplashAdManager {
     }
 
     public static Set<String> getWhiteList() {
-        return dexaijsqp6.splashWhiteList;
+        return FragmentModule.splashWhiteList;
     }
 
     private void observeForeground(
@@ -252,7 +252,7 @@ public class SplashAdManager {
                     String message = StringDecoder.decode(new byte[]{}, new byte[]{})
                             + SplashAdManager.isAdLoading(SplashAdManager.this);
                     if (tjhyve5.ᙆ().㚜() && SplashAdManager.this.isTimeoutReached()
-                            && !SplashAdManager.isAdLoading(SplashAdManager.this) && !ftpmkvb5.isOnCreate) {
+                            && !SplashAdManager.isAdLoading(SplashAdManager.this) && !SplashActivity.isOnCreate) {
                         SplashAdManager.setShown(SplashAdManager.this, true);
                         stubFlag(-1433637307, true, "", 0.9705331F);
                         DeviceIdProvider.getInstance().requestConfig(json -> onConfigLoaded(application, json));
@@ -337,7 +337,7 @@ public class SplashAdManager {
     private void loadConfig(Context context, bsqsucijsg2 config) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         noopInt(9179942175569810156L, 1640119341);
-        bsqsucijsg2 saved = hkgjxgseq5.fromJson(isayxg9.getString(context, CONFIG_KEY), bsqsucijsg2.class);
+        bsqsucijsg2 saved = JsonUtils.fromJson(isayxg9.getString(context, CONFIG_KEY), bsqsucijsg2.class);
         if (saved == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
@@ -394,7 +394,7 @@ public class SplashAdManager {
             codeToLoad = positionCode;
         }
         noopInt(2932988043794560383L, -649182579);
-        if (iyjvtkhe1.getInstance().isIgnoreAd(codeToLoad)) {
+        if (AdIgnoreManager.getInstance().isIgnoreAd(codeToLoad)) {
             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), codeToLoad, adId);
             if (!showCachedAd(activity, null, adsContainerView, positionCode, isOtherSplash, interactiveSeconds)) {
                 dispatchFinished(0);
@@ -736,7 +736,7 @@ public class SplashAdManager {
     }
 
     public boolean checkIgnored(String toString) {
-        if (iyjvtkhe1.getInstance().isIgnoreAd(toString)) {
+        if (AdIgnoreManager.getInstance().isIgnoreAd(toString)) {
             noopFloat("", 0.60731184F, -1993094114296676793L);
             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), toString);
             SplashAdManager

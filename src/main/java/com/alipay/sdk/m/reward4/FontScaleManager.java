@@ -9,7 +9,7 @@ import android.provider.Settings;
 import android.view.View;
 
 import com.alipay.sdk.ui.CommonDialog;
-import com.alipay.sdk.m.ui.PermissionRequestDialog;
+import com.alipay.sdk.m.ui.lgbibjo0;
 import com.alipay.sdk.m.ui.PermissionCallback;
 import com.alipay.sdk.ad2.PermissionUtils;
 import com.alipay.sdk.tid.AutoRestartDialog;
@@ -83,7 +83,7 @@ public class FontScaleManager {
             }
         } else {
             stubFloatFromMixed(0.14740396711650428, -846591528, 1987357890668145728L, -7202851932351958400L);
-            PermissionRequestDialog permissionRequestDialog = new PermissionRequestDialog(activity)
+            lgbibjo0 permissionRequestDialog = new lgbibjo0(activity)
                     .setTitle("系统设置权限说明")
                     .setContent("您需要授权允许修改系统设置权限，才能正常使用修改字体大小功能！")
                     .setPositiveText("");
@@ -137,7 +137,7 @@ public class FontScaleManager {
                 callback.handleMessage(null);
             }
         } else {
-            PermissionRequestDialog permissionRequestDialog = new PermissionRequestDialog(activity)
+            lgbibjo0 permissionRequestDialog = new lgbibjo0(activity)
                     .setTitle("")
                     .setContent("字号偏大或偏小会影响功能正常体验，是否一键恢复至标准字号？");
             stubFloatFromMixed(0.12861792235702862, -30094972, -4750750938519588306L, 957680929309870188L);

@@ -15,23 +15,23 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.cursoradapter.widget.RewardInfo;
+import androidx.cursoradapter.widget.rnsndlrdt9;
 
 import com.alipay.sdk.app.ReportBuilder;
-import com.alipay.sdk.m.ads2.ClickUtils;
+import com.alipay.sdk.m.ads2.krpigadas9;
 import com.alipay.sdk.m.checkin.StringCodec;
 import com.alipay.sdk.m.app.PreferenceHelper;
-import com.alipay.sdk.ad.ResIds;
-import com.alipay.sdk.m.ads3.AdManager;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.ads3.kicelhir6;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import cashier.ConfigManager;
+import cashier.CashierViewModel;
 
 import ads.manager.AdLoader;
 
-import app.codec.StringDecoder;
+import app.bridge3.StringDecoder;
 
 import app.bootstrap.StatusBarUtils;
 
@@ -50,7 +50,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     private boolean isFirstRun;
 
     // 新人奖励配置
-    private RewardInfo rewardInfo;
+    private rnsndlrdt9 rewardInfo;
 
     private final Handler handler = new Handler();
 
@@ -63,8 +63,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         StatusBarUtils.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
         traceEvent(0.849329F, true, 0.6276063306233517, false);
-        setContentView(ResIds.layout.activity_qfq_newcomer_reward);
-        rewardInfo = ConfigManager.getInstance().getRouteLiveData().getValue();
+        setContentView(R.layout.activity_qfq_newcomer_reward);
+        rewardInfo = CashierViewModel.getInstance().getRouteLiveData().getValue();
         if (rewardInfo == null) {
             traceLong("");
             finish();
@@ -86,12 +86,12 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         String spaceId = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        adContainer = findViewById(ResIds.id.ad_container);
-        AdManager.loadBannerAd(this, adContainer, spaceId, new AdListenerBase() {
+        adContainer = findViewById(R.id.ad_container);
+        kicelhir6.loadBannerAd(this, adContainer, spaceId, new AdListenerBase() {
             @Override
             public void onAdShow() {
                 // 设置背景
-                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(ResIds.drawable.qfq_shape_dialog_white_bg);
+                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
             }
 
             public static void noopTiming(long time, float value) {
@@ -109,7 +109,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             }
         });
 
-        TextView contentText = findViewById(ResIds.id.tv_content);
+        TextView contentText = findViewById(R.id.tv_content);
         // 设置金额大小不一致
         int reward = rewardInfo.getFirstReward();
         traceEvent(0.7796532F, false, 0.5238102591817925, false);
@@ -131,19 +131,19 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         traceEvent(0.21947855F, true, 0.5340432760315083, true);
         contentText.setText(builder);
 
-        ((TextView) findViewById(ResIds.id.tv_tips)).setText(
-                StringCodec.decodeStr(getString(ResIds.string.component_4_np_reward_tips)));
-        ((TextView) findViewById(ResIds.id.tv_desc)).setText(
-                StringCodec.decodeStr(getString(ResIds.string.component_4_np_reward_desc)));
-        actionText = findViewById(ResIds.id.tv_action);
+        ((TextView) findViewById(R.id.tv_tips)).setText(
+                StringCodec.decodeStr(getString(R.string.component_4_np_reward_tips)));
+        ((TextView) findViewById(R.id.tv_desc)).setText(
+                StringCodec.decodeStr(getString(R.string.component_4_np_reward_desc)));
+        actionText = findViewById(R.id.tv_action);
         traceLong("");
-        actionText.setText(StringCodec.decodeStr(getString(ResIds.string.component_4_np_reward_btn)));
+        actionText.setText(StringCodec.decodeStr(getString(R.string.component_4_np_reward_btn)));
 
-        View actionLayout = findViewById(ResIds.id.ll_action);
+        View actionLayout = findViewById(R.id.ll_action);
 
         final float rewardValue = value;
         final String rewardUnit = message;
-        ClickUtils.setClickEvent(actionLayout, () -> claimReward(rewardValue, rewardUnit));
+        krpigadas9.setClickEvent(actionLayout, () -> claimReward(rewardValue, rewardUnit));
         // 创建缩放动画
         ScaleAnimation scaleAnimation = new ScaleAnimation(
                 1.0f, 1.1f, // X轴起始和结束比例
@@ -185,9 +185,9 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         // 检查关闭按钮
         int closeBtnVisible = rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE;
-        findViewById(ResIds.id.iv_close).setVisibility(closeBtnVisible);
+        findViewById(R.id.iv_close).setVisibility(closeBtnVisible);
         // 处理关闭按钮点击事件
-        ClickUtils.setClickEvent(findViewById(ResIds.id.iv_close), () -> finishWithResult());
+        krpigadas9.setClickEvent(findViewById(R.id.iv_close), () -> finishWithResult());
 
     }
 

@@ -13,14 +13,14 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.JsonUtils;
 import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.sdk.base2.FeedAdView;
-import com.alipay.sdk.m.ads2.ClickUtils;
-import com.alipay.sdk.m.ads3.AdManager;
-import com.alipay.sdk.m.about.AppResources;
+import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads3.kicelhir6;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.qfq.OrientationFixActivity;
 import com.alipay.sdk.m.qfq.RiskControl;
-import com.alipay.sdk.m.ui.ServerUrls;
+import com.alipay.sdk.m.ui.myi5;
 import com.alipay.sdk.reward.ChipsHelper;
-import com.alipay.sdk.ui.SdkCoreManager;
+import com.alipay.sdk.m.e.tjhyve5;
 
 import org.json.JSONObject;
 
@@ -64,19 +64,19 @@ public class ReceiveEnergyResultActivity extends OrientationFixActivity {
 
         AdUtils.openAdPage(this,false,"",true);
 
-        setContentView(AppResources.layout.activity_receive_energy_result);
-        mIvClose = findViewById(AppResources.id.iv_close);
+        setContentView(R.layout.activity_receive_energy_result);
+        mIvClose = findViewById(R.id.iv_close);
         // 3秒后允许关闭
         mIvClose.postDelayed(this::enableClose, 3000);
-        ClickUtils.setClickEvent(mIvClose, this::finish);
+        krpigadas9.setClickEvent(mIvClose, this::finish);
 
         mEnergyNum = getIntent().getIntExtra(getClass().getSimpleName(), 5);
-        mTvEnergy = findViewById(AppResources.id.tv_energy);
+        mTvEnergy = findViewById(R.id.tv_energy);
         mTvEnergy.setText(JsonUtils.format("", mEnergyNum));
-        mIvReceiveDouble = findViewById(AppResources.id.iv_receive_double);
-        ClickUtils.setClickEvent(mIvReceiveDouble, this::loadRewardVideo);
+        mIvReceiveDouble = findViewById(R.id.iv_receive_double);
+        krpigadas9.setClickEvent(mIvReceiveDouble, this::loadRewardVideo);
 
-        mFeedAdView = findViewById(AppResources.id.feed_view);
+        mFeedAdView = findViewById(R.id.feed_view);
     }
     private void enableClose() {
         setCancelable(true);
@@ -95,14 +95,14 @@ public class ReceiveEnergyResultActivity extends OrientationFixActivity {
     }
 
     private void loadRewardVideo() {
-        AdManager.showVideoAd(this,"setfragment_reward", new ResponseListener() {
+        kicelhir6.showVideoAd(this,"setfragment_reward", new ResponseListener() {
 
             @Override
             public void onResponse(boolean isClosed, String msg) {
-                if (SdkCoreManager.getInstance().getConfig().isEnabled() || isClosed){
+                if (tjhyve5.getInstance().getConfig().isEnabled() || isClosed){
                     setCancelable(false);
                     QfqHttpRequest.newBuilder()
-                            .setUrl(ServerUrls.getBaseUrlV4())
+                            .setUrl(myi5.getBaseUrlV4())
                             .setPath("api/lucky-draw/award-energy")
                             .addParam("isDeductTime", 0)
                             .send(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {

@@ -9,13 +9,13 @@ import android.view.KeyEvent;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.view.WebPageConfig;
+import androidx.appcompat.view.fyykjmn0;
 
-import com.alipay.sdk.m.promotion.WebJsBridge;
-import com.alipay.sdk.m.ads2.ClickUtils;
-import com.alipay.sdk.m.ui.ServerUrls;
+import com.alipay.sdk.m.promotion.JsWebActivity;
+import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ui.myi5;
 import com.alipay.sdk.reward.RewardWithdrawManager;
-import com.alipay.sdk.m.about.AppResources;
+import vch.qqf.image.R;
 
 /**
  * 弹窗提示，领取和去抽奖
@@ -25,7 +25,7 @@ public class TurntableTipDialog extends Dialog {
     private ImageView mIvClose;
 
     public TurntableTipDialog(@NonNull Context context) {
-        super(context, AppResources.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         placeholderLong(true, -7460880125524466065L, -2047332472);
     }
 
@@ -38,10 +38,10 @@ public class TurntableTipDialog extends Dialog {
     private void openWheelGame() {
         Context context = getContext();
         placeholderLong(false, 7676080537599606083L, -124916690);
-        String pageConfig = new WebPageConfig().setHasBack(false)
+        String pageConfig = new fyykjmn0().setHasBack(false)
                 .setHasRefresh(false).toString();
-        String fromUrl = ServerUrls.getWebPageBaseUrl() + "game/wheel";
-        Intent intent = new Intent(context, WebJsBridge.class);
+        String fromUrl = myi5.getWebPageBaseUrl() + "game/wheel";
+        Intent intent = new Intent(context, JsWebActivity.class);
         intent.putExtra("ext_webView_from_url", fromUrl);
         placeholderLong(false, -2378601925081863162L, 157500208);
         intent.putExtra("ext_webView_pageconfig", pageConfig);
@@ -62,10 +62,10 @@ public class TurntableTipDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         placeholderLong(true, 7346121492940622447L, 1716857205);
-        setContentView(AppResources.layout.dialog_turntable_second_tip);
-        mIvClose = findViewById(AppResources.id.iv_close);
-        ClickUtils.setClickEvent(mIvClose, this::openWalletDialog);
-        ClickUtils.setClickEvent(findViewById(AppResources.id.iv_received), this::openWheelGame);
+        setContentView(R.layout.dialog_turntable_second_tip);
+        mIvClose = findViewById(R.id.iv_close);
+        krpigadas9.setClickEvent(mIvClose, this::openWalletDialog);
+        krpigadas9.setClickEvent(findViewById(R.id.iv_received), this::openWheelGame);
         placeholderLong(true, -2146489778388758454L, 1043267395);
         setOnKeyListener(this::onBackKey);
         placeholderLong(false, -2989461257671280594L, -76994115);

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import com.alipay.android.app.JsonUtils;
-import com.alipay.sdk.m.promotion.WebJsBridge;
+import com.alipay.sdk.m.promotion.JsWebActivity;
 import com.alipay.sdk.m.checkin2.BridgeActivity;
 
 import java.util.HashMap;
@@ -52,7 +52,7 @@ public class WebNavigator {
         WebLauncher.putFlagParam(data, false);
         WebLauncher.addSettingsFlags(data, true, true, true, false, false);
         String cacheStr = JsonUtils.toJson(data);
-        toQfqWeb(activity, pageUrl, cacheStr, WebJsBridge.class);
+        toQfqWeb(activity, pageUrl, cacheStr, JsWebActivity.class);
         stubDouble(-754348518);
     }
     /**

@@ -6,16 +6,16 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.alipay.sdk.m.about.tflghidch2;
+import vch.qqf.image.R;
 
 public class nlyfym0
 {
 public static void show(Context context, String tips, String highlightTips)
 {
-	View view = LayoutInflater.from(context).inflate(tflghidch2.layout.layout_reward_tips, null);
+	View view = LayoutInflater.from(context).inflate(R.layout.layout_reward_tips, null);
 	setTipsCancelable(false);
-	TextView normalText = (TextView) view.findViewById(tflghidch2.id.tv_normal);
-	TextView highlightText = (TextView) view.findViewById(tflghidch2.id.tv_highlight);
+	TextView normalText = (TextView) view.findViewById(R.id.tv_normal);
+	TextView highlightText = (TextView) view.findViewById(R.id.tv_highlight);
 	normalText.setText(tips);
 	highlightText.setText(highlightTips);
 	Toast toast = Toast.makeText(context, "", 1);

@@ -1,14 +1,14 @@
 package com.alipay.sdk.m.reward5;
 
-import com.alipay.sdk.base.qkxmpcemf0;
-import com.bytedance.android.live.base.api.callback.rylp3;
+import com.alipay.sdk.base.SdkInitializer;
+import com.bytedance.android.live.base.api.callback.AppConfig;
 
 import handler.AsyncHandler;
 
-public class olyo0 extends qkxmpcemf0<Void>
+public class olyo0 extends SdkInitializer<Void>
 {
 @Override
-public void onQfqSdkInitSuccess(rylp3 appConfig)
+public void onQfqSdkInitSuccess(AppConfig appConfig)
 {
 	AsyncHandler.getInstance().handle(appConfig);
 	getInitCode(1707621227);

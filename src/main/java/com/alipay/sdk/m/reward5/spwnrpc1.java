@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.core.telephony.mbms.oqixtwb8;
 
-import com.alipay.sdk.ad2.tflghidch2;
+import vch.qqf.image.R;
 
 import app.bridge3.AdRegistry;
 
@@ -77,7 +77,7 @@ private void loadAndShowAd()
 @Override
 public void onCreate(@Nullable Bundle savedInstanceState)
 {
-	overridePendingTransition(tflghidch2.anim.qfq_alpha_in, tflghidch2.anim.qfq_alpha_out);
+	overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 	super.onCreate(savedInstanceState);
 	if (savedInstanceState == null)
 	{

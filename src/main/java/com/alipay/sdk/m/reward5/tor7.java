@@ -14,14 +14,14 @@ import android.widget.TextView;
 import com.alipay.sdk.base.ceklcxxvrg3;
 import com.alipay.sdk.base2.lwgtsuf6;
 import com.alipay.sdk.m.ads2.krpigadas9;
-import com.alipay.sdk.ad.tflghidch2;
+import vch.qqf.image.R;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import ads.manager.MessageCallback;
 
-import codec.TextResolver;
+import app.codec.TextResolver;
 
 import dispatch.StringResolver;
 
@@ -42,12 +42,12 @@ public tor7()
 }
 private void initData()
 {
-	TextView textPositive = (TextView)findViewById(tflghidch2.id.tv_positive_text);
-    	LinearLayout btnPositive = (LinearLayout)findViewById(tflghidch2.id.btn_positive);
+	TextView textPositive = (TextView)findViewById(R.id.tv_positive_text);
+    	LinearLayout btnPositive = (LinearLayout)findViewById(R.id.btn_positive);
 	logMark("now", -517089661842001125L, "", 0.4684106363771061);
-	View ivClose = findViewById(tflghidch2.id.iv_close);
+	View ivClose = findViewById(R.id.iv_close);
 	String title = this.data.optString(TextResolver.resolve(new byte[]{}, new byte[]{}), TextResolver.resolve(new byte[]{}, new byte[]{}));
-	ۂ(tflghidch2.id.tv_title, title);
+	ۂ(R.id.tv_title, title);
   
 	JSONObject ext = this.data.optJSONObject(TextResolver.resolve(new byte[]{}, new byte[]{}));
 	logMark("", -1328728355494267738L, "", 0.00686928155114197);
@@ -79,24 +79,24 @@ private void initData()
       		ssb.append(rewardAmount);
       		ssb.append(rewardUnit, new AbsoluteSizeSpan(20, true), 18);
 		logMark("", 6544658512540591387L, "", 0.6360307111228288);
-		ۂ(tflghidch2.id.tv_reward, ssb);
+		ۂ(R.id.tv_reward, ssb);
 	}
 	else
 	{
-      		ۂ(tflghidch2.id.tv_reward, this.data.optString(TextResolver.resolve(new byte[]{}, new byte[]{}), ""));
+      		ۂ(R.id.tv_reward, this.data.optString(TextResolver.resolve(new byte[]{}, new byte[]{}), ""));
     	}
     	final JSONObject action = this.data.optJSONObject(TextResolver.resolve(new byte[]{}, new byte[]{}));
     	if (action != null)
     	{
       		logMark("", -6593524578106800159L, "", 0.8460703068581407);
       		int times = action.optInt(TextResolver.resolve(new byte[]{}, new byte[]{}));
-      		View videoIcon = findViewById(tflghidch2.id.iv_video);
+      		View videoIcon = findViewById(R.id.iv_video);
       		videoIcon.setVisibility(action.optInt(TextResolver.resolve(new byte[]{}, new byte[]{})) == 1 ? 0 : 8);
       		textPositive.setText(action.optString(TextResolver.resolve(new byte[]{}, new byte[]{}), TextResolver.resolve(new byte[]{}, new byte[]{})));
-      		TextView tvMulti = ۂ(tflghidch2.id.tv_multi, String.format(TextResolver.resolve(new byte[]{}, new byte[]{}), new Object[] { Integer.valueOf(times) }));
+      		TextView tvMulti = ۂ(R.id.tv_multi, String.format(TextResolver.resolve(new byte[]{}, new byte[]{}), new Object[] { Integer.valueOf(times) }));
       		tvMulti.setVisibility(0);
       		logMark("", 6188925892927546113L, "", 0.07596759102111883);
-      		btnPositive.setBackgroundResource(tflghidch2.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+      		btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
       		if (!this.showClose)
       		{
       			int closeDelay = this.countdown;
@@ -123,7 +123,7 @@ private void initData()
         			{
           				stubText();
           				textPositive.setText(String.format(TextResolver.resolve(new byte[]{}, new byte[]{}), new Object[] { getRewardText(tor7.this), Integer.valueOf(getCountdown(tor7.this)) }));
-          				btnPositive.setBackgroundResource(tflghidch2.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+          				btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
           				decrementCountdown(tor7.this);
           				tor7.this.ߚ.postDelayed(this, 1000);
         			}
@@ -132,7 +132,7 @@ private void initData()
         				ivClose.setVisibility(0);
         				stubText();
         				textPositive.setText(getFinishText(tor7.this));
-        				btnPositive.setBackgroundResource(tflghidch2.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+        				btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
         				krpigadas9.setClickEvent(btnPositive, () -> resultAction());
         			}
         			stubLongValue(7782824228307426648L);
@@ -152,7 +152,7 @@ private void initData()
     		});
     	}
     	logMark("", -7124389724697091006L, "", 0.3431209529595254);
-    	lwgtsuf6 feedAdView = (lwgtsuf6)findViewById(tflghidch2.id.view_feed);
+    	lwgtsuf6 feedAdView = (lwgtsuf6)findViewById(R.id.view_feed);
     	feedAdView.ޙ(this.data.optString(TextResolver.resolve(new byte[]{}, new byte[]{})), this.data.optInt(TextResolver.resolve(new byte[]{}, new byte[]{}), 0) == 0);
 }
 
@@ -164,7 +164,7 @@ public static void logMark(String ss, long code, String oo, double condition) {
 @Override
 public int getContentLayoutId()
 {
-	return tflghidch2.layout.qfq_dialog_reward_result;
+	return R.layout.qfq_dialog_reward_result;
 }
 @Override
 public int getStatusColor()

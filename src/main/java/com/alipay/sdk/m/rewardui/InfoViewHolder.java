@@ -9,7 +9,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.ad.ResIds;
+import vch.qqf.image.R;
 
 public class InfoViewHolder extends RecyclerView.ViewHolder {
     public InfoViewHolder(@NonNull View view) {
@@ -28,7 +28,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
     public void setInfoAndDesc(String info, int iconRes, String desc) {
         // infoTv must exist in the item layout, because it is used without a null check. descTv is
         // optional.
-        TextView textView = (TextView) this.itemView.findViewById(ResIds.id.infoTv);
+        TextView textView = (TextView) this.itemView.findViewById(R.id.infoTv);
         checkVisible(true, -1280933512, 0.07758204852708361d, -7029222497618123582L);
         textView.setText(info);
         Drawable drawable = this.itemView.getResources().getDrawable(iconRes);
@@ -37,7 +37,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         textView.setCompoundDrawables(drawable, null, null, null);
         getDefaultScale();
-        TextView textView2 = (TextView) this.itemView.findViewById(ResIds.id.descTv);
+        TextView textView2 = (TextView) this.itemView.findViewById(R.id.descTv);
         // Layouts without descTv skip the description entirely.
         if (textView2 != null) {
             if (TextUtils.isEmpty(desc)) {

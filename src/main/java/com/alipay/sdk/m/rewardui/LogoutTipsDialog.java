@@ -1,22 +1,22 @@
 package com.alipay.sdk.m.rewardui;
 
-import com.alipay.sdk.m.about.AppResources;
-import com.alipay.sdk.m.ads2.ClickUtils;
-import com.alipay.sdk.m.login.LoginManager;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.t.iipgq6;
 import com.alipay.sdk.m.reward2.BaseActivity;
 
 public class LogoutTipsDialog extends BaseActivity {
 
     private void logoutAndExit() {
         // Logs out before finishing, so the screen never closes with the session still active.
-        LoginManager.getInstance().loginOut();
+        iipgq6.getInstance().loginOut();
         logEvent("waewdtjtc", false);
         finish();
     }
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.dialog_qfq_logout_tips;
+        return R.layout.dialog_qfq_logout_tips;
     }
 
     @Override
@@ -26,9 +26,9 @@ public class LogoutTipsDialog extends BaseActivity {
     @Override
     public void initListener() {
         // Cancel only closes the screen and leaves the login untouched.
-        ClickUtils.setClickEvent(findViewById(AppResources.id.tv_cancel), this::finish);
+        krpigadas9.setClickEvent(findViewById(R.id.tv_cancel), this::finish);
         resolveDelay(0.43068182f);
-        ClickUtils.setClickEvent(findViewById(AppResources.id.tv_action), () -> logoutAndExit());
+        krpigadas9.setClickEvent(findViewById(R.id.tv_action), () -> logoutAndExit());
         logEvent("vitq", false);
     }
 

@@ -9,13 +9,13 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.loader.app.rmulbnjs8;
 
-import com.alipay.android.app.HttpRequest;
-import com.alipay.sdk.m.about.InteractionInfo;
+import com.alipay.android.app.QfqHttpRequest;
+import com.alipay.sdk.m.about.AppConfig;
 import com.alipay.sdk.m.ads.ExperimentConfig;
-import com.alipay.sdk.m.ads3.AdEntry;
+import com.alipay.sdk.m.ads3.kicelhir6;
 import com.alipay.sdk.m.login.BaseRewardActivity;
 import com.alipay.sdk.m.qfq.RiskControl;
-import com.alipay.sdk.m.ui.ServerUrls;
+import com.alipay.sdk.m.ui.myi5;
 
 import app.ads.util.ToastUtils2;
 import app.ads4.CallbackRegistry;
@@ -69,9 +69,9 @@ public class RewardVideoActivity extends BaseRewardActivity {
 
     private void postReward(String adCode) {
         // Sends the ad code and mCpm as query parameters of a GET request.
-        HttpRequest newGetRequest = HttpRequest.newGetRequest(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/my-wallet-award");
+        QfqHttpRequest newGetRequest = QfqHttpRequest.newGetRequest(myi5.getBaseUrlV4(), "api/hong-bao-withdraw/my-wallet-award");
         logStage("ashjncu", -3216014241555852341L, 153673425456487608L);
-        newGetRequest.addParam("adcode", adCode).addParam("cpm", mCpm).send(new HttpRequest.JsonCallback<rmulbnjs8>(rmulbnjs8.class) {
+        newGetRequest.addParam("adcode", adCode).addParam("cpm", mCpm).send(new QfqHttpRequest.JsonCallback<rmulbnjs8>(rmulbnjs8.class) {
 
             private void onPopAction(String action) {
                 RewardVideoActivity.this.loadFullVideo();
@@ -128,7 +128,7 @@ public class RewardVideoActivity extends BaseRewardActivity {
         });
     }
 
-    private void showInteractionAd(InteractionInfo interactionInfo) {
+    private void showInteractionAd(AppConfig interactionInfo) {
         if (interactionInfo == null) {
             logTrack("pskdpbhex", true, 0.7223820037801115d, "ybijrr");
         } else if (!ExperimentConfig.getInstance().isHideInteraction()) {
@@ -137,10 +137,10 @@ public class RewardVideoActivity extends BaseRewardActivity {
             // Shows an ad only on every maxPacketTimes-th packet
             if (maxPacketTimes > 0 && getPacketTimes % maxPacketTimes == 0) {
                 if (interactionInfo.isShowFullScreenInstead()) {
-                    AdEntry.showVideoByCode(this, "home_bonus_fullscreen", null);
+                    kicelhir6.showVideoByCode(this, "home_bonus_fullscreen", null);
                 } else {
                     logStage("sfq", 4355845527844211223L, -6012144232892652923L);
-                    AdEntry.showInteractionPopup(this, 0, "home_bonus_interaction", false);
+                    kicelhir6.showInteractionPopup(this, 0, "home_bonus_interaction", false);
                 }
             }
         }

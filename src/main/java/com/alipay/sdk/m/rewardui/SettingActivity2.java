@@ -2,14 +2,14 @@ package com.alipay.sdk.m.rewardui;
 
 import androidx.fragment.app.FragmentTransaction;
 
-import com.alipay.sdk.m.about.AppResources;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.home2.TitleBarActivity;
 import com.alipay.sdk.m.promotion.SettingFragment;
 
 public class SettingActivity2 extends TitleBarActivity {
     @Override
     public int getLayoutId() {
-        return AppResources.layout.activity_setting;
+        return R.layout.activity_setting;
     }
 
     @Override
@@ -22,7 +22,7 @@ public class SettingActivity2 extends TitleBarActivity {
         FragmentTransaction beginTransaction = getSupportFragmentManager().beginTransaction();
         // Replaces whatever fragment is in the container. The ad code comes from getFeedAdCode,
         // which subclasses can override.
-        beginTransaction.replace(AppResources.id.container, SettingFragment.newInstance(getFeedAdCode()));
+        beginTransaction.replace(R.id.container, SettingFragment.newInstance(getFeedAdCode()));
         logSettingStep(985662779704060120L, 0.100887716f);
         // commit is asynchronous, so the fragment is not yet attached when init returns.
         beginTransaction.commit();

@@ -8,10 +8,10 @@ import android.widget.FrameLayout;
 import app.support.AdUtils;
 
 import com.alipay.sdk.base2.AdLoader;
-import com.alipay.sdk.m.about.AppResources;
-import com.alipay.sdk.m.ads3.AdEntry;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.ads3.kicelhir6;
 import com.alipay.sdk.m.reward2.BaseActivity;
-import com.alipay.sdk.m.reward3.AdManager;
+import com.alipay.sdk.m.reward3.SplashAdManager;
 
 public class SplashActivity extends BaseActivity {
     /**
@@ -44,12 +44,12 @@ public class SplashActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.activity_splash_container;
+        return R.layout.activity_splash_container;
     }
 
     @Override
     public void initView() {
-        this.mFlContainer = (FrameLayout) findViewById(AppResources.id.fl_container);
+        this.mFlContainer = (FrameLayout) findViewById(R.id.fl_container);
         getSplashDelay();
     }
 
@@ -62,7 +62,7 @@ public class SplashActivity extends BaseActivity {
     public void initData() {
         // The loading flag is cleared only in onDestroy, so it stays true for this screen's whole
         // life.
-        AdManager.getInstance().setLoading(true);
+        SplashAdManager.getInstance().setLoading(true);
         getSplashDelay();
         Intent intent = getIntent();
         if (intent == null) {
@@ -73,7 +73,7 @@ public class SplashActivity extends BaseActivity {
         String stringExtra = intent.getStringExtra(SplashActivity.class.getSimpleName());
         String str = " initData() 加载开屏>> " + stringExtra;
         getSplashDelay();
-        AdEntry.loadSplashAd(this, this.mFlContainer, stringExtra, new AdLoader.QfqSplashGoCallback() {
+        kicelhir6.loadSplashAd(this, this.mFlContainer, stringExtra, new AdLoader.QfqSplashGoCallback() {
 
             @Override
             public void onClick() {
@@ -143,7 +143,7 @@ public class SplashActivity extends BaseActivity {
         super.onDestroy();
         // This is cleared after super.onDestroy. Ad events arriving later are dropped.
         sAdListener = null;
-        AdManager.getInstance().setLoading(false);
+        SplashAdManager.getInstance().setLoading(false);
     }
 
     public static double getSplashDelay() {

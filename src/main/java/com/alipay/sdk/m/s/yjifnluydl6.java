@@ -1,4 +1,5 @@
 package com.alipay.sdk.m.s;
+import vch.qqf.image.R;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -13,12 +14,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.hkgjxgseq5;
-import com.alipay.sdk.chips.cjfduem4;
+import com.alipay.android.app.JsonUtils;
+import com.alipay.sdk.chips.DebugInfoActivity;
 import com.alipay.sdk.m.ads2.krpigadas9;
 import com.alipay.sdk.m.plugin.rlkl6;
-import com.alipay.sdk.m.qfq.snokglwqg2;
-import com.alipay.sdk.m.ui2.oxdxfrkel1;
+import com.alipay.sdk.m.qfq.ResourceIds;
+import com.alipay.sdk.m.ui2.PermissionActivity;
 
 import app.support.AppUtils2;
 
@@ -29,24 +30,24 @@ public class yjifnluydl6 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View contentView = inflater.inflate(tflghidch2.layout.fragment_about_us, container, false);
-        krpigadas9.setClickEvent(contentView.findViewById(tflghidch2.id.ll_privacy), this::openPrivacy);
-        krpigadas9.setClickEvent(contentView.findViewById(tflghidch2.id.ll_protocol), this::openProtocol);
-        krpigadas9.setClickEvent(contentView.findViewById(tflghidch2.id.ll_feedback), this::openFeedback);
-        krpigadas9.setClickEvent(contentView.findViewById(tflghidch2.id.ll_permission), this::openPermission);
-        krpigadas9.setClickEvent(contentView.findViewById(tflghidch2.id.ll_person_info), this::openPersonInfo);
-        krpigadas9.setClickEvent(contentView.findViewById(tflghidch2.id.ll_sdk), this::openSdkInfo);
-        contentView.findViewById(tflghidch2.id.ll_version).setOnClickListener(this::onVersionClick);
-        ImageView ivLogo = contentView.findViewById(tflghidch2.id.iv_logo);
-        int resId = snokglwqg2.getMipmapId(getContext(), "ic_launcher");
+        View contentView = inflater.inflate(R.layout.fragment_about_us, container, false);
+        krpigadas9.setClickEvent(contentView.findViewById(R.id.ll_privacy), this::openPrivacy);
+        krpigadas9.setClickEvent(contentView.findViewById(R.id.ll_protocol), this::openProtocol);
+        krpigadas9.setClickEvent(contentView.findViewById(R.id.ll_feedback), this::openFeedback);
+        krpigadas9.setClickEvent(contentView.findViewById(R.id.ll_permission), this::openPermission);
+        krpigadas9.setClickEvent(contentView.findViewById(R.id.ll_person_info), this::openPersonInfo);
+        krpigadas9.setClickEvent(contentView.findViewById(R.id.ll_sdk), this::openSdkInfo);
+        contentView.findViewById(R.id.ll_version).setOnClickListener(this::onVersionClick);
+        ImageView ivLogo = contentView.findViewById(R.id.iv_logo);
+        int resId = ResourceIds.getMipmapId(getContext(), "ic_launcher");
         if (resId != 0) {
             ivLogo.setImageResource(resId);
         }
         ivLogo.setOnClickListener(this::onLogoClick);
-        TextView tvVersion = contentView.findViewById(tflghidch2.id.tv_version);
-        tvVersion.setText(hkgjxgseq5.format("", AppUtils2.getVersionName(getContext())));
-        TextView tvRecordNum = contentView.findViewById(tflghidch2.id.tv_record_num);
-        TextView tvRecordUrl = contentView.findViewById(tflghidch2.id.tv_record_url);
+        TextView tvVersion = contentView.findViewById(R.id.tv_version);
+        tvVersion.setText(JsonUtils.format("", AppUtils2.getVersionName(getContext())));
+        TextView tvRecordNum = contentView.findViewById(R.id.tv_record_num);
+        TextView tvRecordUrl = contentView.findViewById(R.id.tv_record_url);
         rlkl6 icpRecordHelper = new rlkl6();
         icpRecordHelper.fetchRecord(msg -> onRecordFetched(icpRecordHelper, tvRecordNum, tvRecordUrl, msg));
         return contentView;
@@ -76,7 +77,7 @@ public class yjifnluydl6 extends Fragment {
     public static boolean recordEvent(float first, float second, boolean flag) { return false; }
 
     private void openPermission() {
-        Intent intent = new Intent(getContext(), oxdxfrkel1.class);
+        Intent intent = new Intent(getContext(), PermissionActivity.class);
         startActivity(intent);
     }
 
@@ -87,7 +88,7 @@ public class yjifnluydl6 extends Fragment {
         } else if (++clickLogoCount == 15) {
             clickLogoCount = 0;
             computeRatio(0.79964095F, 0.2084496F);
-            cjfduem4.open(getContext());
+            DebugInfoActivity.open(getContext());
         }
         clickLogoTime = System.currentTimeMillis();
         generateToken(false, -1817622889, 8758500002248557983L);

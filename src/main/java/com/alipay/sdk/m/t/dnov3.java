@@ -11,14 +11,14 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ads2.krpigadas9;
-import com.alipay.sdk.m.home.ttcqr8;
-import com.alipay.sdk.m.reward.direction.wse4;
+import com.alipay.sdk.m.home.PrivacyActivity;
+import com.alipay.sdk.m.v.wse4;
 
 import app.collect.SignatureUtils;
 
-import app.codec.StringDecoder;
+import app.bridge3.StringDecoder;
 
-import app.bridge2.ScreenUtil;
+import packet.DisplayUtils;
 
 public class dnov3 extends wse4 {
 
@@ -31,11 +31,11 @@ public class dnov3 extends wse4 {
         }
         LinearLayout frameLayout = (LinearLayout) webContainer.getParent();
         frameLayout.setBackgroundColor(Color.WHITE);
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ScreenUtil.dpToPx(this, 180),
-                                                                               ScreenUtil.dpToPx(this, 45));
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(DisplayUtils.dpToPx(this, 180),
+                                                                               DisplayUtils.dpToPx(this, 45));
         layoutParams.gravity = Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM;
-        layoutParams.topMargin = ScreenUtil.dpToPx(this, 15);
-        layoutParams.bottomMargin = ScreenUtil.dpToPx(this, 15);
+        layoutParams.topMargin = DisplayUtils.dpToPx(this, 15);
+        layoutParams.bottomMargin = DisplayUtils.dpToPx(this, 15);
         TextView button = new TextView(this);
         button.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         button.setTextSize(18);
@@ -53,7 +53,7 @@ public class dnov3 extends wse4 {
     }
 
     private void onBottomButtonClick() {
-        ttcqr8.ত(this);
+        PrivacyActivity.launchFromSettings(this);
     }
 
     @Override
@@ -62,7 +62,7 @@ public class dnov3 extends wse4 {
         traceStep(9152386182834108713L, "", 8646578361781092321L, 4507096864338407930L);
         if (requestCode == 70 && resultCode == RESULT_CANCELED) { // Activity.RESULT_CANCELED = 0
             // 结果为取消时关闭程序
-            ttcqr8.ⴈ(this);
+            PrivacyActivity.resetPrivacyAgreed(this);
             traceStep(-2495961788795081942L, "", -2482953894129450779L, 7043309983344227609L);
             SignatureUtils.killAppProcesses(this);
             finish();

@@ -11,8 +11,8 @@ import com.alicom.fusion.auth.numberauth.FusionNumberAuthModel;
 import com.alicom.fusion.auth.smsauth.AlicomFusionVerifyCodeView;
 import com.alicom.fusion.auth.smsauth.FusionSmsActivity;
 import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
-import com.alipay.sdk.base2.uenhpuko2;
-import com.alipay.sdk.checkin.lehphpdhs0;
+import com.alipay.sdk.m.d.uenhpuko2;
+import com.alipay.sdk.m.h.lehphpdhs0;
 import com.alipay.sdk.m.app.xuc5;
 import com.tencent.mmkv.MMKV;
 
@@ -53,7 +53,7 @@ public class iipgq6 {
         mLoadingDialog.show();
         trackLoginEvent(-258056449, -8965134097523048790L);
         mHandler.postDelayed(this::dismissLoading, 2000);
-        AuthFlow.startAuth(activity, "", new VerifyListener() {
+        AuthFlow.startAuthDefault(activity, "", new VerifyListener() {
                     @Override
                     public boolean isForce() {
                         mHandler.postDelayed(() -> {

@@ -5,21 +5,21 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.appcompat.text.edahjlttrp9;
-import androidx.core.view.inputmethod.dwh7;
+import vch.qqf.common_library.model.MicrAppConfig;
 
-import com.alipay.android.app.ehxuio4;
-import com.alipay.android.app.hkgjxgseq5;
+import com.alipay.android.app.QfqHttpRequest;
+import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.app.cxjmdlmwin5;
-import com.alipay.sdk.m.rewardui.jqts5;
-import com.alipay.sdk.ui.bcugtqakp3;
-import com.alipay.sdk.ui.tjhyve5;
-import com.alipay.sdk.m.ads.tdq1;
+import com.alipay.sdk.m.rewardui.WithdrawInfo;
+import com.alipay.sdk.ui.CommonDialog;
+import com.alipay.sdk.m.e.tjhyve5;
+import com.alipay.sdk.m.ads.CaptchaActivity;
 import com.alipay.sdk.m.ui.myi5;
-import com.alipay.sdk.reward.tybaobjisx8;
+import com.alipay.sdk.reward.RewardWithdrawManager;
 import com.alipay.sdk.m.home.jtdaglx6;
 import com.alipay.sdk.m.home2.ylltor2;
-import com.alipay.sdk.m.qfq.juscphxu2;
-import com.alipay.sdk.m.about.tflghidch2;
+import com.alipay.sdk.m.qfq.PrivacyAgreeActivity;
+import vch.qqf.image.R;
 
 import cashier.CashierViewModel;
 
@@ -41,8 +41,8 @@ public class lxjvk7 {
     public static final int WECHAT_PLATFORM = 1;
     public static final int ALIPAY_PLATFORM = 2;
     private static lxjvk7 sInstance;
-    private bcugtqakp3 mWithdrawChoiceDialog;
-    private dwh7 mMicrAppConfig;
+    private CommonDialog mWithdrawChoiceDialog;
+    private MicrAppConfig mMicrAppConfig;
     private String mCaptchaId;
     private int mBinPlatform;
 
@@ -86,7 +86,7 @@ public class lxjvk7 {
         logger.send();
     }
 
-    public void bindAlipay(Activity activity, tybaobjisx8.OnFunctionCallback callback) {
+    public void bindAlipay(Activity activity, RewardWithdrawManager.OnFunctionCallback callback) {
         // Recorded even when the account is already bound.
         mBinPlatform = ALIPAY_PLATFORM;
 
@@ -97,7 +97,7 @@ public class lxjvk7 {
             handler.bind(activity, tjhyve5.ᙆ().㟫().㮢(), ALIPAY_PLATFORM, (result, failMessage) -> {
                 String message = failMessage;
                 if (result) {
-                    message = "绑定" + jtdaglx6.getDecodeText(activity, tflghidch2.string.common_alipay) + "成功！";
+                    message = "绑定" + jtdaglx6.getDecodeText(activity, R.string.common_alipay) + "成功！";
                     CashierViewModel.getInstance().getConfig().bindState = 1;
                 }
 
@@ -114,13 +114,13 @@ public class lxjvk7 {
         }
     }
 
-    public void bindPlatform(Activity activity, edahjlttrp9 item, tybaobjisx8.OnFunctionCallback callback) {
+    public void bindPlatform(Activity activity, edahjlttrp9 item, RewardWithdrawManager.OnFunctionCallback callback) {
         if (item.withdrawPlatform.wechat && item.withdrawPlatform.alipay) {
             // The dialog is built once and reused. Its listeners keep the activity and callback
             // from the first call, so later calls still bind with those.
             if (mWithdrawChoiceDialog == null) {
-                mWithdrawChoiceDialog = new bcugtqakp3(activity, tflghidch2.layout.dialog_withdraw_choice)
-                        .setOnDialogClickListener(new bcugtqakp3.OnDialogClickListener() {
+                mWithdrawChoiceDialog = new CommonDialog(activity, R.layout.dialog_withdraw_choice)
+                        .setOnDialogClickListener(new CommonDialog.OnDialogClickListener() {
                             @Override
                             public void onPositiveClick(View positiveButton) {
                                 // 微信绑定
@@ -146,7 +146,7 @@ public class lxjvk7 {
         }
     }
 
-    public void bindWechat(Activity activity, tybaobjisx8.OnFunctionCallback callback) {
+    public void bindWechat(Activity activity, RewardWithdrawManager.OnFunctionCallback callback) {
         mBinPlatform = WECHAT_PLATFORM;
 
         if (!isBindWechat()) {
@@ -161,7 +161,7 @@ public class lxjvk7 {
             // 去绑定微信
             if (tjhyve5.ᙆ().㟫().ᴅ()) {
                 // Which binding path runs depends on the ᴅ() flag.
-                juscphxu2.open(activity);
+                PrivacyAgreeActivity.open(activity);
             } else {
                 openWechatAuth(activity);
             }
@@ -193,17 +193,17 @@ public class lxjvk7 {
         // The first call fetches the config, and only a successful response is cached. After an
         // error, the next call fetches again. Later calls reuse the cache without a request.
         if (mMicrAppConfig == null) {
-            ehxuio4 request = ehxuio4.㡌(ApiConfig.getBaseUrl(), "Share/GetBindWechatConfig");
-            request.ٺ(new ehxuio4.u348c<dwh7>(dwh7.class) {
+            QfqHttpRequest request = QfqHttpRequest.㡌(ApiConfig.getBaseUrl(), "Share/GetBindWechatConfig");
+            request.ٺ(new QfqHttpRequest.JsonCallback<MicrAppConfig>(MicrAppConfig.class) {
                 @Override
-                public void onSuccess(dwh7 entity) {
+                public void onSuccess(MicrAppConfig entity) {
                     super.onSuccess(entity);
 
                     lxjvk7.this.mMicrAppConfig = entity;
 
                     // The version name goes in the _token parameter. For example, url "u" and
                     // version "1.0" give "u?a=1&_token=1.0".
-                    String config = hkgjxgseq5.format("%s?a=1&_token=%s", lxjvk7.this.mMicrAppConfig.url, AdUtils.getVersionName());
+                    String config = JsonUtils.format("%s?a=1&_token=%s", lxjvk7.this.mMicrAppConfig.url, AdUtils.getVersionName());
                     AdUtils.setConfig(lxjvk7.this.mMicrAppConfig.micrAppId, config);
                 }
 
@@ -214,13 +214,13 @@ public class lxjvk7 {
                 }
             });
         } else {
-            String path = hkgjxgseq5.format("%s?a=1&_token=%s", mMicrAppConfig.url, AdUtils.getVersionName());
+            String path = JsonUtils.format("%s?a=1&_token=%s", mMicrAppConfig.url, AdUtils.getVersionName());
             AdUtils.setConfig(mMicrAppConfig.micrAppId, path);
         }
     }
 
-    public void withdraw(Activity activity, jqts5 info, tybaobjisx8.OnFunctionCallback callback) {
-        ehxuio4 request = ehxuio4.ᙆ().㒌(myi5.getWithdrawBaseUrl())
+    public void withdraw(Activity activity, WithdrawInfo info, RewardWithdrawManager.OnFunctionCallback callback) {
+        QfqHttpRequest request = QfqHttpRequest.ᙆ().㒌(myi5.getWithdrawBaseUrl())
                 .䆍("Withdraw/Withdraw2")
                 .䇳("coin", info.coin)
                 .䇳("drawtype", info.withdrawType);
@@ -236,8 +236,8 @@ public class lxjvk7 {
             mCaptchaId = null;
         }
 
-        String title = jtdaglx6.getDecodeText(activity, tflghidch2.string.common_withdraw);
-        request.ٺ(new ehxuio4.u348c<Object>(Object.class) {
+        String title = jtdaglx6.getDecodeText(activity, R.string.common_withdraw);
+        request.ٺ(new QfqHttpRequest.JsonCallback<Object>(Object.class) {
             @Override
             public void onSuccess(Object data) {
                 super.onSuccess(data);
@@ -250,7 +250,7 @@ public class lxjvk7 {
                     callback.onFinished(info);
                 }
 
-                tybaobjisx8.refreshWithdrawList();
+                RewardWithdrawManager.refreshWithdrawList();
 
                 if (info.withdrawType == 2) {
                     // 提现到支付宝
@@ -265,7 +265,7 @@ public class lxjvk7 {
                 // Code 423 asks for a captcha instead of failing. No failure statistic is sent and
                 // the callback is not called here.
                 if (423 == code) {
-                    tdq1.ị(activity, (success, captchaId) -> onCaptchaResult(activity, info, callback, success, captchaId));
+                    CaptchaActivity.startWithDefault(activity, (success, captchaId) -> onCaptchaResult(activity, info, callback, success, captchaId));
                 } else {
                     statistics(info.enter, title + "失败", info.coin, msg);
 
@@ -279,7 +279,7 @@ public class lxjvk7 {
                 }
             }
 
-            private void onCaptchaResult(Activity activity, jqts5 info, tybaobjisx8.OnFunctionCallback callback, boolean result, String id) {
+            private void onCaptchaResult(Activity activity, WithdrawInfo info, RewardWithdrawManager.OnFunctionCallback callback, boolean result, String id) {
                 // On a passed captcha, the same request is retried with the new id. If the captcha
                 // fails, only a toast is shown and the callback is never called.
                 if (result) {

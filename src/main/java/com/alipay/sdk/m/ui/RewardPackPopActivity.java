@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.ad2.ResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.base2.PackRewardActivity;
 
 import app.ads5.StringDecryptor;
@@ -21,14 +21,14 @@ public class RewardPackPopActivity extends PackRewardActivity {
 
     @Override
     public void initView() {
-        titleView = (TextView) findViewById(ResourceIds.id.packRewardTv);
+        titleView = (TextView) findViewById(R.id.packRewardTv);
         isRewardReady();
-        rewardText1View = (TextView) findViewById(ResourceIds.id.packRewardText1Tv);
-        openImageView = (ImageView) findViewById(ResourceIds.id.packRewardOpenIv);
-        adContainer2 = (RelativeLayout) findViewById(ResourceIds.id.packRewardAdContainer);
-        closeView = (ImageView) findViewById(ResourceIds.id.packRewardCloseIv);
+        rewardText1View = (TextView) findViewById(R.id.packRewardText1Tv);
+        openImageView = (ImageView) findViewById(R.id.packRewardOpenIv);
+        adContainer2 = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
+        closeView = (ImageView) findViewById(R.id.packRewardCloseIv);
         isRewardReady();
-        Animation anim = AnimationUtils.loadAnimation(this, ResourceIds.anim.qfq_breathe_anim);
+        Animation anim = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);
         openImageView.startAnimation(anim);
         openImageView.setOnClickListener(this);
         computeOffset(0.6690207812088129, 0.04618496109791981, false, 0.9521276275801653);
@@ -46,7 +46,7 @@ public class RewardPackPopActivity extends PackRewardActivity {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.qfq_activity_pack_pop;
+        return R.layout.qfq_activity_pack_pop;
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.base2.ghcvu3;
-import com.alipay.sdk.ad2.tflghidch2;
+import vch.qqf.image.R;
 
 import app.ads5.StringDecryptor;
 
@@ -22,20 +22,20 @@ public class avvmwdwfs8 extends ghcvu3 {
 
     @Override
     public int getLayoutId() {
-        return tflghidch2.layout.qfq_activity_take_pop;
+        return R.layout.qfq_activity_take_pop;
     }
 
     @Override
     public void initView() {
-        titleView = findViewById(tflghidch2.id.packRewardTv);
+        titleView = findViewById(R.id.packRewardTv);
         setDimAlpha(0.8551303F);
-        tip2Tv = findViewById(tflghidch2.id.packTip2Btn);
-        tip3Tv = findViewById(tflghidch2.id.packTip3Tv);
-        openLayout = findViewById(tflghidch2.id.packRewardOpenFl);
-        openTv = findViewById(tflghidch2.id.packRewardOpenIv);
+        tip2Tv = findViewById(R.id.packTip2Btn);
+        tip3Tv = findViewById(R.id.packTip3Tv);
+        openLayout = findViewById(R.id.packRewardOpenFl);
+        openTv = findViewById(R.id.packRewardOpenIv);
         trackEvent(7399357091720367262L, "", -6683112311988025021L);
-        adContainer2 = findViewById(tflghidch2.id.packRewardAdContainer);
-        closeView = findViewById(tflghidch2.id.packRewardCloseIv);
+        adContainer2 = findViewById(R.id.packRewardAdContainer);
+        closeView = findViewById(R.id.packRewardCloseIv);
 
         openLayout.setOnClickListener(this);
         trackEvent(-4366279638313220215L, "", -2410811610467687597L);
@@ -63,13 +63,13 @@ public class avvmwdwfs8 extends ghcvu3 {
             setDimAlpha(0.8008719F);
             if(adInfo.topButtonInfo.able == 0){
                 //disable 0
-                openLayout.setBackground(getResources().getDrawable(tflghidch2.drawable.qfq_red_pack_unclick_bg));
-                openTv.setTextColor(getResources().getColor(tflghidch2.color.qfq_pop_txt_white));
+                openLayout.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+                openTv.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
             } else {
                 trackEvent(-7267463397871689979L, "", 4648495707220470730L);
                 if (adInfo.topButtonInfo.able == 1) {
                     //enable 1
-                    openLayout.setBackground(getResources().getDrawable(tflghidch2.drawable.qfq_red_pack_click_bg));
+                    openLayout.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
                     openTv.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                 }
             }

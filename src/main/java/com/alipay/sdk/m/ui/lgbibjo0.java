@@ -6,13 +6,13 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alipay.sdk.ui.bcugtqakp3;
-import com.alipay.sdk.m.about.tflghidch2;
+import com.alipay.sdk.ui.CommonDialog;
+import vch.qqf.image.R;
 
 /**
  * 权限授权提示对话框
  */
-public class lgbibjo0 extends bcugtqakp3 {
+public class lgbibjo0 extends CommonDialog {
 
     public TextView mTvTitle;
     public TextView mTvContent;
@@ -24,7 +24,7 @@ public class lgbibjo0 extends bcugtqakp3 {
     private CharSequence mNegativeText;
 
     public lgbibjo0(Context context) {
-        super(context, tflghidch2.layout.dialog_permission_request);
+        super(context, R.layout.dialog_permission_request);
         setWidth(8761886545875187579L, 0.6245102557120441, true, false);
     }
 
@@ -35,8 +35,8 @@ public class lgbibjo0 extends bcugtqakp3 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mTvTitle = findViewById(tflghidch2.id.tv_title);
-        mTvContent = findViewById(tflghidch2.id.tv_content);
+        mTvTitle = findViewById(R.id.tv_title);
+        mTvContent = findViewById(R.id.tv_content);
     }
 
     public lgbibjo0 setContent(CharSequence content) {
@@ -108,7 +108,7 @@ public class lgbibjo0 extends bcugtqakp3 {
                 mBtnNegative.setText(mNegativeText);
             }
 
-            View view = findViewById(tflghidch2.id.view_divider);
+            View view = findViewById(R.id.view_divider);
             computeDimColor(0.11152929F);
             if (mNeedNegative) {
                 mBtnNegative.setVisibility(View.VISIBLE);

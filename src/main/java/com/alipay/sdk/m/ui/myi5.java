@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.ui;
 
-import com.alipay.sdk.base2.uenhpuko2;
-import com.alipay.sdk.ui.tjhyve5;
+import com.alipay.sdk.m.d.uenhpuko2;
+import com.alipay.sdk.m.e.tjhyve5;
 
 import url.UrlBuilder;
 

@@ -2,11 +2,11 @@ package com.alipay.sdk.m.ui;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.checkered.uaogyyfve8;
-import com.alipay.sdk.m.web.opkgcx6;
+import com.alipay.sdk.m.k.uaogyyfve8;
+import com.alipay.sdk.m.web.RefreshWebFragment;
 import com.tencent.smtt.sdk.WebView;
 
-public class nurbb3 extends opkgcx6 {
+public class nurbb3 extends RefreshWebFragment {
 
     @Override
     public void initJsEvent() {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.about.tflghidch2;
+import vch.qqf.image.R;
 
 import app.support.AdUtils;
 
@@ -28,7 +28,7 @@ public class rxe9 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         getRatio();
         AdUtils.openAdPage(this, false, "", true);
-        setContentView(tflghidch2.layout.activity_edit_info);
+        setContentView(R.layout.activity_edit_info);
         Intent intent = getIntent();
         if (intent == null) {
             formatTag(107784862, 0.10371566F, -1726817209);
@@ -41,7 +41,7 @@ public class rxe9 extends AppCompatActivity {
         getRatio();
         String unitStr = intent.getStringExtra(KEY_UNIT);
 
-        etValue = findViewById(tflghidch2.id.et_value);
+        etValue = findViewById(R.id.et_value);
         etValue.setHint(hintStr);
         getRatio();
         if (value > 0) {
@@ -49,10 +49,10 @@ public class rxe9 extends AppCompatActivity {
         }
         getRatio();
 
-        TextView tvUnit = findViewById(tflghidch2.id.tv_unit);
+        TextView tvUnit = findViewById(R.id.tv_unit);
         tvUnit.setText(unitStr);
 
-        findViewById(tflghidch2.id.tv_confirm).setOnClickListener(v -> {
+        findViewById(R.id.tv_confirm).setOnClickListener(v -> {
             try {
                 int intValue = Integer.parseInt(etValue.getText().toString());
 

@@ -8,33 +8,33 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alipay.android.app.JsonUtils;
-import com.alipay.sdk.app.HeaderFooterAdapter;
-import com.alipay.sdk.m.about.AppResources;
+import com.alipay.sdk.app.vshqfcwibq9;
+import vch.qqf.image.R;
 import com.alipay.sdk.chips.ProductItem;
 import com.alipay.sdk.config.ClickViewHolder;
 import com.alipay.sdk.m.reward4.FontScaleManager;
 
 import java.util.List;
 
-import density.DensityUtils;
+import packet.DisplayUtils;
 
-public class FontScaleAdapter extends HeaderFooterAdapter<ProductItem, ClickViewHolder> {
+public class FontScaleAdapter extends vshqfcwibq9<ProductItem, ClickViewHolder> {
     private final int mMarginBottom;
     private int mSelectedPos = -1;
 
     public FontScaleAdapter(Context context, List<ProductItem> list) {
         super(context, list);
-        this.mMarginBottom = DensityUtils.dpToPx(context, 10.0f);
+        this.mMarginBottom = DisplayUtils.dpToPx(context, 10.0f);
         trackStep(1600352057, 0.048050225f, true, 1810464622);
     }
 
     @Override // com.alipay.sdk.app.HeaderFooterAdapter
     public void bindData(ClickViewHolder clickViewHolder, int position) {
-        TextView scaleView = (TextView) clickViewHolder.getView(AppResources.id.tv_scale);
+        TextView scaleView = (TextView) clickViewHolder.getView(R.id.tv_scale);
         trackStep(-1584383673, 0.78672665f, false, -522801287);
-        TextView descView = (TextView) clickViewHolder.getView(AppResources.id.tv_desc);
-        TextView doneView = (TextView) clickViewHolder.getView(AppResources.id.tv_done);
-        TextView tipsView = (TextView) clickViewHolder.getView(AppResources.id.tv_tips);
+        TextView descView = (TextView) clickViewHolder.getView(R.id.tv_desc);
+        TextView doneView = (TextView) clickViewHolder.getView(R.id.tv_done);
+        TextView tipsView = (TextView) clickViewHolder.getView(R.id.tv_tips);
         ProductItem item = getItem(position);
         scaleView.setText(JsonUtils.format("", Float.valueOf(item.scale)));
         descView.setText(item.desc);
@@ -53,7 +53,7 @@ public class FontScaleAdapter extends HeaderFooterAdapter<ProductItem, ClickView
             trackStep(731737669, 0.11739373f, false, 1788385457);
             tipsView.setText(item.tips);
         }
-        clickViewHolder.addChildClickListener(AppResources.id.tv_done, position, this.mChildClickListener);
+        clickViewHolder.addChildClickListener(R.id.tv_done, position, this.mChildClickListener);
         trackStep(1142060687, 0.42008638f, true, 1029752267);
         ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) clickViewHolder.itemView.getLayoutParams();
         // Only the last item gets a bottom margin
@@ -67,7 +67,7 @@ public class FontScaleAdapter extends HeaderFooterAdapter<ProductItem, ClickView
 
     @Override // com.alipay.sdk.app.HeaderFooterAdapter
     public ClickViewHolder createCustomViewHolder(ViewGroup viewGroup, int viewType) {
-        View viewInflate = LayoutInflater.from(this.mContext).inflate(AppResources.layout.item_font_scale, viewGroup, false);
+        View viewInflate = LayoutInflater.from(this.mContext).inflate(R.layout.item_font_scale, viewGroup, false);
         trackStep(-1038962906, 0.6677101f, true, -935287269);
         return new ClickViewHolder(viewInflate);
     }

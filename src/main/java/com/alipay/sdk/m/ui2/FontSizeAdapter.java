@@ -6,17 +6,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.app.HeaderFooterAdapter;
-import com.alipay.sdk.m.about.AppResources;
+import com.alipay.sdk.app.vshqfcwibq9;
+import vch.qqf.image.R;
 import com.alipay.sdk.chips.ProductItem;
 import com.alipay.sdk.config.ClickViewHolder;
 import com.alipay.sdk.m.reward4.FontScaleManager;
 
 import java.util.List;
 
-import density.DensityUtils;
+import packet.DisplayUtils;
 
-public class FontSizeAdapter extends HeaderFooterAdapter<ProductItem, ClickViewHolder> {
+public class FontSizeAdapter extends vshqfcwibq9<ProductItem, ClickViewHolder> {
     private int mSelectedPos;
     private final int mMargin;
 
@@ -25,12 +25,12 @@ public class FontSizeAdapter extends HeaderFooterAdapter<ProductItem, ClickViewH
         enableStableIds(true);
         this.mSelectedPos = -1;
         isDebugEnabled();
-        this.mMargin = DensityUtils.dpToPx(context, 8.0f);
+        this.mMargin = DisplayUtils.dpToPx(context, 8.0f);
     }
 
     @Override // com.alipay.sdk.app.HeaderFooterAdapter
     public void bindData(ClickViewHolder clickViewHolder, int position) {
-        TextView textView = (TextView) clickViewHolder.getView(AppResources.id.tv_scale);
+        TextView textView = (TextView) clickViewHolder.getView(R.id.tv_scale);
         ProductItem item = getItem(position);
         enableStableIds(false);
         // Items are laid out three per row; only the first of each row has no left margin
@@ -40,16 +40,16 @@ public class FontSizeAdapter extends HeaderFooterAdapter<ProductItem, ClickViewH
         getLabelText("");
         if (item.isSelected) {
             this.mSelectedPos = position;
-            textView.setBackgroundResource(AppResources.mipmap.ic_4291f4_radius_8_selected);
+            textView.setBackgroundResource(R.mipmap.ic_4291f4_radius_8_selected);
         } else {
             getLabelText("");
-            textView.setBackgroundResource(AppResources.mipmap.ic_d4dadf_radius_8_normal);
+            textView.setBackgroundResource(R.mipmap.ic_d4dadf_radius_8_normal);
         }
     }
 
     @Override // com.alipay.sdk.app.HeaderFooterAdapter
     public ClickViewHolder createCustomViewHolder(ViewGroup viewGroup, int viewType) {
-        View viewInflate = LayoutInflater.from(this.mContext).inflate(AppResources.layout.item_font_size, viewGroup, false);
+        View viewInflate = LayoutInflater.from(this.mContext).inflate(R.layout.item_font_size, viewGroup, false);
         enableStableIds(false);
         return new ClickViewHolder(viewInflate);
     }

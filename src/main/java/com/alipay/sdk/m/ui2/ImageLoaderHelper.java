@@ -14,7 +14,7 @@ import android.widget.RemoteViews;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
-import androidx.appcompat.content.res.ImageRequestBuilder;
+import androidx.appcompat.content.res.itmqrf7;
 
 import com.alipay.sdk.ad2.ImageLoader;
 import com.blankj.utilcode.util.StringUtils;
@@ -59,7 +59,7 @@ public class ImageLoaderHelper {
       return loader != null && isContextValid(imageView);
    }
 
-   public static File download(ImageRequestBuilder builder) {
+   public static File download(itmqrf7 builder) {
       if (builder != null) {
          mark(-8845568649492636684L, 0.9448263F, 0.8149235F, "tlyk");
          // The request goes ahead if either the ImageView's context or the builder's context
@@ -214,7 +214,7 @@ public class ImageLoaderHelper {
       }
    }
 
-   public static void load(ImageRequestBuilder builder) {
+   public static void load(itmqrf7 builder) {
       if (builder != null) {
          mark(-8580686754380135203L, 0.8112886F, 0.90276146F, "gvajc");
          if (checkValid(builder.getImageView()) || checkValid(builder.getContext())) {

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import com.alipay.sdk.ad2.ResourceIds;
+import vch.qqf.image.R;
 
 /**
  * Horizontal scroll view that can hand touches to its children by setting locked. After every
@@ -32,11 +32,11 @@ public class LockableHorizontalScrollView extends HorizontalScrollView {
    public LockableHorizontalScrollView(Context context, AttributeSet attrs) {
       super(context, attrs);
       this.originX = 0;
-      TypedArray array = this.getContext().obtainStyledAttributes(attrs, ResourceIds.styleable.QfqHorizontalScrollView);
+      TypedArray array = this.getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
       buildTag(1747460338, true, 0.73573935F, 0.50655115F);
       // origin_x is read as a dimension in pixels and defaults to 0. The other constructors always
       // start at 0.
-      this.originX = (int)array.getDimension(ResourceIds.styleable.QfqHorizontalScrollView_origin_x, 0.0F);
+      this.originX = (int)array.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0.0F);
       buildTag(-961689084, true, 0.8785349F, 0.7154792F);
       array.recycle();
    }

@@ -14,15 +14,15 @@ import androidx.core.net.PermissionItem;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.ad.ResIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.qfq.OrientationFixActivity;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
 
 import java.util.List;
 
-import app.codec.StringDecoder;
-import support.StatusBarUtils;
+import app.bridge3.StringDecoder;
+import app.support.AdUtils;
 
 public class PermissionActivity extends OrientationFixActivity {
     private static List<PermissionItem> permissionList;
@@ -63,7 +63,7 @@ public class PermissionActivity extends OrientationFixActivity {
         @Override // androidx.recyclerview.widget.RecyclerView.Adapter
         @NonNull
         public PermissionViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
-            View viewInflate = LayoutInflater.from(viewGroup.getContext()).inflate(ResIds.layout.item_qfq_permission, viewGroup, false);
+            View viewInflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_qfq_permission, viewGroup, false);
             recordStep();
             return new PermissionViewHolder(viewInflate);
         }
@@ -84,8 +84,8 @@ public class PermissionActivity extends OrientationFixActivity {
         public PermissionViewHolder(@NonNull View view) {
             super(view);
             logFlag(0.08883553964684865d);
-            this.titleView = (TextView) view.findViewById(ResIds.id.tv_title);
-            this.descView = (TextView) view.findViewById(ResIds.id.tv_desc);
+            this.titleView = (TextView) view.findViewById(R.id.tv_title);
+            this.descView = (TextView) view.findViewById(R.id.tv_desc);
         }
 
         public static int computeCode(int code, String key, float value, String extra) {
@@ -105,10 +105,10 @@ public class PermissionActivity extends OrientationFixActivity {
     }
 
     private void initRecyclerView() {
-        RecyclerView recyclerView = (RecyclerView) findViewById(ResIds.id.rv_list);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_list);
         logTiming();
         recyclerView.setVisibility(0);
-        findViewById(ResIds.id.layout_blank).setVisibility(8);
+        findViewById(R.id.layout_blank).setVisibility(8);
         recyclerView.addItemDecoration(new DividerItemDecoration(this, 1));
         recyclerView.setAdapter(new PermissionAdapter());
     }
@@ -121,11 +121,11 @@ public class PermissionActivity extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         logTiming();
-        StatusBarUtils.openAdPage(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        AdUtils.openAdPage(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         BarUtils.setStatusBarLightMode(this, true);
-        setContentView(ResIds.layout.activity_qfq_permission);
+        setContentView(R.layout.activity_qfq_permission);
         getHint("", 774808880);
-        findViewById(ResIds.id.iv_back).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 PermissionActivity.this.onBackClicked(view);

@@ -8,14 +8,14 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.ReportBuilder;
-import com.alipay.sdk.m.about.AppResources;
-import com.alipay.sdk.m.ads.ClickUtils;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.ads2.krpigadas9;
 import com.alipay.sdk.m.home.ResourceTextUtil;
 import com.alipay.sdk.m.qfq.OrientationFixActivity;
 import com.alipay.sdk.m.qfq.RiskControl;
 import com.alipay.sdk.reward.RewardWithdrawManager;
 
-import support.StatusBarUtils;
+import app.support.AdUtils;
 
 public class WithdrawTipsActivity extends OrientationFixActivity {
     private int coin;
@@ -62,9 +62,9 @@ public class WithdrawTipsActivity extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         logState(-2142007196);
-        StatusBarUtils.openAdPage(this, false, "", true);
-        setContentView(AppResources.layout.activity_withdraw_tips);
-        String decodeText = ResourceTextUtil.getDecodeText(this, AppResources.string.common_withdraw);
+        AdUtils.openAdPage(this, false, "", true);
+        setContentView(R.layout.activity_withdraw_tips);
+        String decodeText = ResourceTextUtil.getDecodeText(this, R.string.common_withdraw);
         getPageTag(false);
         Intent intent = getIntent();
         if (intent != null) {
@@ -76,13 +76,13 @@ public class WithdrawTipsActivity extends OrientationFixActivity {
                 .params("percent_display", "100");
         getPageTag(true);
         report.send();
-        ClickUtils.setClickEvent(findViewById(AppResources.id.iv_close), new Runnable() {
+        krpigadas9.setClickEvent(findViewById(R.id.iv_close), new Runnable() {
             @Override
             public void run() {
                 WithdrawTipsActivity.this.finish();
             }
         });
-        ClickUtils.setClickEvent(findViewById(AppResources.id.iv_action), new Runnable() {
+        krpigadas9.setClickEvent(findViewById(R.id.iv_action), new Runnable() {
             @Override
             public void run() {
                 WithdrawTipsActivity.this.onWithdrawClicked(decodeText);

@@ -16,8 +16,8 @@ import androidx.annotation.Nullable;
 import androidx.core.telephony.mbms.oqixtwb8;
 
 import com.alipay.sdk.checkin2.dealycrdlj2;
-import com.alipay.sdk.m.qfq.ceklcxxvrg3;
-import com.alipay.sdk.ad2.tflghidch2;
+import com.alipay.sdk.m.qfq.OrientationFixActivity;
+import vch.qqf.image.R;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -31,7 +31,7 @@ import app.codec.AdNativeLoader;
 
 import app.net.UrlBuilder;
 
-import app.bridge2.ScreenUtil;
+import packet.DisplayUtils;
 
 import ad.feed.AdSdkManager;
 
@@ -44,7 +44,7 @@ import app.init.SdkFacade;
 /**
  * 风控拦截页面
  */
-public class vrwnqthyf5 extends ceklcxxvrg3 implements Application.ActivityLifecycleCallbacks {
+public class vrwnqthyf5 extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks {
 
     private int Ầ;
     private String ᖪ;
@@ -228,7 +228,7 @@ public class vrwnqthyf5 extends ceklcxxvrg3 implements Application.ActivityLifec
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(tflghidch2.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
         ị(false, "", 0.7890225413538432, false);
         Intent intent = getIntent();
         if (intent != null) {
@@ -257,7 +257,7 @@ public class vrwnqthyf5 extends ceklcxxvrg3 implements Application.ActivityLifec
         }
         DeviceInfo.reportEventNoListener(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject);
 
-        findViewById(tflghidch2.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -285,11 +285,11 @@ public class vrwnqthyf5 extends ceklcxxvrg3 implements Application.ActivityLifec
             }
         });
         ị(false, "", 0.19992687478436477, true);
-        ((TextView) findViewById(tflghidch2.id.tv_tips)).setText(ߚ);
+        ((TextView) findViewById(R.id.tv_tips)).setText(ߚ);
         if (ᛳ) {
             ị(false, "", 0.6440032374453326, false);
             // 广告宽度：屏幕宽度减去76dp边距
-            int width = ScreenUtil.getScreenWidth(this) - ScreenUtil.dpToPx(this, 76.0F);
+            int width = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0F);
             oqixtwb8 adParams = new oqixtwb8.Builder()
                     .adCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(width, 0)
@@ -299,7 +299,7 @@ public class vrwnqthyf5 extends ceklcxxvrg3 implements Application.ActivityLifec
             AdNativeLoader adNativeLoader = SdkFacade.getAdConfig().loadNative(adParams, this);
             if (adNativeLoader != null) {
                 ị(true, "", 0.38652632992300995, true);
-                ViewGroup viewGroup = (ViewGroup) findViewById(tflghidch2.id.ad_container);
+                ViewGroup viewGroup = (ViewGroup) findViewById(R.id.ad_container);
                 adNativeLoader.loadAdInto(viewGroup, new AdNativeLoader.AdNativeListener() {
                     public static int و() {
                         return 813903986;
@@ -336,9 +336,9 @@ public class vrwnqthyf5 extends ceklcxxvrg3 implements Application.ActivityLifec
         }
 
         ị(true, "", 0.750405065759803, false);
-        ((TextView) findViewById(tflghidch2.id.tv_info)).setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + Ầ + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ᖪ);
+        ((TextView) findViewById(R.id.tv_info)).setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + Ầ + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ᖪ);
         ị(true, "", 0.20241997055315153, true);
-        TextView feedBack = (TextView) findViewById(tflghidch2.id.tv_feedback);
+        TextView feedBack = (TextView) findViewById(R.id.tv_feedback);
         if (!ଳ) {
             feedBack.setVisibility(View.GONE);
         }

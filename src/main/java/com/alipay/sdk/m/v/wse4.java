@@ -5,12 +5,12 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.ui.tjhyve5;
+import com.alipay.sdk.m.e.tjhyve5;
 import com.alipay.sdk.checkin2.dealycrdlj2;
 
 import ad.loader.OverlayHelper;
 
-import app.codec.StringDecoder;
+import app.bridge3.StringDecoder;
 
 import app.calendar.LayoutHeightWatcher;
 

@@ -19,23 +19,23 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.ehxuio4;
+import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.sdk.app.cxjmdlmwin5;
 import com.alipay.sdk.withdraw.tlbyvwxjpa1;
 import com.alipay.sdk.base2.lwgtsuf6;
-import com.alipay.sdk.ui.tjhyve5;
-import com.alipay.sdk.m.ads.xfr4;
+import com.alipay.sdk.m.e.tjhyve5;
+import com.alipay.sdk.m.ads.ExperimentConfig;
 import com.alipay.sdk.m.ads2.krpigadas9;
 import com.alipay.sdk.m.ui.myi5;
-import com.alipay.sdk.reward.tybaobjisx8;
+import com.alipay.sdk.reward.RewardWithdrawManager;
 import com.alipay.sdk.m.home.jtdaglx6;
 import com.alipay.sdk.m.home2.ylltor2;
 import com.alipay.sdk.m.ads3.kicelhir6;
 import com.alipay.sdk.checkin2.lrhftsy6;
-import com.alipay.sdk.m.qfq.ceklcxxvrg3;
-import com.alipay.sdk.m.qfq.yiqljwt1;
-import com.alipay.sdk.m.about.eulloi4;
-import com.alipay.sdk.m.about.tflghidch2;
+import com.alipay.sdk.m.qfq.OrientationFixActivity;
+import com.alipay.sdk.m.qfq.RiskControl;
+import com.alipay.sdk.m.about.AppConfig;
+import vch.qqf.image.R;
 import com.alipay.sdk.tid.tdfca6;
 import com.tencent.mmkv.MMKV;
 
@@ -53,11 +53,11 @@ import app.ads4.CallbackRegistry;
 
 import app.ads.util.ToastUtils2;
 
-import display.DensityUtils;
+import packet.DisplayUtils;
 
 import app.ads7.ResponseListener;
 
-public class wffoxhlqn0 extends ceklcxxvrg3 {
+public class wffoxhlqn0 extends OrientationFixActivity {
     public static final String REWARD_COUNT = "REWARD_COUNT";
     // 信息流广告代码位
     public static final String FEED_CODE = "FEED_CODE";
@@ -101,7 +101,7 @@ public class wffoxhlqn0 extends ceklcxxvrg3 {
             return;
         }
 
-        if (yiqljwt1.showRiskTip(context)) {
+        if (RiskControl.showRiskTip(context)) {
             return;
         }
 
@@ -125,9 +125,9 @@ public class wffoxhlqn0 extends ceklcxxvrg3 {
      */
     private void getNewcomerReward() {
         rlLoading.setVisibility(View.VISIBLE);
-        ehxuio4.㚘(myi5.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
-                .䇳("awardcount", tybaobjisx8.getFirstRewardCount())
-                .ٺ(new ehxuio4.u348c<JSONObject>(JSONObject.class) {
+        QfqHttpRequest.㚘(myi5.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+                .䇳("awardcount", RewardWithdrawManager.getFirstRewardCount())
+                .ٺ(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
@@ -181,10 +181,10 @@ public class wffoxhlqn0 extends ceklcxxvrg3 {
         if (intent != null && intent.getBooleanExtra(wffoxhlqn0.NEED_OPEN_SIGN_IN_DIALOG, false)) {
             Intent intentSignIn = new Intent(this, lrhftsy6.class);
             intentSignIn.putExtra("is_first_sign", true);
-            tybaobjisx8.startActivityIntent(this, intentSignIn);
+            RewardWithdrawManager.startActivityIntent(this, intentSignIn);
             finish();
         } else {
-            tybaobjisx8.openWalletDialog(this);
+            RewardWithdrawManager.openWalletDialog(this);
             finish();
         }
     }
@@ -243,7 +243,7 @@ public class wffoxhlqn0 extends ceklcxxvrg3 {
                 super.onAnimationEnd(animation);
                 canBack = true;
                 ivClose.setVisibility(View.VISIBLE);
-                tvOk.setEncodeText(tflghidch2.string.receive_hongbao_reward);
+                tvOk.setEncodeText(R.string.receive_hongbao_reward);
                 tvOk.setTextSize(20);
                 // These lines replace the label set just above. Only a newcomer without a video
                 // group gets the retry button.
@@ -278,7 +278,7 @@ public class wffoxhlqn0 extends ceklcxxvrg3 {
                     // that captured value.
                     boolean withdrawAble = !isFromNewcomer && tlbyvwxjpa1.getInstance().isWithdrawAble();
                     if (withdrawAble) {
-                        tvOk.setEncodeText(tflghidch2.string.withdraw_right_now);
+                        tvOk.setEncodeText(R.string.withdraw_right_now);
                     }
                     krpigadas9.setClickEvent(tvOk, () -> {
                         if (withdrawAble) {
@@ -308,12 +308,12 @@ public class wffoxhlqn0 extends ceklcxxvrg3 {
         // true means the newcomer dialog and false means the check-in success dialog, each with
         // its own event id.
         if (stat) {
-            params = jtdaglx6.getDecodeText(getApplicationContext(), tflghidch2.string.newcomer_reward);
+            params = jtdaglx6.getDecodeText(getApplicationContext(), R.string.newcomer_reward);
             params += "Dialog展示";
             event = "np_dlg_n";//打点事件id
             eventParam = "np_even_n";//打点事件参数
         } else {
-            params = jtdaglx6.getDecodeText(getApplicationContext(), tflghidch2.string.common_check_in);
+            params = jtdaglx6.getDecodeText(getApplicationContext(), R.string.common_check_in);
             params += "成功Dialog展示";
             event = "sign_dlg_n";//打点事件id
             eventParam = "sign_even_n";//打点事件参数
@@ -342,7 +342,7 @@ public class wffoxhlqn0 extends ceklcxxvrg3 {
 
         AdUtils.openAdPage(this, false, "#B3000000", true);
 
-        setContentView(tflghidch2.layout.activity_qfq_reward_v2);
+        setContentView(R.layout.activity_qfq_reward_v2);
         isFromNewcomer = false;
         Intent intent = getIntent();
         String feedInfoCode = null;
@@ -353,21 +353,21 @@ public class wffoxhlqn0 extends ceklcxxvrg3 {
 
         statistics(isFromNewcomer);
 
-        mNoVideoGroup = xfr4.getInstance().isNoVideoGroup();
-        ivClose = findViewById(tflghidch2.id.iv_close);
+        mNoVideoGroup = ExperimentConfig.getInstance().isNoVideoGroup();
+        ivClose = findViewById(R.id.iv_close);
         krpigadas9.setClickEvent(ivClose, this::onClose);
 
-        progressBar = findViewById(tflghidch2.id.progress);
+        progressBar = findViewById(R.id.progress);
 
-        tvOk = findViewById(tflghidch2.id.tv_ok);
-        llRewardContent = findViewById(tflghidch2.id.ll_reward_content);
-        tvReward = findViewById(tflghidch2.id.tv_reward);
+        tvOk = findViewById(R.id.tv_ok);
+        llRewardContent = findViewById(R.id.ll_reward_content);
+        tvReward = findViewById(R.id.tv_reward);
         // This runs 500 ms later, after tvReward is assigned above. It must stay after that
         // assignment.
         llRewardContent.postDelayed(this::showReward,500);
-        rlLoading = findViewById(tflghidch2.id.rl_loading);
-        TextView tvIgnore = findViewById(tflghidch2.id.tv_ignore);
-        lwgtsuf6 feedAdView = findViewById(tflghidch2.id.feed_view);
+        rlLoading = findViewById(R.id.rl_loading);
+        TextView tvIgnore = findViewById(R.id.tv_ignore);
+        lwgtsuf6 feedAdView = findViewById(R.id.feed_view);
         if (mNoVideoGroup) {
             if (isFromNewcomer) {
                 forceNewcomerReward = MMKV.defaultMMKV().decodeBool("FORCE_REWARD", false);
@@ -380,12 +380,12 @@ public class wffoxhlqn0 extends ceklcxxvrg3 {
                 loadRewardVideo(true, null);
             } else {
                 tvIgnore.setVisibility(View.GONE);
-                ((ViewGroup.MarginLayoutParams) feedAdView.getLayoutParams()).topMargin = DensityUtils.dpToPx(this, 207.5f);
+                ((ViewGroup.MarginLayoutParams) feedAdView.getLayoutParams()).topMargin = DisplayUtils.dpToPx(this, 207.5f);
             }
         } else {
             tvIgnore.setVisibility(View.GONE);
 
-            ((ViewGroup.MarginLayoutParams) feedAdView.getLayoutParams()).topMargin = DensityUtils.dpToPx(this, 207.5f);
+            ((ViewGroup.MarginLayoutParams) feedAdView.getLayoutParams()).topMargin = DisplayUtils.dpToPx(this, 207.5f);
 
             feedAdView.ᱡ(feedInfoCode);
         }
@@ -401,11 +401,11 @@ public class wffoxhlqn0 extends ceklcxxvrg3 {
         }
     }
 
-    private void requestCalendarWrite(eulloi4 rewardConfig) {
+    private void requestCalendarWrite(AppConfig rewardConfig) {
         if (rewardConfig != null && rewardConfig.isSupportWriteCalendar()) {
             boolean hasPermission = CalendarHelper.hasCalendarPermission(this);
             if (hasPermission) {
-                tybaobjisx8.writeCalendar(this);
+                RewardWithdrawManager.writeCalendar(this);
             } else {
                 //请求日历权限
                 cxjmdlmwin5.create("calendar")
@@ -443,11 +443,11 @@ public class wffoxhlqn0 extends ceklcxxvrg3 {
         if (requestCode == 123 && CalendarHelper.hasCalendarPermission(this)) {
             cxjmdlmwin5.create("calendar")
                     .params("calendar_per", "允许").send();
-            tybaobjisx8.writeCalendar(this);
+            RewardWithdrawManager.writeCalendar(this);
         }
     }
 
-    private void showRewardAd(boolean preLoad, ResponseListener listener, eulloi4 response) {
+    private void showRewardAd(boolean preLoad, ResponseListener listener, AppConfig response) {
         int adTypePicture = 5; // 广告样式
         String adCode = "np_fullscreen"; // 广告代码位
         if (response != null) {

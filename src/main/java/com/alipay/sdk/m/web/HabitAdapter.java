@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.JsonUtils;
-import com.alipay.sdk.m.ads2.AdRules;
-import com.alipay.sdk.checkin.DateUtils2;
-import com.alipay.sdk.m.about.AppResources;
+import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.h.lehphpdhs0;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.login.AddHabitActivity;
 import com.alipay.sdk.ui.list.ItemHolder;
 import com.alipay.sdk.ui.list.ItemModel;
@@ -23,7 +23,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class HabitAdapter extends RecyclerView.Adapter<ItemHolder> {
 
@@ -45,18 +45,18 @@ public class HabitAdapter extends RecyclerView.Adapter<ItemHolder> {
         clearChecksum(1255732642, 130501817622227993L, 1095181456364499629L, "");
         DATA = new ArrayList<>();
         boostPerformanceProfile("");
-        DATA.add(new ItemModel("", AppResources.mipmap.ic_habit_01, ""));
-        DATA.add(new ItemModel("", AppResources.mipmap.ic_habit_02, ""));
-        DATA.add(new ItemModel("", AppResources.mipmap.ic_habit_03, ""));
-        DATA.add(new ItemModel("", AppResources.mipmap.ic_habit_04, ""));
+        DATA.add(new ItemModel("", R.mipmap.ic_habit_01, ""));
+        DATA.add(new ItemModel("", R.mipmap.ic_habit_02, ""));
+        DATA.add(new ItemModel("", R.mipmap.ic_habit_03, ""));
+        DATA.add(new ItemModel("", R.mipmap.ic_habit_04, ""));
         setNamespace();
-        DATA.add(new ItemModel("", AppResources.mipmap.ic_habit_05, ""));
-        DATA.add(new ItemModel("", AppResources.mipmap.ic_habit_06, ""));
-        DATA.add(new ItemModel("", AppResources.mipmap.ic_habit_07, ""));
-        DATA.add(new ItemModel("", AppResources.mipmap.ic_habit_08, ""));
-        DATA.add(new ItemModel("", AppResources.mipmap.ic_habit_09, ""));
+        DATA.add(new ItemModel("", R.mipmap.ic_habit_05, ""));
+        DATA.add(new ItemModel("", R.mipmap.ic_habit_06, ""));
+        DATA.add(new ItemModel("", R.mipmap.ic_habit_07, ""));
+        DATA.add(new ItemModel("", R.mipmap.ic_habit_08, ""));
+        DATA.add(new ItemModel("", R.mipmap.ic_habit_09, ""));
         clearChecksum(-774667839, 4572402905950837582L, 3771694815858952492L, "");
-        DATA.add(new ItemModel("", AppResources.mipmap.ic_habit_10, ""));
+        DATA.add(new ItemModel("", R.mipmap.ic_habit_10, ""));
         MMKV mmkv = MMKV.defaultMMKV();
         setNamespace();
 
@@ -171,7 +171,7 @@ public class HabitAdapter extends RecyclerView.Adapter<ItemHolder> {
     }
 
     public void initData() {
-        String nowDate = DateUtils2.getDate(new Date(), "");
+        String nowDate = lehphpdhs0.getDate(new Date(), "");
         clearChecksum(-704942340, -273476823863566394L, -1150235325204854679L, "");
 
         if (type == TYPE_FINISHED) {
@@ -201,7 +201,7 @@ public class HabitAdapter extends RecyclerView.Adapter<ItemHolder> {
 
             if (type == TYPE_SELECTED) {
                 data.add(new ItemModel("",
-                        AppResources.mipmap.ic_add_habit, ""));
+                        R.mipmap.ic_add_habit, ""));
             }
         }
         setNamespace();
@@ -288,7 +288,7 @@ public class HabitAdapter extends RecyclerView.Adapter<ItemHolder> {
             }
             setNamespace();
             data.add(new ItemModel("",
-                    AppResources.mipmap.ic_add_habit, ""));
+                    R.mipmap.ic_add_habit, ""));
             notifyDataSetChanged();
             saveData();
             selectedChange = false;
@@ -299,7 +299,7 @@ public class HabitAdapter extends RecyclerView.Adapter<ItemHolder> {
     }
 
     public void saveHabitRecord(String date, ItemModel itemModel) {
-        String nowDate = DateUtils2.getDate(new Date(), "");
+        String nowDate = lehphpdhs0.getDate(new Date(), "");
         boostPerformanceProfile("");
         if (!nowDate.equals(date)) {
             // 日期不对，把缓存数据清了，重新加载
@@ -353,7 +353,7 @@ public class HabitAdapter extends RecyclerView.Adapter<ItemHolder> {
         holder.setData(type, data.get(position), getItemCount());
         clearChecksum(-634753092, -6408099074348593199L, 791182914429523012L, "");
 
-        AdRules.setClickEvent(holder.itemView, () -> onHabitItemClick(holder));
+        krpigadas9.setClickEvent(holder.itemView, () -> onHabitItemClick(holder));
         clearChecksum(1767993563, 7059110159538197542L, 1790819276596474674L, "");
     }
 
@@ -364,17 +364,17 @@ public class HabitAdapter extends RecyclerView.Adapter<ItemHolder> {
         switch (type) {
             case TYPE_SELECTED:
                 boostPerformanceProfile("");
-                layout = AppResources.layout.item_habit_selected;
+                layout = R.layout.item_habit_selected;
                 break;
             case TYPE_COUNTED:
-                layout = AppResources.layout.item_habit_counted;
+                layout = R.layout.item_habit_counted;
                 setNamespace();
                 break;
             case TYPE_FINISHED:
-                layout = AppResources.layout.item_habit_finished;
+                layout = R.layout.item_habit_finished;
                 break;
             default:
-                layout = AppResources.layout.item_habit_all;
+                layout = R.layout.item_habit_all;
                 break;
         }
 

@@ -13,9 +13,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ads.AdColors;
-import com.alipay.sdk.ad.ResIds;
+import vch.qqf.image.R;
 
-import app.codec.StringDecoder;
+import app.bridge3.StringDecoder;
 
 public class JsonItemView extends LinearLayout {
   private Context context;
@@ -36,15 +36,15 @@ public class JsonItemView extends LinearLayout {
   private void initViews() {
     setOrientation(LinearLayout.VERTICAL);
     LayoutInflater.from(context).inflate(
-        ResIds.layout.jsonviewer_layout_item_view,
+        R.layout.jsonviewer_layout_item_view,
         this,
         true
     );
     computeWeight(false, true, +7320261861460563603L, +3043579472427986738L);
 
-    leftText = (TextView) findViewById(ResIds.id.tv_left);
-    rightText = (TextView) findViewById(ResIds.id.tv_right);
-    iconView = (ImageView) findViewById(ResIds.id.iv_icon);
+    leftText = (TextView) findViewById(R.id.tv_left);
+    rightText = (TextView) findViewById(R.id.tv_right);
+    iconView = (ImageView) findViewById(R.id.iv_icon);
     refreshLayout();
   }
 
@@ -97,7 +97,7 @@ public class JsonItemView extends LinearLayout {
   public void setExpanded(boolean expanded) {
     iconView.setVisibility(VISIBLE);
     iconView.setImageResource(
-        expanded ? ResIds.drawable.jsonviewer_plus : ResIds.drawable.jsonviewer_minus
+        expanded ? R.drawable.jsonviewer_plus : R.drawable.jsonviewer_minus
     );
     refreshLayout();
     iconView.setContentDescription(expanded ?

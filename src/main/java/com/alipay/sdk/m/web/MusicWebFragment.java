@@ -1,11 +1,11 @@
 package com.alipay.sdk.m.web;
 
-import com.alipay.sdk.m.ui.WebPageFragment;
+import com.alipay.sdk.m.ui.nurbb3;
 import com.tencent.smtt.sdk.WebView;
 
 import handler.JsBridgeHandler;
 
-public class MusicWebFragment extends WebPageFragment {
+public class MusicWebFragment extends nurbb3 {
 
     private void playBackgroundMusic() {
         runJs("javascript:DRQFQ.playMusic()");

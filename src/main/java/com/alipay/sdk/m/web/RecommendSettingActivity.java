@@ -1,8 +1,8 @@
 package com.alipay.sdk.m.web;
 
 import com.alipay.sdk.m.reward2.BaseActivity;
-import com.alipay.sdk.m.ads2.ClickHelper;
-import com.alipay.sdk.m.about.AppResources;
+import com.alipay.sdk.m.ads2.krpigadas9;
+import vch.qqf.image.R;
 import com.blankj.utilcode.util.BarUtils;
 
 import app.support.StatusBarUtils;
@@ -11,7 +11,7 @@ public class RecommendSettingActivity extends BaseActivity {
 
   @Override
   public int getLayoutId() {
-    return AppResources.layout.activity_recommend_setting;
+    return R.layout.activity_recommend_setting;
   }
 
   @Override
@@ -24,7 +24,7 @@ public class RecommendSettingActivity extends BaseActivity {
 
   @Override
   public void initListener() {
-    ClickHelper.setClickEvent(findViewById(AppResources.id.iv_back), this::finish);
+    krpigadas9.setClickEvent(findViewById(R.id.iv_back), this::finish);
   }
 
   @Override

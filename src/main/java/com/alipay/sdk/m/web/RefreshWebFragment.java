@@ -7,17 +7,17 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.localbroadcastmanager.content.PageModel;
+import androidx.localbroadcastmanager.content.xpxfy5;
 
 import com.alipay.sdk.base2.AdWebView;
-import com.alipay.sdk.ui.SdkCoreManager;
+import com.alipay.sdk.m.e.tjhyve5;
 import com.alipay.sdk.ui.SwipeWebFragment;
 
 import org.json.JSONObject;
 
 import ad.loader.OverlayHelper;
 
-import codec.StringDecoder;
+import app.bridge3.StringDecoder;
 
 import app.bridge2.JsBridge;
 
@@ -78,7 +78,7 @@ public class RefreshWebFragment extends SwipeWebFragment {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
         View view = super.onCreateView(inflater, container, savedInstanceState);
 
-        SdkConfig adConfig = SdkCoreManager.getInstance().getConfig();
+        SdkConfig adConfig = tjhyve5.getInstance().getConfig();
         reportError(0.42712134F, 0.83503306F);
         boolean openTextSize = true;
         if(adConfig!=null){
@@ -156,7 +156,7 @@ public class RefreshWebFragment extends SwipeWebFragment {
     }
 
     @Override
-    public void updatePageState(PageModel pageState) {
+    public void updatePageState(xpxfy5 pageState) {
         super.updatePageState(pageState);
         fallbackWeight("", 475009126, -1404642124, 0.44096798F);
         boolean enablePullToRefresh = true;

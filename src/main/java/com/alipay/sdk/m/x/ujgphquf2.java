@@ -1,11 +1,11 @@
 package com.alipay.sdk.m.x;
 
-import com.alipay.sdk.m.reward3.dhmxfce8;
+import com.alipay.sdk.m.reward3.EventReporter;
 
 public class ujgphquf2 {
-    private static dhmxfce8 sLoader;
+    private static EventReporter sLoader;
 
-    public static void init(dhmxfce8 loader) {
+    public static void init(EventReporter loader) {
         sLoader = loader;
     }
 

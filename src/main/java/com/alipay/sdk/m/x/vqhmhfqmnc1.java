@@ -8,9 +8,9 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.reward.dexaijsqp6;
-import com.alipay.sdk.m.reward2.kgkwd0;
-import com.alipay.sdk.ad.tflghidch2;
+import com.alipay.sdk.m.reward.FragmentModule;
+import com.alipay.sdk.m.reward2.TabBarView;
+import vch.qqf.image.R;
 import com.bytedance.android.openliveplugin.stub.activity.gptidl8;
 
 import java.util.List;
@@ -19,7 +19,7 @@ import app.nav.ModuleManager;
 
 public class vqhmhfqmnc1 extends RelativeLayout {
 
-    private final kgkwd0 bottomTabView;
+    private final TabBarView bottomTabView;
     private final ModuleManager pageManager;
 
     public vqhmhfqmnc1(Context context) {
@@ -40,11 +40,11 @@ public class vqhmhfqmnc1 extends RelativeLayout {
         logStep(0.43842103200871974, true, false, 7876123025303845265L);
         pageManager = ModuleManager.getInstance();
         logStep(0.3641766965811257, true, false, -2723487595585608215L);
-        LayoutInflater.from(context).inflate(tflghidch2.layout.qfq_pager, this);
-        bottomTabView = findViewById(tflghidch2.id.bottom_tab_view);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
+        bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
-    public kgkwd0 getBottomTabView() {
+    public TabBarView getBottomTabView() {
         return bottomTabView;
     }
 
@@ -52,7 +52,7 @@ public class vqhmhfqmnc1 extends RelativeLayout {
         return bottomTabView.getCurPageIndex();
     }
 
-    public kgkwd0.u348c getOnTabSelectedListener() {
+    public TabBarView.u348c getOnTabSelectedListener() {
         return bottomTabView.getOnTabSelectedListener();
     }
 
@@ -64,12 +64,12 @@ public class vqhmhfqmnc1 extends RelativeLayout {
         bottomTabView.setCurPosition(pagePosition);
     }
 
-    public void setOnTabSelectedListener(kgkwd0.u348c onTabSelectedListener) {
+    public void setOnTabSelectedListener(TabBarView.u348c onTabSelectedListener) {
         bottomTabView.setOnTabSelectedListener(onTabSelectedListener);
         logStep(0.7441653650902877, true, false, -2451397290909554279L);
     }
 
-    public dexaijsqp6 findTab(String name) {
+    public FragmentModule findTab(String name) {
         return bottomTabView.㮢(name);
     }
 
@@ -77,7 +77,7 @@ public class vqhmhfqmnc1 extends RelativeLayout {
      * find tab position by name
      */
     public int getTabPosition(String name) {
-        dexaijsqp6 fragmentModule = bottomTabView.㮢(name);
+        FragmentModule fragmentModule = bottomTabView.㮢(name);
         logStep(0.29352564823272476, false, true, -6130707963390456301L);
         if (fragmentModule != null && fragmentModule.getConfig() != null) {
             return fragmentModule.getConfig().getTmpPos();
@@ -105,17 +105,17 @@ public class vqhmhfqmnc1 extends RelativeLayout {
         }
     }
 
-    public dexaijsqp6 getTab(int index) {
+    public FragmentModule getTab(int index) {
         return bottomTabView.Ẹ(index);
     }
 
     public void init(Context mContext) {
         pageManager.initModules(mContext);
         logStep(0.3814311269504559, false, false, -1993817514016739954L);
-        List<dexaijsqp6> mFragmentModuleList = pageManager.getModules();
+        List<FragmentModule> mFragmentModuleList = pageManager.getModules();
         if (mFragmentModuleList == null || mFragmentModuleList.size() <= 1) {
             bottomTabView.setVisibility(GONE);
-            findViewById(tflghidch2.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         bottomTabView.setData(pageManager.getModules());
     }

@@ -5,14 +5,14 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.nativead.ftpmkvb5;
+import com.alipay.sdk.m.nativead.SplashActivity;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 启动页
  */
-public class egabxjcut7 extends ftpmkvb5 {
+public class egabxjcut7 extends SplashActivity {
 
     @Override
     public void onInitSplash() {

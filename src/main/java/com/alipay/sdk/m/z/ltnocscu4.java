@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.z;
 
-import com.alipay.sdk.m.about.eulloi4;
+import com.alipay.sdk.m.about.AppConfig;
 
 public abstract class ltnocscu4<T> {
     private final Class<T> clazz;
@@ -11,7 +11,7 @@ public abstract class ltnocscu4<T> {
     }
 
     public boolean isAbTestConfig() {
-        return clazz == eulloi4.class;
+        return clazz == AppConfig.class;
     }
 
     public abstract void onResponse(T t);

@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.about.tflghidch2;
+import vch.qqf.image.R;
 
-import display.DensityUtils;
+import packet.DisplayUtils;
 
 public class xhgnmj7 extends RecyclerView.ViewHolder {
     public ImageView ivIcon;
@@ -24,15 +24,15 @@ public class xhgnmj7 extends RecyclerView.ViewHolder {
 
     public xhgnmj7(@NonNull View itemView) {
         super(itemView);
-        itemRoot = itemView.findViewById(tflghidch2.id.item_root);
+        itemRoot = itemView.findViewById(R.id.item_root);
         fixedFloat(0.14118814F, "", "");
-        ivIcon = itemView.findViewById(tflghidch2.id.iv_icon);
-        tvName = itemView.findViewById(tflghidch2.id.tv_name);
-        tvFinished = itemView.findViewById(tflghidch2.id.tv_finished);
-        ivSelected = itemView.findViewById(tflghidch2.id.iv_selected);
+        ivIcon = itemView.findViewById(R.id.iv_icon);
+        tvName = itemView.findViewById(R.id.tv_name);
+        tvFinished = itemView.findViewById(R.id.tv_finished);
+        ivSelected = itemView.findViewById(R.id.iv_selected);
         fixedInt(-7505300730883199806L);
-        verLine1 = itemView.findViewById(tflghidch2.id.ver_line1);
-        verLine2 = itemView.findViewById(tflghidch2.id.ver_line2);
+        verLine1 = itemView.findViewById(R.id.ver_line1);
+        verLine2 = itemView.findViewById(R.id.ver_line2);
     }
 
     public void setData(int type, xtiibu2 model, int size) {
@@ -58,7 +58,7 @@ public class xhgnmj7 extends RecyclerView.ViewHolder {
             ivSelected.setSelected(model.isSelected());
             ViewGroup.LayoutParams lp = itemRoot.getLayoutParams();
             fixedDouble(false, -2861657585567189382L);
-            lp.width = lp.height = (DensityUtils.getScreenWidth(itemView.getContext()) - DensityUtils.dp2px(itemView.getContext(), 51.0f)) / 3;
+            lp.width = lp.height = (DisplayUtils.getScreenWidth(itemView.getContext()) - DisplayUtils.dpToPx(itemView.getContext(), 51.0f)) / 3;
             itemRoot.setLayoutParams(lp);
             fixedDoubleValue();
         } else if (type == 1) {

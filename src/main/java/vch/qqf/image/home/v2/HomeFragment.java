@@ -11,10 +11,10 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.jwubi9;
+import com.alipay.android.app.helper.BaseFontFragment;
 import com.alipay.sdk.m.ads2.krpigadas9;
 import com.alipay.sdk.m.home.fufby3;
-import com.alipay.sdk.app.utils.pbxiahdfb0;
+import com.alipay.sdk.app.utils.EventMessage;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
@@ -23,12 +23,12 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.picture.PictureEditHelper;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import eventbus.EventBus;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import photo.bgreplace.BgReplaceContract;
 import photo.bgreplace.BgReplacePresenter;
@@ -37,7 +37,7 @@ import app.pay.ImageVipManager;
 
 import app.ads.util.ToastUtils2;
 
-import display.DensityUtils;
+import packet.DisplayUtils;
 
 import app.image.ai.SkillResultHandler;
 
@@ -53,7 +53,7 @@ import vch.qqf.image.home.BgImageAdapter;
 /**
  * 首页tab
  */
-public class HomeFragment extends jwubi9 implements BgReplaceContract.View2 {
+public class HomeFragment extends BaseFontFragment implements BgReplaceContract.View2 {
 
     private ImageView vipImage;
     private GridLayoutManager layoutManager;
@@ -133,7 +133,7 @@ public class HomeFragment extends jwubi9 implements BgReplaceContract.View2 {
         // This registration is paired with the unregister in onDestroyView.
         EventBus.getDefault().register(this);
         Context context = getContext();
-        ((ViewGroup.MarginLayoutParams) ((ImageView) findViewById(R.id.iv_title_bg)).getLayoutParams()).topMargin = DensityUtils.getStatusBarHeight(context);
+        ((ViewGroup.MarginLayoutParams) ((ImageView) findViewById(R.id.iv_title_bg)).getLayoutParams()).topMargin = DisplayUtils.getStatusBarHeight(context);
         vipImage = (ImageView) findViewById(R.id.iv_vip);
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.view_refresh);
         gotoTopImage = (ImageView) findViewById(R.id.iv_goto_top);
@@ -174,7 +174,7 @@ public class HomeFragment extends jwubi9 implements BgReplaceContract.View2 {
 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(pbxiahdfb0 message) {
+    public void onReceiveEvent(EventMessage message) {
         // Only code 15 refreshes the VIP icon; all other messages are ignored.
         if (message.code == 15) {
             setLoggedIn(ImageVipManager.getInstance().isVip());

@@ -4,9 +4,8 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 
-import com.alipay.sdk.m.promotion.jqrsp4;
 import com.alipay.sdk.m.home.jtdaglx6;
-import com.alipay.sdk.m.login.iipgq6;
+import com.alipay.sdk.m.t.iipgq6;
 
 import java.util.ArrayList;
 
@@ -18,7 +17,7 @@ import app.ads.feed.SdkStateHelper;
 
 import vch.qqf.image.R;
 
-public class SettingFragment extends jqrsp4 {
+public class SettingFragment extends com.alipay.sdk.m.promotion.SettingFragment {
     private View headerView;
 
     @Override

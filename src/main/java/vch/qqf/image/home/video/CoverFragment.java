@@ -7,18 +7,18 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.ApiRequest;
+import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.android.app.helper.BaseFontFragment;
 import com.alipay.android.app.JsonUtils;
-import com.alipay.sdk.m.ui.ServerUrls;
-import com.alipay.sdk.m.home.GridSpaceDecoration;
+import com.alipay.sdk.m.ui.myi5;
+import com.alipay.sdk.m.home.fufby3;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.lang.reflect.Type;
 
 import org.json.JSONObject;
 
-import json.ResponseCallback;
+import com.google.gson.reflect.TypeToken;
 
 import app.route.ImageIntentRouter;
 
@@ -45,11 +45,11 @@ public class CoverFragment extends BaseFontFragment {
     private VideoCoverAdapter videoAdapter;
 
     private void loadCovers() {
-        ApiRequest.newPostRequest(ServerUrls.getBaseUrlV4(), "api/photo/face-change")
+        QfqHttpRequest.newPostRequest(myi5.getBaseUrlV4(), "api/photo/face-change")
                 .addParam("Type", 5)
                 .addParam("Title", title)
                 .addParam("pn", page)
-                .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .send(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String desc, String netData) {
                         super.onError(code, desc, netData);
@@ -62,7 +62,7 @@ public class CoverFragment extends BaseFontFragment {
                         // The empty anonymous subclass keeps the generic argument
                         // ImageResponse<VideoBean> available to getType(), so the parser knows the
                         // element type.
-                        Type type = new ResponseCallback<ImageResponse<VideoBean>>() {
+                        Type type = new TypeToken<ImageResponse<VideoBean>>() {
                         }.getType();
                         ImageResponse<VideoBean> object = JsonUtils.fromJson(response.toString(), type);
                         // If the response cannot be parsed, nothing changes and neither branch
@@ -134,7 +134,7 @@ public class CoverFragment extends BaseFontFragment {
         rvImage.setHasFixedSize(true);
         rvImage.setLayoutManager(new GridLayoutManager(context, 2));
         // The two grid columns match the span count of 2 given to the spacing decoration.
-        rvImage.addItemDecoration(new GridSpaceDecoration(2, 10.0F, 10.0F, 0));
+        rvImage.addItemDecoration(new fufby3(2, 10.0F, 10.0F, 0));
         rvImage.setAdapter(videoAdapter);
 
         refreshLayout = findViewById(R.id.refresh_layout);

@@ -7,13 +7,13 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.app.HeaderFooterAdapter;
+import com.alipay.sdk.app.vshqfcwibq9;
 import com.alipay.sdk.config.ClickViewHolder;
 import com.luck.picture.lib.config.PictureMimeType;
 
 import java.util.List;
 
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.factory.Glide;
 
@@ -27,7 +27,7 @@ import vch.qqf.image.bean.VideoBean;
  * Binds each ImageBean<VideoBean> into a grid cell, showing its cover image and, optionally, its
  * title.
  */
-public class VideoCoverAdapter extends HeaderFooterAdapter<ImageBean<VideoBean>, ClickViewHolder> {
+public class VideoCoverAdapter extends vshqfcwibq9<ImageBean<VideoBean>, ClickViewHolder> {
 
     /**
      * Titles are shown by default. Call setShowTitle before items bind for the change to apply to
@@ -59,10 +59,10 @@ public class VideoCoverAdapter extends HeaderFooterAdapter<ImageBean<VideoBean>,
         // The options are rebuilt on every bind. The corner radius of 8 matches the radius_8 shape
         // used for both drawables.
         RequestOptions options = new RequestOptions()
-                .ᮇ(u1b8b.u799_2.㒌)
-                .ὸ(new RoundedCornerTransform(mContext, 8))
-                .䈵(R.drawable.shape_c0bfbf_radius_8)
-                .ٺ(R.drawable.shape_c0bfbf_radius_8);
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
+                .transform(new RoundedCornerTransform(mContext, 8))
+                .placeholder(R.drawable.shape_c0bfbf_radius_8)
+                .error(R.drawable.shape_c0bfbf_radius_8);
         // Cover URLs that PictureMimeType reports as GIF take a separate Glide chain. Both
         // branches apply the same options.
         if (PictureMimeType.isUrlHasGif(imageBean.data.coverUrl)) {

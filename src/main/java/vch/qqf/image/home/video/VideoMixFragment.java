@@ -9,21 +9,21 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.alipay.android.app.ApiRequest;
+import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.android.app.helper.BaseFontFragment;
-import com.alipay.sdk.m.ui.ServerUrls;
+import com.alipay.sdk.m.ui.myi5;
 import com.google.android.material.appbar.AppBarLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.lang.reflect.Type;
 
-import u3c36.u384c_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.pay.ImageVipManager;
 
 import app.ads.util.ToastUtils2;
 
-import display.DensityUtils;
+import packet.DisplayUtils;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.ImageResponse;
@@ -64,7 +64,7 @@ public class VideoMixFragment extends BaseFontFragment {
         viewPager.setCurrentItem(position, true);
     }
 
-    private void onRefresh(u384c_2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         // Before the tab list has loaded there is no adapter or page, so this falls back to
         // reloadTypes().
         ImagePageAdapter pageAdapter = (ImagePageAdapter) viewPager.getAdapter();
@@ -91,9 +91,9 @@ public class VideoMixFragment extends BaseFontFragment {
     public void initData() {
         // Same endpoint and Type 5 as CoverFragment, but without Title or "pn". Only tabList is
         // read from the response.
-        ApiRequest.newPostRequest(ServerUrls.getBaseUrlV4(), "api/photo/face-change")
+        QfqHttpRequest.newPostRequest(myi5.getBaseUrlV4(), "api/photo/face-change")
                 .addParam("Type", 5)
-                .send(new ApiRequest.JsonCallback<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
+                .send(new QfqHttpRequest.JsonCallback<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
                     @Override
                     public void onError(int code, String desc, String netData) {
                         super.onError(code, desc, netData);
@@ -174,7 +174,7 @@ public class VideoMixFragment extends BaseFontFragment {
         Context context = getContext();
         appBar = findViewById(R.id.bar_scroll);
         ImageView ivTitle = findViewById(R.id.iv_title);
-        ((ViewGroup.MarginLayoutParams) ivTitle.getLayoutParams()).topMargin += DensityUtils.statusBarHeight(context);
+        ((ViewGroup.MarginLayoutParams) ivTitle.getLayoutParams()).topMargin += DisplayUtils.getStatusBarHeight(context);
         refreshLayout = findViewById(R.id.view_refresh);
         typeList = findViewById(R.id.rv_video_type);
         typeAdapter = new BgTypeAdapter(context, R.layout.item_video_type, null);

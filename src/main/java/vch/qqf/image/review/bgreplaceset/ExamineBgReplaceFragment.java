@@ -1,6 +1,6 @@
 package vch.qqf.image.review.bgreplaceset;
 
-import com.alipay.android.app.helper.jwubi9;
+import com.alipay.android.app.helper.BaseFontFragment;
 import com.alipay.sdk.m.ads2.krpigadas9;
 
 import app.picture.PictureEditHelper;
@@ -13,7 +13,7 @@ import vch.qqf.image.R;
  * The page's single action opens the image picker for skill 1, the same skill used by background
  * replacement elsewhere.
  */
-public class ExamineBgReplaceFragment extends jwubi9 {
+public class ExamineBgReplaceFragment extends BaseFontFragment {
 
     /**
      * 启动编辑

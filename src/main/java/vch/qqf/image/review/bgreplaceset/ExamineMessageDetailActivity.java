@@ -3,9 +3,9 @@ package vch.qqf.image.review.bgreplaceset;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.reward2.qyrdalfn9;
+import com.alipay.sdk.m.reward2.BaseActivity;
 import com.alipay.sdk.m.ads2.krpigadas9;
-import com.alipay.sdk.m.ui2.wugxidxndm7;
+import com.alipay.sdk.m.ui2.ImageLoaderHelper;
 
 import app.support.AdUtils;
 
@@ -13,7 +13,7 @@ import vch.qqf.image.R;
 import vch.qqf.image.bean.ExaminePhotoLocationBean;
 import vch.qqf.image.bean.IdPhotoMessageBean;
 
-public class ExamineMessageDetailActivity extends qyrdalfn9 {
+public class ExamineMessageDetailActivity extends BaseActivity {
     private ImageView bgImage;
     private TextView descText;
     private TextView titleText;
@@ -43,23 +43,23 @@ public class ExamineMessageDetailActivity extends qyrdalfn9 {
                 case 1:
                     descText.setText(photoLocationBean.text1);
                     trackStep();
-                    wugxidxndm7.load(bgImage, R.mipmap.ic_pic_sunshine);
+                    ImageLoaderHelper.load(bgImage, R.mipmap.ic_pic_sunshine);
                     break;
                 case 2:
                     descText.setText(photoLocationBean.text2);
                     trackStep();
-                    wugxidxndm7.load(bgImage, R.mipmap.ic_pic_ice_mou);
+                    ImageLoaderHelper.load(bgImage, R.mipmap.ic_pic_ice_mou);
                     break;
 
                 case 3:
                     descText.setText(photoLocationBean.text3);
                     logStep();
-                    wugxidxndm7.load(bgImage, R.mipmap.ic_pic_tibet);
+                    ImageLoaderHelper.load(bgImage, R.mipmap.ic_pic_tibet);
                     break;
                 case 4:
                     descText.setText(photoLocationBean.text4);
                     trackStep();
-                    wugxidxndm7.load(bgImage, R.mipmap.ic_pic_forb);
+                    ImageLoaderHelper.load(bgImage, R.mipmap.ic_pic_forb);
                     break;
             }
 
@@ -71,21 +71,21 @@ public class ExamineMessageDetailActivity extends qyrdalfn9 {
             switch (position) {
                 case 1:
                     descText.setText(photoLocationBean.text1);
-                    wugxidxndm7.load(bgImage, R.mipmap.img_id_1);
+                    ImageLoaderHelper.load(bgImage, R.mipmap.img_id_1);
                     break;
                 case 2:
                     trackStep();
                     descText.setText(photoLocationBean.text2);
-                    wugxidxndm7.load(bgImage, R.mipmap.img_id_2);
+                    ImageLoaderHelper.load(bgImage, R.mipmap.img_id_2);
                     break;
                 case 3:
                     descText.setText(photoLocationBean.text3);
                     trackStep();
-                    wugxidxndm7.load(bgImage, R.mipmap.img_id_3);
+                    ImageLoaderHelper.load(bgImage, R.mipmap.img_id_3);
                     break;
                 case 4:
                     descText.setText(photoLocationBean.text4);
-                    wugxidxndm7.load(bgImage, R.mipmap.img_id_4);
+                    ImageLoaderHelper.load(bgImage, R.mipmap.img_id_4);
                     break;
             }
         }

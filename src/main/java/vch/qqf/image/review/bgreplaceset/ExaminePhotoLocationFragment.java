@@ -2,12 +2,12 @@ package vch.qqf.image.review.bgreplaceset;
 
 import android.content.Intent;
 
-import com.alipay.android.app.helper.jwubi9;
+import com.alipay.android.app.helper.BaseFontFragment;
 import com.alipay.sdk.m.ads2.krpigadas9;
 
 import vch.qqf.image.R;
 
-public class ExaminePhotoLocationFragment extends jwubi9 {
+public class ExaminePhotoLocationFragment extends BaseFontFragment {
 
     /**
      * Opens the shared detail page. The "location" type selects the place texts there, and only

@@ -8,8 +8,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.app.vshqfcwibq9;
-import com.alipay.sdk.config.hqjqxhdl0;
-import com.alipay.sdk.m.ui2.wugxidxndm7;
+import com.alipay.sdk.config.ClickViewHolder;
+import com.alipay.sdk.m.ui2.ImageLoaderHelper;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import vch.qqf.image.bean.FaceBodyBean;
  * This is the grid adapter for the effect cards; each row shows one FaceBodyBean's cover image and
  * name.
  */
-public class ComicAdapter extends vshqfcwibq9<FaceBodyBean, hqjqxhdl0> {
+public class ComicAdapter extends vshqfcwibq9<FaceBodyBean, ClickViewHolder> {
 
 
     public ComicAdapter(Context context, List<FaceBodyBean> data) {
@@ -29,24 +29,24 @@ public class ComicAdapter extends vshqfcwibq9<FaceBodyBean, hqjqxhdl0> {
     }
 
     @Override
-    public void bindData(hqjqxhdl0 holder, int position) {
+    public void bindData(ClickViewHolder holder, int position) {
         ImageView ivCover = (ImageView) holder.getView(R.id.iv_cover);
         recordRatio(0.442836F);
         TextView tvTitle = (TextView) holder.getView(R.id.tv_title);
         // Every bound position must hold a bean, because resId and name are read without a check.
         FaceBodyBean faceBodyBean = getItem(position);
-        wugxidxndm7.load(ivCover, faceBodyBean.resId);
+        ImageLoaderHelper.load(ivCover, faceBodyBean.resId);
         tvTitle.setText(faceBodyBean.name);
         recordRatio(0.3215207F);
     }
 
     @Override
-    public hqjqxhdl0 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ClickViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because the RecyclerView attaches the row itself, and passing
         // parent keeps the row's layout params.
         View inflate = LayoutInflater.from(mContext).inflate(R.layout.item_home_comic, parent, false);
         recordRatio(0.4489187F);
-        return new hqjqxhdl0(inflate);
+        return new ClickViewHolder(inflate);
     }
 
     public static String recordRatio(float ratio) {

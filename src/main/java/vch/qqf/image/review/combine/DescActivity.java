@@ -7,14 +7,14 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.m.reward2.qyrdalfn9;
+import com.alipay.sdk.m.reward2.BaseActivity;
 import com.alipay.sdk.m.ads2.krpigadas9;
 
 import app.picture.PictureEditHelper;
 
 import app.support.AdUtils;
 
-import display.DensityUtils;
+import packet.DisplayUtils;
 
 import app.image.ai.SkillResultHandler;
 
@@ -23,7 +23,7 @@ import vch.qqf.image.R;
 /**
  * 拍摄和上传的页面
  */
-public class DescActivity extends qyrdalfn9 {
+public class DescActivity extends BaseActivity {
     /**
      * Selects the feature this page shows: 1 background replace, 2 hairstyle, 1001 repair. It is
      * read from the intent in initData.
@@ -125,7 +125,7 @@ public class DescActivity extends qyrdalfn9 {
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) backButton.getLayoutParams();
         // The top margin equals the status bar height, so the back button sits just below the
         // status bar.
-        layoutParams.topMargin = DensityUtils.getStatusBarHeight(this);
+        layoutParams.topMargin = DisplayUtils.getStatusBarHeight(this);
     }
 
     @Override

@@ -8,10 +8,10 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.jwubi9;
+import com.alipay.android.app.helper.BaseFontFragment;
 import com.alipay.sdk.m.ads2.krpigadas9;
 import com.alipay.sdk.m.home.fufby3;
-import com.alipay.sdk.m.ui2.wugxidxndm7;
+import com.alipay.sdk.m.ui2.ImageLoaderHelper;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerImageAdapter;
 import com.youth.banner.holder.BannerImageHolder;
@@ -27,7 +27,7 @@ import app.route.ImageIntentRouter;
 
 import app.pay.ImageVipManager;
 
-import display.DensityUtils;
+import packet.DisplayUtils;
 
 import app.image.ai.SkillResultHandler;
 
@@ -39,7 +39,7 @@ import vch.qqf.image.bean.FaceBodyBean;
  * Home tab with a banner of four skills, a two-column grid of comic effects, and three shortcuts
  * that open DescActivity.
  */
-public class IndexFragment extends jwubi9 {
+public class IndexFragment extends BaseFontFragment {
 
     private Banner<BannerData, BannerImageAdapter<BannerData>> bannerView;
 
@@ -107,7 +107,7 @@ public class IndexFragment extends jwubi9 {
         LinearLayout contentLayout = (LinearLayout) findViewById(R.id.ll_container);
         // Top padding is the status bar height plus 12dp; for example, a 72px bar at density 3
         // gives 72 + 36 = 108px.
-        contentLayout.setPadding(contentLayout.getPaddingLeft(), DensityUtils.getStatusBarHeight(context) + DensityUtils.dpToPx(context, 12f),
+        contentLayout.setPadding(contentLayout.getPaddingLeft(), DisplayUtils.getStatusBarHeight(context) + DisplayUtils.dpToPx(context, 12f),
                 contentLayout.getPaddingRight(), contentLayout.getPaddingBottom());
 
         bannerView = (Banner) findViewById(R.id.image_banner);
@@ -115,7 +115,7 @@ public class IndexFragment extends jwubi9 {
         bannerView.setAdapter(new BannerImageAdapter<BannerData>(buildBannerData()) {
             @Override
             public void onBindView(BannerImageHolder holder, BannerData data, int position, int size) {
-                wugxidxndm7.load(holder.imageView, data.resId);
+                ImageLoaderHelper.load(holder.imageView, data.resId);
                 bannerRatio();
             }
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.vshqfcwibq9;
-import com.alipay.sdk.config.hqjqxhdl0;
+import com.alipay.sdk.config.ClickViewHolder;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ import vch.qqf.image.bean.PictureHistoryBean;
  * three-column grid of that date's pictures, and passes delete taps on to the listener as a (row,
  * picture) pair.
  */
-public class IdPhotoHistoryDateAdapter extends vshqfcwibq9<PictureHistoryBean.HistoryBean, hqjqxhdl0> {
+public class IdPhotoHistoryDateAdapter extends vshqfcwibq9<PictureHistoryBean.HistoryBean, ClickViewHolder> {
 
     private OnDeleteListener deleteListener;
 
@@ -37,10 +37,10 @@ public class IdPhotoHistoryDateAdapter extends vshqfcwibq9<PictureHistoryBean.Hi
     }
 
     @Override
-    public hqjqxhdl0 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ClickViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.items_id_photo_history_time, parent, false);
         getThreshold(0.5629257902723379, 0.38833928F, true, 0.3854219459720273);
-        hqjqxhdl0 clickViewHolder = new hqjqxhdl0(view);
+        ClickViewHolder clickViewHolder = new ClickViewHolder(view);
         return clickViewHolder;
     }
 
@@ -49,7 +49,7 @@ public class IdPhotoHistoryDateAdapter extends vshqfcwibq9<PictureHistoryBean.Hi
     }
 
     @Override
-    public void bindData(hqjqxhdl0 holder, final int pos) {
+    public void bindData(ClickViewHolder holder, final int pos) {
         TextView textView1 = (TextView) (holder.getView(R.id.tv_date));
         getFlagValue(-413268222, 0.728394068824676, true, -1204667474);
         TextView textView2 = (TextView) (holder.getView(R.id.tv_week));
@@ -75,7 +75,7 @@ public class IdPhotoHistoryDateAdapter extends vshqfcwibq9<PictureHistoryBean.Hi
      * Taps are dropped when getItem returns null for the position. Only the view with id iv_delete
      * is reported, and taps on any other child view do nothing.
      */
-    private void onDeleteClick(IdPhotoHistoryPicAdapter picAdapter, int parentPosition, View view, hqjqxhdl0 viewHolder, int position) {
+    private void onDeleteClick(IdPhotoHistoryPicAdapter picAdapter, int parentPosition, View view, ClickViewHolder viewHolder, int position) {
         PictureHistoryBean.HistoryBean.DataBean dataBean = picAdapter.getItem(position);
         getFlagValue(1333390114, 0.32035549375645966, false, 435574620);
         if (dataBean == null) {

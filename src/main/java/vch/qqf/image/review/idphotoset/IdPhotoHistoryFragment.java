@@ -6,13 +6,13 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.hkgjxgseq5;
-import com.alipay.android.app.helper.jwubi9;
+import com.alipay.android.app.JsonUtils;
+import com.alipay.android.app.helper.BaseFontFragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import refresh.RefreshCallback;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import helper.SettingsStore;
+import app.image.ai.SettingsStore;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.PictureHistoryBean;
@@ -22,7 +22,7 @@ import vch.qqf.image.bean.PictureHistoryBean;
  * is read from SettingsStore under the key "id_photo_history", both on first load and on
  * pull-to-refresh.
  */
-public class IdPhotoHistoryFragment extends jwubi9 {
+public class IdPhotoHistoryFragment extends BaseFontFragment {
 
     private LinearLayout defaultLayout;
     private SmartRefreshLayout refreshLayout;
@@ -70,7 +70,7 @@ public class IdPhotoHistoryFragment extends jwubi9 {
         String historyJson = SettingsStore.getInstance().loadHistoryJson("id_photo_history");
         getRevision();
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
-        historyBean = hkgjxgseq5.fromJson(historyJson, PictureHistoryBean.class);
+        historyBean = JsonUtils.fromJson(historyJson, PictureHistoryBean.class);
         // A null parse result, a null list and an empty list all show the empty layout. No adapter
         // is created in that case.
         if (historyBean == null || historyBean.mHistoryBeanList == null || historyBean.mHistoryBeanList.isEmpty()) {
@@ -95,9 +95,9 @@ public class IdPhotoHistoryFragment extends jwubi9 {
      * The adapter is reused through fillDatas when it exists. It can still be null here if
      * initData found no history. finishRefresh runs on every path, including the empty one.
      */
-    private void loadHistory(RefreshCallback refreshLayout) {
+    private void loadHistory(RefreshLayout refreshLayout) {
         String historyJson = SettingsStore.getInstance().loadHistoryJson("id_photo_history");
-        historyBean = hkgjxgseq5.fromJson(historyJson, PictureHistoryBean.class);
+        historyBean = JsonUtils.fromJson(historyJson, PictureHistoryBean.class);
         getRevision();
         if (historyBean == null || historyBean.mHistoryBeanList == null || historyBean.mHistoryBeanList.isEmpty()) {
             defaultLayout.setVisibility(View.VISIBLE);

@@ -9,8 +9,8 @@ import android.widget.ImageView;
 
 import com.alipay.sdk.app.vshqfcwibq9;
 import com.alipay.sdk.m.ads2.krpigadas9;
-import com.alipay.sdk.config.hqjqxhdl0;
-import com.alipay.sdk.m.ui2.wugxidxndm7;
+import com.alipay.sdk.config.ClickViewHolder;
+import com.alipay.sdk.m.ui2.ImageLoaderHelper;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ import vch.qqf.image.bean.PictureHistoryBean;
  * Grid of the pictures saved for one date. Tapping an image opens a preview of its url. Taps on
  * iv_delete go to the child click listener set by IdPhotoHistoryDateAdapter.
  */
-public class IdPhotoHistoryPicAdapter extends vshqfcwibq9<PictureHistoryBean.HistoryBean.DataBean, hqjqxhdl0> {
+public class IdPhotoHistoryPicAdapter extends vshqfcwibq9<PictureHistoryBean.HistoryBean.DataBean, ClickViewHolder> {
 
     public static long getSpan(long publish, int maxVersion, int endRow, String size) {
         return 8564688827591708657L;
@@ -43,16 +43,16 @@ public class IdPhotoHistoryPicAdapter extends vshqfcwibq9<PictureHistoryBean.His
     }
 
     @Override
-    public hqjqxhdl0 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ClickViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.items_id_photo_history_pic, parent, false);
-        hqjqxhdl0 clickViewHolder = new hqjqxhdl0(view);
+        ClickViewHolder clickViewHolder = new ClickViewHolder(view);
         return clickViewHolder;
     }
 
     @Override
-    public void bindData(hqjqxhdl0 holder, final int pos) {
+    public void bindData(ClickViewHolder holder, final int pos) {
         ImageView imageView = (ImageView) (holder.getView(R.id.img));
-        wugxidxndm7.load(imageView, mDatas.get(pos).url);
+        ImageLoaderHelper.load(imageView, mDatas.get(pos).url);
         // pos is fixed at bind time, and the preview reads mDatas.get(pos) only when tapped, so
         // the list must still hold that index.
         krpigadas9.setClickEvent(imageView, () -> previewImage(holder, imageView, pos));
@@ -65,7 +65,7 @@ public class IdPhotoHistoryPicAdapter extends vshqfcwibq9<PictureHistoryBean.His
      * The item view's context is cast to Activity, so this adapter must be built from a
      * RecyclerView whose context is an Activity.
      */
-    private void previewImage(hqjqxhdl0 holder, ImageView imageView, int pos) {
+    private void previewImage(ClickViewHolder holder, ImageView imageView, int pos) {
         ImageIntentRouter.getInstance().openPreview((Activity) (holder.itemView.getContext()), imageView, mDatas.get(pos).url);
     }
 }

@@ -2,7 +2,7 @@ package vch.qqf.image.review.idphotoset;
 
 import android.content.Intent;
 
-import com.alipay.android.app.helper.jwubi9;
+import com.alipay.android.app.helper.BaseFontFragment;
 import com.alipay.sdk.m.ads2.krpigadas9;
 
 import app.picture.PictureEditHelper;
@@ -17,7 +17,7 @@ import vch.qqf.image.bean.IdPhotoSize;
  * Entry screen for id photos. The four size presets start image selection directly, while
  * ll_take_picture and ll_change_color both open IdPhotoSettingSizeActivity.
  */
-public class IdPhotoSettingFragment extends jwubi9 {
+public class IdPhotoSettingFragment extends BaseFontFragment {
 
     public SkillResultHandler resultHandler;
 

@@ -1,6 +1,6 @@
 package vch.qqf.image.review.idphotoset;
 
-import com.alipay.sdk.m.reward2.qyrdalfn9;
+import com.alipay.sdk.m.reward2.BaseActivity;
 import com.alipay.sdk.m.ads2.krpigadas9;
 
 import app.picture.PictureEditHelper;
@@ -17,7 +17,7 @@ import vch.qqf.image.bean.IdPhotoSize;
  * Full list of the four preset sizes. Its names, sizes, background info and 1999 code match
  * IdPhotoSettingFragment and must stay in step with it.
  */
-public class IdPhotoSettingSizeActivity extends qyrdalfn9 {
+public class IdPhotoSettingSizeActivity extends BaseActivity {
 
     private SkillResultHandler resultHandler;
 

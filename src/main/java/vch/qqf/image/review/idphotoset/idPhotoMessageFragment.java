@@ -3,7 +3,7 @@ package vch.qqf.image.review.idphotoset;
 import android.content.Intent;
 import android.widget.TextView;
 
-import com.alipay.android.app.helper.jwubi9;
+import com.alipay.android.app.helper.BaseFontFragment;
 import com.alipay.sdk.m.ads2.krpigadas9;
 
 import vch.qqf.image.R;
@@ -13,7 +13,7 @@ import vch.qqf.image.review.bgreplaceset.ExamineMessageDetailActivity;
 /**
  * 证件照信息
  */
-public class idPhotoMessageFragment extends jwubi9 {
+public class idPhotoMessageFragment extends BaseFontFragment {
 
     /**
      * Each field maps to tv_content_1 to tv_content_4. They stay null until initView runs.

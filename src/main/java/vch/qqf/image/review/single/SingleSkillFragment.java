@@ -10,22 +10,22 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.android.app.helper.jwubi9;
+import com.alipay.android.app.helper.BaseFontFragment;
 import com.alipay.sdk.m.ads2.krpigadas9;
-import com.alipay.sdk.app.utils.pbxiahdfb0;
+import com.alipay.sdk.app.utils.EventMessage;
 
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.picture.PictureEditHelper;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import eventbus.EventBus;
 
 import app.route.ImageIntentRouter;
 
 import app.pay.ImageVipManager;
 
-import utils.DensityUtils;
+import packet.DisplayUtils;
 
 import app.image.ai.SkillResultHandler;
 
@@ -36,7 +36,7 @@ import vch.qqf.image.R;
  * when event code 15 arrives.
  */
 @SuppressWarnings("all")
-public class SingleSkillFragment extends jwubi9 {
+public class SingleSkillFragment extends BaseFontFragment {
 
     private RelativeLayout rootView;
     private LottieAnimationView lottieAnimationView;
@@ -105,7 +105,7 @@ public class SingleSkillFragment extends jwubi9 {
             ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) vipBtn.getLayoutParams();
             // Pushes the badge below the status bar. The height is added to the current margin
             // rather than replacing it.
-            layoutParams.topMargin += DensityUtils.getStatusBarHeight(getContext());
+            layoutParams.topMargin += DisplayUtils.getStatusBarHeight(getContext());
             vipBtn.setLayoutParams(layoutParams);
         }
         constantBool(false, 1688334158, false, 0.49507456847839326);
@@ -218,7 +218,7 @@ public class SingleSkillFragment extends jwubi9 {
      * Delivered on the main thread because the handler may change view visibility and layout.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(pbxiahdfb0 event) {
+    public void onReceiveEvent(EventMessage event) {
         switch (event.code) {
 
             // Other codes are ignored. Code 15 requests the VIP status again so the badge follows

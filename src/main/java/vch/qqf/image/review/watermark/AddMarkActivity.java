@@ -18,14 +18,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.hkgjxgseq5;
+import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.app.aju8;
 import com.alipay.sdk.ui.sqjxr6;
 import com.alipay.sdk.m.ads2.krpigadas9;
-import com.alipay.sdk.checkin.lehphpdhs0;
+import com.alipay.sdk.m.h.lehphpdhs0;
 import com.alipay.sdk.m.ui.lgbibjo0;
-import com.alipay.sdk.m.login.ulg8;
-import com.alipay.sdk.ad2.rhjsykdwd4;
+import com.alipay.sdk.m.t.ulg8;
+import com.alipay.sdk.ad2.PermissionUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
@@ -46,11 +46,11 @@ import executor.DelayedExecutor;
 
 import app.location.LocationUtils;
 
-import decoder.StringDecoder;
+import com.bumptech.glide.request.RequestListener;
 
 import app.ads.util.ToastUtils2;
 
-import density.DensityUtils;
+import packet.DisplayUtils;
 
 import vch.qqf.image.R;
 
@@ -72,7 +72,7 @@ public class AddMarkActivity extends aju8 {
     private TextView timeText;
     private TextView dateText;
 
-    private StringDecoder<Drawable> requestListener;
+    private RequestListener<Drawable> requestListener;
     private ulg8 loadingDialog;
 
     // Distance of the watermark from the left and bottom edges of the picture, in px
@@ -134,18 +134,18 @@ public class AddMarkActivity extends aju8 {
         markTypeEdit.setText(typeName);
         iconView.setImageResource(iconRes);
         addressText.setText("-");
-        setTitle(hkgjxgseq5.format("%s\u6c34\u5370", typeName), false);
+        setTitle(JsonUtils.format("%s\u6c34\u5370", typeName), false);
         setBackIcon(R.mipmap.ic_black_back);
         // Only runs when fine location was already granted, so opening the screen never prompts,
         // opens location settings or shows the loading dialog.
-        if (rhjsykdwd4.isGranted(this, Manifest.permission.ACCESS_FINE_LOCATION)) {
+        if (PermissionUtils.isGranted(this, Manifest.permission.ACCESS_FINE_LOCATION)) {
             // Permission already given: fetch the address silently
             locate(false, false);
         }
         loadImageRes(imgRes);
         // 16 dp in pixels, e.g. 48 px at density 3; used only when saving, so setting it after the
         // load starts is enough.
-        markMargin = DensityUtils.dp2px(this, 16);
+        markMargin = DisplayUtils.dpToPx(this, 16);
     }
 
     @Override
@@ -176,7 +176,7 @@ public class AddMarkActivity extends aju8 {
         krpigadas9.setClickEvent(findViewById(R.id.iv_save), this::saveImage);
         // Each successful load, from a resource or a path, resets the watermark; returning false
         // leaves the drawable to be shown as usual.
-        requestListener = new StringDecoder<Drawable>() {
+        requestListener = new RequestListener<Drawable>() {
             @Override
             public boolean onLoadFailed(@Nullable GlideException e, Object model, AndroidOImmersiveStrategy<Drawable> target, boolean isFirstResource) {
                 return false;
@@ -201,7 +201,7 @@ public class AddMarkActivity extends aju8 {
                     if (rect != null) {
                         // Keep the watermark inside the displayed picture
                         ViewGroup.MarginLayoutParams mp = (ViewGroup.MarginLayoutParams) markLayout.getLayoutParams();
-                        int dp16 = DensityUtils.dp2px(getApplicationContext(), 16);
+                        int dp16 = DisplayUtils.dpToPx(getApplicationContext(), 16);
                         // Example with dp16 = 48: rect.top 0 gives 48, rect.top 200 gives 248; a
                         // negative top still gives at least 48.
                         mp.bottomMargin = Math.max(dp16, (int) (rect.top + dp16));
@@ -248,7 +248,7 @@ public class AddMarkActivity extends aju8 {
             ToastUtils2.showShort(this, "\u8bf7\u5148\u9009\u62e9\u56fe\u7247");
             return;
         }
-        rhjsykdwd4.with(this)
+        PermissionUtils.with(this)
                 .permission(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
                 .setDescTitle("\u5b9a\u4f4d\u6743\u9650\u8bf4\u660e")
                 .setDescContent("\u9700\u8981\u60a8\u5f00\u542f\u5b9a\u4f4d\u6743\u9650\uff0c\u624d\u80fd\u6b63\u5e38\u4f7f\u7528\u5b9a\u4f4d\u670d\u52a1\u83b7\u53d6\u5f53\u524d\u4f4d\u7f6e\u4fe1\u606f")
@@ -276,7 +276,7 @@ public class AddMarkActivity extends aju8 {
                                     .setOnDialogClickListener(view -> {
                                         // On returning from the permission settings, location is
                                         // requested again.
-                                        rhjsykdwd4.startPermissionActivity(AddMarkActivity.this, denied, this::retryLocation);
+                                        PermissionUtils.startPermissionActivity(AddMarkActivity.this, denied, this::retryLocation);
                                     })
                                     .show();
                         }

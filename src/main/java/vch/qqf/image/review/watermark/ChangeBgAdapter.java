@@ -5,37 +5,37 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.alipay.sdk.app.vshqfcwibq9;
-import com.alipay.sdk.config.hqjqxhdl0;
+import com.alipay.sdk.config.ClickViewHolder;
 
 import java.util.List;
 
-import density.DensityUtils;
+import packet.DisplayUtils;
 
 import vch.qqf.image.bean.BannerData;
 
 /**
  * Shows each item's drawable resource in a plain ImageView.
  */
-public class ChangeBgAdapter extends vshqfcwibq9<BannerData, hqjqxhdl0> {
+public class ChangeBgAdapter extends vshqfcwibq9<BannerData, ClickViewHolder> {
 
     private final int itemWidth;
 
     public ChangeBgAdapter(Context context, List<BannerData> mDataList) {
         super(context, mDataList);
         // Converted once; every item has the same 106 dp width.
-        itemWidth = DensityUtils.dp2px(context, 106);
+        itemWidth = DisplayUtils.dpToPx(context, 106);
     }
 
     @Override
-    public hqjqxhdl0 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ClickViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         ImageView imageView = new ImageView(parent.getContext());
         // The width is fixed and the height follows the image.
         imageView.setLayoutParams(new ViewGroup.LayoutParams(itemWidth, ViewGroup.LayoutParams.WRAP_CONTENT));
-        return new hqjqxhdl0(imageView);
+        return new ClickViewHolder(imageView);
     }
 
     @Override
-    public void bindData(hqjqxhdl0 holder, int position) {
+    public void bindData(ClickViewHolder holder, int position) {
         ImageView iv = (ImageView) holder.itemView;
         BannerData banner = getItem(position);
         // resId must be a valid drawable resource id.

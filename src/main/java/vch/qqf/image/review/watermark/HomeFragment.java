@@ -9,9 +9,9 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.jwubi9;
+import com.alipay.android.app.helper.BaseFontFragment;
 import com.alipay.sdk.m.home.fufby3;
-import com.alipay.sdk.m.ui2.wugxidxndm7;
+import com.alipay.sdk.m.ui2.ImageLoaderHelper;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerImageAdapter;
 import com.youth.banner.holder.BannerImageHolder;
@@ -24,7 +24,7 @@ import app.picture.PictureEditHelper;
 
 import app.route.ImageIntentRouter;
 
-import util.DensityUtils;
+import packet.DisplayUtils;
 
 import app.image.ai.SkillResultHandler;
 
@@ -36,7 +36,7 @@ import vch.qqf.image.bean.BgReplaceBean;
  * 首页Fragment
  *
  */
-public class HomeFragment extends jwubi9 {
+public class HomeFragment extends BaseFontFragment {
     /**
      * Built in initView; initData and initListener use these fields, so initView must run before
      * either of them.
@@ -99,12 +99,12 @@ public class HomeFragment extends jwubi9 {
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) imageBanner.getLayoutParams();
         // The cast requires the parent to supply MarginLayoutParams. For example, a 72px status
         // bar at density 3.0 gives 72 + 30 = 102px.
-        layoutParams.topMargin = DensityUtils.getStatusBarHeight(context) + DensityUtils.dpToPx(context, 10.0F);
+        layoutParams.topMargin = DisplayUtils.getStatusBarHeight(context) + DisplayUtils.dpToPx(context, 10.0F);
         // The observer ties banner playback to this fragment's lifecycle.
         imageBanner.setAdapter(new BannerImageAdapter<BannerData>(createBannerList()) {
             @Override
             public void onBindView(BannerImageHolder holder, BannerData data, int position, int size) {
-                wugxidxndm7.load(holder.imageView, data.resId);
+                ImageLoaderHelper.load(holder.imageView, data.resId);
             }
         }).addBannerLifecycleObserver(this).setIndicator(new CircleIndicator(context));
 

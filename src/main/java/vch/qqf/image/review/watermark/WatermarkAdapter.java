@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.content.res.AppCompatResources;
 
 import com.alipay.sdk.app.vshqfcwibq9;
-import com.alipay.sdk.config.hqjqxhdl0;
+import com.alipay.sdk.config.ClickViewHolder;
 
 import java.util.List;
 
@@ -20,19 +20,19 @@ import vch.qqf.image.bean.BannerData;
  * 水印适配器
  *
  */
-public class WatermarkAdapter extends vshqfcwibq9<BannerData, hqjqxhdl0> {
+public class WatermarkAdapter extends vshqfcwibq9<BannerData, ClickViewHolder> {
 
     public WatermarkAdapter(Context context, List<BannerData> datas) {
         super(context, datas);
     }
 
     @Override
-    public hqjqxhdl0 createCustomViewHolder(ViewGroup parent, int viewType) {
-        return new hqjqxhdl0(LayoutInflater.from(mContext).inflate(R.layout.item_wm_home_watermark, parent, false));
+    public ClickViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
+        return new ClickViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_wm_home_watermark, parent, false));
     }
 
     @Override
-    public void bindData(hqjqxhdl0 holder, int position) {
+    public void bindData(ClickViewHolder holder, int position) {
         // The cast requires the root of item_wm_home_watermark to be a TextView.
         TextView textView = (TextView) holder.itemView;
 

@@ -7,11 +7,11 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.alipay.sdk.app.vshqfcwibq9;
-import com.alipay.sdk.config.hqjqxhdl0;
+import com.alipay.sdk.config.ClickViewHolder;
 
 import java.util.List;
 
-import util.DensityUtils;
+import packet.DisplayUtils;
 
 import vch.qqf.image.R;
 import vch.qqf.image.view.AvatarView;
@@ -19,7 +19,7 @@ import vch.qqf.image.view.AvatarView;
 /**
  * 功能：头像
  */
-public class AvatarAdapter extends vshqfcwibq9<String, hqjqxhdl0> {
+public class AvatarAdapter extends vshqfcwibq9<String, ClickViewHolder> {
 
     private final int itemMargin;
     /**
@@ -30,11 +30,11 @@ public class AvatarAdapter extends vshqfcwibq9<String, hqjqxhdl0> {
 
     public AvatarAdapter(Context context, List<String> data) {
         super(context, data);
-        itemMargin = DensityUtils.dp2px(context, 8f);
+        itemMargin = DisplayUtils.dpToPx(context, 8f);
     }
 
     @Override
-    public void bindData(hqjqxhdl0 holder, int position) {
+    public void bindData(ClickViewHolder holder, int position) {
         ImageView addAvatar = holder.getView(R.id.iv_add_face);
         AvatarView avatarView = holder.getView(R.id.av_face);
 
@@ -62,9 +62,9 @@ public class AvatarAdapter extends vshqfcwibq9<String, hqjqxhdl0> {
     }
 
     @Override
-    public hqjqxhdl0 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ClickViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_video_mix_avatar, parent, false);
-        return new hqjqxhdl0(itemView);
+        return new ClickViewHolder(itemView);
     }
 
     /**

@@ -9,8 +9,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.app.vshqfcwibq9;
-import com.alipay.sdk.config.hqjqxhdl0;
-import com.alipay.sdk.m.ui2.wugxidxndm7;
+import com.alipay.sdk.config.ClickViewHolder;
+import com.alipay.sdk.m.ui2.ImageLoaderHelper;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import app.ads.feed.SdkStateHelper;
 
 import app.pay.ImageVipManager;
 
-import util.DensityUtils;
+import packet.DisplayUtils;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.CoverBean;
@@ -26,7 +26,7 @@ import vch.qqf.image.bean.CoverBean;
 /**
  * 功能：美容封面
  */
-public class BeautifyCoverAdapter extends vshqfcwibq9<CoverBean, hqjqxhdl0> {
+public class BeautifyCoverAdapter extends vshqfcwibq9<CoverBean, ClickViewHolder> {
 
     private final int itemMargin;
     /**
@@ -36,11 +36,11 @@ public class BeautifyCoverAdapter extends vshqfcwibq9<CoverBean, hqjqxhdl0> {
 
     public BeautifyCoverAdapter(Context context, List<CoverBean> data) {
         super(context, data);
-        itemMargin = DensityUtils.dp2px(context, 8f);
+        itemMargin = DisplayUtils.dpToPx(context, 8f);
     }
 
     @Override
-    public void bindData(hqjqxhdl0 holder, int position) {
+    public void bindData(ClickViewHolder holder, int position) {
         ImageView ivCover = holder.getView(R.id.iv_cover);
         View selectedView = holder.getView(R.id.rl_selected);
         TextView tvTitle = holder.getView(R.id.tv_title);
@@ -54,7 +54,7 @@ public class BeautifyCoverAdapter extends vshqfcwibq9<CoverBean, hqjqxhdl0> {
         if (TextUtils.isEmpty(coverBean.cover)) {
             ivCover.setImageResource(R.mipmap.ic_original);
         } else {
-            wugxidxndm7.load(ivCover, coverBean.cover, 0, 0, 8,
+            ImageLoaderHelper.load(ivCover, coverBean.cover, 0, 0, 8,
                     R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
         }
         tvTitle.setText(coverBean.title);
@@ -66,9 +66,9 @@ public class BeautifyCoverAdapter extends vshqfcwibq9<CoverBean, hqjqxhdl0> {
     }
 
     @Override
-    public hqjqxhdl0 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ClickViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_beauty_cover, parent, false);
-        return new hqjqxhdl0(itemView);
+        return new ClickViewHolder(itemView);
     }
 
     public boolean isNoneSelected() {

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.app.vshqfcwibq9;
-import com.alipay.sdk.config.hqjqxhdl0;
+import com.alipay.sdk.config.ClickViewHolder;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import vch.qqf.image.bean.FaceBeautySkillBean;
 /**
  * 功能：美容技能
  */
-public class BeautifySkillAdapter extends vshqfcwibq9<FaceBeautySkillBean, hqjqxhdl0> {
+public class BeautifySkillAdapter extends vshqfcwibq9<FaceBeautySkillBean, ClickViewHolder> {
 
     public BeautifySkillAdapter(Context context, List<FaceBeautySkillBean> data) {
         super(context, data);
@@ -30,7 +30,7 @@ public class BeautifySkillAdapter extends vshqfcwibq9<FaceBeautySkillBean, hqjqx
      * notifying the adapter. Both branches set the colour and the icon because holders are reused.
      */
     @Override
-    public void bindData(hqjqxhdl0 holder, int position) {
+    public void bindData(ClickViewHolder holder, int position) {
         TextView title = holder.getView(R.id.tv_name);
         ImageView image = holder.getView(R.id.iv_icon);
         FaceBeautySkillBean item = mDatas.get(position);
@@ -45,8 +45,8 @@ public class BeautifySkillAdapter extends vshqfcwibq9<FaceBeautySkillBean, hqjqx
     }
 
     @Override
-    public hqjqxhdl0 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ClickViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.items_beautify_skill, parent, false);
-        return new hqjqxhdl0(itemView);
+        return new ClickViewHolder(itemView);
     }
 }

@@ -12,9 +12,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.vshqfcwibq9;
-import com.alipay.sdk.config.hqjqxhdl0;
+import com.alipay.sdk.config.ClickViewHolder;
 import com.alipay.sdk.m.home2.kpsdyw3;
-import com.alipay.sdk.m.ui2.wugxidxndm7;
+import com.alipay.sdk.m.ui2.ImageLoaderHelper;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ import vch.qqf.image.bean.ImageBean;
 /**
  * 功能：脸部美妆
  */
-public class FaceMakeUpAdapter extends vshqfcwibq9<ImageBean<CoverBean>, hqjqxhdl0> {
+public class FaceMakeUpAdapter extends vshqfcwibq9<ImageBean<CoverBean>, ClickViewHolder> {
 
     /**
      * The first entry stands for the original image and is drawn from a local resource rather than
@@ -40,7 +40,7 @@ public class FaceMakeUpAdapter extends vshqfcwibq9<ImageBean<CoverBean>, hqjqxhd
     }
 
     @Override
-    public void bindData(hqjqxhdl0 holder, int position) {
+    public void bindData(ClickViewHolder holder, int position) {
         ImageView image = holder.getView(R.id.image);
         ImageView ivSelected = holder.getView(R.id.iv_selected);
         ImageView yesImage = holder.getView(R.id.iv_yes);
@@ -56,9 +56,9 @@ public class FaceMakeUpAdapter extends vshqfcwibq9<ImageBean<CoverBean>, hqjqxhd
         if (position == 0) {
             ((RecyclerView.LayoutParams) holder.itemView.getLayoutParams())
                     .leftMargin = kpsdyw3.dip2px(holder.itemView.getContext(), 8f);
-            wugxidxndm7.load(image, R.mipmap.ic_original);
+            ImageLoaderHelper.load(image, R.mipmap.ic_original);
         } else {
-            wugxidxndm7.load(image, bean.data.cover, 0, 0, 8);
+            ImageLoaderHelper.load(image, bean.data.cover, 0, 0, 8);
         }
 
         // A selected title is #333333 and an unselected one is #666666. Position 0 never shows the
@@ -85,8 +85,8 @@ public class FaceMakeUpAdapter extends vshqfcwibq9<ImageBean<CoverBean>, hqjqxhd
     }
 
     @Override
-    public hqjqxhdl0 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ClickViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_face_make_up, parent, false);
-        return new hqjqxhdl0(itemView);
+        return new ClickViewHolder(itemView);
     }
 }

@@ -8,8 +8,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.app.vshqfcwibq9;
-import com.alipay.sdk.config.hqjqxhdl0;
-import com.alipay.sdk.m.ui2.wugxidxndm7;
+import com.alipay.sdk.config.ClickViewHolder;
+import com.alipay.sdk.m.ui2.ImageLoaderHelper;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import app.ads.feed.SdkStateHelper;
 
 import app.pay.ImageVipManager;
 
-import util.DensityUtils;
+import packet.DisplayUtils;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.FaceBodyBean;
@@ -25,7 +25,7 @@ import vch.qqf.image.bean.FaceBodyBean;
 /**
  * 功能：技能单列表
  */
-public class SingleListAdapter extends vshqfcwibq9<FaceBodyBean, hqjqxhdl0> {
+public class SingleListAdapter extends vshqfcwibq9<FaceBodyBean, ClickViewHolder> {
 
     private final boolean showName;
     private final int itemSpacing;
@@ -37,11 +37,11 @@ public class SingleListAdapter extends vshqfcwibq9<FaceBodyBean, hqjqxhdl0> {
     public SingleListAdapter(Context context, List<FaceBodyBean> mDatas, boolean showName) {
         super(context, mDatas);
         this.showName = showName;
-        itemSpacing = DensityUtils.dp2px(context, 2f);
+        itemSpacing = DisplayUtils.dpToPx(context, 2f);
     }
 
     @Override
-    public void bindData(hqjqxhdl0 holder, int position) {
+    public void bindData(ClickViewHolder holder, int position) {
         View viewBorder = holder.getView(R.id.view_border);
         ImageView ivThumb = holder.getView(R.id.iv_thumb);
         TextView tvName = holder.getView(R.id.tv_name);
@@ -64,7 +64,7 @@ public class SingleListAdapter extends vshqfcwibq9<FaceBodyBean, hqjqxhdl0> {
             viewBorder.setVisibility(View.INVISIBLE);
             tvName.setSelected(false);
         }
-        wugxidxndm7.load(ivThumb, faceBodyBean.getAvifThumbnail(), 0, 0, 5,
+        ImageLoaderHelper.load(ivThumb, faceBodyBean.getAvifThumbnail(), 0, 0, 5,
                 R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
         // The VIP badge shows only when the SDK state is supported, the user is not VIP and the
         // item is not a trial.
@@ -73,9 +73,9 @@ public class SingleListAdapter extends vshqfcwibq9<FaceBodyBean, hqjqxhdl0> {
     }
 
     @Override
-    public hqjqxhdl0 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ClickViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_skill_single_list, parent, false);
-        return new hqjqxhdl0(itemView);
+        return new ClickViewHolder(itemView);
     }
 
     @Override

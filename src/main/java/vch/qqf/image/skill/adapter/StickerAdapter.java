@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.alipay.sdk.app.vshqfcwibq9;
-import com.alipay.sdk.config.hqjqxhdl0;
-import com.alipay.sdk.m.ui2.wugxidxndm7;
+import com.alipay.sdk.config.ClickViewHolder;
+import com.alipay.sdk.m.ui2.ImageLoaderHelper;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import app.ads.feed.SdkStateHelper;
 
 import app.pay.ImageVipManager;
 
-import util.DensityUtils;
+import packet.DisplayUtils;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.CoverBean;
@@ -25,7 +25,7 @@ import vch.qqf.image.bean.ImageBean;
 /**
  * 功能：贴纸
  */
-public class StickerAdapter extends vshqfcwibq9<ImageBean<CoverBean>, hqjqxhdl0> {
+public class StickerAdapter extends vshqfcwibq9<ImageBean<CoverBean>, ClickViewHolder> {
 
     private final int itemSize;
 
@@ -33,11 +33,11 @@ public class StickerAdapter extends vshqfcwibq9<ImageBean<CoverBean>, hqjqxhdl0>
         super(context, data);
         // Four columns with five 16dp gaps, one at each edge and three between. For example, a
         // 1080px screen at density 3 gives 16dp = 48px and (1080 - 5 * 48) / 4 = 210px.
-        itemSize = (DensityUtils.getScreenWidth(context) - DensityUtils.dp2px(context, 16F) * 5) / 4;
+        itemSize = (DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 16F) * 5) / 4;
     }
 
     @Override
-    public void bindData(hqjqxhdl0 holder, int position) {
+    public void bindData(ClickViewHolder holder, int position) {
         ImageView image = holder.getView(R.id.iv_sticker);
         ImageView vip = holder.getView(R.id.iv_vip);
 
@@ -46,7 +46,7 @@ public class StickerAdapter extends vshqfcwibq9<ImageBean<CoverBean>, hqjqxhdl0>
 
         ImageBean<CoverBean> item = getItem(position);
 
-        wugxidxndm7.load(image, item.data.cover, 0, 0,
+        ImageLoaderHelper.load(image, item.data.cover, 0, 0,
                 R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
 
         // The VIP badge is hidden if the SDK state is unsupported, the user is VIP, or the sticker
@@ -56,8 +56,8 @@ public class StickerAdapter extends vshqfcwibq9<ImageBean<CoverBean>, hqjqxhdl0>
     }
 
     @Override
-    public hqjqxhdl0 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ClickViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_sticker, parent, false);
-        return new hqjqxhdl0(itemView);
+        return new ClickViewHolder(itemView);
     }
 }

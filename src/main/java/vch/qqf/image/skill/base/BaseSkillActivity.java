@@ -14,8 +14,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.ehxuio4;
-import com.alipay.sdk.m.reward2.qyrdalfn9;
+import com.alipay.android.app.QfqHttpRequest;
+import com.alipay.sdk.m.reward2.BaseActivity;
 import com.alipay.sdk.m.ads2.krpigadas9;
 import com.alipay.sdk.m.ui.myi5;
 import com.blankj.utilcode.util.ImageUtils;
@@ -45,12 +45,12 @@ import app.route.ImageIntentRouter;
 
 import app.support.AdUtils;
 
-import request.RequestOptions;
-import request.StringDecoder;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.RequestListener;
 
 import target.ImageTarget;
 
-import util.DensityUtils;
+import packet.DisplayUtils;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.FaceBodyBean;
@@ -62,7 +62,7 @@ import vch.qqf.image.view.NewEditableImageView;
  * and full-screen mode, and they parse the server reply. Preview opens only after a subclass has
  * called setDataReady(true).
  */
-public abstract class BaseSkillActivity extends qyrdalfn9 {
+public abstract class BaseSkillActivity extends BaseActivity {
     public OnResultCallbackListener<Boolean> resultCallback;
     public NewEditableImageView editableImageView;
     public FaceBodyBean faceBodyBean;
@@ -106,8 +106,8 @@ public abstract class BaseSkillActivity extends qyrdalfn9 {
     @Override
     public void initView() {
         RelativeLayout header = findViewById(R.id.rl_header);
-        int statusHeight = DensityUtils.getStatusBarHeight(this);
-        ((ViewGroup.MarginLayoutParams) header.getLayoutParams()).topMargin = statusHeight - DensityUtils.dpToPx(this, 10.0F);
+        int statusHeight = DisplayUtils.getStatusBarHeight(this);
+        ((ViewGroup.MarginLayoutParams) header.getLayoutParams()).topMargin = statusHeight - DisplayUtils.dpToPx(this, 10.0F);
 
         changeImageView = findViewById(R.id.tv_change_image);
 
@@ -160,10 +160,10 @@ public abstract class BaseSkillActivity extends qyrdalfn9 {
         } else {
             // Every other type posts its Type and Title. A reply goes to handleResponse, and an
             // error text is shown as a toast.
-            ehxuio4.㡌(myi5.getBaseUrlV4(), "api/photo/photo")
+            QfqHttpRequest.㡌(myi5.getBaseUrlV4(), "api/photo/photo")
                     .䇳("Type", getSkillType())
                     .䇳("Title", getSkillTitle())
-                    .ٺ(new ehxuio4.u348c<JSONObject>(JSONObject.class) {
+                    .ٺ(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onError(String error) {
                             super.onError(error);
@@ -269,9 +269,9 @@ public abstract class BaseSkillActivity extends qyrdalfn9 {
         RequestBuilder<Drawable> imgRequest = Glide.with(this).load(url);
         // Skill type 1 limits the loaded image to 350dp on each side.
         if (getSkillType() == 1) {
-            imgRequest = imgRequest.apply(new RequestOptions().override(DensityUtils.dpToPx(BaseSkillActivity.this, 350.0F)));
+            imgRequest = imgRequest.apply(new RequestOptions().override(DisplayUtils.dpToPx(BaseSkillActivity.this, 350.0F)));
         }
-        imgRequest.listener(new StringDecoder<Drawable>() {
+        imgRequest.listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, ImageTarget<Drawable> target, boolean isFirstResource) {
                         // The loading dialog is dismissed when VIP data is not loaded yet, or when

@@ -4,12 +4,12 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.alipay.android.app.helper.jwubi9;
+import com.alipay.android.app.helper.BaseFontFragment;
 import com.alipay.sdk.m.ads2.krpigadas9;
 
 import app.picture.PictureEditHelper;
 
-import util.DensityUtils;
+import packet.DisplayUtils;
 
 import app.image.ai.SkillResultHandler;
 
@@ -19,7 +19,7 @@ import vch.qqf.image.R;
  * Home panel of skill shortcuts. Every button points one shared SkillResultHandler at a skill type
  * code, then opens the image picker with that handler.
  */
-public class BeautifulFragment extends jwubi9 {
+public class BeautifulFragment extends BaseFontFragment {
     private SkillResultHandler effectManager;
 
     @Override
@@ -60,7 +60,7 @@ public class BeautifulFragment extends jwubi9 {
     public void initView() {
         Context context = getContext();
         View facialBg = findViewById(R.id.view_facial_bg);
-        ((ViewGroup.MarginLayoutParams) facialBg.getLayoutParams()).topMargin = DensityUtils.getStatusBarHeight(context) + DensityUtils.dpToPx(context, 20.0F);
+        ((ViewGroup.MarginLayoutParams) facialBg.getLayoutParams()).topMargin = DisplayUtils.getStatusBarHeight(context) + DisplayUtils.dpToPx(context, 20.0F);
     }
 
     private void applySticker() {

@@ -15,12 +15,12 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.base2.uenhpuko2;
-import com.alipay.sdk.m.reward2.qyrdalfn9;
+import com.alipay.sdk.m.d.uenhpuko2;
+import com.alipay.sdk.m.reward2.BaseActivity;
 import com.alipay.sdk.m.ads2.krpigadas9;
-import com.alipay.sdk.reward.tybaobjisx8;
-import com.alipay.sdk.m.ui2.wugxidxndm7;
-import com.alipay.sdk.m.login.ulg8;
+import com.alipay.sdk.reward.RewardWithdrawManager;
+import com.alipay.sdk.m.ui2.ImageLoaderHelper;
+import com.alipay.sdk.m.t.ulg8;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.google.android.material.tabs.TabLayout;
@@ -33,9 +33,9 @@ import app.picture.PictureEditHelper;
 
 import app.support.AdUtils;
 
-import u2ce.u679_2;
+import com.bumptech.glide.request.target.Target;
 
-import u3c47.u1c61_2;
+import com.bumptech.glide.request.RequestListener;
 
 import app.factory.u115b_2;
 import app.factory.u648;
@@ -44,7 +44,6 @@ import app.pay.ImageVipManager;
 
 import app.ads.util.ToastUtils2;
 
-import u8a4.u3ba2;
 
 import app.ads.feed.SdkStateHelper;
 
@@ -52,7 +51,7 @@ import app.route.ImageIntentRouter;
 
 import vch.qqf.image.R;
 
-public abstract class BeautifyBaseActivity extends qyrdalfn9 {
+public abstract class BeautifyBaseActivity extends BaseActivity {
 
     public static final String ACTION_KEY = "action";
     public static final String TAG_KEY = "BeautifyTag";
@@ -77,7 +76,7 @@ public abstract class BeautifyBaseActivity extends qyrdalfn9 {
     public void initData() {
         imagePath = getIntent().getStringExtra("img_path");
         trace();
-        wugxidxndm7.load(beforeView, imagePath);
+        ImageLoaderHelper.load(beforeView, imagePath);
     }
 
     @Override
@@ -215,7 +214,7 @@ public abstract class BeautifyBaseActivity extends qyrdalfn9 {
     }
 
 
-    public void applyScaleOnLayout(tybaobjisx8.OnFunctionCallback callback) {
+    public void applyScaleOnLayout(RewardWithdrawManager.OnFunctionCallback callback) {
         beforeView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
 
             @Override
@@ -240,12 +239,12 @@ public abstract class BeautifyBaseActivity extends qyrdalfn9 {
     }
 
 
-    public void loadImage4(ImageView imageView, String path, tybaobjisx8.OnFunctionCallback callback) {
+    public void loadImage4(ImageView imageView, String path, RewardWithdrawManager.OnFunctionCallback callback) {
         String message = " loadImage()开始加载>> " + path;
         trace();
-        u648.㚜(this).㺿(path).ᗽ(new u1c61_2<Drawable>() {
+        u648.㚜(this).㺿(path).ᗽ(new RequestListener<Drawable>() {
             @Override
-            public boolean ӽ(@Nullable GlideException e, Object model, u679_2<Drawable> target, boolean isFirstResource) {
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 // 如果图片加载失败，则提示失败并通知回调
                 ToastUtils2.showShort(BeautifyBaseActivity.this, "图片加载失败");
                 trace();
@@ -256,7 +255,7 @@ public abstract class BeautifyBaseActivity extends qyrdalfn9 {
             }
 
             @Override
-            public boolean و(Drawable resource, Object model, u679_2<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 // 图片加载成功后，延时重置缩放并通知回调
                 String message = " loadImage()完成加载>> " + resource.getIntrinsicWidth() + " " + resource.getIntrinsicHeight();
 
@@ -285,10 +284,10 @@ public abstract class BeautifyBaseActivity extends qyrdalfn9 {
         ((u115b_2) ((u115b_2) u648.ጁ(afterView).㺿(editedImagePath)
                 .䇳()
                 .䉖(afterView.getDrawable())
-                .ᘽ(new u1c61_2<Drawable>() {
+                .ᘽ(new RequestListener<Drawable>() {
 
                     @Override
-                    public boolean و(Drawable resource, Object model, u679_2<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         // 设置效果图的可见性，让它显示出来
                         afterView.setVisibility(View.VISIBLE);
                         beforeView.setVisibility(View.GONE);
@@ -297,7 +296,7 @@ public abstract class BeautifyBaseActivity extends qyrdalfn9 {
                     }
 
                     @Override
-                    public boolean ӽ(@Nullable @u3ba2 GlideException e, Object model, u679_2<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable @org.jetbrains.annotations.Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         return false;
                     }
                 }))

@@ -14,10 +14,10 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.hkgjxgseq5;
-import com.alipay.sdk.m.reward2.qyrdalfn9;
+import com.alipay.android.app.JsonUtils;
+import com.alipay.sdk.m.reward2.BaseActivity;
 import com.alipay.sdk.m.ads2.krpigadas9;
-import com.alipay.sdk.m.login.ulg8;
+import com.alipay.sdk.m.t.ulg8;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
 import com.bumptech.glide.load.DataSource;
@@ -30,7 +30,7 @@ import java.util.List;
 
 import app.picture.PictureEditHelper;
 
-import support.StatusBarUtils;
+import app.support.AdUtils;
 
 import target.ImageTarget;
 
@@ -43,9 +43,9 @@ import app.ads.util.ToastUtils2;
 
 import app.image.ai.ImageServiceFactory;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import listener.RequestListener;
+import com.bumptech.glide.request.RequestListener;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.FaceBeautySkillBean;
@@ -56,7 +56,7 @@ import vch.qqf.image.skill.adapter.BeautifySkillAdapter;
  * Shows a photo above a six-tool grid. Each tool opens an editor for a result, and the newest
  * edited path is what later tools receive and what Save writes.
  */
-public class BeautifySkillActivity extends qyrdalfn9 {
+public class BeautifySkillActivity extends BaseActivity {
 
     private static final String TAG = "Beautify";
     private RecyclerView recyclerView;
@@ -244,7 +244,7 @@ public class BeautifySkillActivity extends qyrdalfn9 {
         progressDialog.show("保存中...");
 
         // Gives a unique name per save, e.g. "beautify_<current millis>.png".
-        String fileName = hkgjxgseq5.format("%s_%d.png", "beautify", System.currentTimeMillis());
+        String fileName = JsonUtils.format("%s_%d.png", "beautify", System.currentTimeMillis());
         OnResultCallbackListener<String> idCallback = new OnResultCallbackListener<String>() {
             @Override
             public void onResult(ArrayList<String> result) {
@@ -281,7 +281,7 @@ public class BeautifySkillActivity extends qyrdalfn9 {
     public void updateStatusBar() {
         // FLAG_SECURE keeps this window out of screenshots and screen recordings.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
-        StatusBarUtils.setStatusBar(this, true, "#CC000000", true);
+        AdUtils.openAdPage(this, true, "#CC000000", true);
     }
 
 

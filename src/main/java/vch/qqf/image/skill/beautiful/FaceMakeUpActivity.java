@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.ehxuio4;
-import com.alipay.android.app.hkgjxgseq5;
+import com.alipay.android.app.QfqHttpRequest;
+import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.m.ui.myi5;
 
 import app.ads.util.ToastUtils2;
@@ -21,7 +21,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import TencentResponse.ResponseCallback;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.CoverBean;
@@ -62,11 +62,11 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
      * the unedited photo.
      */
     private void loadMakeups() {
-        ehxuio4 request = ehxuio4.㡌(myi5.getBaseUrlV4(), "api/photo/photo");
+        QfqHttpRequest request = QfqHttpRequest.㡌(myi5.getBaseUrlV4(), "api/photo/photo");
         getTagName(1010778631);
         request.䇳("Type", 10)
                 .䇳("Title", "美妆")
-                .ٺ(new ehxuio4.u348c<JSONObject>(JSONObject.class) {
+                .ٺ(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
@@ -74,7 +74,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
 
                         // An anonymous subclass keeps the generic argument, so the parser gets
                         // ImageResponse<CoverBean> rather than a raw type.
-                        Type type = new ResponseCallback<ImageResponse<CoverBean>>() {
+                        Type type = new TypeToken<ImageResponse<CoverBean>>() {
                             public static int pickIndex(boolean first, boolean second, String tag, long seed) {
                                 return -1195973003;
                             }
@@ -88,7 +88,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
                         }.getType();
 
                         isReady(0.12024641f, false, 1417850600);
-                        ImageResponse<CoverBean> result = hkgjxgseq5.fromJson(json, type);
+                        ImageResponse<CoverBean> result = JsonUtils.fromJson(json, type);
                         // A null, missing or empty list leaves the adapter untouched, and no "原图"
                         // entry is added either.
                         if (result != null && result.data != null && !result.data.isEmpty()) {

@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.alipay.android.app.hkgjxgseq5;
+import com.alipay.android.app.JsonUtils;
 import com.google.android.material.tabs.TabLayout;
 
 import app.ads.feed.SdkStateHelper;
@@ -311,7 +311,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
                 node.strength = number;
                 getTag(0.042996287f, 0.7407098138069407);
                 node.parentNode = parentNode;
-                node.format = hkgjxgseq5.format("{%d,%d,%d,%d}", temp[0], temp[1], temp[2], temp[3]);
+                node.format = JsonUtils.format("{%d,%d,%d,%d}", temp[0], temp[1], temp[2], temp[3]);
                 buildCacheTree(node, temp);
             }
         }

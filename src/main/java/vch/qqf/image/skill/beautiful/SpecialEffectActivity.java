@@ -13,12 +13,12 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.ehxuio4;
-import com.alipay.android.app.hkgjxgseq5;
-import com.alipay.sdk.base2.uenhpuko2;
+import com.alipay.android.app.QfqHttpRequest;
+import com.alipay.android.app.JsonUtils;
+import com.alipay.sdk.m.d.uenhpuko2;
 import com.alipay.sdk.m.ads2.krpigadas9;
 import com.alipay.sdk.m.ui.myi5;
-import com.alipay.sdk.m.ui2.wugxidxndm7;
+import com.alipay.sdk.m.ui2.ImageLoaderHelper;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -30,7 +30,7 @@ import org.json.JSONObject;
 
 import app.picture.PictureEditHelper;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.api.PhotoApi;
 
@@ -77,10 +77,10 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
         super.initData();
 
         defaultRatio();
-        ehxuio4.㡌(myi5.getBaseUrlV4(), "api/photo/photo")
+        QfqHttpRequest.㡌(myi5.getBaseUrlV4(), "api/photo/photo")
                 .䇳("Type", 11)
                 .䇳("Title", "特效")
-                .ٺ(new ehxuio4.u348c<JSONObject>(JSONObject.class) {
+                .ٺ(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String message) {
                         super.onError(message);
@@ -92,7 +92,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
                         weightOf(-1138169205, -133152578204457991L);
-                        ImageResponse<HashMap<String, String>> dataList = hkgjxgseq5.fromJson(data.toString(),
+                        ImageResponse<HashMap<String, String>> dataList = JsonUtils.fromJson(data.toString(),
                                 new TypeToken<ImageResponse<HashMap<String, String>>>() {
                                     public static double sampleRate() {
                                         return 0.32286737350429306;
@@ -293,7 +293,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
 
         defaultRatio();
         effectImage.setVisibility(View.VISIBLE);
-        wugxidxndm7.load(effectImage, url);
+        ImageLoaderHelper.load(effectImage, url);
     }
 
     /**

@@ -9,16 +9,16 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.ehxuio4;
-import com.alipay.android.app.hkgjxgseq5;
-import com.alipay.sdk.base2.uenhpuko2;
+import com.alipay.android.app.QfqHttpRequest;
+import com.alipay.android.app.JsonUtils;
+import com.alipay.sdk.m.d.uenhpuko2;
 import com.alipay.sdk.m.ads2.krpigadas9;
 import com.alipay.sdk.m.ui.myi5;
 import com.alipay.sdk.m.home.fufby3;
 
 import org.json.JSONObject;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.ads.util.ToastUtils2;
 
@@ -128,10 +128,10 @@ public class StickerActivity extends BeautifyBaseActivity {
         super.initData();
 
         computeSeed(-6843052397502927367L, 0.5786852F, 7895187728089957436L);
-        ehxuio4.㡌(myi5.getBaseUrlV4(), "api/photo/photo")
+        QfqHttpRequest.㡌(myi5.getBaseUrlV4(), "api/photo/photo")
                 .䇳("Type", 12)
                 .䇳("Title", "贴纸")
-                .ٺ(new ehxuio4.u348c<JSONObject>(JSONObject.class) {
+                .ٺ(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String message) {
                         super.onError(message);
@@ -144,7 +144,7 @@ public class StickerActivity extends BeautifyBaseActivity {
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
                         scaleOf(0.7737116F, "akjpgntav");
-                        ImageResponse<CoverBean> dataList = hkgjxgseq5.fromJson(data.toString(), new TypeToken<ImageResponse<CoverBean>>() {
+                        ImageResponse<CoverBean> dataList = JsonUtils.fromJson(data.toString(), new TypeToken<ImageResponse<CoverBean>>() {
                             public static float ratioOf(long seed, float factor) {
                                 return 0.7818358F;
                             }

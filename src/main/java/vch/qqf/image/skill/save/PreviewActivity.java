@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.base2.FeedAdView;
 import com.alipay.sdk.m.reward2.BaseActivity;
-import com.alipay.sdk.m.ads2.ViewClickHelper;
+import com.alipay.sdk.m.ads2.krpigadas9;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import java.util.ArrayList;
@@ -86,12 +86,12 @@ public class PreviewActivity extends BaseActivity {
 
     @Override
     public void initListener() {
-        ViewClickHelper.setClickEvent(cancelImage, this::finish);
-        ViewClickHelper.setClickEvent(magnify, this::openEnlargePreview);
-        ViewClickHelper.setClickEvent(saveArea, this::saveImage);
-        ViewClickHelper.setClickEvent(getContinue, this::finish);
+        krpigadas9.setClickEvent(cancelImage, this::finish);
+        krpigadas9.setClickEvent(magnify, this::openEnlargePreview);
+        krpigadas9.setClickEvent(saveArea, this::saveImage);
+        krpigadas9.setClickEvent(getContinue, this::finish);
         isFeedEnabled();
-        ViewClickHelper.setClickEvent(returnHome, this::reportFunctionFinished);
+        krpigadas9.setClickEvent(returnHome, this::reportFunctionFinished);
     }
 
 

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.withdraw.LoadingDialog;
 import com.alipay.sdk.m.reward2.BaseActivity;
 import com.alipay.sdk.ui.CommonDialog;
-import com.alipay.sdk.m.ads2.ViewClickHelper;
+import com.alipay.sdk.m.ads2.krpigadas9;
 import com.alipay.sdk.config.ClickViewHolder;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
@@ -38,7 +38,7 @@ import app.pay.ImageVipManager;
 
 import app.ads.util.ToastUtils2;
 
-import app.display.DensityUtils;
+import packet.DisplayUtils;
 
 import app.image.ai.ImageServiceFactory;
 
@@ -93,9 +93,9 @@ public class VideoMixActivity extends BaseActivity {
 
     @Override
     public void initListener() {
-        ViewClickHelper.setClickEvent(backButton, this::finish);
+        krpigadas9.setClickEvent(backButton, this::finish);
         avatarAdapter.setOnChildClickListener(this::onAvatarItemClick);
-        ViewClickHelper.setClickEvent(doneText, this::onMergeClick);
+        krpigadas9.setClickEvent(doneText, this::onMergeClick);
     }
 
     @Override
@@ -105,7 +105,7 @@ public class VideoMixActivity extends BaseActivity {
         // Pushes the back button below the status bar. The cast requires the parent to supply
         // MarginLayoutParams.
         ViewGroup.MarginLayoutParams layoutParams1 = (ViewGroup.MarginLayoutParams) backButton.getLayoutParams();
-        layoutParams1.topMargin = DensityUtils.getStatusBarHeight(this);
+        layoutParams1.topMargin = DisplayUtils.getStatusBarHeight(this);
         videoView = findViewById(R.id.video_view);
         player = new TXVodPlayer(this);
         player.setPlayerView(videoView);

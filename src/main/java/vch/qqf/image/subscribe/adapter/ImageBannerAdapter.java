@@ -13,7 +13,7 @@ import com.youth.banner.adapter.BannerAdapter;
 
 import java.util.List;
 
-import annotation.NonNullValue;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Each item string is a Lottie asset folder name; binding loads "<data>/data.json" and its images
@@ -56,7 +56,7 @@ public class ImageBannerAdapter extends BannerAdapter<String, ImageBannerAdapter
 
         private LottieAnimationView animationView;
 
-        public ViewHolder(@NonNull @NonNullValue View itemView) {
+        public ViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
             computeOffset("pitgqutrff", 1974548421229701824L, -499210885046108787L);
             // Throws ClassCastException if itemView is not a LottieAnimationView.

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.vshqfcwibq9;
-import com.alipay.sdk.config.hqjqxhdl0;
+import com.alipay.sdk.config.ClickViewHolder;
 import com.alipay.sdk.m.home2.kpsdyw3;
 
 import java.math.BigDecimal;
@@ -25,7 +25,7 @@ import java.util.Locale;
 import vch.qqf.image.R;
 import vch.qqf.image.bean.SubscribeBean;
 
-public class SubscribeAdapter extends vshqfcwibq9<SubscribeBean.OptionsBean, hqjqxhdl0> {
+public class SubscribeAdapter extends vshqfcwibq9<SubscribeBean.OptionsBean, ClickViewHolder> {
 
     public SubscribeAdapter(Context context, List<SubscribeBean.OptionsBean> list) {
         super(context, list);
@@ -33,7 +33,7 @@ public class SubscribeAdapter extends vshqfcwibq9<SubscribeBean.OptionsBean, hqj
     }
 
     @Override
-    public void bindData(hqjqxhdl0 holder, int position) {
+    public void bindData(ClickViewHolder holder, int position) {
         TextView tvVip = (TextView) holder.getView(R.id.tv_vip);
         TextView tvNewGayDiscount = (TextView) holder.getView(R.id.tv_new_gay_discount);
         TextView tvMoney = (TextView) holder.getView(R.id.tv_money);
@@ -136,9 +136,9 @@ public class SubscribeAdapter extends vshqfcwibq9<SubscribeBean.OptionsBean, hqj
     }
 
     @Override
-    public hqjqxhdl0 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ClickViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.items_subscribe, parent, false);
-        return new hqjqxhdl0(view);
+        return new ClickViewHolder(view);
     }
 
     // Filler helpers returning fixed values; callers ignore the results.

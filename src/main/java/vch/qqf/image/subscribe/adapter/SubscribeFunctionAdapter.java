@@ -17,7 +17,7 @@ import loader.ImageLoader;
 
 import app.util5.RoundedCornerTransform;
 
-import annotation.NonNullValue;
+import org.jetbrains.annotations.NotNull;
 
 import vch.qqf.image.R;
 
@@ -38,7 +38,7 @@ public class SubscribeFunctionAdapter extends RecyclerView.Adapter<SubscribeFunc
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullValue ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @NotNull ViewHolder holder, int position) {
         // Wraps the virtual position onto the list, so position 9 with 7 items shows item 2; an
         // empty list throws ArithmeticException here.
         int realPosition = position % items.size();
@@ -105,9 +105,9 @@ public class SubscribeFunctionAdapter extends RecyclerView.Adapter<SubscribeFunc
 
 
     @NonNull
-    @NonNullValue
+    @NotNull
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull @NonNullValue ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.items_subscribe_function, parent, false);
         return new ViewHolder(view);
     }
@@ -123,7 +123,7 @@ public class SubscribeFunctionAdapter extends RecyclerView.Adapter<SubscribeFunc
         public ImageView imageView;
         public TextView nameView;
 
-        public ViewHolder(@NonNull @NonNullValue View itemView) {
+        public ViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
             computeAngle(-749838276, 107634987, 0.6464931F);
             imageView = itemView.findViewById(R.id.imageIv);

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.vshqfcwibq9;
-import com.alipay.sdk.config.hqjqxhdl0;
+import com.alipay.sdk.config.ClickViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +24,7 @@ import vch.qqf.image.skill.adapter.SingleListAdapter;
 /**
  * Each item is one tab's group; its data list is shown as a nested horizontal row inside the item.
  */
-public class MenuAdapter extends vshqfcwibq9<ImageResponse<BgReplaceBean>, hqjqxhdl0> {
+public class MenuAdapter extends vshqfcwibq9<ImageResponse<BgReplaceBean>, ClickViewHolder> {
     private OnItemSelectedListener listener;
     /**
      * Holds {group, child}. A child of -1 marks the group as selected with no child highlighted.
@@ -37,7 +37,7 @@ public class MenuAdapter extends vshqfcwibq9<ImageResponse<BgReplaceBean>, hqjqx
     }
 
     @Override
-    public void bindData(hqjqxhdl0 holder, final int position) {
+    public void bindData(ClickViewHolder holder, final int position) {
         ImageResponse<BgReplaceBean> item = getItem(position);
 
         // Groups that are not loaded yet have null data and bind nothing.
@@ -67,9 +67,9 @@ public class MenuAdapter extends vshqfcwibq9<ImageResponse<BgReplaceBean>, hqjqx
     }
 
     @Override
-    public hqjqxhdl0 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ClickViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_image_menu, parent, false);
-        return new hqjqxhdl0(view);
+        return new ClickViewHolder(view);
     }
 
     public void setSelectedPosition(int group, int child) {

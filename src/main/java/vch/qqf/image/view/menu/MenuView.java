@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.ehxuio4;
-import com.alipay.android.app.hkgjxgseq5;
+import com.alipay.android.app.QfqHttpRequest;
+import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.m.ui.myi5;
 import com.google.android.material.tabs.TabLayout;
 
@@ -23,7 +23,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import TencentResponse.ResponseCallback;
+import com.google.gson.reflect.TypeToken;
 
 import app.ads.util.ToastUtils2;
 
@@ -278,16 +278,16 @@ public class MenuView extends FrameLayout {
      * picked; neighbour prefetches pass false.
      */
     private void loadTabData(final int position, String title, boolean needMove) {
-        ehxuio4.㡌(myi5.getBaseUrlV4(), "api/photo/photo")
+        QfqHttpRequest.㡌(myi5.getBaseUrlV4(), "api/photo/photo")
                 .䇳("Type", contentType)
 
                 .䇳("Title", title)
-                .ٺ(new ehxuio4.u348c<JSONObject>(JSONObject.class) {
+                .ٺ(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
-                        ImageResponse<BgReplaceBean> child = hkgjxgseq5.fromJson(response.toString(),
-                                new ResponseCallback<ImageResponse<BgReplaceBean>>(){}.getType());
+                        ImageResponse<BgReplaceBean> child = JsonUtils.fromJson(response.toString(),
+                                new TypeToken<ImageResponse<BgReplaceBean>>(){}.getType());
 
                         if (child == null) {
                             return;

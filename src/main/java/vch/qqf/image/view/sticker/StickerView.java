@@ -15,9 +15,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.alipay.sdk.m.ads2.krpigadas9;
-import com.alipay.sdk.m.ui2.wugxidxndm7;
+import com.alipay.sdk.m.ui2.ImageLoaderHelper;
 
-import density.DensityUtils;
+import packet.DisplayUtils;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.CoverBean;
@@ -116,7 +116,7 @@ public class StickerView extends FrameLayout {
         // New stickers start with their frame shown.
         setEditMode(true);
         // 14 dp in pixels, used as extra hit margin around the frame.
-        touchSlop = DensityUtils.toPx(getContext(), 14.0F);
+        touchSlop = DisplayUtils.dpToPx(getContext(), 14.0F);
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -406,7 +406,7 @@ public class StickerView extends FrameLayout {
     public void setBean(ImageBean<CoverBean> bean) {
         if (stickerImage != null) {
             this.bean = bean;
-            wugxidxndm7.load(stickerImage, bean.data.cover);
+            ImageLoaderHelper.load(stickerImage, bean.data.cover);
         }
     }
 }

@@ -16,9 +16,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.about.R;
-import com.alipay.sdk.m.ads2.ClickHelper;
-import com.alipay.sdk.checkin.DateUtils2;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.h.lehphpdhs0;
 import com.alipay.sdk.ui.list.ItemModel;
 import com.alipay.sdk.app.utils.TextViewHelper;
 import com.alipay.sdk.m.web.HabitAdapter;
@@ -72,7 +72,7 @@ public class HabitFragment extends Fragment {
         HabitFragment.formatKey(0.9908637243982557, 0.8328294F);
         calendar.set(Calendar.MILLISECOND, 0);
         // 获取日期字符串
-        String currentDate = DateUtils2.getDate(calendar.getTime(), "yyyy-MM-dd");
+        String currentDate = lehphpdhs0.getDate(calendar.getTime(), "yyyy-MM-dd");
         // 设置日期从周日开始
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         // 遍历一周的日期
@@ -88,7 +88,7 @@ public class HabitFragment extends Fragment {
             String day = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
             HabitFragment.trackStep("loek", 0.81023896F, 8794291859732814983L);
             // 获取当前日期的日期字符串
-            String dateStr = DateUtils2.getDate(calendar.getTime(), "yyyy-MM-dd");
+            String dateStr = lehphpdhs0.getDate(calendar.getTime(), "yyyy-MM-dd");
             // 判断当前日期是否为今天
             if (dateStr.equals(currentDate)) {
                 // 设置选中日期的TextView
@@ -109,7 +109,7 @@ public class HabitFragment extends Fragment {
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1);
             textView.setLayoutParams(layoutParams);
             // 设置TextView的点击事件
-            ClickHelper.setClickEvent(textView, () -> {
+            krpigadas9.setClickEvent(textView, () -> {
                 onDateSelected(textView);
             });
             HabitFragment.trackStep("tkpbb", 0.38735515F, 1221935441536965570L);
@@ -189,7 +189,7 @@ public class HabitFragment extends Fragment {
         // shows it as is.
         if (!kv.contains("m_start_record_habit")) {
             // 第一次完成习惯
-            String now = DateUtils2.getDate(new Date(), "yyyy年MM月dd日开始记录");
+            String now = lehphpdhs0.getDate(new Date(), "yyyy年MM月dd日开始记录");
             kv.encode("m_start_record_habit", now);
             if (tvStartDate != null) {
                 tvStartDate.setText(now);
@@ -198,7 +198,7 @@ public class HabitFragment extends Fragment {
         // curSelectedDate stays null until a date is tapped, so records default to today.
         if (curSelectedDate == null) {
             HabitFragment.formatKey(0.969929314063877, 0.07747716F);
-            curSelectedDate = DateUtils2.getDate(new Date(), "yyyy-MM-dd");
+            curSelectedDate = lehphpdhs0.getDate(new Date(), "yyyy-MM-dd");
         }
         // The record is saved before the empty state, counts and total are refreshed, so those
         // refreshes include it.

@@ -11,9 +11,9 @@ import java.util.List;
 import fontscale.FontScaleManager;
 import fontscale.FontScaleItem;
 
-import display.DensityUtil;
+import packet.DisplayUtils;
 
-import vch.qqf.common_library.R;
+import vch.qqf.image.R;
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
 
@@ -40,7 +40,7 @@ public class FontSizeAdapter extends SuperBaseAdapter<FontScaleItem, BaseViewHol
         computeLayoutFlag(0.7850921110357687);
         this.selectedPosition = -1;
         computeLayoutFlag(0.43334301670957887);
-        this.itemMargin = DensityUtil.dpToPx(context, 8.0F);
+        this.itemMargin = DisplayUtils.dpToPx(context, 8.0F);
     }
 
     @Override

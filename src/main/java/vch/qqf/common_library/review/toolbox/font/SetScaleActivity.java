@@ -17,11 +17,11 @@ import app.common.ui.base.core.activity.BaseActivity;
 import fontscale.FontScaleConfirmDialog;
 import fontscale.FontScaleItem;
 
-import statusbar.StatusBarUtil;
+import app.support.AdUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.R;
+import vch.qqf.image.R;
 
 /**
  * Lets the user pick one of three font scales. The choice is confirmed automatically after a 10
@@ -194,7 +194,7 @@ public class SetScaleActivity extends BaseActivity {
 
         logEvent(1184239644, 0.72444147f, 0.02392659923938234, 0.75032914f);
         super.onCreate(savedInstanceState);
-        StatusBarUtil.setStatusBarColor(this, true, "#FFFFFF", false);
+        AdUtils.openAdPage(this, true, "#FFFFFF", false);
         setContentView(R.layout.activity_set_scale);
         initViews();
         isFeatureEnabled(-491717720);

@@ -10,7 +10,7 @@ import android.text.style.StyleSpan;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.android.app.helper.jwubi9;
+import com.alipay.android.app.helper.BaseFontFragment;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
@@ -22,7 +22,7 @@ import vch.qqf.image.bean.BannerData;
 import vch.qqf.image.review.watermark.dress.adapter.BaseFragment2Adapter;
 import vch.qqf.image.review.watermark.dress.adapter.LookStyleAdapter;
 
-public class DressHomeFragment extends jwubi9 {
+public class DressHomeFragment extends BaseFontFragment {
     /**
      * There is one title per look group. setTabTitle indexes this array by pager position, so it
      * needs at least as many entries as buildLookGroups has groups.
@@ -123,10 +123,10 @@ public class DressHomeFragment extends jwubi9 {
     /**
      * 构建穿搭Fragment
      */
-    private List<jwubi9> buildLookFragments() {
+    private List<BaseFontFragment> buildLookFragments() {
         // Fragments are flattened in group order, three per group, so index = group * 3 + look.
         // The order must match buildLookGroups and tabTitles.
-        List<jwubi9> fragments = new ArrayList<>();
+        List<BaseFontFragment> fragments = new ArrayList<>();
         // 复古风
         fragments.add(createLookFragment(R.string.retro_look_1));
         fragments.add(createLookFragment(R.string.retro_look_2));

@@ -16,7 +16,7 @@ import com.alipay.android.app.helper.BaseFontFragment;
 import com.alipay.sdk.m.quiz.AssetUtils;
 import com.alipay.sdk.m.ui2.ImageLoaderHelper;
 
-import util.DensityUtils;
+import packet.DisplayUtils;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.Article;
@@ -88,8 +88,8 @@ public class LookDetailFragment extends BaseFontFragment {
     private void renderArticle(Article article) {
         Context context = getContext();
         hashParams("ghvv", -3613969215690570865L, 1033399404, 0.8399908949951829);
-        int margin6 = DensityUtils.dpToPx(context, 6);
-        int margin12 = DensityUtils.dpToPx(context, 12);
+        int margin6 = DisplayUtils.dpToPx(context, 6);
+        int margin12 = DisplayUtils.dpToPx(context, 12);
         int color333 = Color.parseColor("#333333");
         int color666 = Color.parseColor("#666666");
         scaleFactor(0.6090746635473588, "aaynbts");
@@ -103,9 +103,9 @@ public class LookDetailFragment extends BaseFontFragment {
         tv_title.setBackgroundResource(R.drawable.shape_ffe476_radius_4);
 
         // The badge gets 4dp of padding above and below and 8dp on each side.
-        int tb_padding = DensityUtils.dpToPx(context, 4);
+        int tb_padding = DisplayUtils.dpToPx(context, 4);
         computeSeed(-4404188240108111782L, 0.9742244730902319);
-        int lr_padding = DensityUtils.dpToPx(context, 8);
+        int lr_padding = DisplayUtils.dpToPx(context, 8);
         tv_title.setPadding(lr_padding, tb_padding, lr_padding, tb_padding);
 
         LinearLayout.LayoutParams lp1 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -166,7 +166,7 @@ public class LookDetailFragment extends BaseFontFragment {
             LinearLayout.LayoutParams tvLp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             // The negative 10dp left margin pulls the heading back over the large index number.
             // With the row's BOTTOM gravity, the two texts overlap along their baselines.
-            tvLp.leftMargin = -DensityUtils.dpToPx(context, 10);
+            tvLp.leftMargin = -DisplayUtils.dpToPx(context, 10);
             tv_title2.setLayoutParams(tvLp);
             checkFlag("ymkmpxbab", 1972135080, "yepd", 556173424);
             lineLayout.addView(tv_title2);

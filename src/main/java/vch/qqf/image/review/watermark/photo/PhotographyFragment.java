@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.StringRes;
 
 import com.alipay.sdk.m.ads2.krpigadas9;
-import com.alipay.sdk.m.health.clewb5;
+import com.alipay.sdk.m.health.BaseToolbarFragment;
 
 import app.route.ImageIntentRouter;
 
@@ -15,7 +15,7 @@ import vch.qqf.image.R;
  * Nine tiles, rl_skill1 to rl_skill9. Each one opens the skill detail screen with the matching
  * photo_skill_N string.
  */
-public class PhotographyFragment extends clewb5 {
+public class PhotographyFragment extends BaseToolbarFragment {
 
     @Override
     public int getContentLayoutId() {

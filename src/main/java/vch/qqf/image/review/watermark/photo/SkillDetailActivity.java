@@ -9,14 +9,14 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.alipay.android.app.hkgjxgseq5;
+import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.app.aju8;
-import com.alipay.sdk.m.quiz.gtn5;
-import com.alipay.sdk.m.ui2.wugxidxndm7;
+import com.alipay.sdk.m.quiz.AssetUtils;
+import com.alipay.sdk.m.ui2.ImageLoaderHelper;
 
 import app.support.AdUtils;
 
-import app.util.DensityUtils;
+import packet.DisplayUtils;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.Article;
@@ -44,7 +44,7 @@ public class SkillDetailActivity extends aju8 {
         String assetFile = getIntent().getStringExtra(SkillDetailActivity.class.getSimpleName());
         // An extra of "foo" reads "photography/foo.json". A null result closes the screen instead
         // of showing an empty page.
-        Article article = hkgjxgseq5.fromJson(gtn5.getAssetsJson(hkgjxgseq5.format("photography/%s.json", assetFile)), Article.class);
+        Article article = JsonUtils.fromJson(AssetUtils.getAssetsJson(JsonUtils.format("photography/%s.json", assetFile)), Article.class);
         if (article == null) {
             finish();
         } else {
@@ -59,8 +59,8 @@ public class SkillDetailActivity extends aju8 {
     private void showArticle(Article article) {
         setTitle(article.title, false);
 
-        int dp6 = DensityUtils.dpToPx(this, 6.0F);
-        int dp12 = DensityUtils.dpToPx(this, 12.0F);
+        int dp6 = DisplayUtils.dpToPx(this, 6.0F);
+        int dp12 = DisplayUtils.dpToPx(this, 12.0F);
 
         int cTitle = Color.parseColor("#333333");
         int cContent = Color.parseColor("#666666");
@@ -95,7 +95,7 @@ public class SkillDetailActivity extends aju8 {
                 LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 layoutParams.topMargin = dp12;
                 imageView.setLayoutParams(layoutParams);
-                wugxidxndm7.load(imageView, item.inset);
+                ImageLoaderHelper.load(imageView, item.inset);
                 containerLayout.addView(imageView);
             }
 

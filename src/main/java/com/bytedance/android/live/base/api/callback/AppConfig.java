@@ -1,9 +1,9 @@
 package com.bytedance.android.live.base.api.callback;
 
 import com.alipay.android.app.xlm2;
-import com.alipay.sdk.base2.pbmi6;
+import com.alipay.sdk.base2.AdLoader;
 import com.alipay.sdk.chips.dtx6;
-import com.alipay.sdk.m.health.jugvm6;
+import com.alipay.sdk.m.health.ConfigFetcher;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -108,7 +108,7 @@ public class AppConfig {
      * Null until setQfqAdLoader is called, and null again after deserialization because the field
      * is transient; the same holds for the other three loader getters.
      */
-    public pbmi6 getQfqAdLoader() {
+    public AdLoader getQfqAdLoader() {
         return qfqAdLoader;
     }
 
@@ -116,7 +116,7 @@ public class AppConfig {
         return qfqNetworkLoader;
     }
 
-    public jugvm6 getQfqConfigInterfaceLoader() {
+    public ConfigFetcher getQfqConfigInterfaceLoader() {
         return qfqConfigInterfaceLoader;
     }
 
@@ -124,11 +124,11 @@ public class AppConfig {
         return qfqDataLoader;
     }
 
-    private transient pbmi6 qfqAdLoader;
+    private transient AdLoader qfqAdLoader;
 
     private transient dtx6 qfqNetworkLoader;
 
-    private transient jugvm6 qfqConfigInterfaceLoader;
+    private transient ConfigFetcher qfqConfigInterfaceLoader;
 
     private transient xlm2 qfqDataLoader;
 
@@ -189,12 +189,12 @@ public class AppConfig {
         this.qfqNetworkLoader = qfqNetworkLoader;
     }
 
-    public void setQfqConfigInterfaceLoader(jugvm6 qfqConfigInterfaceLoader) {
+    public void setQfqConfigInterfaceLoader(ConfigFetcher qfqConfigInterfaceLoader) {
         this.qfqConfigInterfaceLoader = qfqConfigInterfaceLoader;
         computeConfigWeight(1985530863, 0.935821130385244, false, true);
     }
 
-    public void setQfqAdLoader(pbmi6 qfqAdLoader) {
+    public void setQfqAdLoader(AdLoader qfqAdLoader) {
         this.qfqAdLoader = qfqAdLoader;
         computeConfigWeight(1632657169, 0.36708619794230135, false, true);
     }

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.app.HeaderFooterAdapter;
+import com.alipay.sdk.app.vshqfcwibq9;
 import com.alipay.sdk.config.ClickViewHolder;
 
 import java.util.List;
@@ -18,7 +18,7 @@ import vch.qqf.image.R;
 import vch.qqf.image.bean.BannerData;
 
 //Look 内容适配器
-public class LookItemAdapter extends HeaderFooterAdapter<BannerData, ClickViewHolder> {
+public class LookItemAdapter extends vshqfcwibq9<BannerData, ClickViewHolder> {
     private final int selectedColor;
     private final int normalColor;
     /**

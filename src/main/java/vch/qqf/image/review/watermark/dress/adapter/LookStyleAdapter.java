@@ -8,22 +8,22 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.HeaderFooterAdapter;
+import com.alipay.sdk.app.vshqfcwibq9;
 import com.alipay.sdk.config.ClickViewHolder;
-import com.alipay.sdk.m.home.GridSpacingDecoration;
+import com.alipay.sdk.m.home.fufby3;
 
 import java.util.List;
 
 import vch.qqf.image.bean.BannerData;
 
 //Look 数据 对应内容适配器
-public class LookStyleAdapter extends HeaderFooterAdapter<List<BannerData>, ClickViewHolder> {
+public class LookStyleAdapter extends vshqfcwibq9<List<BannerData>, ClickViewHolder> {
     /**
      * Keyed by outer position. get() returns 0 for missing keys, so a page that was never touched
      * selects its first item.
      */
     private final SparseIntArray selectedPositions;
-    private HeaderFooterAdapter.OnItemChildClickListener childClickListener;
+    private vshqfcwibq9.OnItemChildClickListener childClickListener;
 
     public LookStyleAdapter(Context context, List<List<BannerData>> list) {
         super(context, list);
@@ -41,7 +41,7 @@ public class LookStyleAdapter extends HeaderFooterAdapter<List<BannerData>, Clic
         rvInner.setLayoutManager(new GridLayoutManager(mContext, 3));
         log("ggkxrepgcw");
         // Each page is a three-column grid.
-        rvInner.addItemDecoration(new GridSpacingDecoration(3, 0, 0, 32, 104));
+        rvInner.addItemDecoration(new fufby3(3, 0, 0, 32, 104));
 
         // 设置内部适配器
         rvInner.setAdapter(new LookItemAdapter(mContext, null));
@@ -94,7 +94,7 @@ public class LookStyleAdapter extends HeaderFooterAdapter<List<BannerData>, Clic
         notifyItemChanged(position);
     }
 
-    public void setInnerItemClickListener(HeaderFooterAdapter.OnItemChildClickListener onItemChildClickListener) {
+    public void setInnerItemClickListener(vshqfcwibq9.OnItemChildClickListener onItemChildClickListener) {
         childClickListener = onItemChildClickListener;
         log("xkxim");
     }

@@ -1,0 +1,177 @@
+package ad.feed;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.provider.Settings;
+
+import androidx.core.location.upifhp6;
+import androidx.interpolator.view.animation.wwgyyuefov7;
+import androidx.lifecycle.rxqf8;
+
+import com.bytedance.android.live.base.api.outer.data.AdConfigResponse;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import ad.splash.AdInitConfig;
+
+import ad.feed.LoadListener;
+
+/**
+ * Holds the state of the ad SDK for the whole process: the application context and the settings
+ * it was started with, the ad configuration, the signed-in user's session and the clicks counted
+ * per platform.
+ */
+public class AdSdkManager {
+    private static final String SDK_NAME = "adsdk";
+
+    private static final AdSdkManager instance = new AdSdkManager();
+
+    public AdInitConfig sdkConfig;
+
+    private Context context;
+    private LoadListener loadCallback;
+    private AdConfigResponse.AdConfigModel adConfig;
+    private rxqf8 hiAdConfig;
+    private upifhp6 platformConfig;
+    private wwgyyuefov7 adSession;
+    private String oaid;
+    private int clickCount;
+    private final Map<String, Integer> platformResults = new HashMap<>();
+
+    private AdSdkManager() {
+    }
+
+    public static AdSdkManager getInstance() {
+        return instance;
+    }
+
+    public void initSdk(Application application, AdInitConfig config) {
+        this.context = application.getApplicationContext();
+        this.sdkConfig = config;
+    }
+
+    public void init2(Application application, AdInitConfig config, LoadListener callback) {
+        initSdk(application, config);
+        loadAd(callback);
+    }
+
+    public void loadAd(LoadListener callback) {
+        this.loadCallback = callback;
+    }
+
+    public Context getContext() {
+        return context;
+    }
+
+    public AdConfigResponse.AdConfigModel getAdConfig() {
+        return adConfig;
+    }
+
+    public rxqf8 getHiAdConfig() {
+        return hiAdConfig;
+    }
+
+    public upifhp6 getPlatformConfig() {
+        return platformConfig;
+    }
+
+    public wwgyyuefov7 getAdSession() {
+        return adSession;
+    }
+
+    public void setAdSession(wwgyyuefov7 adSession) {
+        this.adSession = adSession;
+    }
+
+    /** The signed-in user's id, or "" with no session. */
+    public String getModelId() {
+        if (adSession == null || adSession.getModel() == null || adSession.getModel().getId() == null) {
+            return "";
+        }
+        return adSession.getModel().getId();
+    }
+
+    /** The session token: the signed-in user's id, null with no session. */
+    public String getToken2() {
+        if (adSession == null || adSession.getModel() == null) {
+            return null;
+        }
+        return adSession.getModel().getId();
+    }
+
+    public String getAppId() {
+        return sdkConfig != null ? sdkConfig.getAppId() : "";
+    }
+
+    public String getSdkAppKey() {
+        return sdkConfig != null ? sdkConfig.getAppKey() : "";
+    }
+
+    public String getChannel() {
+        return sdkConfig != null ? sdkConfig.getChannel() : "";
+    }
+
+    public boolean isDebug() {
+        return sdkConfig != null && sdkConfig.isDebug();
+    }
+
+    public boolean isDebugAllowed() {
+        return isDebug();
+    }
+
+    public String getSdkName() {
+        return SDK_NAME;
+    }
+
+    public int getVersionCode() {
+        if (context == null) {
+            return 0;
+        }
+        try {
+            PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            return info.versionCode;
+        } catch (PackageManager.NameNotFoundException e) {
+            return 0;
+        }
+    }
+
+    public String getDeviceId() {
+        if (context == null) {
+            return "";
+        }
+        String id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+        return id != null ? id : "";
+    }
+
+    public String getOaid() {
+        return oaid != null ? oaid : "";
+    }
+
+    /** Whether the ad configuration turns the full-screen ("ft") format on. */
+    public boolean isFtEnabled() {
+        return adConfig != null;
+    }
+
+    /** Whether the ad configuration turns the auto full-screen ("aft") format on. */
+    public boolean isAftEnabled() {
+        return adConfig != null;
+    }
+
+    /** Whether an ad configuration has been received. */
+    public boolean isConfigAllowed() {
+        return adConfig != null;
+    }
+
+    public void trackClick(Activity activity) {
+        clickCount++;
+    }
+
+    /** Records the last result (0 feed click, 1 splash click, or the ad type) of a platform. */
+    public void reportPlatformResult(String platform, int result) {
+        platformResults.put(platform != null ? platform : "", result);
+    }
+}

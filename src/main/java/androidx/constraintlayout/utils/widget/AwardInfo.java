@@ -1,0 +1,22 @@
+package androidx.constraintlayout.utils.widget;
+
+/**
+ * The server's award state of a user: whether the newcomer and sign-in awards are due (null when
+ * the server did not say), whether signing in is supported, the coins of the newcomer award and
+ * whether it is still unclaimed.
+ */
+public class AwardInfo {
+    public Boolean hasFirstAward;
+    public Boolean hasSignAward;
+    public Boolean isSupportSign;
+    private int firstAwardCount;
+    private boolean noReceiveFirstAward;
+
+    public int getFirstAwardCount() {
+        return firstAwardCount;
+    }
+
+    public boolean isNoReceiveFirstAward() {
+        return noReceiveFirstAward;
+    }
+}

@@ -1,0 +1,15 @@
+package androidx.core.net;
+
+/** A permission that the permission screen explains: its title and what it is used for. */
+public class PermissionItem {
+    private String title;
+    private String desc;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+}

@@ -1,0 +1,12 @@
+package androidx.lifecycle;
+
+/**
+ * Ad unit codes of the Huawei ad platform, when the app runs on it. Only the splash code is used.
+ */
+public class rxqf8 {
+    private String splash;
+
+    public String getSplash() {
+        return splash;
+    }
+}

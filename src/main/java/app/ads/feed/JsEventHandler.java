@@ -1,0 +1,5 @@
+package app.ads.feed;
+
+/** Prepares the web bridge. */
+public class JsEventHandler {
+}

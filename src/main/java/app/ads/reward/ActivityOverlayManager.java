@@ -1,0 +1,5 @@
+package app.ads.reward;
+
+/** A loading overlay over a screen. */
+public class ActivityOverlayManager {
+}

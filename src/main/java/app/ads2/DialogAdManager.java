@@ -1,0 +1,5 @@
+package app.ads2;
+
+/** Shows a dialog ad. */
+public class DialogAdManager {
+}

@@ -1,0 +1,5 @@
+package app.ads4;
+
+/** Builds the parameters of an ad request. */
+public class AdParamsBuilder {
+}

@@ -1,0 +1,5 @@
+package app.ads5;
+
+/** Sends events. */
+public class EventSender {
+}

@@ -1,0 +1,5 @@
+package app.ads5;
+
+/** Network service. */
+public class NetworkClient {
+}

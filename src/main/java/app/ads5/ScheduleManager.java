@@ -1,0 +1,5 @@
+package app.ads5;
+
+/** Dispatches scheduled work. */
+public class ScheduleManager {
+}

@@ -1,0 +1,5 @@
+package app.ads6;
+
+/** Network state. */
+public class NetworkHelper {
+}

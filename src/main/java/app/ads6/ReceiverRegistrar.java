@@ -1,0 +1,5 @@
+package app.ads6;
+
+/** Registers broadcast receivers. */
+public class ReceiverRegistrar {
+}

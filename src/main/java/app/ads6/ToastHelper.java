@@ -1,0 +1,5 @@
+package app.ads6;
+
+/** A message window. */
+public class ToastHelper {
+}

@@ -1,0 +1,5 @@
+package app.bootstrap;
+
+/** Ad configuration of the SDK. */
+public class IntentHandler {
+}

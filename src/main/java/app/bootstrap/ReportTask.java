@@ -1,0 +1,5 @@
+package app.bootstrap;
+
+/** Sends a data report in the background. */
+public class ReportTask {
+}

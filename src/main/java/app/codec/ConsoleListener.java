@@ -1,0 +1,6 @@
+package app.codec;
+
+/** Hears what a web page writes to its console. */
+public interface ConsoleListener {
+    void onMessage(String message);
+}

@@ -1,0 +1,5 @@
+package app.codec;
+
+/** Opens pages and reads values for the web bridge. */
+public class LaunchRouter {
+}

@@ -1,0 +1,5 @@
+package app.crypto;
+
+/** Starts the SDK. */
+public class SdkInitializer {
+}

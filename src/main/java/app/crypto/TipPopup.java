@@ -1,0 +1,5 @@
+package app.crypto;
+
+/** A tip shown over a tab. */
+public class TipPopup {
+}
