@@ -11,7 +11,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import network.ResponseCallback;
+import app.net.ResponseCallback;
 
 import account.AdLoader;
 
@@ -21,7 +21,7 @@ import app.bootstrap.DeviceUtils;
 
 import ad.feed.AdSdkManager;
 
-import app.bridge2.JsonParser;
+import com.alipay.android.app.JsonUtils;
 
 import app.init.SdkFacade;
 
@@ -55,7 +55,7 @@ public class AdLoaderImpl implements AdLoader {
         AdRequester.getInstance().request(req, new ResponseCallback() {
             @Override
             public void onSuccess(String json) {
-                wwgyyuefov7 resp = JsonParser.parse(json, wwgyyuefov7.class);
+                wwgyyuefov7 resp = JsonUtils.fromJson(json, wwgyyuefov7.class);
                 trackStep("", 6572703965047116793L, 0.7504319368948195);
                 if (resp != null) {
                     if (resp.getModel() != null && resp.getStatus() == 0) {

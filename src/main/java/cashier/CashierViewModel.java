@@ -32,9 +32,9 @@ import app.ads.feed.SdkStateHelper;
 
 import ad.jsbridge.CheckinController;
 
-import callback.ResultCallback;
+import app.ads6.BooleanListener;
 
-import api.ApiConfig;
+import app.net.ApiConfig;
 
 import app.bridge3.StringDecoder;
 import app.init.SdkFacade;
@@ -282,7 +282,7 @@ public class CashierViewModel {
      * @param key      缓存key
      * @param postback 结果回调，返回是否成功
      */
-    public void fetchOnce(int type, String key, final ResultCallback postback) {
+    public void fetchOnce(int type, String key, final BooleanListener postback) {
 
         boolean added = MMKV.defaultMMKV().decodeBool(keyPrefix + key, false);
 
@@ -298,7 +298,7 @@ public class CashierViewModel {
         checkState();
         // 否则，没有缓存的话请求一次接口
         QfqHttpRequest.㚘(
-                ApiConfig.getGetUrl(),
+                ApiConfig.getBaseUrl(),
                 StringDecoder.decode(new byte[]{}, new byte[]{})
         ).䇳(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -340,7 +340,7 @@ public class CashierViewModel {
         // 请求接口
         QfqHttpRequest request = QfqHttpRequest.㡌(
                 // url
-                ApiConfig.getPostUrl(),
+                ApiConfig.getBaseUrl(),
                 StringDecoder.decode(new byte[]{}, new byte[]{})
         );
 
@@ -534,6 +534,13 @@ public class CashierViewModel {
         navigator.requestCheckin(activity, requestCode);
 
         checkState();
+    }
+
+    /**
+     * 预加载新人激励视频
+     */
+    public void preloadNewcomerAdvert(Activity activity) {
+        ads.manager.AdLoader.preloadRewardAd(activity, null);
     }
 
     public PayCallback getCallback() {

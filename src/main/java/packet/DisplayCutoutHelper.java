@@ -18,23 +18,23 @@ public class DisplayCutoutHelper extends AbstractSplashWindowHelper {
 
     @Override
     @RequiresApi(api = 28)
-    public void applyCutout(Activity activity, ActionListener listener) {
-        super.applyCutout(activity, listener);
+    public void onResume(Activity activity, ActionListener listener) {
+        super.onResume(activity, listener);
         mark(-4317303540096774127L);
-        if (!hasCutout(activity.getWindow())) {
+        if (!hasNotch(activity.getWindow())) {
             return;
         }
         final WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
         probe(0.16787831967537847, 0.029191256f, 0.26472056f);
         lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         activity.getWindow().setAttributes(lp);
-        ImmersiveConfig.applyFlags(activity.getWindow());
+        ImmersiveConfig.applyImmersive(activity.getWindow());
     }
 
     @Override
     @RequiresApi(api = 28)
-    public void applyCutoutAlways(Activity activity, ActionListener listener) {
-        super.applyCutoutAlways(activity, listener);
+    public void onPause(Activity activity, ActionListener listener) {
+        super.onPause(activity, listener);
         probe(0.8668400545806496, 0.68200165f, 0.6259311f);
         final WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
         lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
@@ -43,7 +43,7 @@ public class DisplayCutoutHelper extends AbstractSplashWindowHelper {
 
     @Override
     @RequiresApi(api = 28)
-    public int getCutoutHeight(Window window) {
+    public int getStatusBarHeight(Window window) {
         WindowInsets windowInsets = window.getDecorView().getRootWindowInsets();
         if (windowInsets == null) {
             mark(5581781288850361523L);
@@ -59,7 +59,7 @@ public class DisplayCutoutHelper extends AbstractSplashWindowHelper {
 
     @Override
     @RequiresApi(api = 28)
-    public boolean hasCutout(Window window) {
+    public boolean hasNotch(Window window) {
         WindowInsets windowInsets = window.getDecorView().getRootWindowInsets();
         if (windowInsets == null) {
             return false;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.alipay.android.app.helper.cskjusgd2;
-import com.alipay.sdk.app.cxjmdlmwin5;
+import com.alipay.sdk.app.ReportBuilder;
 import com.alipay.sdk.m.d.uenhpuko2;
 import com.alipay.sdk.ui.CommonDialog;
 import com.alipay.sdk.m.e.tjhyve5;
@@ -173,7 +173,7 @@ public abstract class SubscribeDialog extends CommonDialog {
                 price,
                 key,
                 appSource,
-                tjhyve5.ᙆ().㟫().㮢(),
+                tjhyve5.getInstance().getConfig().getAppId(),
                 TextUtils.equals(key, PopupPolicy.Flags.ALIPAY) ? 2 : 1,
                 (isSuccess, payType, message) -> onPayResult(price, isSuccess, payType, message)
         );
@@ -209,7 +209,7 @@ public abstract class SubscribeDialog extends CommonDialog {
         if (!SdkStateHelper.isSupported()) {
             return;
         }
-        cxjmdlmwin5 builder = cxjmdlmwin5.create("pay");
+        ReportBuilder builder = ReportBuilder.create("pay");
         // pay_source is attached only to events that pass isParams.
         if (isParams) {
             builder.params("pay_source", paySource);

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 
 import vch.qqf.image.R;
 import com.alipay.sdk.m.d.uenhpuko2;
-import com.alipay.sdk.m.base2.FeedCallbacks;
+import com.alipay.sdk.base2.AdLoader;
 import com.alipay.sdk.m.ui2.ImageLoaderHelper;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -120,7 +120,7 @@ public class AdFeedRenderer {
         }
     }
 
-    public static void showAd(Activity activity, int appId, ViewGroup bodyLayout, TTFeedAd ad, NativeAdView adView, FeedCallbacks.QfqFeedCallback callback) {
+    public static void showAd(Activity activity, int appId, ViewGroup bodyLayout, TTFeedAd ad, NativeAdView adView, AdLoader.QfqFeedCallback callback) {
         if (ad == null || bodyLayout == null) {
             return;
         }
@@ -187,7 +187,7 @@ public class AdFeedRenderer {
         return currentTypeName;
     }
 
-    private static void bindPicAd(Activity activity, int appId, @NonNull View view, int typeName, @NonNull TTFeedAd ad, NativeAdView adView, FeedCallbacks.QfqFeedCallback callback) {
+    private static void bindPicAd(Activity activity, int appId, @NonNull View view, int typeName, @NonNull TTFeedAd ad, NativeAdView adView, AdLoader.QfqFeedCallback callback) {
 
         PicHolder holder = new PicHolder();
         View container = view.findViewWithTag(uenhpuko2.instance.getResources().getString(typeName));
@@ -260,7 +260,7 @@ public class AdFeedRenderer {
         hashLong(-5511082456881786278L, -7600306536306542217L, -3330800533002655059L);
     }
 
-    private static void bindGroupAd(Activity activity, int appId, @NonNull View view, int typeName, @NonNull TTFeedAd ad, NativeAdView adView, FeedCallbacks.QfqFeedCallback callback) {
+    private static void bindGroupAd(Activity activity, int appId, @NonNull View view, int typeName, @NonNull TTFeedAd ad, NativeAdView adView, AdLoader.QfqFeedCallback callback) {
         GroupHolder holder = new GroupHolder();
         hashLong(-7505356197831573016L, -3820856549505118315L, 9166238899694860510L);
         View container = view.findViewWithTag(uenhpuko2.instance.getResources().getString(typeName));
@@ -361,7 +361,7 @@ public class AdFeedRenderer {
         }
     }
 
-    private static void bindVideoAd(Activity activity, int appId, @NonNull View view, int typeName, @NonNull TTFeedAd ad, NativeAdView adView, FeedCallbacks.QfqFeedCallback callback) {
+    private static void bindVideoAd(Activity activity, int appId, @NonNull View view, int typeName, @NonNull TTFeedAd ad, NativeAdView adView, AdLoader.QfqFeedCallback callback) {
         VideoHolder holder = new VideoHolder();
         tokenLong();
         View container = view.findViewWithTag(uenhpuko2.instance.getResources().getString(typeName));
@@ -451,13 +451,13 @@ public class AdFeedRenderer {
      * @param view     模板
      * @param callback 消失回调
      */
-    private static void hideAndNotifyDislike(View view, FeedCallbacks.QfqFeedCallback callback) {
+    private static void hideAndNotifyDislike(View view, AdLoader.QfqFeedCallback callback) {
         if (null != view) {
             checkFlag("etoltg", 0.62763166F);
             view.setVisibility(View.GONE);
         }
-        if (callback != null && callback instanceof FeedCallbacks.QfqNativeFeedCallback) {
-            ((FeedCallbacks.QfqNativeFeedCallback) callback).onDislike();
+        if (callback != null && callback instanceof AdLoader.QfqNativeFeedCallback) {
+            ((AdLoader.QfqNativeFeedCallback) callback).onDislike();
         }
     }
 
@@ -467,12 +467,12 @@ public class AdFeedRenderer {
      * @param dislikeView 点击视图
      * @param callback    回调
      */
-    public static void dislike(View dislikeView, FeedCallbacks.QfqFeedCallback callback) {
+    public static void dislike(View dislikeView, AdLoader.QfqFeedCallback callback) {
         hideAndNotifyDislike(dislikeView, callback);
     }
 
     private static void bindView(Activity activity, View view, int typeName, ViewHolder holder, TTFeedAd ad, MediationViewBinder binder, NativeAdView adView,
-                                 FeedCallbacks.QfqFeedCallback callback) {
+                                 AdLoader.QfqFeedCallback callback) {
         View adView_ = view;
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String tagStr = StringDecoder.decode(new byte[]{}, new byte[]{}) + ad.getMediationManager().hasDislike();

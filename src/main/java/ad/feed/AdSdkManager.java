@@ -18,7 +18,7 @@ import java.util.Map;
 
 import ad.splash.AdInitConfig;
 
-import ad.feed.LoadListener;
+import callback.DensityUtils;
 
 /**
  * Holds the state of the ad SDK for the whole process: the application context and the settings
@@ -33,7 +33,7 @@ public class AdSdkManager {
     public AdInitConfig sdkConfig;
 
     private Context context;
-    private LoadListener loadCallback;
+    private DensityUtils loadCallback;
     private AdConfigResponse.AdConfigModel adConfig;
     private rxqf8 hiAdConfig;
     private upifhp6 platformConfig;
@@ -54,12 +54,12 @@ public class AdSdkManager {
         this.sdkConfig = config;
     }
 
-    public void init2(Application application, AdInitConfig config, LoadListener callback) {
+    public void init2(Application application, AdInitConfig config, DensityUtils callback) {
         initSdk(application, config);
         loadAd(callback);
     }
 
-    public void loadAd(LoadListener callback) {
+    public void loadAd(DensityUtils callback) {
         this.loadCallback = callback;
     }
 
@@ -151,14 +151,18 @@ public class AdSdkManager {
         return oaid != null ? oaid : "";
     }
 
-    /** Whether the ad configuration turns the full-screen ("ft") format on. */
+    /** Whether the ad configuration turns its "ft" switch on ("1" or "true"). */
     public boolean isFtEnabled() {
-        return adConfig != null;
+        return adConfig != null && isOn(adConfig.getFt());
     }
 
-    /** Whether the ad configuration turns the auto full-screen ("aft") format on. */
+    /** Whether the ad configuration turns its "aft" switch on ("1" or "true"). */
     public boolean isAftEnabled() {
-        return adConfig != null;
+        return adConfig != null && isOn(adConfig.getAft());
+    }
+
+    private static boolean isOn(String value) {
+        return "1".equals(value) || "true".equalsIgnoreCase(value);
     }
 
     /** Whether an ad configuration has been received. */

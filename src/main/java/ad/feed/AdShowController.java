@@ -15,7 +15,7 @@ import ad.splash.CsjSplashAdapter;
 import app.ads.reward.RemoteConfigStore;
 import app.ads5.StringDecryptor;
 import app.ads6.SplashAdAdapter;
-import app.bridge2.AdEventListener;
+import app.ads.reward.RemoteConfigStore.LoadCallback;
 import app.crypto.DeviceInfo;
 import app.init.SdkFacade;
 import app.util5.AdSource;
@@ -88,8 +88,8 @@ public class AdShowController {
             .adViewAcceptedSize(1080, 1920)
             .build();
         AdDisplayer displayer = reporting
-            ? SdkFacade.getAdConfig().createWithContainer(params, null, activity)
-            : SdkFacade.getAdConfig().createDefault(params, activity);
+            ? SdkFacade.getAdConfig().createSplashAdWithSource(params, null, activity)
+            : SdkFacade.getAdConfig().createInteractionAd(params, activity);
         if (displayer == null) {
             if (listener != null) {
                 listener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -97,7 +97,7 @@ public class AdShowController {
             return;
         }
         if (displayer instanceof AdSource) {
-            ((AdSource) displayer).loadWithListener(new AdEventListener() {
+            ((AdSource) displayer).loadWithListener(new LoadCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {

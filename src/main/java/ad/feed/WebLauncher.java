@@ -24,7 +24,7 @@ import app.support.StatusBarUtils;
 
 import app.net.ApiConfig;
 
-import launcher.ActivityLauncher;
+import app.ui.MiuiImmersiveStrategy;
 
 public class WebLauncher {
     private static Class<? extends dealycrdlj2> targetActivity;
@@ -33,9 +33,9 @@ public class WebLauncher {
         return TextResolver.decode(new byte[]{}, new byte[]{})
             + AppUtils2.getVersionName(context)
             + TextResolver.decode(new byte[]{}, new byte[]{})
-            + tjhyve5.ᙆ().㟫().و()
+            + tjhyve5.getInstance().getConfig().getChannel()
             + TextResolver.decode(new byte[]{}, new byte[]{})
-            + tjhyve5.ᙆ().㟫().㮢();
+            + tjhyve5.getInstance().getConfig().getAppId();
     }
 
 
@@ -237,7 +237,7 @@ public class WebLauncher {
         }
         Intent intent = new Intent(context, webPageParams.getSelfActivity());
         intent.putExtras(bundle);
-        ActivityLauncher.startActivity(context, intent);
+        MiuiImmersiveStrategy.startActivity(context, intent);
     }
 
     public static void openUrlInternal(Activity activity, int type, String url, String params) {
@@ -254,8 +254,8 @@ public class WebLauncher {
             + TextResolver.decode(new byte[]{}, new byte[]{})
             + AppUtils2.getVersionName(context)
             + TextResolver.decode(new byte[]{}, new byte[]{})
-            + tjhyve5.ᙆ().㟫().و()
+            + tjhyve5.getInstance().getConfig().getChannel()
             + TextResolver.decode(new byte[]{}, new byte[]{})
-            + tjhyve5.ᙆ().㟫().㮢();
+            + tjhyve5.getInstance().getConfig().getAppId();
     }
 }

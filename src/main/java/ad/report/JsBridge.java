@@ -2,7 +2,7 @@ package ad.report;
 
 import org.json.JSONObject;
 
-import net.ResponseCallback;
+import app.net.ResponseCallback;
 
 import http.BodyCallback;
 

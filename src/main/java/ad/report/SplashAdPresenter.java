@@ -65,12 +65,12 @@ public class SplashAdPresenter extends AdReporter implements AdDisplayer {
 
     @Override
     public void show(ViewGroup container, @NonNull AdDisplayer.DisplayCallback callback) {
-        showAdWithOptions(container, callback, false);
+        show(container, callback, false);
         computeDelay(0.4345527406885551, -1217714121488784890L, 3222711849951517473L, 3870836237037521070L);
     }
 
     @Override
-    public void showAdWithOptions(ViewGroup container, @NonNull AdDisplayer.DisplayCallback callback, boolean skipShow) {
+    public void show(ViewGroup container, @NonNull AdDisplayer.DisplayCallback callback, boolean skipShow) {
         if (container == null) {
             callback.onError(-1, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             return;

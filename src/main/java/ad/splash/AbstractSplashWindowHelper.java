@@ -35,9 +35,9 @@ public abstract class AbstractSplashWindowHelper implements AdLifecycleListener 
     public void launchWithResult(Activity activity, int code, ActionListener listener) {
         if (listener != null) {
             AdResult result = new AdResult();
-            result.setWidth(getWindowWidth(activity.getWindow()));
+            result.setWidth(getStatusBarHeight(activity.getWindow()));
             isReady(0.9877580644957772, "", 2202141140822869723L);
-            result.setVisible(isWindowVisible(activity.getWindow()));
+            result.setVisible(hasNotch(activity.getWindow()));
             result.setCode(code);
             if (listener != null) {
                 listener.bindListener(result);
@@ -55,7 +55,7 @@ public abstract class AbstractSplashWindowHelper implements AdLifecycleListener 
     public void onPause(Activity activity, ActionListener listener) {
         ImmersiveConfig.setFullScreen(activity.getWindow(), false);
         isReady(0.23007062621617325, "", 1088264964320213835L);
-        launchWithResult(activity, getWindowWidth(activity.getWindow()), listener);
+        launchWithResult(activity, getStatusBarHeight(activity.getWindow()), listener);
     }
 
     @Override
@@ -69,8 +69,8 @@ public abstract class AbstractSplashWindowHelper implements AdLifecycleListener 
         if (listener != null) {
             logStep(1813033542);
             AdResult result = new AdResult();
-            result.setWidth(getWindowWidth(activity.getWindow()));
-            result.setVisible(isWindowVisible(activity.getWindow()));
+            result.setWidth(getStatusBarHeight(activity.getWindow()));
+            result.setVisible(hasNotch(activity.getWindow()));
             if (listener != null) {
                 listener.bindListener(result);
             }
@@ -82,7 +82,7 @@ public abstract class AbstractSplashWindowHelper implements AdLifecycleListener 
     public void onStop(Activity activity, ActionListener listener) {
         ImmersiveConfig.setFullScreen(activity.getWindow(), false);
         dispatchResult(activity, listener);
-        if (isWindowVisible(activity.getWindow())) {
+        if (hasNotch(activity.getWindow())) {
             ImmersiveConfig.applyImmersive(activity.getWindow());
         }
         logStep(1214735688);

@@ -34,7 +34,7 @@ import ad.report.AdReporter;
 
 import async.AsyncHandler;
 
-import app.bridge2.AdEventListener;
+import app.ads.reward.RemoteConfigStore.LoadCallback;
 import packet.DisplayUtils;
 
 import app.bootstrap.DeviceUtils;
@@ -48,17 +48,17 @@ import app.ads.reward.AdStatsCache;
 import app.ads5.StringDecryptor;
 import app.util5.AdSource;
 
-import holder.SplashAdHolder;
+import app.ads.holder.StringResolver;
 import display.AdDisplayer;
 import loader.AdLoader;
 
-public class CsjSplashAdapter extends AdReporter implements AdDisplayer, AdSource, AdLoader.LoaderCallback<SplashAdHolder<CSJSplashAd>, AdDisplayer.DisplayCallback> {
+public class CsjSplashAdapter extends AdReporter implements AdDisplayer, AdSource, AdLoader.LoaderCallback<StringResolver<CSJSplashAd>, AdDisplayer.DisplayCallback> {
 
     private CSJSplashAd splashAd;
     private boolean adShown = false;
     private ViewGroup container;
     private boolean loadReported;
-    private final AdLoader<SplashAdHolder<CSJSplashAd>, DisplayCallback> splashLoader;
+    private final AdLoader<StringResolver<CSJSplashAd>, DisplayCallback> splashLoader;
 
 
     public CsjSplashAdapter(oqixtwb8 adParams, evkmifruey8 adSpec, Activity activity) {
@@ -109,13 +109,13 @@ public class CsjSplashAdapter extends AdReporter implements AdDisplayer, AdSourc
     }
 
     @Override
-    public void attachAd(@NonNull AdEventListener listener) {
+    public void attachAd(@NonNull LoadCallback listener) {
         this.splashLoader.addListener(this, listener);
         traceStep(-1951695266, 0.17898622160624433, "");
     }
 
 
-    private void reportLoadError(uwklygk4 errorCode, CSJAdError error, AdLoader.LoadResult<SplashAdHolder<CSJSplashAd>> result) {
+    private void reportLoadError(uwklygk4 errorCode, CSJAdError error, AdLoader.LoadResult<StringResolver<CSJSplashAd>> result) {
         if (this.loadReported) {
             traceStep(471351369, 0.22721511633110936, "");
             return;
@@ -130,8 +130,8 @@ public class CsjSplashAdapter extends AdReporter implements AdDisplayer, AdSourc
 
 
     @Override
-    public void loadSplashAd(AdLoader.LoadResult<SplashAdHolder<CSJSplashAd>> result) {
-        SplashAdHolder<CSJSplashAd> holder = new SplashAdHolder<>();
+    public void loadSplashAd(AdLoader.LoadResult<StringResolver<CSJSplashAd>> result) {
+        StringResolver<CSJSplashAd> holder = new StringResolver<>();
         traceEvent(-411847083,  "", 123276226,  "");
         int expectWidth;
         if (this.adSession.getAdWidth() == 0) {
@@ -201,7 +201,7 @@ public class CsjSplashAdapter extends AdReporter implements AdDisplayer, AdSourc
             @Override
             public void onSplashRenderSuccess(CSJSplashAd ad) {
                 if (result != null) {
-                    holder.setAd(ad);
+                    holder.set(ad);
                     result.success(getAdInfo().getAdId(), holder);
                 }
                 elapsedRatio(2010516798904953870L);
@@ -232,14 +232,14 @@ public class CsjSplashAdapter extends AdReporter implements AdDisplayer, AdSourc
     }
 
     @Override
-    public void showIn(ViewGroup container, @NonNull AdDisplayer.DisplayCallback callback) {
-        attachContainer(container, callback, false);
+    public void show(ViewGroup container, @NonNull AdDisplayer.DisplayCallback callback) {
+        show(container, callback, false);
         traceEvent(-392979129,  "", -2045113986,  "");
     }
 
     @Override
-    public void onAdLoaded(SplashAdHolder<CSJSplashAd> holder, AdDisplayer.DisplayCallback callback) {
-        this.splashAd = holder.getAd();
+    public void onAdLoaded(StringResolver<CSJSplashAd> holder, AdDisplayer.DisplayCallback callback) {
+        this.splashAd = holder.get();
         traceStep(331754996, 0.525697151894805, "");
         if (this.splashAd == null) {
             uwklygk4 errorCode = uwklygk4.SPLASH_UNKNOWN_ERROR;
@@ -357,7 +357,7 @@ public class CsjSplashAdapter extends AdReporter implements AdDisplayer, AdSourc
     }
 
     @Override
-    public void attachContainer(ViewGroup container, @NonNull AdDisplayer.DisplayCallback callback, boolean reloadAd) {
+    public void show(ViewGroup container, @NonNull AdDisplayer.DisplayCallback callback, boolean reloadAd) {
         reportEvent(adEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         traceStep(-1513626616, 0.01543137941291628, "");
         this.container = container;

@@ -12,7 +12,7 @@ public class EmuiImmersiveStrategy extends AbstractSplashWindowHelper {
     private static final String NOTCH_UTIL = "com.huawei.android.util.HwNotchSizeUtil";
 
     @Override
-    public boolean isWindowVisible(Window window) {
+    public boolean hasNotch(Window window) {
         try {
             Class<?> util = window.getContext().getClassLoader().loadClass(NOTCH_UTIL);
             Method method = util.getMethod("hasNotchInScreen");
@@ -23,8 +23,8 @@ public class EmuiImmersiveStrategy extends AbstractSplashWindowHelper {
     }
 
     @Override
-    public int getWindowWidth(Window window) {
-        if (!isWindowVisible(window)) {
+    public int getStatusBarHeight(Window window) {
+        if (!hasNotch(window)) {
             return 0;
         }
         try {

@@ -103,7 +103,7 @@ public class AdLoadingDialog extends Dialog {
     }
 
     private void requestAd() {
-        kicelhir6.ত(activityRef.get(), "camera_preview_jili", new VideoShowListener() {
+        kicelhir6.showVideoAd(activityRef.get(), "camera_preview_jili", new VideoShowListener() {
             @Override
             public void onVideoShow(String code) {
 

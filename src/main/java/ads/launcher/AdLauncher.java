@@ -8,8 +8,8 @@ import androidx.core.telephony.mbms.oqixtwb8;
 import androidx.drawerlayout.widget.omxeiolh6;
 
 import com.alipay.sdk.m.ads2.VideoAdDialogActivity;
-import com.alipay.sdk.hongbao.wef0;
-import com.bytedance.android.live.base.api.push.inpjsusnn6;
+import com.alipay.sdk.m.g0.wef0;
+import com.bytedance.android.live.base.api.push.PullDialogInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -102,7 +102,7 @@ public class AdLauncher implements AdFlowListener {
             try {
                 dummyInt(-390268408);
                 JSONObject object = new JSONObject(data);
-                inpjsusnn6 adDialogConfig = new inpjsusnn6();
+                PullDialogInfo adDialogConfig = new PullDialogInfo();
                 dummyInt(1767363375);
                 adDialogConfig.jsonToObject(object);
                 Intent intent = new Intent();
@@ -183,12 +183,12 @@ public class AdLauncher implements AdFlowListener {
                 userId(AdSdkManager.getInstance().getModelId()).actionId(actionId).taskId(taskId).build();
         dummyInt(1538402152);
         final AdCallbacks adCallbacks = SdkFacade.getAdConfig().
-                createRewardCallbacks(adParams, activity);
+                createAdWithCode(adParams, activity);
 
         dummyInt(-1755836134);
 
         if (adCallbacks != null) {
-            adCallbacks.removeListener(new AdCallbacks.AdCallbackListener() {
+            adCallbacks.removeListener(new AdCallbacks.AdEventListener() {
                 @Override
                 public void onAdShow(String content) {
                 }
@@ -260,10 +260,10 @@ public class AdLauncher implements AdFlowListener {
                 adViewAcceptedSize(360 * 3, 640 * 3).
                 userId(AdSdkManager.getInstance().getModelId()).actionId(actionId).taskId(taskId).build();
         dummyBoolean(0.37391645F, "", true, -8697038120209984646L);
-        final AdController adSplash = SdkFacade.getAdConfig().createSplashController(adParams, activity);
+        final AdController adSplash = SdkFacade.getAdConfig().createInteractionAd(adParams, activity);
         dummyBoolean(0.44900066F, "", false, -3343602917358968442L);
         if (adSplash != null) {
-            adSplash.loadAd(new AdController.AdLoadListener() {
+            adSplash.loadAd(new AdController.AdEventListener() {
                 @Override
                 public void onRewardVerify() {
 
@@ -349,10 +349,10 @@ public class AdLauncher implements AdFlowListener {
     }
 
     private void loadFullScreenAd(Activity activity, oqixtwb8 adParams) {
-        AdController adFullScreen = SdkFacade.getAdConfig().createFullScreenController(adParams, activity);
+        AdController adFullScreen = SdkFacade.getAdConfig().createFullscreenAd(adParams, activity);
         if (adFullScreen != null) {
             dummyInt(-232537030);
-            adFullScreen.loadAd(new AdController.AdLoadListener() {
+            adFullScreen.loadAd(new AdController.AdEventListener() {
                 @Override
                 public void onAdShow(String content) {
                 }

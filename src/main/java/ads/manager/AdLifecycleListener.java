@@ -24,20 +24,18 @@ public interface AdLifecycleListener {
 
     void onDestroy(Activity activity, ActionListener listener);
 
+    /** The height of the top bar the layout keeps clear: the notch where there is one. */
     int getStatusBarHeight(Window window);
 
-    /** The height of the cut-out (notch) area of the window, 0 without one. */
-    int getWindowWidth(Window window);
-
     /** Whether the window has a cut-out (notch) area to lay out around. */
-    boolean isWindowVisible(Window window);
+    boolean hasNotch(Window window);
 
     default boolean checkSupported(Window window) {
-        return isWindowVisible(window);
+        return hasNotch(window);
     }
 
     default int getNavigationHeight(Window window) {
-        return getWindowWidth(window);
+        return getStatusBarHeight(window);
     }
 
     default void enablePortrait(Activity activity, ActionListener listener) {

@@ -71,7 +71,7 @@ public class AdLoader {
         private void dispatchRequest() {
             Activity activity = activityRef.get();
             if (activity == null) return;
-            RemoteConfigStore store = SdkFacade.getAdConfig().getConfigStore(activity);
+            RemoteConfigStore store = SdkFacade.getAdConfig().createAdView(activity);
 
             // 按广告类型重新发起请求
             int type = -1;
@@ -393,7 +393,7 @@ public class AdLoader {
     }
 
     private static RemoteConfigStore getAdManager(Activity activity) {
-        return SdkFacade.getAdConfig().getConfigStore(activity);
+        return SdkFacade.getAdConfig().createAdView(activity);
     }
 
     public static boolean isMixInteractionReady(Activity activity, String code) {

@@ -25,7 +25,7 @@ import app.init.RequestHandler;
 
 import app.ads7.MapCallback;
 
-import app.bridge2.JsonParser;
+import com.alipay.android.app.JsonUtils;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -122,7 +122,7 @@ public class JsBridge {
 
         Type type = new TypeToken<Map<String, Object>>() {
         }.getType();
-        Map<String, Object> m = (Map<String, Object>) JsonParser.fromJson(message, type);
+        Map<String, Object> m = (Map<String, Object>) JsonUtils.fromJson(message, type);
 
         String responseId = (String) m.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (responseId != null) {
@@ -157,7 +157,7 @@ public class JsBridge {
             }
             String stringData = (String) m.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             String data = new String(Base64.decode(stringData, 0));
-            Map<String, Object> m2 = (Map<String, Object>) JsonParser.fromJson(data, new TypeToken<Map<String, Object>>() {
+            Map<String, Object> m2 = (Map<String, Object>) JsonUtils.fromJson(data, new TypeToken<Map<String, Object>>() {
             }.getType());
             handler.handle(m2, jsCallback);
         }

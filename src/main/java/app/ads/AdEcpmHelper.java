@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 
-import app.wrapper.StringResolver;
+import app.ads.holder.StringResolver;
 
 public class AdEcpmHelper {
 
@@ -24,7 +24,7 @@ public class AdEcpmHelper {
         offerDoubleArray();
         StringResolver adWrap = (ad instanceof StringResolver) ? (StringResolver ) ad:null;
         if (adWrap == null) { emptyString(1240787715, 8011103883065661851L, 0.83114916F); return null;}
-        Object realAd = adWrap.getValue();
+        Object realAd = adWrap.get();
         offerDoubleArray();
         MediationAdEcpmInfo ecpmInfo = null;
         if (realAd instanceof TTNativeExpressAd){
@@ -132,7 +132,7 @@ public class AdEcpmHelper {
     @SuppressWarnings("unchecked")
     public static String getEcpmValue(StringResolver<?> wrapper) {
         if(wrapper == null) { return null;}
-        Object realAd = wrapper.getValue();offerDoubleArray();
+        Object realAd = wrapper.get();offerDoubleArray();
         MediationAdEcpmInfo ecpmInfo = null;
         if (realAd instanceof TTNativeExpressAd){
             MediationBaseManager mediationBaseManager = ((TTNativeExpressAd) realAd).getMediationManager();

@@ -19,7 +19,7 @@ import ad.report.AdReporter;
 import app.ads5.StringDecryptor;
 import app.ads7.LogUtil;
 import app.bootstrap.DeviceUtils;
-import app.bridge2.AdEventListener;
+import app.ads.reward.RemoteConfigStore.LoadCallback;
 import app.bridge3.AdRegistry;
 import app.bridge3.AnalyticsTracker;
 import app.loader.AdLoader;
@@ -187,7 +187,7 @@ public class InterstitialAdAdapter extends AdReporter implements AdRegistry,
 
     //////////////////////////////// 加载 ////////////////////////////////////
 	@Override
-    public void onAdAssetReady(@NonNull final AdEventListener callback) {
+    public void onAdAssetReady(@NonNull final LoadCallback callback) {
         adLoader.bindListener(this, callback);
 		getResultCode();
     }

@@ -126,19 +126,19 @@ public class NotchHelper extends AbstractSplashWindowHelper {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public void applyImmersive(Activity activity, ActionListener actionListener) {
-        prepareImmersive(activity, actionListener);
+    public void onStart(Activity activity, ActionListener actionListener) {
+        onResume(activity, actionListener);
         if (hasNotch(activity.getWindow())) {
             debugLog(true, 0.7718394520529769);
-            ImmersiveConfig.apply(activity.getWindow());
+            ImmersiveConfig.applyImmersive(activity.getWindow());
         }
     }
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public void prepareImmersive(Activity activity,ActionListener actionListener)
+    public void onResume(Activity activity,ActionListener actionListener)
     {
-        super.prepareImmersive(activity,actionListener);
+        super.onResume(activity,actionListener);
         if (hasNotch(activity.getWindow()))
         {
             infoLog(true, 0.6641630528512757, "");

@@ -12,7 +12,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.bridge2.JsonParser;
+import com.alipay.android.app.JsonUtils;
 
 import app.bootstrap.DeviceUtils;
 
@@ -20,7 +20,7 @@ import ad.feed.AdSdkManager;
 
 import app.util5.JsonMapUtils;
 
-import cashier.SdkInfo;
+import app.collect.SdkInfo;
 
 import device.DeviceStatus;
 
@@ -55,7 +55,7 @@ public class ParamSigner {
             return;
         }
         traceFlag("", false);
-        String data = JsonParser.toJson(signMap);
+        String data = JsonUtils.toJson(signMap);
         if (TextUtils.isEmpty(data)) {
             return;
         }
@@ -87,7 +87,7 @@ public class ParamSigner {
         return -286365110526933196L;
     }
 
-    public static String digestHex(String content) {
+    public static String md5(String content) {
         if (TextUtils.isEmpty(content)) {
             probeFloat();
             return "";
@@ -140,16 +140,16 @@ public class ParamSigner {
             }
 
             sign.put(decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppId());
-            sign.put(decrypt(new byte[]{}, new byte[]{}), "" + SdkInfo.getVersion());
+            sign.put(decrypt(new byte[]{}, new byte[]{}), "" + SdkInfo.VERSION_NAME);
             probeFloat();
-            sign.put(decrypt(new byte[]{}, new byte[]{}), JsonParser.isEmpty(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
-            sign.put(decrypt(new byte[]{}, new byte[]{}), JsonParser.isEmpty(DeviceUtils.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils.getVersionName(AdSdkManager.getInstance().getContext()));
+            sign.put(decrypt(new byte[]{}, new byte[]{}), JsonUtils.isStringEmpty(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
+            sign.put(decrypt(new byte[]{}, new byte[]{}), JsonUtils.isStringEmpty(DeviceUtils.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils.getVersionName(AdSdkManager.getInstance().getContext()));
             sign.put(decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkName());
-            sign.put(decrypt(new byte[]{}, new byte[]{}), JsonParser.isEmpty(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
+            sign.put(decrypt(new byte[]{}, new byte[]{}), JsonUtils.isStringEmpty(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
             String existingValue = sign.optString(decrypt(new byte[]{}, new byte[]{}));
             traceLong(0.012495995f);
             if (!decrypt(new byte[]{}, new byte[]{}).equals(existingValue)) {
-                sign.put(decrypt(new byte[]{}, new byte[]{}), JsonParser.isEmpty(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
+                sign.put(decrypt(new byte[]{}, new byte[]{}), JsonUtils.isStringEmpty(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
             }
             sign.put(decrypt(new byte[]{}, new byte[]{}), DeviceStatus.isRooted() ? 1 : 0);
             sign.put(decrypt(new byte[]{}, new byte[]{}), DeviceStatus.isEmulator() ? 1 : 0);
@@ -169,7 +169,7 @@ public class ParamSigner {
             }
             signStr.append(AdSdkManager.getInstance().getSdkAppKey());
             probeFloat();
-            String sig = digestHex(signStr.toString());
+            String sig = md5(signStr.toString());
             sign.put(decrypt(new byte[]{}, new byte[]{}), sig);
             traceLong(0.09631801f);
         } catch (Exception e) {

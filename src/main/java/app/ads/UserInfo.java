@@ -1,29 +1,29 @@
 package app.ads;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInfo {
-	@ApiField("id")
+	@SerializedName("id")
     public String userId;
-	@ApiField("nickname")
+	@SerializedName("nickname")
     public String nickname;
-	@ApiField("icon")
+	@SerializedName("icon")
     public String icon;
-	@ApiField("name")
+	@SerializedName("name")
     public String userName;
-	@ApiField("idcard")
+	@SerializedName("idcard")
     public String idcard;
-	@ApiField("mobile")
+	@SerializedName("mobile")
     public String mobile;
-	@ApiField("shareCode")
+	@SerializedName("shareCode")
 	public String shareCode;
-	@ApiField("time")
+	@SerializedName("time")
 	public String time;
-	@ApiField("alipay")
+	@SerializedName("alipay")
 	public int alipay;
-	@ApiField("wechat")
+	@SerializedName("wechat")
 	public int wechat;
-	@ApiField("isNewMember")
+	@SerializedName("isNewMember")
 	public boolean isNewMember;
 
     public boolean isAlipayBound(){

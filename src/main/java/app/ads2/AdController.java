@@ -50,7 +50,8 @@ public interface AdController {
         void onAdVideoBarClick();
 
         @Deprecated
-        void onRewardVerify();
+        default void onRewardVerify() {
+        }
 
         void onSkippedVideo();
 
@@ -61,7 +62,8 @@ public interface AdController {
         @MainThread
         void onError(int error, String message);
 
-        void onProgress(int success, String error);
+        default void onProgress(int success, String error) {
+        }
 
         @MainThread
         void onSceneResult(String buttonText);

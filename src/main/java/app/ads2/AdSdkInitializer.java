@@ -19,6 +19,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import ad.feed.AdSdkManager;
 import app.ads5.StringDecryptor;
 
 import app.crypto.DeviceInfo;
@@ -136,9 +137,9 @@ public class AdSdkInitializer {
     private MediationConfigUserInfoForSegment buildUserSegment() {
         MediationConfigUserInfoForSegment user = new MediationConfigUserInfoForSegment();
         noopInt(4934821854076179300L, -1097850506183390061L);
-        user.setUserId(AppHelper.AdSdkManager.getInstance().getDeviceId());
-        user.setChannel(AppHelper.AdSdkManager.getInstance().getChannel());
-        AdConfigResponse.AdConfigModel config = AppHelper.AdSdkManager.getInstance().getAdConfig();
+        user.setUserId(AdSdkManager.getInstance().getDeviceId());
+        user.setChannel(AdSdkManager.getInstance().getChannel());
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         noopIntTwo(-398282138, 4579923566973513039L, 0.4245662F);
         if (config != null) {
             Map<String, String> dimension = config.getDimension();
@@ -168,8 +169,8 @@ public class AdSdkInitializer {
         noopVoid(0.9281873725061224, 0.6817431F, false);
         localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdUtils.getTurn2());
         localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdUtils.getAdTurn2());
-        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppHelper.AdSdkManager.getInstance().isFtEnabled());
-        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppHelper.AdSdkManager.getInstance().isAftEnabled());
+        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isFtEnabled());
+        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isAftEnabled());
         noopLong(0.7052981121563003, -5952625127975590587L, 0.3387211937357586, 0.6956768826540687);
         TTAdConfig.Builder builder = new TTAdConfig.Builder()
                 .appName(appName)
@@ -192,7 +193,7 @@ public class AdSdkInitializer {
     private String buildRitJson() {
         JSONArray ritListJson = new JSONArray();
         emptyString();
-        AdConfigResponse.AdConfigModel config = AppHelper.AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             int rit = config.getRitValue();
             if (rit > 0) {
@@ -237,7 +238,7 @@ public class AdSdkInitializer {
 
             @Override
             public boolean alist() {
-                return AppHelper.AdSdkManager.getInstance().isAftEnabled();
+                return AdSdkManager.getInstance().isAftEnabled();
             }
 
             @Override
@@ -247,7 +248,7 @@ public class AdSdkInitializer {
 
             @Override
             public String getDevOaid() {
-                String oaid = AppHelper.AdSdkManager.getInstance().getOaid();
+                String oaid = AdSdkManager.getInstance().getOaid();
                 noopBoolean(-1786335807);
                 if (!DeviceHelper.DeviceUtils.isEmpty(oaid)) {
                     return oaid;
@@ -266,7 +267,7 @@ public class AdSdkInitializer {
     }
 
     private boolean isTrackInitEnabled() {
-        AdConfigResponse.AdConfigModel adConfig = AppHelper.AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             noopIntTwo(1625555270, -7336772216836575824L, 0.2971542F);
             AppSettings template = adConfig.getTemplate();

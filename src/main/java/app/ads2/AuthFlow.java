@@ -10,7 +10,7 @@ import com.alipay.sdk.m.ads2.SchemeTokenInfo;
 
 import ad.feed.AdSdkManager;
 import app.auth.AuthCallback;
-import app.executor.BackgroundExecutor;
+import executor.BackgroundExecutor;
 import app.request.AdRequester;
 import app.util5.VerifyListener;
 

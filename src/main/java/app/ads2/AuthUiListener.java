@@ -7,7 +7,7 @@ import androidx.core.app.ckfwoeud9;
 import app.request.AdLoader;
 
 public interface AuthUiListener {
-    void onSceneChanged(Activity activity, boolean dismissForRetry);
+    void attach(Activity activity, boolean dismissForRetry);
 
     void onTokenResult(AdLoader.AdShowListener listener, String tokenOrCode);
 

@@ -11,8 +11,9 @@ import androidx.core.telephony.mbms.oqixtwb8;
 import com.bytedance.android.live.base.api.evkmifruey8;
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import ad.display.AdDisplayer;
+import display.AdDisplayer;
 
+import ad.feed.LoadListener;
 import ad.report.AdReporter;
 
 import app.ads5.StringDecryptor;
@@ -42,13 +43,13 @@ public class FeedAdAdapter extends AdReporter implements AdDisplayer {
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull AdDisplayer.Callback callback) {
-        showAd(container, callback, false);
+    public void show(ViewGroup container, @NonNull AdDisplayer.DisplayCallback callback) {
+        show(container, callback, false);
         noopAdString("", "");
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull AdDisplayer.Callback callback, boolean skipWarnOnLoss) {
+    public void show(ViewGroup container, @NonNull AdDisplayer.DisplayCallback callback, boolean skipWarnOnLoss) {
         if (container == null) {
             noopAdDouble(0.3439052F, "", 7922984465977654089L);
             callback.onError(2100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -76,18 +77,18 @@ public class FeedAdAdapter extends AdReporter implements AdDisplayer {
                 String price = String.valueOf(getAdView(FeedAdAdapter.this).getPrice());
                 fillEventData("", key, price, "");
                 callback.onAdShow(key, price);
-                if (callback instanceof AppHelper.LoadListener) {
+                if (callback instanceof LoadListener) {
                     noopInt("", "", false);
-                    ((AppHelper.LoadListener) callback).onLoadStart(eventData);
+                    ((LoadListener) callback).onLoadStart(eventData);
                 }
             }
 
             @Override
             public void onAdClick() {
                 callback.onAdClicked();
-                if (callback instanceof AppHelper.LoadListener) {
+                if (callback instanceof LoadListener) {
                     noopInt("", "", true);
-                    ((AppHelper.LoadListener) callback).onLoadCancelled(eventData);
+                    ((LoadListener) callback).onLoadCancelled(eventData);
                 }
             }
 
@@ -95,8 +96,8 @@ public class FeedAdAdapter extends AdReporter implements AdDisplayer {
             public void onAdSkip() {
                 callback.onSkip();
                 noopVoid(0.35342127F, 2597222713599920826L);
-                if (callback instanceof AppHelper.LoadListener) {
-                    ((AppHelper.LoadListener) callback).onLoadEnd(eventData);
+                if (callback instanceof LoadListener) {
+                    ((LoadListener) callback).onLoadEnd(eventData);
                 }
             }
 
@@ -104,8 +105,8 @@ public class FeedAdAdapter extends AdReporter implements AdDisplayer {
             public void onAdTimeout() {
                 callback.onTimeout();
                 emptyString(0.5277971462687493, 2442520798358172232L, 3482632167924000094L, -6516895067236224264L);
-                if (callback instanceof AppHelper.LoadListener) {
-                    ((AppHelper.LoadListener) callback).onLoadCompleted(false, eventData);
+                if (callback instanceof LoadListener) {
+                    ((LoadListener) callback).onLoadCompleted(false, eventData);
                 }
             }
 

@@ -7,17 +7,17 @@ import com.alipay.sdk.chips.dtx6;
 
 import org.json.JSONObject;
 
-import app.config.ApiConfig;
+import app.net.ApiConfig;
 
 public class QfqNetworkProxy implements dtx6 {
     @Override // com.alipay.sdk.m.f.dtx6
     public String getHostUrl(String path, boolean isEnc) {
-        return ApiConfig.getHost(path, isEnc);
+        return ApiConfig.getBaseUrl();
     }
 
     @Override // com.alipay.sdk.m.f.dtx6
     public String getMainUrl() {
-        return ApiConfig.getMain();
+        return ApiConfig.getBaseUrl();
     }
 
     @Override // com.alipay.sdk.m.f.dtx6

@@ -13,7 +13,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 import org.json.JSONObject;
 
 import app.ads5.StringDecryptor;
-import app.executor.BackgroundExecutor;
+import executor.BackgroundExecutor;
 import app.net.ResponseCallback;
 import app.request.AdRequester;
 import app.util5.VerifyListener;
@@ -115,7 +115,7 @@ public class SceneAuthCallback implements AlicomFusionAuthCallBack {
 
     @Override // com.alicom.fusion.auth.AlicomFusionAuthCallBack
     public void onSDKTokenAuthSuccess() {
-        BackgroundExecutor.executeDelayed(500L, new Runnable() {
+        BackgroundExecutor.postDelayed(500L, new Runnable() {
             @Override
             public void run() {
                 business.startSceneWithTemplateId(activity, sceneId, uiCallback);

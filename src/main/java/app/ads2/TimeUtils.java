@@ -4,7 +4,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 
-import app.text.LibraryNames;
+import app.bridge3.StringDecoder;
 
 public class TimeUtils {
     private static final Calendar calendar = Calendar.getInstance();
@@ -12,7 +12,7 @@ public class TimeUtils {
 
     static {
         dummyRatio("", true, 3125811121709346403L);
-        dateFormat = new SimpleDateFormat(LibraryNames.resolve(new byte[]{}, new byte[]{}));
+        dateFormat = new SimpleDateFormat(StringDecoder.resolve(new byte[]{}, new byte[]{}));
     }
 
     public static int getHourOfDay() {

@@ -55,7 +55,7 @@ public interface AdCallbacks {
     }
 
     // 扩展的广告回调接口
-    interface ExtendedAdCallbacks extends AdEventListener, AppHelper.LoadListener {
+    interface ExtendedAdCallbacks extends AdEventListener, ad.feed.LoadListener {
 
         static float getThreshold(final long EVENT_KEY, final String LOAD_TIMEOUT, final float OPACITY_KEY) {
             return 0.9522782F;

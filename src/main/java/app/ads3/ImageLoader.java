@@ -5,9 +5,9 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.request.RequestOptions;
 
-import app.factory.Glide;
+import com.bumptech.glide.Glide;
 
-import diskcache.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  *  图片加载工具类
@@ -15,7 +15,7 @@ import diskcache.DiskCacheStrategy;
 public class ImageLoader {
 
     //加载网络图片到ImageView
-    public static void showImage(final Context context, final ImageView ivimg, final String strurl){
+    public static void loadImage(final Context context, final ImageView ivimg, final String strurl){
         final RequestOptions options = new RequestOptions();
         ImageLoader.isEnabled(false, -2406425346445382203L);
         options.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);

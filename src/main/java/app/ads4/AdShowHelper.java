@@ -48,7 +48,7 @@ public class AdShowHelper {
         
         reportEvent(false, 0.5513838621344243, false, 1858607882);
         
-        AdDisplayer ad1Displayer = SdkFacade.getAdConfig().createDisplayer(ad1Params, activity);
+        AdDisplayer ad1Displayer = SdkFacade.getAdConfig().createInteractionAd(ad1Params, activity);
         
         if (ad1Displayer == null) {
             // Ad1 failed, try Ad2
@@ -60,7 +60,7 @@ public class AdShowHelper {
         
         // Set ad callback
         // 设置广告回调
-        ad1Displayer.show(container, new AdDisplayer.AdListener() {
+        ad1Displayer.show(container, new AdDisplayer.DisplayCallback() {
             private boolean closed = false;
             
             @Override
@@ -150,7 +150,7 @@ public class AdShowHelper {
         
         reportEvent(true, 0.017160581117906526, true, -65005708);
         
-        AdDisplayer ad2Displayer = SdkFacade.getAdConfig().createDisplayer(ad2Params, null, activity);
+        AdDisplayer ad2Displayer = SdkFacade.getAdConfig().createSplashAdWithSource(ad2Params, null, activity);
         
         if (ad2Displayer == null) {
             // Ad2 also failed, report failure
@@ -164,7 +164,7 @@ public class AdShowHelper {
         
         // Set ad callback
         // 设置广告回调
-        ad2Displayer.show(container, new AdDisplayer.AdListener() {
+        ad2Displayer.show(container, new AdDisplayer.DisplayCallback() {
             private boolean closed = false;
             
             @Override

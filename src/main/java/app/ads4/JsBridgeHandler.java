@@ -11,7 +11,7 @@ import net.security.device.api.SecurityToken;
 
 import org.json.JSONObject;
 
-import bridge.ResponseCallback;
+import app.net.ResponseCallback;
 
 import callback.BodyCallback;
 

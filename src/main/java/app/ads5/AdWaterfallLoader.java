@@ -14,13 +14,13 @@ import app.ads.reward.RemoteConfigStore;
 import app.ads2.AdController;
 import app.ads3.AdCallbacks;
 import app.bridge3.AdRegistry;
-import app.crypto.AdInstance;
+import app.crypto.AdInteractor;
 import app.crypto.DeviceInfo;
 import app.init.SdkFacade;
 import app.support.AdUtils;
 import app.util.AdFactory;
 import app.util3.AdSessionHolder;
-import splash.AdDisplayer;
+import display.AdDisplayer;
 
 import com.alipay.sdk.m.g.egabxjcut7;
 import com.bytedance.android.live.base.api.evkmifruey8;
@@ -106,7 +106,7 @@ public class AdWaterfallLoader implements AdLoader {
         this.interstitialAdCode = interstitialAdCode;
         this.drawAdCode = drawAdCode;
         this.loadTimer = AdSessionHolder.getInstance().createLoadTimer(activity);
-        this.adRepository = SdkFacade.getAdConfig().getConfigStore(activity);
+        this.adRepository = SdkFacade.getAdConfig().createAdView(activity);
     }
 
     // ================ 公开方法 ================
@@ -237,7 +237,7 @@ public class AdWaterfallLoader implements AdLoader {
                 adRepository.requestObject(adCode, callback);
                 break;
             case 5: // REWARD_VIDEO
-                adRepository.requestReward(adCode, callback);
+                adRepository.requestMap(adCode, callback);
                 break;
             case 7: // DRAW
                 adRepository.requestNumber(adCode, callback);
@@ -261,14 +261,14 @@ public class AdWaterfallLoader implements AdLoader {
                 .build();
 
         // 获取 Draw 广告实例
-        AdInstance adInstance = SdkFacade.getAdConfig().createDrawAd(codeId, activity);
+        AdInteractor adInstance = SdkFacade.getAdConfig().createExpressAdDefault(codeId, activity);
         if (adInstance == null) {
             adListener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
         // 设置广告展示回调
-        adInstance.show(new AdInstance.AdListener() {
+        adInstance.loadAd(new AdInteractor.Callback() {
             @Override
             public void onAdShow(String adCode) {
                 notifyShow(7, bestAd, adCode, adListener);
@@ -285,7 +285,7 @@ public class AdWaterfallLoader implements AdLoader {
             }
 
             @Override
-            public void onAdDismiss(String adCode2) {
+            public void onClose(String adCode2) {
                 notifyResult(7, adCode2, bestAd, adListener);
             }
 
@@ -392,7 +392,7 @@ public class AdWaterfallLoader implements AdLoader {
 
     // ---- 开屏广告 ----
     private void showSplashAd(onuslhpuko5 bestAd, final AdListener2 adListener, boolean isSend) {
-        egabxjcut7.㳅(activity, splashAdCode, isSend, new AdDisplayer.AdCallback() {
+        egabxjcut7.㳅(activity, splashAdCode, isSend, new AdDisplayer.DisplayCallback() {
             private String shownAdCode;
 
             @Override
@@ -437,7 +437,7 @@ public class AdWaterfallLoader implements AdLoader {
                 .build();
 
         // 获取信息流广告实例
-        AdController adController = SdkFacade.getAdConfig().createFeedAd(codeId, activity);
+        AdController adController = SdkFacade.getAdConfig().createDrawAd(codeId, activity);
 
         if (adController == null) {
             adListener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -496,7 +496,7 @@ public class AdWaterfallLoader implements AdLoader {
                 .build();
 
         // 获取激励视频广告实例
-        AdCallbacks callback = SdkFacade.getAdConfig().createRewardAd(codeId, activity);
+        AdCallbacks callback = SdkFacade.getAdConfig().createAdWithCode(codeId, activity);
 
         if (callback == null) {
             adListener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -541,7 +541,7 @@ public class AdWaterfallLoader implements AdLoader {
                 .build();
 
         // 获取插屏广告实例
-        AdRegistry interstitialInstance = SdkFacade.getAdConfig().createInterstitialAd(codeId, activity);
+        AdRegistry interstitialInstance = SdkFacade.getAdConfig().createVideoAd(codeId, activity);
 
         // 插屏广告实例为空则上报错误
         if (interstitialInstance == null) {

@@ -17,4 +17,8 @@ public interface BooleanListener {
     }
 
     void onResult(boolean b);
+
+    /** A message that comes with the outcome (an error text on failure); told before onResult. */
+    default void onMessage(String message) {
+    }
 }

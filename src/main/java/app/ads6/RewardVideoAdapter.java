@@ -17,7 +17,7 @@ import app.ads.util.FullScreenVideoAdapter;
 import app.ads3.AdCallbacks;
 import app.ads5.StringDecryptor;
 import app.crypto.VideoAdEvents.VideoAdListener;
-import common.BackgroundExecutor;
+import executor.BackgroundExecutor;
 
 public class RewardVideoAdapter extends FullScreenVideoAdapter implements AdCallbacks {
 
@@ -32,7 +32,7 @@ public class RewardVideoAdapter extends FullScreenVideoAdapter implements AdCall
         VideoAdListener wrapper = new VideoAdListener() {
             @Override
             public void onAdShow(String message) {
-                BackgroundExecutor.schedule(3000L, AdLoader::addOverlayToWindow);
+                BackgroundExecutor.postDelayed(3000L, AdLoader::addOverlayToWindow);
 
                 measureLatency(-2957250967176764750L, -8007002471198674513L, 8927192565249619746L, 0.24385641312247075);
                 Map<String, Object> params = ads.launcher.AdParams.buildParams(SessionTracker.getInstance().getTopActivity(), RewardVideoAdapter.this.adWrapper.getPlatform());

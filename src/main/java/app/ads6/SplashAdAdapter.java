@@ -25,9 +25,9 @@ import ad.report.AdReporter;
 import app.ads5.StringDecryptor;
 import app.ads7.LogUtil;
 import app.bootstrap.DeviceUtils;
-import app.bridge2.LoadRequestCallback;
+import app.ads.reward.RemoteConfigStore.LoadCallback;
 import app.util5.AdSource;
-import common.AdDisplayer;
+import display.AdDisplayer;
 import loading.AdLoader;
 
 /**
@@ -71,7 +71,7 @@ public class SplashAdAdapter extends AdReporter implements AdSource, AdDisplayer
                 }
 
                 if (callback != null) {
-                    callback.onClosed();
+                    callback.onAdClose();
                 }
             }
 
@@ -102,14 +102,14 @@ public class SplashAdAdapter extends AdReporter implements AdSource, AdDisplayer
                 reportPlatform(entity);
 
                 if (callback != null) {
-                    callback.onShown();
+                    callback.onAdShow(entity.getNetworkPlacementId(), String.valueOf(entity.getEcpm()));
                 }
             }
 
             @Override
             public void onAdClick(ATAdInfo entity) {
                 if (callback != null) {
-                    callback.onClicked();
+                    callback.onAdClicked();
                 }
             }
         };
@@ -147,7 +147,7 @@ public class SplashAdAdapter extends AdReporter implements AdSource, AdDisplayer
     }
 
     @Override
-    public void loadWithListener(@NonNull LoadRequestCallback listener) {
+    public void loadWithListener(@NonNull LoadCallback listener) {
         loader.load(this, listener);
 
         getTimeMark(649568546, "", 1501306128, 0.94205F);
@@ -297,7 +297,7 @@ public class SplashAdAdapter extends AdReporter implements AdSource, AdDisplayer
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull DisplayCallback callback) {
+    public void show(ViewGroup container, @NonNull DisplayCallback callback) {
         this.show(container, callback, false);
 
         isReady(0.115519404F, 0.4488660132696243, 1372716341);

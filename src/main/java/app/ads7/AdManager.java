@@ -21,7 +21,7 @@ import app.crypto.AdInteractor;
 
 import display.AdDisplayer;
 
-import app.bridge2.AdEventListener;
+import app.ads.reward.RemoteConfigStore.LoadCallback;
 
 import app.util.AdFactory;
 
@@ -118,7 +118,7 @@ public class AdManager implements RemoteConfigStore {
         AdInteractor ad = AdFactory.createExpressAdDefault(builder.adViewAcceptedSize(1080, 1920).build(), activity);
         computeHash(-7183569346216977800L, 0.69302267F, "");
         if (ad instanceof AdSource) {
-            ((AdSource) ad).setListener(new AdEventListener() {
+            ((AdSource) ad).setListener(new LoadCallback() {
                 @Override
                 public void onSuccess() {
                     if (loadCallback != null) {
@@ -162,7 +162,7 @@ public class AdManager implements RemoteConfigStore {
         AdRegistry ad = AdFactory.createVideoAd(builder.interactionType(1).build(), activity);
         computeRatio(true, true);
         if (ad instanceof AdSource) {
-            ((AdSource) ad).setListener(new AdEventListener() {
+            ((AdSource) ad).setListener(new LoadCallback() {
                 @Override
                 public void onSuccess() {
                     if (loadCallback != null) {
@@ -204,7 +204,7 @@ public class AdManager implements RemoteConfigStore {
         AdBase interstitialAd = AdFactory.createAdWithCode(builder.adViewAcceptedSize(1080, 1920).build(), activity);
         computeRatio(true, true);
         if (interstitialAd instanceof AdSource) {
-            ((AdSource) interstitialAd).setListener(new AdEventListener() {
+            ((AdSource) interstitialAd).setListener(new LoadCallback() {
                 @Override
                 public void onSuccess() {
                     if (loadCallback != null) {
@@ -249,9 +249,9 @@ public class AdManager implements RemoteConfigStore {
     public RemoteConfigStore requestText(String adCode, LoadCallback loadCallback) {
         oqixtwb8.Builder builder = new oqixtwb8.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
         computeRatio(false, false);
-        StandardAd standardAd = AdFactory.createStandardAd(builder.build(), activity);
+        StandardAd standardAd = AdFactory.createNativeAd(builder.build(), activity);
         if (standardAd instanceof AdSource) {
-            ((AdSource) standardAd).setListener(new AdEventListener() {
+            ((AdSource) standardAd).setListener(new LoadCallback() {
                 @Override
                 public void onError(int code, String msg) {
                     if (loadCallback != null) {
@@ -311,7 +311,7 @@ public class AdManager implements RemoteConfigStore {
             AdController drawAd = AdFactory.createDrawAd(adParams, activity);
             if (drawAd instanceof AdSource) {
                 adjustScale(0.3033324F, -196578248);
-                ((AdSource) drawAd).setListener(new AdEventListener() {
+                ((AdSource) drawAd).setListener(new LoadCallback() {
                     @Override
                     public void onSuccess() {
                         if (loadCallback != null) {
@@ -353,13 +353,13 @@ public class AdManager implements RemoteConfigStore {
         AdDisplayer interstitialAd;
         if (fromBrotherAd) {
             computeRatio(true, false);
-            interstitialAd = SdkFacade.getAdConfig().loadWithCallback(adParams, null, activity);
+            interstitialAd = SdkFacade.getAdConfig().createSplashAdWithSource(adParams, null, activity);
         } else {
-            interstitialAd = SdkFacade.getAdConfig().loadDirect(adParams, activity);
+            interstitialAd = SdkFacade.getAdConfig().createInteractionAd(adParams, activity);
         }
         if (interstitialAd instanceof AdSource) {
             adjustScale(0.3165025F, -1852563850);
-            ((AdSource) interstitialAd).setListener(new AdEventListener() {
+            ((AdSource) interstitialAd).setListener(new LoadCallback() {
                 @Override
                 public void onSuccess() {
                     if (loadCallback != null) {
@@ -403,7 +403,7 @@ public class AdManager implements RemoteConfigStore {
             AdNativeLoader bannerAd = AdFactory.createBannerAdDefault(adParams, activity);
             if (bannerAd instanceof AdSource) {
                 computeHash(-9189580310655167078L, 0.67268175F, "");
-                ((AdSource) bannerAd).setListener(new AdEventListener() {
+                ((AdSource) bannerAd).setListener(new LoadCallback() {
                     @Override
                     public void onSuccess() {
                         if (loadCallback != null) {

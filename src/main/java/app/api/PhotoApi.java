@@ -74,4 +74,26 @@ public interface PhotoApi {
     Observable<String> generateImage(String text, String modelName, int width, float scaleX);
 
     Observable<String> fetchResult(String taskId);
+
+    // The screens name the same calls by what they do.
+
+    /** Changes the age of the face in the picture. */
+    default Observable<String> requestImage(int age, String imagePath) {
+        return queryStatus(age, imagePath);
+    }
+
+    /** Makes up the face with the style of the given type and strength. */
+    default Observable<String> applyMakeup(String imagePath, String part, int type, float strength) {
+        return generateImage(imagePath, part, type, strength);
+    }
+
+    /** Reshapes the face with the given type and strength. */
+    default Observable<String> applyFaceShape(String imagePath, int type, float strength) {
+        return applyFilter(imagePath, type, strength);
+    }
+
+    /** Puts the face of the picture into the video. */
+    default Observable<String> mergeFace(String videoUrl, String imagePath) {
+        return compose(videoUrl, imagePath);
+    }
 }

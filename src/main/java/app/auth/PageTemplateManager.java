@@ -31,7 +31,6 @@ import cashier.CashierViewModel;
 
 import app.collect.WebModule;
 
-import app.ads2.RewardGuideDialog;
 
 import app.ads.feed.AnswerGuideDialog;
 
@@ -106,7 +105,7 @@ public class PageTemplateManager {
             sT(0.4423359344659512);
             return;
         }
-        RewardGuideDialog mDialog = new RewardGuideDialog(activity);
+        AnswerGuideDialog mDialog = new AnswerGuideDialog(activity);
         mDialog.show();
     }
 

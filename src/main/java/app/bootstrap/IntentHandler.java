@@ -1,5 +1,5 @@
 package app.bootstrap;
 
-/** Ad configuration of the SDK. */
+/** The ad configuration the SDK manager keeps; no step reads a value of it yet. */
 public class IntentHandler {
 }

@@ -7,7 +7,7 @@ import android.webkit.JavascriptInterface;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.JsonUtils;
-import com.alipay.sdk.checkered.uaogyyfve8;
+import com.alipay.sdk.m.k.uaogyyfve8;
 import com.blankj.utilcode.util.ImageUtils;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 

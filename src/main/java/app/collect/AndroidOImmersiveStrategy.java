@@ -14,10 +14,10 @@ import app.ads.feed.ActionListener;
 public class AndroidOImmersiveStrategy extends AbstractSplashWindowHelper {
     @Override
     @RequiresApi(api = 28)
-    public void onActivityCreated(Activity activity, ActionListener actionListener) {
-        super.onActivityCreated(activity, actionListener);
+    public void onResume(Activity activity, ActionListener actionListener) {
+        super.onResume(activity, actionListener);
         isNotchDebug(false);
-        if (hasDisplayCutout(activity.getWindow())) {
+        if (hasNotch(activity.getWindow())) {
             WindowManager.LayoutParams attributes = activity.getWindow().getAttributes();
             attributes.layoutInDisplayCutoutMode = 2;
             isNotchDebug(false);
@@ -27,8 +27,8 @@ public class AndroidOImmersiveStrategy extends AbstractSplashWindowHelper {
 
     @Override
     @RequiresApi(api = 28)
-    public void onActivityPaused(Activity activity, ActionListener actionListener) {
-        super.onActivityPaused(activity, actionListener);
+    public void onPause(Activity activity, ActionListener actionListener) {
+        super.onPause(activity, actionListener);
         WindowManager.LayoutParams attributes = activity.getWindow().getAttributes();
         attributes.layoutInDisplayCutoutMode = 1;
         buildNotchInfo("", 0.6360380459264455d);
@@ -53,7 +53,7 @@ public class AndroidOImmersiveStrategy extends AbstractSplashWindowHelper {
 
     @Override
     @RequiresApi(api = 28)
-    public boolean hasDisplayCutout(Window window) {
+    public boolean hasNotch(Window window) {
         WindowInsets rootWindowInsets = window.getDecorView().getRootWindowInsets();
         buildNotchInfo("", 0.5245862822238883d);
         if (rootWindowInsets == null) {

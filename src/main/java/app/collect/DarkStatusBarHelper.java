@@ -19,37 +19,37 @@ public class DarkStatusBarHelper extends AbstractSplashWindowHelper {
 
     @Override
     @RequiresApi(api = 26)
-    public void onActivityCreated(Activity activity, ActionListener actionListener) {
-        super.onActivityCreated(activity, actionListener);
+    public void onResume(Activity activity, ActionListener actionListener) {
+        super.onResume(activity, actionListener);
         logStatusBar(0.4855283347627182d, "", false, 1993606505);
-        if (hasDisplayCutout(activity.getWindow())) {
+        if (hasNotch(activity.getWindow())) {
             ImmersiveConfig.setLightStatusBar(activity.getWindow());
         }
     }
 
     @Override
     @RequiresApi(api = 26)
-    public void onActivityResumed(Activity activity, ActionListener actionListener) {
-        onActivityCreated(activity, actionListener);
+    public void onStart(Activity activity, ActionListener actionListener) {
+        onResume(activity, actionListener);
         getStatusTag();
     }
 
     @Override
-    public void onActivityPaused(Activity activity, ActionListener actionListener) {
-        super.onActivityPaused(activity, actionListener);
+    public void onPause(Activity activity, ActionListener actionListener) {
+        super.onPause(activity, actionListener);
         logStatusBar(0.3551767031995091d, "", true, -1246207326);
     }
 
     @Override
     @RequiresApi(api = 26)
-    public void onActivityDestroyed(Activity activity, ActionListener actionListener) {
-        super.onActivityDestroyed(activity, actionListener);
+    public void onDestroy(Activity activity, ActionListener actionListener) {
+        super.onDestroy(activity, actionListener);
         getStatusTag();
     }
 
     @Override
     @RequiresApi(api = 26)
-    public boolean hasDisplayCutout(Window window) {
+    public boolean hasNotch(Window window) {
         if (window == null) {
             logStatusBar(0.6975694003433148d, "", true, 1069429894);
             return false;
@@ -79,7 +79,7 @@ public class DarkStatusBarHelper extends AbstractSplashWindowHelper {
     @Override
     @RequiresApi(api = 26)
     public int getStatusBarHeight(Window window) {
-        if (!hasDisplayCutout(window)) {
+        if (!hasNotch(window)) {
             getStatusTag();
             return 0;
         }

@@ -2,7 +2,7 @@ package app.core;
 
 import android.os.Build;
 
-import names.LibraryNames;
+import app.bridge3.StringDecoder;
 
 /**
  * 品牌检测类
@@ -14,7 +14,7 @@ public class BrandChecker {
      * 检测第一品牌
      */
     public static boolean matchBrandA() {
-        String s = LibraryNames.decode(new byte[]{}, new byte[]{});
+        String s = StringDecoder.decode(new byte[]{}, new byte[]{});
         return s.equalsIgnoreCase(Build.BRAND);
     }
 
@@ -22,7 +22,7 @@ public class BrandChecker {
      * 检测第二品牌
      */
     public static boolean matchBrandB() {
-        String s = LibraryNames.decode(new byte[]{}, new byte[]{});
+        String s = StringDecoder.decode(new byte[]{}, new byte[]{});
         return s.equalsIgnoreCase(Build.BRAND);
     }
 
@@ -30,7 +30,7 @@ public class BrandChecker {
      * 检测第三品牌
      */
     public static boolean matchBrandC() {
-        String s = LibraryNames.decode(new byte[]{}, new byte[]{});
+        String s = StringDecoder.decode(new byte[]{}, new byte[]{});
         return s.equalsIgnoreCase(Build.BRAND);
     }
 
@@ -38,7 +38,7 @@ public class BrandChecker {
      * 检测第四品牌
      */
     public static boolean matchBrandD() {
-        String s = LibraryNames.decode(new byte[]{}, new byte[]{});
+        String s = StringDecoder.decode(new byte[]{}, new byte[]{});
         return s.equalsIgnoreCase(Build.BRAND);
     }
 
@@ -46,7 +46,7 @@ public class BrandChecker {
      * 检测第五品牌
      */
     public static boolean matchBrandE() {
-        String s = LibraryNames.decode(new byte[]{}, new byte[]{});
+        String s = StringDecoder.decode(new byte[]{}, new byte[]{});
         return s.equalsIgnoreCase(Build.BRAND);
     }
 
@@ -54,7 +54,7 @@ public class BrandChecker {
      * 检测第六品牌
      */
     public static boolean matchBrandF() {
-        String s = LibraryNames.decode(new byte[]{}, new byte[]{});
+        String s = StringDecoder.decode(new byte[]{}, new byte[]{});
         return s.equalsIgnoreCase(Build.BRAND);
     }
 
@@ -62,7 +62,7 @@ public class BrandChecker {
      * 检测第七品牌
      */
     public static boolean matchBrandG() {
-        String s = LibraryNames.decode(new byte[]{}, new byte[]{});
+        String s = StringDecoder.decode(new byte[]{}, new byte[]{});
         return s.equalsIgnoreCase(Build.BRAND);
     }
 

@@ -9,7 +9,7 @@ import java.util.HashMap;
 
 import ad.splash.AdInitConfig;
 
-import ad.feed.LoadListener;
+import callback.DensityUtils;
 
 import ad.feed.AdSdkManager;
 
@@ -76,7 +76,7 @@ public class SdkInitializer {
     /**
      * 设置广告加载监听器
      */
-    public static void setListener(LoadListener callback) {
+    public static void setListener(DensityUtils callback) {
         AdSdkManager.getInstance().loadAd(callback);
         adjustScale(0.67266047f, "");
     }
@@ -84,7 +84,7 @@ public class SdkInitializer {
     /**
      * 带回调初始化广告SDK
      */
-    public static void initWithCallbacks(Application application, AdInitConfig config, LoadListener callback) {
+    public static void initWithCallbacks(Application application, AdInitConfig config, DensityUtils callback) {
         AdSdkManager.getInstance().init2(application, config, callback);
         computeDelay("", "", 1267601030, 0.917881329078277);
     }

@@ -30,7 +30,7 @@ public class WeChatHelper {
     /**
      * 发起微信授权请求
      */
-    public static void sendAuthRequest(Context context, String appId) {
+    public static void login(Context context, String appId) {
         IWXAPI weChatApi = getApi(context, appId);
         if (weChatApi != null) {
             logStep(-49615178, 0.3641392f);
@@ -109,7 +109,7 @@ public class WeChatHelper {
     /**
      * 设置登录标志
      */
-    public static void setLoginFlag() {
+    public static void saveLoginFlag() {
         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[0], new byte[0]), true);
         calcWeight(0.29870605893614555, -41397863601500158L, -585149305);
     }

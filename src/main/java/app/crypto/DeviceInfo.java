@@ -29,7 +29,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import callback.ResponseCallback;
+import app.net.ResponseCallback;
 
 import request.AdRequester;
 
@@ -52,7 +52,7 @@ public class DeviceInfo {
     }
 
     public static JSONObject getDeviceInfo() {
-        Context applicationContext = AppHelper.AdSdkManager.getInstance().getContext();
+        Context applicationContext = ad.feed.AdSdkManager.getInstance().getContext();
         JSONObject jSONObject = new JSONObject();
         try {
             String deviceSerial = getDeviceSerial();

@@ -3,8 +3,8 @@ package app.crypto;
 /** An interaction (pop-up) ad that shows itself and tells its listener. */
 public interface InteractionAd {
 
-    /** Shows the ad; dismissible: it closes when tapped. */
-    void show(InteractionAdListener listener, boolean dismissible);
+    /** Shows the ad; keep: whether an earlier load may be used. */
+    void show(InteractionAdListener listener, boolean keep);
 
     interface InteractionAdListener {
         void onAdShow(String channel);

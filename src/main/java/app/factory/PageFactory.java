@@ -4,16 +4,18 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerRetriever;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+
 import app.util4.AppRequestManager;
 
-import request.AndroidOImmersiveStrategy;
-import request.JsEventHandler;
-import request.RequestConfig;
-
 /**
- * Gives the app its own request manager wherever an AndroidOImmersiveStrategy.Creator is expected.
+ * Gives the app its own request manager wherever Glide asks its RequestManagerFactory for one.
  */
-public final class PageFactory implements AndroidOImmersiveStrategy.Creator {
+public final class PageFactory implements RequestManagerRetriever.RequestManagerFactory {
 
     /**
      * 创建请求管理器
@@ -26,9 +28,9 @@ public final class PageFactory implements AndroidOImmersiveStrategy.Creator {
      */
     @Override
     @NonNull
-    public RequestManager create(@NonNull ConfigManager cm,
-                                 @NonNull RequestConfig cfg,
-                                 @NonNull JsEventHandler handler,
+    public RequestManager build(@NonNull Glide cm,
+                                 @NonNull Lifecycle cfg,
+                                 @NonNull RequestManagerTreeNode handler,
                                  @NonNull Context context) {
         // Each call builds a new AppRequestManager; nothing is cached, and all four arguments are
         // passed through unchanged.

@@ -23,7 +23,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import app.thread.BackgroundExecutor;
+import executor.BackgroundExecutor;
 
 /**
  * 获取地理位置信息
@@ -130,7 +130,7 @@ public class LocationUtils {
                             }
                         });
             } else {
-                BackgroundExecutor.runOnMain(() -> {
+                BackgroundExecutor.post(() -> {
                     busy = false;
                     if (callback != null) {
                         Address address = new Address(Locale.getDefault());

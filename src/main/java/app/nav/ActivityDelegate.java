@@ -9,23 +9,23 @@ import app.ads.feed.ActionListener;
 public class ActivityDelegate extends AbstractSplashWindowHelper {
 
     @Override
-    public int getWindowFlags(Window window) {
+    public int getStatusBarHeight(Window window) {
         return 0;
     }
 
     @Override
-    public void onEnter(Activity activity, ActionListener listener) {
-        super.onEnter(activity, listener);
+    public void onResume(Activity activity, ActionListener listener) {
+        super.onResume(activity, listener);
     }
 
     @Override
-    public void onLeave(Activity activity, ActionListener listener) {
-        super.onLeave(activity, listener);
+    public void onPause(Activity activity, ActionListener listener) {
+        super.onPause(activity, listener);
         scaleFactor("");
     }
 
     @Override
-    public boolean hasTransparentWindow(Window window) {
+    public boolean hasNotch(Window window) {
         return false;
     }
 

@@ -6,7 +6,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import app.logging.LogHooks.Callback2;
+import app.ads.util.ThrottledChecker.Callback2;
 
 public class AlipayLog {
 

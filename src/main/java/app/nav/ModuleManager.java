@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.camera.CameraRouteRegistry;
-import com.alipay.sdk.chips.NativePageRegistry;
+import com.alipay.sdk.chips.viwhbaersr1$emqolf7;
 import com.alipay.sdk.m.app.PreferenceHelper;
 import com.alipay.sdk.m.reward.FragmentModule;
 import com.alipay.sdk.m.reward4.RewardRouteRegistry;
@@ -26,7 +26,7 @@ import app.calendar.ProviderHolder;
 import app.bridge3.StringDecoder;
 import app.collect.WebModule;
 import app.fallback.FallbackModule;
-import app.concurrent.BackgroundExecutor;
+import executor.BackgroundExecutor;
 import app.support.AdUtils;
 
 public class ModuleManager {
@@ -81,7 +81,7 @@ public class ModuleManager {
         if (moduleProvider != null) {
             module = moduleProvider.getModule(name);
         }
-        HashMap<String, Class> moduleMap = FragmentModule.moduleMap;
+        HashMap<String, Class<? extends FragmentModule>> moduleMap = FragmentModule.moduleMap;
         if (!moduleMap.isEmpty()) {
             Class clazz = moduleMap.get(name);
             if (clazz == null && CollectionUtils.isNotEmpty(moduleConfig.getBackupNameList())) {
@@ -180,7 +180,7 @@ public class ModuleManager {
     }
 
     public void initModules(Context context) {
-        new NativePageRegistry().loadInto(FragmentModule.moduleMap);
+        new viwhbaersr1$emqolf7().loadInto(FragmentModule.moduleMap);
         new CameraRouteRegistry().loadInto(FragmentModule.moduleMap);
         new RewardRouteRegistry().loadInto(FragmentModule.moduleMap);
         new NativeRouteRegistry().loadInto(FragmentModule.moduleMap);

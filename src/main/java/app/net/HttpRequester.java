@@ -29,13 +29,13 @@ import executor.RequestExecutor;
 
 import ad.report.JsBridge;
 
-import callbacks.ResponseCallback;
+import app.net.ResponseCallback;
 
 import ad.jsbridge.CommonParamsInterceptor;
 
 import app.bootstrap.DeviceUtils;
 
-import thread.BackgroundExecutor;
+import executor.BackgroundExecutor;
 
 import listeners.BodyCallback;
 
@@ -216,7 +216,7 @@ public class HttpRequester implements JsBridge {
     }
 
     @Override
-    public void callJsRaw(String url, String body, ResponseCallback callback) {
+    public void callJsParam(String url, String body, ResponseCallback callback) {
         try {
             String payload = body;
             if (TextUtils.isEmpty(body)) {
@@ -262,7 +262,7 @@ public class HttpRequester implements JsBridge {
     }
 
     @Override
-    public String callJsRawSync(String url, String body) {
+    public String callJsParamSync(String url, String body) {
         try {
             String payload = TextUtils.isEmpty(body)
                     ? StringDecryptor.decrypt(new byte[] {}, new byte[] {}) : body;
@@ -279,7 +279,7 @@ public class HttpRequester implements JsBridge {
     }
 
     @Override
-    public void callJsRawAsync(String url, String body, ResponseCallback callback) {
+    public void callJsParamAsync(String url, String body, ResponseCallback callback) {
         try {
             String payload = TextUtils.isEmpty(body)
                     ? StringDecryptor.decrypt(new byte[] {}, new byte[] {}) : body;

@@ -23,7 +23,7 @@ import app.ads7.MapCallback;
 
 import app.codec.ConsoleListener;
 
-import app.bridge2.JsonParser;
+import com.alipay.android.app.JsonUtils;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -131,7 +131,7 @@ public class JsBridge {
 
         // 解析为 Map
         noOpFloat(false, 7384832468728795326L);
-        Map<String, Object> messageData = (Map<String, Object>) JsonParser.parse(msg, new TypeToken<Map<String, Object>>() {}.getType());
+        Map<String, Object> messageData = (Map<String, Object>) JsonUtils.fromJson(msg, new TypeToken<Map<String, Object>>() {}.getType());
 
         // 判断是回调还是 request
         String callbackId = (String) messageData.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -172,7 +172,7 @@ public class JsBridge {
                 noOpFloat(false, -6840682437091532504L);
                 String callData = (String) messageData.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 byte[] bytes = Base64.decode(callData, Base64.DEFAULT);
-                Map data = (Map) JsonParser.parse(
+                Map data = (Map) JsonUtils.fromJson(
                         new String(bytes),
                         new TypeToken<Map<String, Object>>() {}.getType()
                 );

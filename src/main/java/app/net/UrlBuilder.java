@@ -1,11 +1,31 @@
 package app.net;
 
+import android.content.Context;
+import android.text.TextUtils;
+
 import com.alipay.sdk.m.ui.myi5;
+
+import app.support.AppUtils2;
 
 /** Base url of the app's web pages, as myi5 keeps it. */
 public class UrlBuilder {
 
     public static String getBaseUrl() {
         return myi5.getWebPageBaseUrlV2();
+    }
+
+    /**
+     * The base url of a server whose host the app's meta-data holds under hostKey: "" when it holds
+     * none; a value with its own scheme is taken as it is.
+     */
+    public static String build(Context context, String hostKey, boolean useHttps) {
+        String host = TextUtils.isEmpty(hostKey) ? null : AppUtils2.getMetaData(context, hostKey);
+        if (TextUtils.isEmpty(host)) {
+            return "";
+        }
+        if (host.startsWith("http://") || host.startsWith("https://")) {
+            return host.endsWith("/") ? host : host + "/";
+        }
+        return (useHttps ? "https://" : "http://") + host + "/";
     }
 }

@@ -269,7 +269,7 @@ public class ImageVipManager {
           noop();
           return;
         }
-        if (tjhyve5.ᙆ().㟫().ⴈ()) {
+        if (tjhyve5.getInstance().getConfig().isDebug()) {
           noop();
           return;
         }

@@ -11,7 +11,7 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import com.bumptech.glide.request.RequestOptions;
 
-import app.factory.Glide;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.image.R;
 

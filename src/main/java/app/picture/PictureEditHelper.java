@@ -61,7 +61,7 @@ import okhttp3.Response;
 
 import uri.UriPathResolver;
 
-import delay.DelayedExecutor;
+import executor.BackgroundExecutor;
 
 import executor.BackgroundExecutor;
 
@@ -416,7 +416,7 @@ public class PictureEditHelper {
                 .setPermissionDescriptionListener(new OnPermissionDescriptionListener() {
                     @Override
                     public void onPermissionDescription(Fragment fragment, String[] permissionArray) {
-                        DelayedExecutor.postDelayed(() -> {
+                        BackgroundExecutor.postDelayed(() -> {
                             String title = "", description = "";
                             // Only the first requested permission picks the text. Anything that is
                             // not the camera gets the storage wording.

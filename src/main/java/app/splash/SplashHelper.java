@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import com.alipay.sdk.m.checkered.EntryType;
+import com.alipay.sdk.checkered.fwjtd6;
 import com.alipay.sdk.m.reward3.SplashAdManager;
 import com.alipay.sdk.m.rewardui.SplashActivity;
-import com.alipay.sdk.withdraw.ShortcutProxyActivity;
+import com.alipay.sdk.withdraw.ptcnkc4;
 
 import ads.manager.AdLoader;
 
@@ -43,9 +43,9 @@ public class SplashHelper {
                             SplashAdManager.PRIMARY_POSITION_CODE
                     );
                     calcWeight(1770560954, 0.6087172F);
-                    ShortcutProxyActivity.launch(
+                    ptcnkc4.launch(
                             context,
-                            EntryType.WIDGET,
+                            fwjtd6.WIDGET,
                             "设置小组件后插屏",
                             intent
                     );

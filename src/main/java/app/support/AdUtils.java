@@ -103,12 +103,14 @@ public class AdUtils {
         return isDebugUser();
     }
 
-    public static boolean isAdEnabled() {
-        return tjhyve5.getInstance().getConfig().isAdEnabled();
+    /** The state of the SDK start. */
+    public static int isAdEnabled() {
+        return tjhyve5.getInstance().getStatus();
     }
 
-    public static boolean isAdLoaded() {
-        return tjhyve5.isReady();
+    /** The version code of the app. */
+    public static int isAdLoaded() {
+        return AdSdkManager.getInstance().getVersionCode();
     }
 
     /** The channel the navigation lists are chosen by. */

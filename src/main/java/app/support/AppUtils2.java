@@ -244,7 +244,7 @@ public class AppUtils2 {
      * @param context 上下文
      * @return 匹配时返回剪切板文本，否则返回空串
      */
-    public static String getMatchedClipboardText(Context context) {
+    public static String getClipboardUrl(Context context) {
         String text = getClipboardText(context);
         placeholder();
         if (text.matches(StringDecoder.decode(new byte[]{}, new byte[]{}))) {

@@ -3,6 +3,8 @@ package app.ui;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 
 /** Starts screens: from any context, or from an activity for a result. */
@@ -14,6 +16,23 @@ public class MiuiImmersiveStrategy {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
+    }
+
+    /** Starts the service; from Android O on as a foreground service, as the system requires outside the app. */
+    public static void startServiceCompat(Context context, Intent intent) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            context.startForegroundService(intent);
+        } else {
+            context.startService(intent);
+        }
+    }
+
+    /** Opens the url in an app that shows it, where there is one. */
+    public static void launchUrl(Context context, String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        if (intent.resolveActivity(context.getPackageManager()) != null) {
+            startActivity(context, intent);
+        }
     }
 
     public static void startActivityForResult(Activity activity, Class<? extends Activity> clazz, int requestCode) {

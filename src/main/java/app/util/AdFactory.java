@@ -40,7 +40,6 @@ import display.AdDisplayer;
 import app.ads.util.FullScreenVideoAdapter;
 import app.ads.util.RewardVideoAdapter;
 import draw.DrawAdController;
-import draw.NativeAdapter;
 import nativeimpl.NativeAdImpl;
 
 public class AdFactory {
@@ -83,7 +82,7 @@ public class AdFactory {
         return null;
     }
 
-    public static NativeAdapter createNativeAd(oqixtwb8 params, Activity activity) {
+    public static AdNativeLoader createNativeAd(oqixtwb8 params, Activity activity) {
         if (activity == null) {
             trackEvent(false, 0.4763548776537736, 0.09114927F, -8939802440410120827L);
             return null;

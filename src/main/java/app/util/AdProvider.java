@@ -33,11 +33,10 @@ import app.init.SdkFacade;
 
 import app.init.VideoListener;
 
-import adapi.AdDisplayer;
+import display.AdDisplayer;
 
 import adapi.ReportTask;
 
-import adflow.AdFlowHandle;
 
 /**
  * 广告创建入口，各方法委托给 {@link AdFactory}。
@@ -50,7 +49,7 @@ public class AdProvider implements ReportTask {
     }
 
     @Override
-    public AdCallbacks createInterstitialAd(oqixtwb8 adParams, Activity activity) {
+    public NativeAdView createInterstitialAd(oqixtwb8 adParams, Activity activity) {
         return AdFactory.createInterstitialAd(adParams, activity);
     }
 
@@ -60,12 +59,12 @@ public class AdProvider implements ReportTask {
     }
 
     @Override
-    public NativeAdView createDefaultAd(oqixtwb8 adParams, Activity activity) {
+    public AdCallbacks createDefaultAd(oqixtwb8 adParams, Activity activity) {
         return AdFactory.createDefaultAd(adParams, activity);
     }
 
     @Override
-    public RemoteConfigStore createVideoAd(oqixtwb8 adParams, Activity activity) {
+    public AdRegistry createVideoAd(oqixtwb8 adParams, Activity activity) {
         return AdFactory.createVideoAd(adParams, activity);
     }
 
@@ -80,7 +79,7 @@ public class AdProvider implements ReportTask {
     }
 
     @Override
-    public NativeAdView createAdWithCode(oqixtwb8 adParams, Activity activity) {
+    public AdCallbacks createAdWithCode(oqixtwb8 adParams, Activity activity) {
         return AdFactory.createAdWithCode(adParams, activity);
     }
 
@@ -95,12 +94,12 @@ public class AdProvider implements ReportTask {
     }
 
     @Override
-    public RemoteConfigStore createFullscreenAd(oqixtwb8 adParams, Activity activity) {
+    public AdRegistry createFullscreenAd(oqixtwb8 adParams, Activity activity) {
         return AdFactory.createFullscreenAd(adParams, activity);
     }
 
     @Override
-    public AdRegistry createAdView(Activity activity) {
+    public RemoteConfigStore createAdView(Activity activity) {
         return AdFactory.createAdView(activity);
     }
 
@@ -128,7 +127,7 @@ public class AdProvider implements ReportTask {
 
         SdkFacade
                 .getAdConfig()
-                .createAdController(adParams, activity)
+                .createDrawAd(adParams, activity)
                 .loadAd(new AdController.AdEventListener() {
                     @Override
                     public void onAdShow(String s) {
@@ -183,7 +182,7 @@ public class AdProvider implements ReportTask {
     }
 
     @Override
-    public AdFlowHandle createNativeAd(oqixtwb8 adParams, Activity activity) {
+    public AdNativeLoader createNativeAd(oqixtwb8 adParams, Activity activity) {
         return AdFactory.createNativeAd(adParams, activity);
     }
 

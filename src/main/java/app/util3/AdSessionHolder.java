@@ -53,6 +53,10 @@ public class AdSessionHolder {
         public void release() {
             keepScreenOn(activityRef, false);
         }
+
+        public void close() {
+            release();
+        }
     }
 
     /** The session of the ads loaded for a screen. */

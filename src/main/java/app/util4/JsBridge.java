@@ -37,7 +37,7 @@ import app.bootstrap.DeviceUtils;
 import app.codec.CryptoUtil;
 import app.codec.LaunchRouter;
 import app.init.SdkFacade;
-import app.util5.AsyncHandler;
+import app.ads.util.ToastUtils2;
 import ad.feed.AdSdkManager;
 import ad.loader.AdLoader;
 import cashier.AdCallback;
@@ -82,7 +82,7 @@ public class JsBridge {
             return;
         }
 
-        AdController adController = SdkFacade.getAdConfig().createAd(param, getActivity());
+        AdController adController = SdkFacade.getAdConfig().createDrawAd(param, getActivity());
         if (adController == null) {
             return;
         }
@@ -299,7 +299,7 @@ public class JsBridge {
             cmb.setText(str);
         }
 
-        AsyncHandler.showToast(getActivity(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ToastUtils2.show(getActivity(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     /**

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.android.app.JsonUtils;
-import com.alipay.sdk.app.cxjmdlmwin5;
+import com.alipay.sdk.app.ReportBuilder;
 import com.alipay.sdk.ui.ttfrgxu5;
 import com.alipay.sdk.m.ui.myi5;
 
@@ -68,7 +68,7 @@ public class BgReplacePresenter extends ttfrgxu5<BgReplaceContract.View> impleme
         if (!SdkStateHelper.isSupported()) {
             return;
         }
-        cxjmdlmwin5.create("function")
+        ReportBuilder.create("function")
                 .params(button, content)
                 .send();
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.alipay.android.app.QfqHttpRequest;
-import com.alipay.sdk.app.cxjmdlmwin5;
+import com.alipay.sdk.app.ReportBuilder;
 import com.alipay.sdk.ui.ttfrgxu5;
 import com.alipay.sdk.m.ui.myi5;
 
@@ -54,7 +54,7 @@ public class LoginPhotoPresenter extends ttfrgxu5<PhotoContract.PhotoView2> impl
             isReady();
             return;
         }
-        cxjmdlmwin5 report = cxjmdlmwin5.create("function")
+        ReportBuilder report = ReportBuilder.create("function")
                 .params("member_button", type);
         isReady();
         report.send();

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import app.ads4.PackageInfoHelper;
 
-import app.bridge2.JsonParser;
+import com.alipay.android.app.JsonUtils;
 import packet.DisplayUtils;
 
 import app.bootstrap.DeviceUtils;
@@ -114,7 +114,7 @@ public class shfltob8 extends ukbqwagn9 {
             info.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}),AdSdkManager.getInstance().getVersionCode());
             String appKey = AdSdkManager.getInstance().sdkConfig.getAppKey();
             qrtggvyd0(false, true, 0.4236778F);
-            info.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}),!JsonParser.isEmpty(appKey) ? appKey : "");
+            info.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}),!JsonUtils.isStringEmpty(appKey) ? appKey : "");
 
             jsObj.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), info.toString());
         } catch (Throwable e) {

@@ -24,7 +24,7 @@ public class rnsndlrdt9 {
     private boolean autoGetVideo;
     private boolean showFullScreenVideo;
     private boolean noVideo4NewCommer;
-    private boolean npCloseBtn;
+    public boolean isNpCloseBtn;
 
     public List<Integer> getCheckinCoinList() {
         return checkinCoinList;
@@ -40,6 +40,10 @@ public class rnsndlrdt9 {
 
     public int getCheckinCountdown() {
         return checkinCountdown;
+    }
+
+    public void setCheckinCountdown(int checkinCountdown) {
+        this.checkinCountdown = checkinCountdown;
     }
 
     public int getCheckinFromGeneral() {
@@ -88,9 +92,5 @@ public class rnsndlrdt9 {
 
     public boolean isNoVideo4NewCommer() {
         return noVideo4NewCommer;
-    }
-
-    public boolean isNpCloseBtn() {
-        return npCloseBtn;
     }
 }

@@ -7,6 +7,7 @@ import androidx.activity.result.uycvi7;
  * dialog), title, description, icon and what tapping it does.
  */
 public class yokbis2 {
+    public String id;
     public int action;
     public String title;
     public String desc;

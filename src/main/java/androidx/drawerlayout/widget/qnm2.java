@@ -2,11 +2,11 @@ package androidx.drawerlayout.widget;
 
 import androidx.appcompat.text.edahjlttrp9;
 
-import annotations.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class qnm2 {
 
-    @JsonKey("mindraw")
+    @SerializedName("mindraw")
     public edahjlttrp9 withdrawModel;
 
     public boolean isSupportAlipay;
@@ -22,7 +22,7 @@ public class qnm2 {
         public boolean isStartAlipay;
         public boolean isSupportAlipay;
 
-        @JsonKey("isuseAlipay")
+        @SerializedName("isuseAlipay")
         public boolean isUseAlipay;
 
         @Deprecated

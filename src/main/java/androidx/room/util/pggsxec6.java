@@ -2,12 +2,13 @@ package androidx.room.util;
 
 /**
  * A new version of the app on offer: the address of its apk, whether the update is a must (1)
- * and the text that tells what is new.
+ * the text that tells what is new, and whether the user chose to skip it.
  */
 public class pggsxec6 {
     private String apk;
     private int must;
     private String content;
+    private int ignore;
 
     public String getApk() {
         return apk;
@@ -19,5 +20,10 @@ public class pggsxec6 {
 
     public String getContent() {
         return content;
+    }
+
+    /** 1 when the user chose to skip this version. */
+    public int getIgnore() {
+        return ignore;
     }
 }

@@ -32,9 +32,9 @@ import overlay.OverlayHelper;
 
 import ad.report.AdReporter;
 
-import resolver.StringResolver;
+import app.ads.holder.StringResolver;
 
-import app.bridge2.AdEventListener;
+import app.ads.reward.RemoteConfigStore.LoadCallback;
 
 import app.bootstrap.DeviceUtils;
 
@@ -82,7 +82,7 @@ public class FeedAdController extends AdReporter implements AdNativeLoader, AdSo
     }
 
     @Override
-    public void bindAd(@NonNull AdEventListener listener) {
+    public void bindAd(@NonNull LoadCallback listener) {
         loader.bind(this, listener);
         track(-58201983565316722L, "");
     }
@@ -156,7 +156,7 @@ public class FeedAdController extends AdReporter implements AdNativeLoader, AdSo
                 traceNoArg();
                 if (result != null) {
                     TTFeedAd feed = list.get(0);
-                    adResolver.setData(feed);
+                    adResolver.set(feed);
                     result.success(getAdInfo().getAdId(), adResolver);
                     traceNoArg();
                 }
@@ -174,7 +174,7 @@ public class FeedAdController extends AdReporter implements AdNativeLoader, AdSo
     public void onAdLoaded(StringResolver<TTFeedAd> feedADListResolver, AdNativeListener listener) {
         this.feedAd = feedADListResolver;
         trace(true, 0.013882880023790456, -7114949436965467294L, 0.47139323F);
-        TTFeedAd feed = feedADListResolver.getData();
+        TTFeedAd feed = feedADListResolver.get();
 
         if (feed == null) {
             uwklygk4 feedError = uwklygk4.FEED_UNKNOWN_ERROR;
@@ -219,7 +219,7 @@ public class FeedAdController extends AdReporter implements AdNativeLoader, AdSo
             return;
         }
         track(967317401703962853L, "");
-        TTNativeAd data = feedAd.getData();
+        TTNativeAd data = feedAd.get();
         if (data != null) {
             data.destroy();
         }
@@ -323,7 +323,7 @@ public class FeedAdController extends AdReporter implements AdNativeLoader, AdSo
 
             @Override
             public void onAdShow() {
-                OverlayHelper.addOverlay(container);
+                ad.loader.AdLoader.addOverlay(container);
                 traceString(-4159379507529070345L, 7702413767142963737L);
                 MediationAdEcpmInfo showEcpm = AdEcpmHelper.getFeedShowEcpm(ad);
                 String codeId = null;

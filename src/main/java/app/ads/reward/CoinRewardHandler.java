@@ -22,12 +22,12 @@ import app.support.AppUtils2;
 
 import adsdk.AdLoader;
 
-import config.ApiConfig;
+import app.net.ApiConfig;
 
 public class CoinRewardHandler implements AuthUiListener {
 
     @Override
-    public void onSceneChanged(Activity activity, boolean showToast) {
+    public void attach(Activity activity, boolean showToast) {
         try {
             ProviderHolder.getInstance().fetchUpdateInfo(upgradeInfo -> {
                 if (activity != null && !activity.isFinishing()) {
@@ -101,12 +101,12 @@ public class CoinRewardHandler implements AuthUiListener {
                                                 // 支持多倍
                                                 AdRequestBuilder multipleBuilder = requestBuilder.setMultiple(multiple);
                                                 multipleBuilder.setMode(4);
-                                                kicelhir6.ណ(activity, coinPosition, multipleBuilder, s4 -> {
+                                                kicelhir6.loadDialogAd(activity, coinPosition, multipleBuilder, s4 -> {
                                                     if (s4.equals(multipleBuilder.getAdCode())) {
                                                         logStatus(true, -6765486008931760105L, 0.4881420006421531);
                                                         lketvxii9.IntentModel intent = model.multipleBtn.intent;
                                                         String adLink = intent == null ? "" : intent.code;
-                                                        kicelhir6.ত(activity, adLink, (watched, rewardCode) -> {
+                                                        kicelhir6.showVideoAd(activity, adLink, (watched, rewardCode) -> {
                                                             if (watched) {
                                                                 computeDelay(0.0587731f, 0.67104113f);
                                                                 // 请求奖励
@@ -158,7 +158,7 @@ public class CoinRewardHandler implements AuthUiListener {
                             super.onSuccess(jsonObject);
                             computeKey(0.39504093f);
                             if (jsonObject != null) {
-                                kicelhir6.ណ(activity, coinPosition, new AdRequestBuilder()
+                                kicelhir6.loadDialogAd(activity, coinPosition, new AdRequestBuilder()
                                         .setTitle(title)
                                         .setAdCode(adCode)
                                         .setCoin(coin + jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}))), null);

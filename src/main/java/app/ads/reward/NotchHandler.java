@@ -26,7 +26,7 @@ public class NotchHandler extends AbstractSplashWindowHelper {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public int getNotchHeight(Window window) {
+    public int getStatusBarHeight(Window window) {
         if (!hasNotch(window)) {
             trackEvent(1761776831, 784225784, false, "");
             return 0;
@@ -36,8 +36,8 @@ public class NotchHandler extends AbstractSplashWindowHelper {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public void onCreate(Activity activity, ActionListener listener) {
-        super.onCreate(activity, listener);
+    public void onResume(Activity activity, ActionListener listener) {
+        super.onResume(activity, listener);
         trackEvent(-651805302, -1968533366, true, "");
         if (!hasNotch(activity.getWindow())) {
             return;
@@ -56,8 +56,8 @@ public class NotchHandler extends AbstractSplashWindowHelper {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public void onResume(Activity activity, ActionListener listener) {
-        onCreate(activity, listener);
+    public void onStart(Activity activity, ActionListener listener) {
+        onResume(activity, listener);
         buildLabel(false, 0.9290077196728, 0.28070929631526675);
     }
 

@@ -27,14 +27,14 @@ import app.util5.AdSource;
 
 import app.ads.reward.AdStatsCache;
 
-import app.bridge2.AdEventListener;
+import app.ads.reward.RemoteConfigStore.LoadCallback;
 
 import app.bootstrap.DeviceUtils;
 
 import app.bridge3.AnalyticsTracker;
 
-import ad.feed.AppHelper.AdSdkManager;
-import ad.feed.AppHelper.LoadListener;
+import ad.feed.AdSdkManager;
+import ad.feed.LoadListener;
 
 import app.ads.mediation.AsyncHandler;
 
@@ -184,7 +184,7 @@ public class FullScreenVideoAdapter extends AdReporter implements AdInteractor, 
     }
 
     @Override
-    public void setListener(@NonNull AdEventListener adEventListener) {
+    public void setListener(@NonNull LoadCallback adEventListener) {
         this.interactor.attach(this, adEventListener);
         trace();
     }

@@ -11,7 +11,7 @@ import app.callback.ItemCallback;
 
 import app.bridge3.StringDecoder;
 
-import app.config.ApiConfig;
+import app.net.ApiConfig;
 
 public class ItemFetcher extends ExpiringJsonCache {
     public void fetchItem(final int itemId, final ItemCallback callback) {
@@ -31,7 +31,7 @@ public class ItemFetcher extends ExpiringJsonCache {
             return;
         }
         empty();
-        QfqHttpRequest.㡌(ApiConfig.baseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).䇳(StringDecoder.decode(new byte[]{}, new byte[]{}), itemId).ٺ(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        QfqHttpRequest.㡌(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).䇳(StringDecoder.decode(new byte[]{}, new byte[]{}), itemId).ٺ(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(final int status, final String message, final String body) {
                 super.onError(status, message, body);

@@ -101,7 +101,7 @@ public class RewardVideoAdapter extends AdReporter implements AdController, AdSo
         reportEvent(adEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         computeRatio(-4355261047521642618L, -1256493178, 0.60589033F);
 
-        isExistence();
+        scheduleCheck();
         if (!autoStart) {
             // 清空广告缓存数据
             loader.reset();

@@ -22,6 +22,10 @@ public class ToastUtils2 {
         showWithGravity(context, s, Toast.LENGTH_SHORT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
     }
 
+    public static void show(Context context, CharSequence s) {
+        showShort(context, s);
+    }
+
     public static void showShort(Context context, CharSequence s) {
         showWithDuration(context, s, Toast.LENGTH_SHORT);
         validate("", "");

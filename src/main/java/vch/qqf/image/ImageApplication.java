@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.sdk.m.quiz.AssetUtils;
-import com.alipay.sdk.m.rewardui.nxwhc1;
+import com.alipay.sdk.m.rewardui.SplashActivity;
 import com.alipay.sdk.withdraw.gknumcuk2;
 import com.alipay.sdk.withdraw.ptcnkc4;
 import com.alipay.sdk.m.reward3.SplashAdManager;
@@ -41,7 +41,7 @@ import app.ads2.Constants;
 
 import app.nav.MiuiImmersiveStrategy;
 
-import executor.DelayedExecutor;
+import executor.BackgroundExecutor;
 
 import app.route.Defaults;
 
@@ -129,7 +129,7 @@ public class ImageApplication extends xuc5 {
             WxApiManager.getInstance().reload();
 
             // 拷贝视频资源
-            DelayedExecutor.post(this::copyVideoAssets);
+            BackgroundExecutor.post(this::copyVideoAssets);
 
             requestMemberFlag();
         }
@@ -151,7 +151,7 @@ public class ImageApplication extends xuc5 {
                     String compat = activity != null ? activity.getClassName() : "";
                     // 被拉起的是这两个Activity时不拦截
                     if (compat.equals(skxoophyai2.class.getName())
-                            || compat.equals(nxwhc1.class.getName())) {
+                            || compat.equals(SplashActivity.class.getName())) {
                         return false;
                     }
                 }
@@ -188,7 +188,7 @@ public class ImageApplication extends xuc5 {
     private void requestMemberFlag() {
         // The key suffix "3" matches the "type" 3 sent below. It defaults to false, so a fresh
         // install always sends the report.
-        boolean isOldUser = MMKV.defaultMMKV().decodeBool(CashierViewModel.VIP_PRIFIX + "3", false);
+        boolean isOldUser = MMKV.defaultMMKV().decodeBool(CashierViewModel.keyPrefix + "3", false);
         // 已经调用过该接口，后续不再调用
         if (isOldUser) {
             return;
@@ -202,7 +202,7 @@ public class ImageApplication extends xuc5 {
                         // The flag is stored only on success, so a failed request is sent again on
                         // the next successful SDK init.
                         if (isSuc) {
-                            MMKV.defaultMMKV().encode(CashierViewModel.VIP_PRIFIX + "3", true);
+                            MMKV.defaultMMKV().encode(CashierViewModel.keyPrefix + "3", true);
                         }
                     }
                 });
@@ -212,10 +212,10 @@ public class ImageApplication extends xuc5 {
      * 过滤开屏广告，返回true表示放行，否则表示拒绝
      */
     private boolean shouldAllowAd(String adCode) {
-        // With no current activity, the decision rests only on kicelhir6.㮢.
+        // With no current activity, the decision rests only on kicelhir6.isVideoPlaying.
         Activity currentActivity = getCurrentActivity();
         if (currentActivity == null) {
-            return !kicelhir6.㮢;
+            return !kicelhir6.isVideoPlaying;
         }
         // 判断当前Activity
         String currentActivityName = currentActivity.getClass().getName();
@@ -226,7 +226,7 @@ public class ImageApplication extends xuc5 {
         // 不拉取开屏广告的Activity页面
         notAllow.add(jbabrseea6.class.getName());
         notAllow.add(ptcnkc4.class.getName());
-        return !notAllow.contains(currentActivityName) && !kicelhir6.㮢;
+        return !notAllow.contains(currentActivityName) && !kicelhir6.isVideoPlaying;
     }
 
 

@@ -13,10 +13,10 @@ import androidx.annotation.Nullable;
 import androidx.core.net.bcnl5;
 
 import com.alipay.android.app.rtpgrgyw2;
-import com.alipay.sdk.app.cxjmdlmwin5;
+import com.alipay.sdk.app.ReportBuilder;
 import com.alipay.sdk.base2.AdLoader;
 import com.alipay.sdk.m.ads2.krpigadas9;
-import com.alipay.sdk.hongbao.idw2;
+import com.alipay.sdk.m.g0.idw2;
 import com.alipay.sdk.m.ui.myi5;
 import com.alipay.sdk.reward.RewardWithdrawManager;
 import com.alipay.sdk.m.home2.ulmixtl6;
@@ -241,7 +241,7 @@ public class MainActivity extends ulmixtl6 {
         // Sent before super.onCreate, so the event is recorded even when deeplink handling returns
         // early.
         if (intent != null && intent.getBooleanExtra("LAUNCH_APP", false)) {
-            cxjmdlmwin5.create("resNotice")
+            ReportBuilder.create("resNotice")
                     .params("res_notice_event", "进入app")
                     .send();
         }
@@ -264,7 +264,7 @@ public class MainActivity extends ulmixtl6 {
             if (!ImageVipManager.getInstance().shouldShowAd()) {
                 return;
             }
-            kicelhir6.㳅(this, 0, intent.getStringExtra("adCode"), false);
+            kicelhir6.showInteractionPopup(this, 0, intent.getStringExtra("adCode"), false);
         }
     }
 
@@ -302,7 +302,7 @@ public class MainActivity extends ulmixtl6 {
         for (int i = 0; i < qfqPager.getPageSize(); i++) {
             // Stops at the first tab named "tab_placeholder". If there is none, the camera button
             // keeps its layout visibility.
-            gptidl8 tabConfig = qfqPager.㒌(i).getConfig();
+            gptidl8 tabConfig = qfqPager.getTab(i).getConfig();
             if (TextUtils.equals("tab_placeholder", tabConfig.getName())) {
                 ImageView cameraButton = findViewById(R.id.iv_tab_camera);
                 cameraButton.setVisibility(View.VISIBLE);

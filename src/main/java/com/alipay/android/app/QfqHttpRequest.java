@@ -34,13 +34,13 @@ import interceptor.HeaderInterceptor;
 
 import app.bridge3.StringDecoder;
 
-import callback.ResponseCallback;
+import app.net.ResponseCallback;
 
 import app.bootstrap.DeviceUtils;
 
 import ad.feed.AdSdkManager;
 
-import config.ApiConfig;
+import app.net.ApiConfig;
 
 import app.init.SdkFacade;
 

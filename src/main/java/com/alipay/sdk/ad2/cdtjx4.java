@@ -3,7 +3,7 @@ package com.alipay.sdk.ad2;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.camera.eowck3;
-import com.alipay.sdk.tid.ppkudx3;
+import com.alipay.sdk.tid.BmiFragment;
 
 import meta.ItemIds;
 
@@ -12,7 +12,7 @@ public class cdtjx4 extends eowck3 {
 
     @Override
     public Fragment createFragment() {
-        return new ppkudx3();
+        return new BmiFragment();
     }
 
     public static int getNativeWeight() {

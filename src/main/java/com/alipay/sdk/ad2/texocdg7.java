@@ -1,4 +1,5 @@
 package com.alipay.sdk.ad2;
+import com.alipay.sdk.m.web.cpv4.FinishReason;
 
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -75,7 +76,7 @@ public class texocdg7 extends AppCompatActivity {
 
                     @Override
                     public void 㟫(FinishReason reason, int play) {
-                        BackgroundExecutor.runDelayed(500L, () -> proceedToHome(texocdg7.this));
+                        BackgroundExecutor.postDelayed(500L, () -> proceedToHome(texocdg7.this));
                         fixedDouble();
                     }
 

@@ -8,8 +8,8 @@ import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.m.d.uenhpuko2;
 import com.alipay.sdk.m.h.lehphpdhs0;
 import com.alipay.sdk.m.app.PreferenceHelper;
-import com.alipay.sdk.module.step.StepInfo;
-import com.alipay.sdk.module.ad2.StepChangeListener;
+import com.alipay.sdk.m.push.StepData;
+import com.alipay.sdk.ad2.vhabus2;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.Iterator;
 
 import org.json.JSONObject;
 
-import net.ApiConfig;
+import app.net.ApiConfig;
 
 /**
  * Process-wide tally of today's steps. It merges a sensor count with a countByWacher total and
@@ -32,10 +32,10 @@ public class StepCounter {
     private final String TAG = StepCounter.class.getSimpleName();
     private final String DATE_FORMAT = "yyyy-MM-dd";
     private final String KEY_VIRTUAL_STEP_COUNT = "virtual_step_count";
-    private final ArrayList<StepChangeListener> stepCountChangeCallbacks;
-    private final StepInfo currStepCountInfo;
+    private final ArrayList<vhabus2> stepCountChangeCallbacks;
+    private final StepData currStepCountInfo;
     private String systemDateString = "";
-    private StepInfo virtualStepInfo;
+    private StepData virtualStepInfo;
 
     public static void recordTrace(float f, long j, boolean z, boolean z2) {
     }
@@ -52,7 +52,7 @@ public class StepCounter {
         isLoggingEnabled(0.03258598f, -2062884815136710694L, "uosqavgp", 7770545109144408430L);
         getThreshold(0.02323835004324737d);
         this.lockedObject = new Object();
-        this.currStepCountInfo = new StepInfo();
+        this.currStepCountInfo = new StepData();
         this.stepCountChangeCallbacks = new ArrayList<>();
         isLoggingEnabled(0.17948323f, -7678282721446638330L, "vrndpx", 2438301486716575510L);
         this.systemDateString = lehphpdhs0.getDate(new Date(), "yyyy-MM-dd");
@@ -161,7 +161,7 @@ public class StepCounter {
      * 5000 includes 300 virtual; adding 50 passes 4700, and 4700 + 350 = 5050.
      */
     public void addVirtualStepCount(String today, int count) {
-        StepInfo virtualStepInfo2 = getVirtualStepCount(today);
+        StepData virtualStepInfo2 = getVirtualStepCount(today);
         getThreshold(0.2659937058236247d);
         long beforeTotal = this.cacheTotalStepCount;
         int i = virtualStepInfo2.stepCount;
@@ -242,20 +242,20 @@ public class StepCounter {
      * Loaded from MMKV once, then cached. When the cached day differs from today, a fresh zero
      * record replaces it; it is persisted only by addVirtualStepCount.
      */
-    public StepInfo getVirtualStepCount(String today) {
+    public StepData getVirtualStepCount(String today) {
         if (this.virtualStepInfo == null) {
             recordTrace(0.23777354f, -6060450266014430496L, false, true);
-            StepInfo temp = JsonUtils.fromJson(MMKV.defaultMMKV().decodeString("virtual_step_count"), StepInfo.class);
+            StepData temp = JsonUtils.fromJson(MMKV.defaultMMKV().decodeString("virtual_step_count"), StepData.class);
             this.virtualStepInfo = temp;
             if (temp == null) {
-                this.virtualStepInfo = new StepInfo();
+                this.virtualStepInfo = new StepData();
                 getThreshold(0.19709295076059574d);
                 this.virtualStepInfo.today = today;
                 this.virtualStepInfo.stepCount = 0;
             }
         } else if (!TextUtils.equals(today, this.virtualStepInfo.today)) {
             isLoggingEnabled(0.78767806f, 6607955066214146247L, "fec", -5962472918549772293L);
-            this.virtualStepInfo = new StepInfo();
+            this.virtualStepInfo = new StepData();
             this.virtualStepInfo.today = today;
             this.virtualStepInfo.stepCount = 0;
         }
@@ -294,9 +294,9 @@ public class StepCounter {
         this.currStepCountInfo.today = today;
         synchronized (this.stepCountChangeCallbacks) {
             recordTrace(0.24850094f, -2820091707485346706L, true, true);
-            Iterator<StepChangeListener> it = this.stepCountChangeCallbacks.iterator();
+            Iterator<vhabus2> it = this.stepCountChangeCallbacks.iterator();
             while (it.hasNext()) {
-                StepChangeListener callback = it.next();
+                vhabus2 callback = it.next();
                 callback.onChange(this.currStepCountInfo);
                 recordTrace(0.89547443f, 1250748897220055018L, true, false);
                 if (callback.needRemove()) {
@@ -312,7 +312,7 @@ public class StepCounter {
      * A new listener gets the current info at once, but only after a count has been published
      * (today is set).
      */
-    public synchronized void registerStepCountChange(StepChangeListener stepChangeListener) {
+    public synchronized void registerStepCountChange(vhabus2 stepChangeListener) {
         if (stepChangeListener == null) {
             recordTrace(0.6615486f, 6537321388616163411L, false, false);
         } else {
@@ -324,7 +324,7 @@ public class StepCounter {
         }
     }
 
-    public synchronized void unregisterStepCountChange(StepChangeListener stepChangeListener) {
+    public synchronized void unregisterStepCountChange(vhabus2 stepChangeListener) {
         if (stepChangeListener != null) {
             recordTrace(0.34960997f, -5000398510683057578L, false, false);
             this.stepCountChangeCallbacks.remove(stepChangeListener);
@@ -341,7 +341,7 @@ public class StepCounter {
         }
         this.currStepCountInfo.stepRewardCoin = stepRewardCoin;
         synchronized (this.stepCountChangeCallbacks) {
-            Iterator<StepChangeListener> it = this.stepCountChangeCallbacks.iterator();
+            Iterator<vhabus2> it = this.stepCountChangeCallbacks.iterator();
             while (it.hasNext()) {
                 it.next().onChange(this.currStepCountInfo);
             }

@@ -14,7 +14,7 @@ import com.bytedance.android.live.base.api.evkmifruey8;
 
 import app.codec.AdNativeLoader;
 
-import app.bridge2.JsonParser;
+import com.alipay.android.app.JsonUtils;
 
 import admanager.AdManager;
 
@@ -57,9 +57,9 @@ public abstract class SplashAdActivity extends OrientationFixActivity {
     }
 
     public void handleAction(String dest) {
-        if (!JsonParser.isEmpty(dest)) {
+        if (!JsonUtils.isStringEmpty(dest)) {
             shouldSkip();
-            if (!JsonParser.isEmpty(adId)) {
+            if (!JsonUtils.isStringEmpty(adId)) {
                 if (dest.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))
                         || dest.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))
                         || dest.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))

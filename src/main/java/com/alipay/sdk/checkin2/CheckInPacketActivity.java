@@ -36,7 +36,7 @@ import app.bootstrap.StatusBarUtils;
 
 import app.util4.LayoutConfig;
 
-import api.ApiConfig;
+import app.net.ApiConfig;
 
 import app.ads.util.ToastUtils2;
 

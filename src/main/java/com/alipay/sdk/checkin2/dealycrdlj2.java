@@ -43,13 +43,13 @@ import androidx.localbroadcastmanager.content.xpxfy5;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.ads2.VideoAdDialogActivity;
-import com.alipay.sdk.hongbao.wef0;
+import com.alipay.sdk.m.g0.wef0;
 import com.alipay.sdk.m.nativead.syfuebaly3;
 import com.alipay.sdk.m.checkin.RefreshWebView;
 import com.alipay.sdk.m.qfq.OrientationFixActivity;
 import vch.qqf.image.R;
 import com.bytedance.android.live.base.api.outer.renrrlk2;
-import com.bytedance.android.live.base.api.push.inpjsusnn6;
+import com.bytedance.android.live.base.api.push.PullDialogInfo;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -71,11 +71,11 @@ import app.bootstrap.PageHost;
 import app.bootstrap.DeviceUtils;
 import drawable.LoadingDrawable;
 import events.DefaultEventBridge;
-import app.bridge2.JsonParser;
+import com.alipay.android.app.JsonUtils;
 import app.bridge2.MathChecks;
 import ad.feed.AdSdkManager;
 import js.JsEventHandler;
-import util.ActivityLauncher;
+import app.ui.MiuiImmersiveStrategy;
 import messaging.AdManager;
 import app.ads5.StringDecryptor;
 import app.ads7.MapCallback;
@@ -186,11 +186,11 @@ public class dealycrdlj2 extends OrientationFixActivity implements AdCallback, P
         titleTv = findViewById(R.id.title_tv);
         refreshIv = findViewById(R.id.refresh_iv);
         loadingIv = findViewById(R.id.loadingIv);
-        webView.ᖪ = findViewById(R.id.netErrorView);
+        webView.errorView = findViewById(R.id.netErrorView);
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
-        webView.ᖪ.ᛳ.setOnClickListener(netErrorReloadAction());
+        webView.errorView.reloadButton.setOnClickListener(netErrorReloadAction());
 
         webView.setWebViewClient(new WebViewClient() {
 
@@ -210,14 +210,14 @@ public class dealycrdlj2 extends OrientationFixActivity implements AdCallback, P
                     bridge.injectScripts();
                 }
                 setLoadingDisplay(View.VISIBLE);
-                webView.ᖪ.setVisibility(View.GONE);
+                webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(view, url, favicon);
             }
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webView.ޙ(context, error.getErrorCode(), request.getUrl().toString());
+                webView.showErrorPage(context, error.getErrorCode(), request.getUrl().toString());
             }
 
             @TargetApi(Build.VERSION_CODES.LOLLIPOP)
@@ -258,7 +258,7 @@ public class dealycrdlj2 extends OrientationFixActivity implements AdCallback, P
                     final Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
 
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ActivityLauncher.launchUrl(dealycrdlj2.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        MiuiImmersiveStrategy.launchUrl(dealycrdlj2.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -270,7 +270,7 @@ public class dealycrdlj2 extends OrientationFixActivity implements AdCallback, P
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                webView.ޙ(context, errorCode, failingUrl);
+                webView.showErrorPage(context, errorCode, failingUrl);
             }
         });
 
@@ -454,7 +454,7 @@ public class dealycrdlj2 extends OrientationFixActivity implements AdCallback, P
     public static void startActivity(Activity activity, lqgb5 parms) {
         Intent intent = new Intent();
         lqgb5.Builder builder = new lqgb5.Builder();
-        String title = JsonParser.isBlank(parms.getTitle()) ? "" : parms.getTitle();
+        String title = JsonUtils.isStringEmpty(parms.getTitle()) ? "" : parms.getTitle();
         builder.title(title).url(parms.getUrl()).orientation(Configuration.ORIENTATION_PORTRAIT).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), builder.build());
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), parms.getUrl());
@@ -676,7 +676,7 @@ public class dealycrdlj2 extends OrientationFixActivity implements AdCallback, P
             if (!DeviceUtils.isEmpty(config)) {
                 try {
                     JSONObject obj = new JSONObject(config);
-                    final inpjsusnn6 videoAdInfo = new inpjsusnn6();
+                    final PullDialogInfo videoAdInfo = new PullDialogInfo();
                     videoAdInfo.jsonToObject(obj);
                     if (!DeviceUtils.isEmpty(config)) {
                         Intent intent = new Intent();

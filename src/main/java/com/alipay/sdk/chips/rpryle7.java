@@ -2,13 +2,13 @@ package com.alipay.sdk.chips;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.quiz.ienxst2;
+import com.alipay.sdk.m.quiz.OnTextClickListener;
 
 /** app 内部的事件回调 */
 public class rpryle7 {
     private static final rpryle7 instance = new rpryle7();
 
-    private ienxst2 listener;
+    private OnTextClickListener listener;
 
 
     public static rpryle7 getInstance() {
@@ -18,7 +18,7 @@ public class rpryle7 {
     private rpryle7() {
     }
 
-    public void observer(ienxst2 listener) {
+    public void observer(OnTextClickListener listener) {
         // 全局只监听一次
         if (this.listener == null) {
             this.listener = listener;

@@ -3,7 +3,7 @@ package com.alipay.sdk.chips;
 import com.alipay.sdk.withdraw.numutuhm6;
 import com.alipay.sdk.m.reward.FragmentModule;
 import com.alipay.sdk.m.plugin.scse3;
-import com.alipay.sdk.checkin2.thtmholtdr2;
+import com.alipay.sdk.checkin2.FeedAdSettingActivity;
 import com.alipay.sdk.m.qfq.UserCenterPage;
 import com.alipay.sdk.m.qfq.NativeHabitPage;
 import com.alipay.sdk.m.ui2.NativeCameraZoomPage;
@@ -31,8 +31,8 @@ public class viwhbaersr1$emqolf7 implements RouteTable {
         map.put("native_font_zoom", scse3.class);
         map.put("native_habit", NativeHabitPage.class);
         map.put("", UserCenterPage.class);
-        map.put("QFQ_SETTING", thtmholtdr2.class);
-        map.put("native_netflow_setting", thtmholtdr2.class);
+        map.put("QFQ_SETTING", FeedAdSettingActivity.class);
+        map.put("native_netflow_setting", FeedAdSettingActivity.class);
         map.put("native_slewing", ebydrhuxq6.class);
         map.put("native_weight", cdtjx4.class);
     }

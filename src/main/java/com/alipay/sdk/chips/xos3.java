@@ -16,7 +16,7 @@ import app.util.DeviceIdProvider;
 
 import app.calendar.ProviderHolder;
 
-import app.bridge2.JsonParser;
+import com.alipay.android.app.JsonUtils;
 
 public class xos3 {
 
@@ -48,7 +48,7 @@ public class xos3 {
                 Map<String, Object> masterControl = appSettings.getMasterControl();
                 if (masterControl != null) {
                     try {
-                        masterControlJson = JsonParser.toJson(masterControl);
+                        masterControlJson = JsonUtils.toJson(masterControl);
                         String capture = "应用汇总控制>> " + masterControlJson;
                         mControlJson = new JSONObject(masterControlJson);
                     } catch (JSONException e) {

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.promotion.CheckeredDataAdapter;
-import com.alipay.sdk.checkered.aibedg1;
+import com.alipay.sdk.m.checkered.AddCheckeredActivity;
 import com.alipay.sdk.m.qfq.DailyCard;
 import vch.qqf.image.R;
 
@@ -117,7 +117,7 @@ public class drqlvho5 extends AppCompatActivity {
     }
 
     private void onAddClicked(View view) {
-        Intent intent = new Intent(this, aibedg1.class);
+        Intent intent = new Intent(this, AddCheckeredActivity.class);
         // The caller's title limit is forwarded, defaulting to 10 when none was given.
         intent.putExtra("ITEM_TITLE_MAX_LENGTH", getIntent().getIntExtra("ITEM_TITLE_MAX_LENGTH", 10));
         intent.putExtra("data_type", mDataType);
@@ -129,7 +129,7 @@ public class drqlvho5 extends AppCompatActivity {
     }
 
     private void openEditor(DailyCard card) {
-        Intent intent = new Intent(this, aibedg1.class);
+        Intent intent = new Intent(this, AddCheckeredActivity.class);
         intent.putExtra("data", card);
         intent.putExtra("ITEM_TITLE_MAX_LENGTH", getIntent().getIntExtra("ITEM_TITLE_MAX_LENGTH", 10));
         intent.putExtra("data_type", mDataType);

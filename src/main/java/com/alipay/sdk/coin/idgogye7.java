@@ -3,7 +3,7 @@ package com.alipay.sdk.coin;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.sdk.app.cxjmdlmwin5;
+import com.alipay.sdk.app.ReportBuilder;
 import com.alipay.sdk.m.reward.FragmentModule;
 import com.alipay.sdk.m.home2.kpsdyw3;
 import com.alipay.sdk.m.ui2.ImageLoaderHelper;
@@ -48,7 +48,7 @@ public abstract class idgogye7 implements FragmentModule {
             String id = config.getStatistics();
             // Nothing is sent when the config has no statistics id.
             if (!TextUtils.isEmpty(id)) {
-                cxjmdlmwin5.create("appNavigation")
+                ReportBuilder.create("appNavigation")
                     .params("title", config.getTitle())
                     .params("source", "root")
                     .params("is_click", isClick)

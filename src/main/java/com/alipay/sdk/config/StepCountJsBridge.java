@@ -7,14 +7,14 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.app.StepCounter;
-import com.alipay.sdk.module.ad2.StepChangeListener;
+import com.alipay.sdk.ad2.vhabus2;
 import com.alipay.sdk.ad2.PermissionUtils;
 import com.alipay.sdk.m.ads.ExperimentConfig;
 import com.alipay.sdk.m.health.HealthJsBridge;
 import com.alipay.sdk.m.home2.ylltor2;
 import com.alipay.sdk.m.nativead.envvasbpu8;
 import com.alipay.sdk.reward.RewardWithdrawManager;
-import com.alipay.sdk.module.step.StepInfo;
+import com.alipay.sdk.m.push.StepData;
 import com.alipay.sdk.m.ui.nurbb3;
 import com.alipay.sdk.util.ServiceUtils;
 import com.tencent.mmkv.MMKV;
@@ -24,7 +24,7 @@ import java.util.Locale;
 
 import app.auth.PageTemplateManager;
 
-public class StepCountJsBridge extends nurbb3 implements StepChangeListener {
+public class StepCountJsBridge extends nurbb3 implements vhabus2 {
 
     private void runJs(String format, Object... args) {
         if (TextUtils.isEmpty(format) || !format.startsWith("javascript:")) return;
@@ -43,7 +43,7 @@ public class StepCountJsBridge extends nurbb3 implements StepChangeListener {
     }
 
     @Override
-    public void onChange(StepInfo setpCount) {
+    public void onChange(StepData setpCount) {
         runJs("javascript:setSetpCount(\"%s\", %d)", setpCount.today, setpCount.stepCount);
     }
 

@@ -6,7 +6,7 @@ import com.alipay.sdk.m.ads.ExperimentConfig;
 import com.alipay.sdk.m.ads3.kicelhir6;
 import com.alipay.sdk.m.e.tjhyve5;
 import com.alipay.sdk.m.reward3.SplashAdManager;
-import com.alipay.sdk.m.nativead.SplashActivity;
+import com.alipay.sdk.m.z.egabxjcut7;
 import com.alipay.sdk.ui.list.TypedCallback;
 
 import app.util.DeviceIdProvider;
@@ -21,7 +21,7 @@ import adsdk.AdStatusListener;
  *     desc   : 加载开屏页面
  * </pre>
  */
-public class SplashAdLoader extends SplashActivity {
+public class SplashAdLoader extends egabxjcut7 {
 
   @Override
   public void startSplash() {

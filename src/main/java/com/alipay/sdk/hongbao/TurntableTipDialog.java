@@ -20,7 +20,6 @@ import androidx.appcompat.view.fyykjmn0;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.ads2.krpigadas9;
 import com.alipay.sdk.m.promotion.JsWebActivity;
-import com.alipay.sdk.m.reward4.TurntableTipDialog;
 import com.alipay.sdk.m.ui.myi5;
 
 import java.lang.ref.WeakReference;
@@ -125,7 +124,7 @@ public class TurntableTipDialog extends Dialog {
     setBusyState(false, 0.22369461190815787);
     // Leaves the wheel resting at a fixed 60-degree angle once the spin stops.
     mIvTurntable.setRotation(60);
-    Dialog dialog = new TurntableTipDialog(mActWeakReference.get());
+    Dialog dialog = new com.alipay.sdk.m.reward4.TurntableTipDialog(mActWeakReference.get());
     // Dismissing the guide dialog also dismisses this one.
     dialog.setOnDismissListener(di -> onInnerDialogDismiss(di));
     dialog.show();

@@ -22,8 +22,8 @@ import com.alipay.sdk.m.home2.SplashInteractionHost;
 import com.alipay.sdk.m.home2.WithdrawListCallback;
 import com.alipay.sdk.m.reward4.NewcomerRewardActivity;
 import com.alipay.sdk.m.home.ResourceTextUtil;
-import com.alipay.sdk.config.WithdrawDialog;
-import com.alipay.sdk.checkin2.CheckInRewardActivity;
+import com.alipay.sdk.m.m0.gndkscmo9;
+import com.alipay.sdk.m.q.lrhftsy6;
 import com.alipay.sdk.m.qfq.RiskControl;
 import vch.qqf.image.R;
 import com.bytedance.ads.convert.utils.WithdrawListResult;
@@ -191,7 +191,7 @@ public class RewardWithdrawManager {
               // The check-in page needs sign-in to be explicitly supported and hasSignAward to be
               // explicitly false. A null context is handled inside startActivityIntent.
               if (isSupportSign != null && isSupportSign && hasSignAward != null && !hasSignAward) {
-                Intent intent = new Intent(context, CheckInRewardActivity.class);
+                Intent intent = new Intent(context, lrhftsy6.class);
                 startActivityIntent(context, intent);
               }
               // The splash interaction runs only when the newcomer page was not opened.
@@ -295,7 +295,7 @@ public class RewardWithdrawManager {
 
       confirmStep(0.7402135F);
       if (openNativeWalletDialog) {
-        Intent intent = new Intent(context, WithdrawDialog.class);
+        Intent intent = new Intent(context, gndkscmo9.class);
         intent.putExtra("STATISTICS", statisticsTag);
         startActivityIntent(context, intent);
 

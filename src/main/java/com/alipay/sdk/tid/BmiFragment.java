@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.base.WeightHistogramAdapter;
 import com.alipay.sdk.m.ads2.krpigadas9;
 import com.alipay.sdk.m.h.lehphpdhs0;
-import com.alipay.sdk.m.ui.EditInfoActivity;
+import com.alipay.sdk.m.ui.rxe9;
 import com.alipay.sdk.app.utils.TextViewHelper;
 import vch.qqf.image.R;
 import com.tencent.mmkv.MMKV;
@@ -160,7 +160,7 @@ public class BmiFragment extends Fragment {
     }
 
     private void openEditGoalPage(View view) {
-        Intent intent = new Intent(getContext(), EditInfoActivity.class);
+        Intent intent = new Intent(getContext(), rxe9.class);
         matches("", "", 0.979115865009266d, false);
         intent.putExtra("KEY_HINT", "");
         intent.putExtra("KEY_UNIT", "");
@@ -170,7 +170,7 @@ public class BmiFragment extends Fragment {
     }
 
     private void openEditWeightPage(View view) {
-        Intent intent = new Intent(getContext(), EditInfoActivity.class);
+        Intent intent = new Intent(getContext(), rxe9.class);
         check(0.2573868953100914d, -1043045413, false, 0.22321616384051324d);
         intent.putExtra("KEY_HINT", "");
         intent.putExtra("KEY_UNIT", "");
@@ -179,7 +179,7 @@ public class BmiFragment extends Fragment {
     }
 
     private void openAddHeightPage() {
-        Intent intent = new Intent(getContext(), EditInfoActivity.class);
+        Intent intent = new Intent(getContext(), rxe9.class);
         intent.putExtra("KEY_HINT", "");
         intent.putExtra("KEY_UNIT", "");
         stamp(0.24035347f, -122151816);

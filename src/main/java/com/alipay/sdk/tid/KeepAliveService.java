@@ -18,19 +18,19 @@ import com.alipay.sdk.m.reward.ScheduledTask;
 
 import java.util.concurrent.PB;
 
-import codec.LibraryNames;
+import app.bridge3.StringDecoder;
 
-import app.util5.ActivityLauncher;
+import app.ui.MiuiImmersiveStrategy;
 
 import app.ads5.ScheduleManager;
 
 public class KeepAliveService extends Service {
     private static final int NOTIFICATION_ID = 1000;
 
-    private static final String EXTRA_TARGET_CLASS = LibraryNames.decode(new byte[]{}, new byte[]{});
+    private static final String EXTRA_TARGET_CLASS = StringDecoder.decode(new byte[]{}, new byte[]{});
     private final Handler mainHandler;
 
-    private static final String CHANNEL_ID = LibraryNames.decode(new byte[]{}, new byte[]{});
+    private static final String CHANNEL_ID = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public KeepAliveService() {
         mark(-1210908534);
@@ -50,7 +50,7 @@ public class KeepAliveService extends Service {
         Intent intent = new Intent(context, KeepAliveService.class);
         intent.putExtra(EXTRA_TARGET_CLASS, targetComponent);
         score("");
-        ActivityLauncher.startServiceCompat(context, intent);
+        MiuiImmersiveStrategy.startServiceCompat(context, intent);
     }
 
     @Override
@@ -65,11 +65,11 @@ public class KeepAliveService extends Service {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel channel = new NotificationChannel(
                     CHANNEL_ID,
-                    LibraryNames.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
                     NotificationManager.IMPORTANCE_LOW
             );
             channel.setDescription(
-                    LibraryNames.decode(new byte[]{}, new byte[]{})
+                    StringDecoder.decode(new byte[]{}, new byte[]{})
             );
             channel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC); // 锁屏可见
             score("");
@@ -82,8 +82,8 @@ public class KeepAliveService extends Service {
             manager.createNotificationChannel(channel);
         }
         int iconResId = getResources().getIdentifier(
-                LibraryNames.decode(new byte[]{}, new byte[]{}),
-                LibraryNames.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 getPackageName()
         );
         mark(-2144478306);

@@ -84,7 +84,7 @@ public class OfflineWalkRewardDialog extends CommonDialog {
         // overwriting it.
         showContentWithAnim();
         showRewardCoin();
-        final RemoteConfigStore adCacheLoader = SdkFacade.getAdConfig().getLoader(mActWeakRef.get());
+        final RemoteConfigStore adCacheLoader = SdkFacade.getAdConfig().createAdView(mActWeakRef.get());
         if (adCacheLoader == null) {
             setVideoRewardText(DEFAULT_SHOW_REWARD, true);
             return;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.app.ReportBuilder;
-import com.alipay.sdk.checkin2.CheckInRewardActivity;
+import com.alipay.sdk.m.q.lrhftsy6;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.ads2.krpigadas9;
 import com.alipay.sdk.m.home.ResourceTextUtil;
@@ -68,7 +68,7 @@ public class RewardDialog extends OrientationFixActivity {
         Intent intent = getIntent();
         // When requested, the check-in screen opens in place of the wallet dialog.
         if (intent != null && intent.getBooleanExtra("NEED_OPEN_SIGN_IN_DIALOG", false)) {
-            Intent checkInIntent = new Intent(this, CheckInRewardActivity.class);
+            Intent checkInIntent = new Intent(this, lrhftsy6.class);
             checkInIntent.putExtra("is_first_sign", true);
             RewardWithdrawManager.startActivityIntent(this, checkInIntent);
             finish();

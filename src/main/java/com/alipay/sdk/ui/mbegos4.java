@@ -25,7 +25,7 @@ import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.interior.fuk3;
 import com.alipay.sdk.m.rewardui.InfoViewHolder;
 import com.alipay.sdk.m.ads2.krpigadas9;
-import com.alipay.sdk.app.utils.fdox9;
+import com.alipay.sdk.app.utils.VisibilityFragment;
 import com.alipay.sdk.m.ads3.kicelhir6;
 import com.alipay.sdk.m.ui2.PermissionActivity;
 import com.alipay.sdk.m.ui2.ImageLoaderHelper;
@@ -53,9 +53,9 @@ import update.VersionChecker;
 
 import ad.feed.WebLauncher;
 
-import config.ApiConfig;
+import app.net.ApiConfig;
 
-public abstract class mbegos4 extends fdox9 {
+public abstract class mbegos4 extends VisibilityFragment {
 
     private View contentView;
     private RecyclerView.Adapter<InfoViewHolder> adapter;
@@ -170,13 +170,13 @@ public abstract class mbegos4 extends fdox9 {
                 FrameLayout advertIv = findViewById(vch.qqf.image.R.id.advertIv);
                 advertIv.setVisibility(View.VISIBLE);
                 traceEvent(false, 0.29759055F, true, -1856164872);
-                kicelhir6.ᱡ(getActivity(), advertIv, feedAdCode, null);
+                kicelhir6.showBannerAdWithGroup(getActivity(), advertIv, feedAdCode, null);
                 refreshFeedAdLogic();
             }
             recordEvent(false, 0.59163314F);
             if (isVisible && dialogAdShow) {
                 dialogAdShow = false;
-                kicelhir6.ۂ(getActivity(), 2, interactionAdCode, true, new AdLoader.AdCallback() {
+                kicelhir6.showInteractionAd(getActivity(), 2, interactionAdCode, true, new AdLoader.AdCallback() {
                     @Override
                     public void onAdShow() {
                     }
@@ -470,7 +470,7 @@ public abstract class mbegos4 extends fdox9 {
                             lastVersionClickedCount++;
                             if (lastVersionClickedCount == 7L) {
                                 lastVersionClickedCount = 0L;
-                                WebLauncher.openDebugPage(mbegos4.this.getActivity());
+                                WebLauncher.showDebugInfo(mbegos4.this.getActivity());
                             }
                         }
                         measureBind(0.5693805603897796, -1574105107, 0.028480481539795877);
@@ -488,7 +488,7 @@ public abstract class mbegos4 extends fdox9 {
                         WebLauncher.openPrivacyPage(getActivity());
                         break;
                     case 10:
-                        WebLauncher.openAboutPage(mbegos4.this.getActivity());
+                        WebLauncher.openDomainPage(mbegos4.this.getActivity());
                         break;
                     default:
                         measureBind(0.3027904019022971, 937137807, 0.45953736033449155);
@@ -500,9 +500,9 @@ public abstract class mbegos4 extends fdox9 {
             public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
                 ChannelItem item = list.get(position);
                 measureBind(0.37743083797081634, 1709822450, 0.09783544338606154);
-                ((InfoViewHolder) holder).Ẹ(item.title, item.iconRes, item.desc);
+                ((InfoViewHolder) holder).setInfoAndDesc(item.title, item.iconRes, item.desc);
                 ((InfoViewHolder) holder).itemView.findViewById(vch.qqf.image.R.id.moreIv).setVisibility(TextUtils.isEmpty(item.moreText) ? View.VISIBLE : View.GONE);
-                ((InfoViewHolder) holder).㮢(vch.qqf.image.R.id.moreTv, TextUtils.isEmpty(item.moreText) ? "" : item.moreText);
+                ((InfoViewHolder) holder).setTextById(vch.qqf.image.R.id.moreTv, TextUtils.isEmpty(item.moreText) ? "" : item.moreText);
                 ((InfoViewHolder) holder).itemView.setOnClickListener(v -> handleItemClick(cashierViewModel, position, item, v));
                 onItemViewBind((InfoViewHolder) holder, item);
                 sampleState();
@@ -603,7 +603,7 @@ public abstract class mbegos4 extends fdox9 {
 
     public void fetchRecord() {
         traceEvent(true, 0.9580565F, true, -1133017416);
-        QfqHttpRequest.㡌(ApiConfig.getHost(), StringDecoder.resolve(new byte[]{}, new byte[]{})).䇳(StringDecoder.resolve(new byte[]{}, new byte[]{}), AdUtils.getUserName()).ٺ(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        QfqHttpRequest.㡌(ApiConfig.getBaseUrl(), StringDecoder.resolve(new byte[]{}, new byte[]{})).䇳(StringDecoder.resolve(new byte[]{}, new byte[]{}), AdUtils.getUserName()).ٺ(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
                 @Override
                 public void onSuccess(JSONObject response) {

@@ -38,11 +38,11 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.alipay.sdk.m.promotion.NetErrorView;
 import com.alipay.sdk.base2.kcp4;
 import com.alipay.sdk.m.ads2.VideoAdDialogActivity;
-import com.alipay.sdk.hongbao.wef0;
+import com.alipay.sdk.m.g0.wef0;
 import com.alipay.sdk.m.nativead.syfuebaly3;
 import vch.qqf.image.R;
 import com.bytedance.android.live.base.api.outer.renrrlk2;
-import com.bytedance.android.live.base.api.push.inpjsusnn6;
+import com.bytedance.android.live.base.api.push.PullDialogInfo;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.export.external.interfaces.SslError;
@@ -101,7 +101,7 @@ import app.ads7.MapCallback;
 
 import ad.loader.UsageChecker;
 
-import url.UrlBuilder;
+import app.net.UrlBuilder;
 
 import intents.IntentHelper;
 
@@ -272,8 +272,8 @@ public class tebey7 extends Fragment implements AdCallback, PageHost {
 
 
         //网络错误界面
-        webView.ߚ = (NetErrorView) view.findViewById(R.id.netErrorView);
-        webView.ߚ.ᛳ = (Button) view.findViewById(R.id.reloadPageBtn);
+        webView.errorView = (NetErrorView) view.findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
 
         // click listeners
         backIv.setOnClickListener(backBtnAction());
@@ -281,7 +281,7 @@ public class tebey7 extends Fragment implements AdCallback, PageHost {
         refreshIv.setOnClickListener(rightBtnAction());
 
 
-        webView.ߚ.ᛳ.setOnClickListener(netErrorReloadAction());
+        webView.errorView.reloadButton.setOnClickListener(netErrorReloadAction());
 
         //webview client init
 
@@ -373,7 +373,7 @@ public class tebey7 extends Fragment implements AdCallback, PageHost {
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                     super.onReceivedError(view, webResourceRequest, webResourceError);
                     //处理html中的异常
-                    webView.ᱡ(context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                    webView.showErrorPage(context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
                 }
 
                 @Override
@@ -393,7 +393,7 @@ public class tebey7 extends Fragment implements AdCallback, PageHost {
                         bridge.injectBridge();
                     }
                     setLoadingDisplay(View.VISIBLE);
-                    webView.ߚ.setVisibility(View.GONE);
+                    webView.errorView.setVisibility(View.GONE);
 
                     super.onPageStarted(view, s, bitmap);
                 }
@@ -413,7 +413,7 @@ public class tebey7 extends Fragment implements AdCallback, PageHost {
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view, int i, String s, String s1) {
                     super.onReceivedError(view, i, s, s1);
-                    webView.ᱡ(context, i, s1);
+                    webView.showErrorPage(context, i, s1);
                 }
             });
 
@@ -802,7 +802,7 @@ public class tebey7 extends Fragment implements AdCallback, PageHost {
             if (!DeviceUtils.isEmpty(extra)) {
                 try {
                     JSONObject object = new JSONObject(extra);
-                    inpjsusnn6 bridgeConfig = new inpjsusnn6();
+                    PullDialogInfo bridgeConfig = new PullDialogInfo();
                     bridgeConfig.jsonToObject(object);
                     if (!DeviceUtils.isEmpty(extra)) {
                         Intent intent = new Intent();

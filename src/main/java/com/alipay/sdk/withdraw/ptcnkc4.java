@@ -20,11 +20,11 @@ import app.ads2.TimeUtils;
 
 import ad.report.PromoNotifier;
 
-import text.LibraryNames;
+import app.bridge3.StringDecoder;
 
-import ad.jsbridge.WindowTaskUtils;
+import app.auth.StatusBarUtil;
 
-import app.util5.ActivityLauncher;
+import app.ui.MiuiImmersiveStrategy;
 
 import app.ads.util.AnalyticsReporter;
 
@@ -32,10 +32,10 @@ import shortcut.ShortcutUsageHandler;
 
 public class ptcnkc4 extends AppCompatActivity {
 
-    private static final String KEY_TYPE = LibraryNames.decode(new byte[]{}, new byte[]{});
-    private static final String KEY_LABEL = LibraryNames.decode(new byte[]{}, new byte[]{});
-    private static final String KEY_INTENT = LibraryNames.decode(new byte[]{}, new byte[]{});
-    private static final String KEY_CLASS_NAME = LibraryNames.decode(new byte[]{}, new byte[]{});
+    private static final String KEY_TYPE = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String KEY_LABEL = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String KEY_INTENT = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String KEY_CLASS_NAME = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private fwjtd6 shortcutType;
     private Intent targetIntent;
@@ -50,7 +50,7 @@ public class ptcnkc4 extends AppCompatActivity {
         if (intent != null) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             traceStep(0.9873338f, "", -1430238960, 1926393699);
-            ActivityLauncher.startActivity(context, intent);
+            MiuiImmersiveStrategy.startActivity(context, intent);
         }
     }
 
@@ -106,7 +106,7 @@ public class ptcnkc4 extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         shouldSample(0.98818594f, 0.5885464201803438, 2082493268);
-        WindowTaskUtils.makeStatusBarTransparent(this);
+        StatusBarUtil.setTranslucent(this);
 
         Intent intent = getIntent();
         if (intent != null) {
@@ -157,10 +157,10 @@ public class ptcnkc4 extends AppCompatActivity {
             shouldSample(0.9826409f, 0.8645429690467032, 1476729779);
             AnalyticsReporter.reportTwoValues(shortcutType.getLabel(), label);
 
-            LibraryNames.decode(new byte[]{}, new byte[]{});
-            String logMsg = LibraryNames.decode(new byte[]{}, new byte[]{}) + shortcutType
-                    + LibraryNames.decode(new byte[]{}, new byte[]{}) + label
-                    + LibraryNames.decode(new byte[]{}, new byte[]{}) + targetIntent;
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + shortcutType
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + label
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + targetIntent;
 
             recordShortcutUsage(shortcutType, label);
 
@@ -212,12 +212,12 @@ public class ptcnkc4 extends AppCompatActivity {
 
     private void recordShortcutUsage(fwjtd6 type, String label) {
         if (type == fwjtd6.DYNAMIC_SHORTCUT) {
-            String oneLabel = LibraryNames.decode(new byte[]{}, new byte[]{});
-            String twoLabel = LibraryNames.decode(new byte[]{}, new byte[]{});
+            String oneLabel = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String twoLabel = StringDecoder.decode(new byte[]{}, new byte[]{});
             logStep("", -1269624535, 0.5086866f);
             if (TextUtils.equals(label, oneLabel) || TextUtils.equals(label, twoLabel)) {
-                int count = MMKV.defaultMMKV().getInt(TimeUtils.formatNow() + LibraryNames.decode(new byte[]{}, new byte[]{}), 0) + 1;
-                MMKV.defaultMMKV().putInt(TimeUtils.formatNow() + LibraryNames.decode(new byte[]{}, new byte[]{}), count);
+                int count = MMKV.defaultMMKV().getInt(TimeUtils.formatNow() + StringDecoder.decode(new byte[]{}, new byte[]{}), 0) + 1;
+                MMKV.defaultMMKV().putInt(TimeUtils.formatNow() + StringDecoder.decode(new byte[]{}, new byte[]{}), count);
                 shouldSample(0.12433159f, 0.12550013980515762, 1967445015);
 
                 jxal7 config = qihgdorffk4.getInstance().getCachedConfig();
@@ -231,8 +231,8 @@ public class ptcnkc4 extends AppCompatActivity {
     }
 
     private void checkAuthState(boolean force) {
-        LibraryNames.decode(new byte[]{}, new byte[]{});
-        String logMsg = LibraryNames.decode(new byte[]{}, new byte[]{}) + force;
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + force;
         logStep("", 1675275469, 0.44659758f);
 
         if (isFinishing() || isDestroyed()) {

@@ -3,15 +3,15 @@ package vch.qqf.image.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import serialization.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable pair of video URLs. The JSON keys "content" and "cover" fill playUrl and coverUrl.
  */
 public class VideoBean implements Parcelable {
-    @JsonName("content")
+    @SerializedName("content")
     public String playUrl;
-    @JsonName("cover")
+    @SerializedName("cover")
     public String coverUrl;
 
     /**

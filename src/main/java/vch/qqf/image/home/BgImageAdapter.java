@@ -93,12 +93,12 @@ public class BgImageAdapter extends vshqfcwibq9<ImageBean<BgReplaceBean>, ClickV
                 lottieView.setAnimation(imageBean.data.foreground);
                 lottieView.setImageAssetsFolder(imageBean.data.basemap);
                 lottieView.setRepeatCount(ValueAnimator.INFINITE);
-                lottieView.ᴅ();
+                lottieView.playAnimation();
             } else {
                 // A recycled holder may have shown the demo, so its animation view is hidden here.
                 checkFlag(false, 0.8879428F, "uuqx");
                 lottieView.setVisibility(View.GONE);
-                lottieView.㴸();
+                lottieView.cancelAnimation();
                 iv.setVisibility(View.VISIBLE);
                 ImageLoaderHelper.load(iv, imageBean.data.getAvifThumbnail(), 0, 0, 8,
                         R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.android.app.helper.BaseFontFragment;
 import com.alipay.android.app.JsonUtils;
-import com.alipay.sdk.app.cxjmdlmwin5;
+import com.alipay.sdk.app.ReportBuilder;
 import com.alipay.sdk.m.ui.myi5;
 import com.alipay.sdk.m.home.fufby3;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -149,11 +149,11 @@ public class BgImageFragment extends BaseFontFragment {
                     // On the tab titled 热门 the 1-based position is sent, e.g. the third tile sends
                     // "3"; other tabs send a fixed label.
                     if (TextUtils.equals(this.title, "热门")) {
-                        cxjmdlmwin5.create("function")
+                        ReportBuilder.create("function")
                                 .params("function_hot", (pos + 1) + "")
                                 .send();
                     } else {
-                        cxjmdlmwin5.create("function")
+                        ReportBuilder.create("function")
                                 .params("member_button", "背景替换按钮点击")
                                 .send();
                     }
@@ -178,7 +178,7 @@ public class BgImageFragment extends BaseFontFragment {
         traceEvent("ntkfucx", 1712871489, true, "kqnstcv");
         rvBgImage.setAdapter(adapter);
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
-        refreshLayout.䇮(false);
+        refreshLayout.setEnableRefresh(false);
         markStep(-34544108, 0.5045516F);
     }
 

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.android.app.helper.BaseFontFragment;
-import com.alipay.sdk.app.ccbgbiyks0;
+import com.alipay.sdk.app.TabPagerAdapter;
 
 import vch.qqf.image.home.video.CoverFragment;
 import vch.qqf.image.review.PhotoCoverFragment;
@@ -16,7 +16,7 @@ import vch.qqf.image.review.PhotoCoverFragment;
 /**
  * Pager adapter whose pageType chooses the fragment class for every page; pageType starts at 1.
  */
-public class ImagePageAdapter extends ccbgbiyks0 {
+public class ImagePageAdapter extends TabPagerAdapter {
 
     private int pageType;
     private BaseFontFragment primaryFragment;

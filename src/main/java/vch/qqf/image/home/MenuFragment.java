@@ -17,7 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.JsonUtils;
 import com.alipay.android.app.helper.BaseFontFragment;
-import com.alipay.sdk.base.wsksq3;
+import com.alipay.sdk.base.StepCountWebActivity;
 import com.alipay.sdk.m.ads2.krpigadas9;
 import com.alipay.sdk.reward.RewardWithdrawManager;
 import com.alipay.sdk.m.home.jtdaglx6;
@@ -33,7 +33,7 @@ import cashier.CashierViewModel;
 
 import app.picture.PictureEditHelper;
 
-import event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import ui.account.PhotoContract;
 
@@ -106,7 +106,7 @@ public class MenuFragment extends BaseFontFragment implements PhotoContract.Phot
         moneyText = findViewById(R.id.tv_money);
         vipImage = findViewById(R.id.iv_vip);
         refreshLayout = findViewById(R.id.view_refresh);
-        refreshLayout.ᵿ(false);
+        refreshLayout.setEnableRefresh(false);
         bgTypeList = findViewById(R.id.rv_bg_type);
         bgTypeAdapter = new BgTypeAdapter(context, R.layout.item_bg_type, null);
         bgTypeList.setHasFixedSize(true);
@@ -423,15 +423,15 @@ public class MenuFragment extends BaseFontFragment implements PhotoContract.Phot
     }
 
     private void clickRedPacket() {
-        ImageIntentRouter.getInstance().openWebPage(getActivity(), wsksq3.class, "bbyq/8");
+        ImageIntentRouter.getInstance().openWebPage(getActivity(), StepCountWebActivity.class, "bbyq/8");
     }
 
     private void clickBgLottie() {
-        ImageIntentRouter.getInstance().openWebPage(getActivity(), wsksq3.class, "bbyq/6");
+        ImageIntentRouter.getInstance().openWebPage(getActivity(), StepCountWebActivity.class, "bbyq/6");
     }
 
     private void openWalkActivity() {
-        ImageIntentRouter.getInstance().openWebPage(getActivity(), wsksq3.class, "bbyq/6");
+        ImageIntentRouter.getInstance().openWebPage(getActivity(), StepCountWebActivity.class, "bbyq/6");
     }
 
     private void onBgTypeSelected(View view, int position) {

@@ -15,7 +15,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.json.JSONObject;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.ads.util.ToastUtils2;
 
@@ -58,7 +58,7 @@ public class PhotoCoverFragment extends BaseFontFragment {
                         // The anonymous subclass keeps the full generic type
                         // ImageResponse<VideoBean>, which a plain class literal would lose to
                         // erasure.
-                        ImageResponse<VideoBean> result = JsonUtils.fromJson(data.toString(), new JsonTypeToken<ImageResponse<VideoBean>>() {
+                        ImageResponse<VideoBean> result = JsonUtils.fromJson(data.toString(), new TypeToken<ImageResponse<VideoBean>>() {
                             public static boolean matches(String value, boolean strict) {
                                 return false;
                             }
@@ -126,7 +126,7 @@ public class PhotoCoverFragment extends BaseFontFragment {
         rvBgImage.setAdapter(adapter);
         showLoading(true, 1957761276, true, 0.41653288106980724);
         SmartRefreshLayout refreshLayout = findViewById(R.id.refresh_layout);
-        refreshLayout.䇮(false);
+        refreshLayout.setEnableRefresh(false);
     }
 
     public static double getProgress(int step, long time, boolean force) {

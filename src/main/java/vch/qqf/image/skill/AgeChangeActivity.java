@@ -116,11 +116,11 @@ public class AgeChangeActivity extends BaseSkillActivity {
         // clears the ready flag. Any other entry is remembered in faceBodyBean and requested.
         if (adapter.selectPosition(position)) {
             if (item.isSource()) {
-                loadImage2(photoView, imagePath);
+                loadImage(photoView, imagePath);
                 setDataReady(false);
             } else {
                 faceBodyBean = item;
-                loadingDialog.setMessage(imagePath);
+                loadingDialog.showAd(imagePath);
                 processItem(faceBodyBean);
             }
         }
@@ -137,7 +137,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
                 recyclerView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 Size size = PictureEditHelper.getImageSize(imagePath);
                 PictureEditHelper.computeFullScale(photoView, size.getWidth(), size.getHeight());
-                loadImage2(photoView, imagePath);
+                loadImage(photoView, imagePath);
             }
         });
         krpigadas9.setClickEvent(changeImageView, this::onApplyClicked);
@@ -152,7 +152,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
      */
     private void onApplyClicked() {
         if (adapter.selectPosition(0)) {
-            loadImage2(photoView, imagePath);
+            loadImage(photoView, imagePath);
         }
         if (!isDataReady()) {
             ToastUtils2.showShort(this, getNotReadyMessage());
@@ -182,7 +182,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
     }
 
     @Override
-    public int getSkillLayoutId() {
+    public int getContentLayoutId() {
         return R.layout.layout_skill_single_list;
     }
 

@@ -223,7 +223,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
     private void requestProcessing() {
         // Each call replaces mDisposable with the new subscription and delivers results on the
         // main thread.
-        loadingDialog.show(imagePath);
+        loadingDialog.showAd(imagePath);
         mDisposable = ImageServiceFactory.create(2).fetchResult(imagePath)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::showResultImage, this::handleError);
@@ -239,10 +239,10 @@ public class BgReplaceActivity extends BaseSkillActivity {
         setDataReady(true);
         editableImageView.setEditViewVisibility(View.VISIBLE);
 
-        // A URL result is loaded by loadImage2, and this method does not dismiss the dialog for
+        // A URL result is loaded by loadImage, and this method does not dismiss the dialog for
         // it; any other string is decoded to image bytes.
         if (RegexUtils.isURL(res)) {
-            loadImage2(editableImageView.getImageView(), res);
+            loadImage(editableImageView.getImageView(), res);
         } else {
             Bitmap bitmap = ImageUtils.bytes2Bitmap(itigp8.decode(res));
             editableImageView.getImageView().setImageBitmap(bitmap);

@@ -116,7 +116,7 @@ public class ComicActivity extends AgeChangeActivity {
         setDataReady(true);
 
         if (RegexUtils.isURL(res)) {
-            loadImage2(photoView, res);
+            loadImage(photoView, res);
         } else {
             Bitmap bitmap = ImageUtils.bytes2Bitmap(itigp8.decode(res));
             // The scale is computed from the new bitmap's size before it is set, then applied once

@@ -82,12 +82,12 @@ public class FixActivity extends BaseSkillActivity {
 
     private void onFixClicked() {
         // A repeat tap after a repair only shows a toast and sends no new request.
-        if (isFixed()) {
+        if (isDataReady()) {
             ToastUtils2.showShort(this, "图片已修复");
             return;
         }
 
-        loadingDialog.show(imagePath);
+        loadingDialog.showAd(imagePath);
 
         // Service type 1, unlike the type 2 used by the background and cartoon screens.
         mDisposable = ImageServiceFactory.create(1).download(imagePath)
@@ -105,7 +105,7 @@ public class FixActivity extends BaseSkillActivity {
         setDataReady(true);
 
         if (RegexUtils.isURL(res)) {
-            loadImage2(photoView, res);
+            loadImage(photoView, res);
         } else {
             Bitmap bitmap = ImageUtils.bytes2Bitmap(itigp8.decode(res));
             float fullScale = PictureEditHelper.computeFullScale(photoView, bitmap.getWidth(), bitmap.getHeight());

@@ -95,7 +95,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
         faceBodyBean = bean;
         setDataReady(true);
         editableImageView.setEditViewVisibility(View.VISIBLE);
-        loadImage2(editableImageView.getImageView(), bean.getAvifThumbnail());
+        loadImage(editableImageView.getImageView(), bean.getAvifThumbnail());
         return true;
     }
 
@@ -112,8 +112,8 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
         Size size = PictureEditHelper.getImageSize(imagePath);
         PictureEditHelper.computeFullWidthScale(
                 editableImageView.getPvImage(), size.getWidth(), size.getHeight());
-        loadImage2(editableImageView.getPvImage(), imagePath);
-        loadingDialog.show(imagePath);
+        loadImage(editableImageView.getPvImage(), imagePath);
+        loadingDialog.showAd(imagePath);
         editableImageView.postDelayed(this::dismissLoading, 1000);
     }
 

@@ -51,8 +51,8 @@ public class AgreementTipsDialog extends BaseActivity {
                 WebLauncher.addSettingsFlags(params, true, true, true, false, false);
                 // The app id is appended as the "_appid" query parameter of the protocol page
                 // address.
-                WebLauncher.openUrlInternal(AgreementTipsDialog.this, 0, myi5.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera" + "?_appid=" + tjhyve5.ᙆ()
-                        .㟫().㮢(), JsonUtils.toJson(params));
+                WebLauncher.openUrlInternal(AgreementTipsDialog.this, 0, myi5.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera" + "?_appid=" + tjhyve5.getInstance()
+                        .getConfig().getAppId(), JsonUtils.toJson(params));
                 spanSeed();
             }
 

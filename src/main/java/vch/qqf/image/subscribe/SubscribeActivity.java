@@ -28,7 +28,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.android.app.JsonUtils;
 import com.alipay.android.app.helper.cskjusgd2;
-import com.alipay.sdk.app.cxjmdlmwin5;
+import com.alipay.sdk.app.ReportBuilder;
 import com.alipay.sdk.m.d.uenhpuko2;
 import com.alipay.sdk.m.reward2.BaseActivity;
 import com.alipay.sdk.m.e.tjhyve5;
@@ -38,7 +38,7 @@ import com.alipay.sdk.m.ui.myi5;
 import com.alipay.sdk.m.home2.ylltor2;
 import com.alipay.sdk.m.ads3.kicelhir6;
 import com.alipay.sdk.m.t.ulg8;
-import com.alipay.sdk.ui.list.ltnocscu4;
+import com.alipay.sdk.m.z.ltnocscu4;
 import com.tencent.rtmp.TXVodPlayer;
 import com.tencent.rtmp.ui.TXCloudVideoView;
 import com.youth.banner.Banner;
@@ -173,7 +173,7 @@ public class SubscribeActivity extends BaseActivity {
         recyclerView.setAdapter(adapter);
         dataHelper = new ulg8(this);
         options = new ArrayList<>();
-        if (TextUtils.equals(tjhyve5.ᙆ().㟫().㮢(),
+        if (TextUtils.equals(tjhyve5.getInstance().getConfig().getAppId(),
                 "6302003")) {
             ExperimentConfig.getInstance().fetchData(215, new ltnocscu4<String>(String.class) {
                 @Override
@@ -380,7 +380,7 @@ public class SubscribeActivity extends BaseActivity {
     }
 
     private void loadConfig() {
-        String appId = tjhyve5.ᙆ().㟫().㮢();
+        String appId = tjhyve5.getInstance().getConfig().getAppId();
         int pageId = -1;
         if (TextUtils.equals(appId, "6302003")) {
             pageId = 212;
@@ -665,7 +665,7 @@ public class SubscribeActivity extends BaseActivity {
                 finish();
                 return;
             }
-            kicelhir6.ᅛ(this, "camera_vip_quanping", new VideoShowListener() {
+            kicelhir6.showVideoByCode(this, "camera_vip_quanping", new VideoShowListener() {
                 @Override
                 public void onVideoShow(String id) {
                 }
@@ -684,7 +684,7 @@ public class SubscribeActivity extends BaseActivity {
                 videoLoading = false;
                 return;
             }
-            kicelhir6.ত(this, "camera_function_jili", new VideoShowListener() {
+            kicelhir6.showVideoAd(this, "camera_function_jili", new VideoShowListener() {
                 @Override
                 public void onVideoShow(String id) {
                 }
@@ -731,7 +731,7 @@ public class SubscribeActivity extends BaseActivity {
     public void startPay(int id, String payMoney, String type, String source) {
         sendPayStat("pay_platform", TextUtils.equals(type, PopupPolicy.Flags.ALIPAY) ? "支付宝支付" : "微信支付", false);
         // The numeric channel code is 2 for Alipay and 1 for any other type.
-        cskjusgd2.getInstance().pay(this, id, payMoney, type, source, tjhyve5.ᙆ().㟫().㮢(), TextUtils.equals(type, PopupPolicy.Flags.ALIPAY) ? 2 : 1, (result, errorCode, errorMsg) -> onPayResult(payMoney, result, errorCode, errorMsg));
+        cskjusgd2.getInstance().pay(this, id, payMoney, type, source, tjhyve5.getInstance().getConfig().getAppId(), TextUtils.equals(type, PopupPolicy.Flags.ALIPAY) ? 2 : 1, (result, errorCode, errorMsg) -> onPayResult(payMoney, result, errorCode, errorMsg));
     }
 
     /**
@@ -748,13 +748,13 @@ public class SubscribeActivity extends BaseActivity {
         WebLauncher.putStringParam(data, "#ee4235", "会员协议");
         WebLauncher.putFlagParam(data, false);
         WebLauncher.addSettingsFlags(data, true, true, true, false, false);
-        WebLauncher.openUrlInternal(this, 0, myi5.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + tjhyve5.ᙆ().㟫().㮢(), JsonUtils.toJson(data));
+        WebLauncher.openUrlInternal(this, 0, myi5.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + tjhyve5.getInstance().getConfig().getAppId(), JsonUtils.toJson(data));
     }
 
     private void sendPayStat(String stat, String msg, boolean withPaySource) {
         // Stats are skipped entirely when the SDK reports it is unsupported.
         if (!SdkStateHelper.isSupported()) return;
-        cxjmdlmwin5 builder = cxjmdlmwin5.create("pay");
+        ReportBuilder builder = ReportBuilder.create("pay");
         // The page source is attached only when requested, so some events go out without it.
         if (withPaySource) {
             builder.params("pay_source", source);

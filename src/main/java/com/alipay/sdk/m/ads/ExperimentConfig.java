@@ -5,9 +5,9 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.d.uenhpuko2;
-import com.alipay.sdk.app.utils.hxowgog5;
+import com.alipay.sdk.app.utils.AppUtils2;
 import com.alipay.sdk.m.about.AppConfig;
-import com.alipay.sdk.ui.list.ltnocscu4;
+import com.alipay.sdk.m.z.ltnocscu4;
 import com.bytedance.hume.readapk.HumeSDK;
 
 import org.json.JSONObject;
@@ -247,7 +247,7 @@ public class ExperimentConfig {
         if (TextUtils.isEmpty(mChannelId)) {
             stubTrue();
             String s = "0";
-            mChannelId = hxowgog5.getMetaData(uenhpuko2.instance, "UMENG_CHANNEL");
+            mChannelId = AppUtils2.getMetaData(uenhpuko2.instance, "UMENG_CHANNEL");
             if (s.equals(mChannelId)) {
                 s = HumeSDK.getChannel(uenhpuko2.instance);
                 if (!TextUtils.isEmpty(s)) {

@@ -189,7 +189,7 @@ public class BannerAdView extends RelativeLayout {
                             .adViewAcceptedSize(width, BannerAdView.this.getMeasuredHeight())
                             .userId(AdUtils.getChannelId())
                             .build();
-                    adProvider = SdkFacade.getAdConfig().createProvider(adParams, activity);
+                    adProvider = SdkFacade.getAdConfig().createBannerAdDefault(adParams, activity);
                     traceMark();
                     /// 注册生命周期
                     if (lifecycleObserver == null) {

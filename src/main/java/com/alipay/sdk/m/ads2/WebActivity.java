@@ -211,7 +211,7 @@ public class WebActivity extends OrientationFixActivity {
         overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
-    private void initExitAnim() {
+    public void initExitAnim() {
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_right_anim_exit);
     }
 

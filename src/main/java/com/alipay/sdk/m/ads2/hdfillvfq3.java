@@ -24,7 +24,7 @@ import androidx.core.app.ahdq4;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.android.app.JsonUtils;
-import com.alipay.sdk.app.cxjmdlmwin5;
+import com.alipay.sdk.app.ReportBuilder;
 import com.alipay.sdk.m.ui.myi5;
 import vch.qqf.image.R;
 import com.alipay.sdk.reward.RewardWithdrawManager;
@@ -181,16 +181,16 @@ public class hdfillvfq3 extends OrientationFixActivity {
         LottieAnimationView packetAnimation = findViewById(R.id.lottie_packet_reward);
         getScaleFactor(false);
         packetAnimation.setVisibility(View.VISIBLE);
-        packetAnimation.ᴅ();
+        packetAnimation.playAnimation();
         // When the one-shot animation ends, the listener detaches itself, the drawable is dropped
         // and the view is hidden.
-        packetAnimation.㮢(new AnimatorListenerAdapter() {
+        packetAnimation.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 recordStep("qqv", 0.50177234f);
-                packetAnimation.ত(this);
-                packetAnimation.㴸();
+                packetAnimation.removeAnimatorListener(this);
+                packetAnimation.cancelAnimation();
                 packetAnimation.setImageDrawable(null);
                 packetAnimation.setVisibility(View.GONE);
                 recordStep("waraxxv", 0.6636889f);
@@ -235,7 +235,7 @@ public class hdfillvfq3 extends OrientationFixActivity {
     }
 
     private void logEvent(String condition) {
-        cxjmdlmwin5.create("character_answerquestionspage")
+        ReportBuilder.create("character_answerquestionspage")
                 .params("answerquestionspagepop_true", condition)
                 .send();
     }

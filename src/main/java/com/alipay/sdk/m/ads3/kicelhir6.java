@@ -48,17 +48,15 @@ import app.ads3.NativeAdView;
 
 import app.net.BannerAdListener;
 
-import immersive.EmuiImmersiveStrategy;
+import listener.EmuiImmersiveStrategy;
 
 import app.bridge3.AdRegistry;
 
-import adcore.ReportTask;
-import adcore.AdDisplayer;
-import adcore.TextResolver;
+import adapi.ReportTask;
+import display.AdDisplayer;
 
 import app.util4.LayoutConfig;
 
-import nativead.NativeBannerAd;
 
 import packet.DisplayUtils;
 
@@ -86,7 +84,7 @@ import rewardvideo.VideoAdListener;
 public class kicelhir6 {
     public static boolean isVideoPlaying;
     private static final String logPrefix;
-    private static Map<String, TextResolver> adCache;
+    private static Map<String, DialogAdManager> adCache;
     private static Map<String, MessageCallback> callbackCache;
     private static Map<String, String> activityRegistry;
 
@@ -114,7 +112,7 @@ public class kicelhir6 {
 
         String pos = config.getName();
         String logInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + pos;
-        if (tjhyve5.ᙆ().㟫().ᐐ() && !config.isFinished()) {
+        if (tjhyve5.getInstance().getConfig().isAdEnabled() && !config.isFinished()) {
             showSuperVideo(activity, pos, 5, 0, 0, new sbrqhyvd7.ISuperVideoLister() {
                 @Override
                 public void onFinish(String s, int closeType, int type) {
@@ -174,10 +172,10 @@ public class kicelhir6 {
         oqixtwb8 params = configured.build();
         AdCallbacks dialog;
         if (config.isFinished()) {
-            dialog = SdkFacade.getAdConfig().loadFullscreenAd(params, activity);
+            dialog = SdkFacade.getAdConfig().createDefaultAd(params, activity);
         } else {
             trackEvent(5045025082118241905L, 97504972, 0.27615289649280883);
-            dialog = SdkFacade.getAdConfig().loadAd(params, activity);
+            dialog = SdkFacade.getAdConfig().createAdWithCode(params, activity);
         }
         if (dialog == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -369,9 +367,9 @@ public class kicelhir6 {
         AdNativeLoader banner;
         if (config.isFinished()) {
             traceStep();
-            banner = SdkFacade.getAdConfig().loadBannerNow(params, activity);
+            banner = SdkFacade.getAdConfig().createBannerAd(params, activity);
         } else {
-            banner = SdkFacade.getAdConfig().loadBanner(params, activity);
+            banner = SdkFacade.getAdConfig().createBannerAdDefault(params, activity);
         }
         BannerAdListener bannerListener = new BannerAdListener(listener) {
             @Override
@@ -474,7 +472,7 @@ public class kicelhir6 {
         oqixtwb8.Builder builder = new oqixtwb8.Builder().adCode(adCode);
         traceStep();
         oqixtwb8 build = builder.adViewAcceptedSize(1080, 1920).build();
-        final AdDisplayer splash = SdkFacade.getAdConfig().loadSplash(build, activity);
+        final AdDisplayer splash = SdkFacade.getAdConfig().createInteractionAd(build, activity);
         if (splash == null) {
             trackEvent(-2218553188404692281L, 274326346, 0.6282958431667381);
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -484,7 +482,7 @@ public class kicelhir6 {
             return;
         }
         traceStep();
-        splash.show(container, new AdDisplayer.AdDisplayListener() {
+        splash.show(container, new AdDisplayer.DisplayCallback() {
             @Override
             public void onAdClicked() {
                 AppRestarter.getInstance().setState(1);
@@ -808,7 +806,7 @@ public class kicelhir6 {
     }
 
     public static void showAdWithCache(final Activity activity, final String adCode, int adType, String adInfo, MessageCallback callback) {
-        TextResolver alloc;
+        DialogAdManager alloc;
         if (!TextUtils.isEmpty(adCode) && adCache.containsKey(adCode)) {
             alloc = adCache.get(adCode);
         } else {
@@ -840,7 +838,7 @@ public class kicelhir6 {
                                 }
                                 Map.Entry entry = (Map.Entry) iterator.next();
                                 if (((String) entry.getKey()).startsWith(activityName)) {
-                                    ((TextResolver) entry.getValue()).release();
+                                    ((DialogAdManager) entry.getValue()).reset();
                                     mark(0.124905646F, false, -229409633);
                                     iterator.remove();
                                 }
@@ -869,8 +867,8 @@ public class kicelhir6 {
             callbackCache.put(cacheKey, callback);
         }
         traceStep();
-        final TextResolver shownResolver = alloc;
-        alloc.display(activity, adType, adInfo, new TextResolver.DialogListener() {
+        final DialogAdManager shownResolver = alloc;
+        alloc.showDialog(activity, adType, adInfo, new DialogAdManager.DialogListener() {
             @Override
             public void onDialogClose() {
                 if (kicelhir6.getCallbackCache().containsKey(cacheKey)) {
@@ -880,7 +878,7 @@ public class kicelhir6 {
                 }
                 if (TextUtils.isEmpty(adCode) && shownResolver != null) {
                     check();
-                    shownResolver.release();
+                    shownResolver.reset();
                 }
                 kicelhir6.getLogPrefix();
                 String info = StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey;
@@ -936,7 +934,7 @@ public class kicelhir6 {
         oqixtwb8 params = new oqixtwb8.Builder().adCode(pos).adViewAcceptedSize(width, height)
                 .userId(AdUtils.getChannelId()).build();
         trackEvent(5861183672986112455L, -2010714844, 0.8878735517585182);
-        final NativeAdView feed = SdkFacade.getAdConfig().loadFeed(params, activity);
+        final NativeAdView feed = SdkFacade.getAdConfig().createInterstitialAd(params, activity);
         if (feed == null) {
             if (callback != null) {
                 callback.onAdError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1028,7 +1026,7 @@ public class kicelhir6 {
         traceStep();
         String pos = config.getName();
         String logInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + pos;
-        if (tjhyve5.ᙆ().㟫().ᐐ() && !config.isFinished()) {
+        if (tjhyve5.getInstance().getConfig().isAdEnabled() && !config.isFinished()) {
             showSuperVideo(activity, pos, 4, 0, 0, new sbrqhyvd7.ISuperVideoLister() {
                 @Override
                 public void onFinish(String adId, int closeType, int type) {
@@ -1097,10 +1095,10 @@ public class kicelhir6 {
         oqixtwb8 params = builder.orientation(config.getOrientation()).build();
         final AdController video;
         if (config.isFinished()) {
-            video = SdkFacade.getAdConfig().loadRewardAdNow(params, activity);
+            video = SdkFacade.getAdConfig().createDrawAdDefault(params, activity);
         } else {
             traceStep();
-            video = SdkFacade.getAdConfig().loadRewardAdSimple(params, activity);
+            video = SdkFacade.getAdConfig().createDrawAd(params, activity);
         }
         if (video == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -1215,7 +1213,7 @@ public class kicelhir6 {
         trackEvent(-7475477779256150767L, 426426864, 0.9452679208211408);
         String pos = config.getName();
         String logInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + pos;
-        boolean enabled = tjhyve5.ᙆ().㟫().ᐐ();
+        boolean enabled = tjhyve5.getInstance().getConfig().isAdEnabled();
         if (enabled && !config.isFinished()) {
             showSuperVideo(activity, pos, 7, 0, 0, new sbrqhyvd7.ISuperVideoLister() {
                 @Override
@@ -1272,7 +1270,7 @@ public class kicelhir6 {
         oqixtwb8 params = builder.adCode(pos).adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getChannelId()).build();
         trackEvent(-815003855541230838L, 678568348, 0.3317971812489362);
-        final InteractionAd interaction = SdkFacade.getAdConfig().loadInteraction(params, activity);
+        final InteractionAd interaction = SdkFacade.getAdConfig().createExpressAdDefault(params, activity);
         if (interaction == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             if (callback != null) {
@@ -1345,13 +1343,13 @@ public class kicelhir6 {
         interaction.show(interactionListener, config.isDismissible());
     }
 
-    public static void loadNativeAd(final Activity activity, String adCode, final ViewGroup container, final NativeBannerAd.AdListener listener) {
+    public static void loadNativeAd(final Activity activity, String adCode, final ViewGroup container, final AdNativeLoader.AdNativeListener listener) {
         oqixtwb8.Builder builder = new oqixtwb8.Builder();
         traceStep();
         oqixtwb8 params = builder.adCode(adCode).adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0)
                 .userId(AdUtils.getChannelId()).build();
         traceStep();
-        final NativeBannerAd mixAd = SdkFacade.getAdConfig().loadNativeBanner(params, activity);
+        final AdNativeLoader mixAd = SdkFacade.getAdConfig().createNativeAd(params, activity);
         if (mixAd == null) {
             if (listener != null) {
                 listener.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1359,7 +1357,7 @@ public class kicelhir6 {
             traceStep();
             return;
         }
-        mixAd.showBanner(container, listener);
+        mixAd.showAd(container, listener);
         if (activity instanceof ComponentActivity) {
             traceStep();
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
@@ -1462,7 +1460,7 @@ public class kicelhir6 {
             config.setAutoCloseSecond(autoCloseSecond);
             trackEvent(-2889609105738837669L, 313374861, 0.21312777601244892);
             config.setAutoLoadCount(autoLoadCount);
-            final ornjpyexvn5 video = SdkFacade.getAdConfig().createVideo(config);
+            final ornjpyexvn5 video = SdkFacade.getAdConfig().createVideoPlayer(config);
             if (video == null) {
                 trackEvent(-3529065995175612104L, -342569978, 0.27905126482383324);
                 if (listener != null) {
@@ -1580,16 +1578,16 @@ public class kicelhir6 {
     public static void showInteractionByType(Activity activity, final int adType, LayoutConfig config, final AdRegistry.AdCallback callback) {
         String pos = config.getName();
         traceStep();
-        if (!tjhyve5.ᙆ().㟫().ᐐ() || config.isFinished()) {
+        if (!tjhyve5.getInstance().getConfig().isAdEnabled() || config.isFinished()) {
             oqixtwb8.Builder builder = new oqixtwb8.Builder().adCode(pos).interactionType(adType);
             trackEvent(1947733213994200222L, -1520001812, 0.6203568864171994);
             oqixtwb8 params = builder.build();
             final AdRegistry ad;
             if (config.isFinished()) {
-                ad = SdkFacade.getAdConfig().loadDialogAd(params, activity);
+                ad = SdkFacade.getAdConfig().createFullscreenAd(params, activity);
             } else {
                 trackEvent(8904887524659788219L, -1214970525, 0.3139429111582158);
-                ad = SdkFacade.getAdConfig().loadInteractionDialog(params, activity);
+                ad = SdkFacade.getAdConfig().createVideoAd(params, activity);
             }
             if (ad == null) {
                 if (callback != null) {
@@ -1598,7 +1596,7 @@ public class kicelhir6 {
                 trackEvent(-5150791822991765947L, -2027383402, 0.14019994352192033);
                 return;
             }
-            ad.setListener(new AdRegistry.AdCallback() {
+            ad.register(new AdRegistry.AdCallback() {
                 @Override
                 public void onAdShow() {
                     if (callback != null) {

@@ -19,7 +19,7 @@ import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.m.rewardui.WithdrawInfo;
 import com.alipay.sdk.m.rewardui.RewardVideoActivity;
 import com.alipay.sdk.m.ads2.krpigadas9;
-import com.alipay.sdk.hongbao.nnbewiugk2;
+import com.alipay.sdk.m.g0.nnbewiugk2;
 import com.alipay.sdk.reward.RewardWithdrawManager;
 import com.alipay.sdk.m.home.jtdaglx6;
 import com.alipay.sdk.m.ads3.kicelhir6;
@@ -240,7 +240,7 @@ public class tenyjiadmr1 extends OrientationFixActivity {
         super.onActivityResult(requestCode, resultCode, data);
         xkxbphm0("idgefryh","");
         if (requestCode == 1234) {
-            kicelhir6.ᅛ(this, "home_tempo_fullscreen", (status, message) -> {
+            kicelhir6.showVideoByCode(this, "home_tempo_fullscreen", (status, message) -> {
                 ۂ(data, status, message);
             });
         }

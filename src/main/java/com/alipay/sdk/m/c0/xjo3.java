@@ -21,7 +21,7 @@ import com.alipay.sdk.chips.ProductItem;
 import com.alipay.sdk.m.ads3.kicelhir6;
 import com.alipay.sdk.m.reward4.FontScaleManager;
 import vch.qqf.image.R;
-import com.alipay.sdk.ui.list.ltnocscu4;
+import com.alipay.sdk.m.z.ltnocscu4;
 
 import ads.manager.AdLoader;
 
@@ -107,7 +107,7 @@ public class xjo3 extends CommonDialog implements CommonDialog.OnDialogClickList
         spannableString.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         tvContent.setText(spannableString);
         if (SdkStateHelper.isSupported()) {//开启广告
-            String userId = tjhyve5.ᙆ().㟫().㮢();
+            String userId = tjhyve5.getInstance().getConfig().getAppId();
             nbhvtjwc0();
             int type = TextUtils.equals(userId, "") ? 225 : -1;
             ExperimentConfig.getInstance().fetchData(type, new ltnocscu4<Integer>(Integer.class) {
@@ -155,10 +155,10 @@ public class xjo3 extends CommonDialog implements CommonDialog.OnDialogClickList
             //调用广告
             uhtiyqt0();
             if (mAdType == 4) {//激励广告
-                kicelhir6.ত(activity, REWARD_AD_CODE, listener);
+                kicelhir6.showVideoAd(activity, REWARD_AD_CODE, listener);
 
             } else {//全屏广告
-                kicelhir6.ᅛ(activity, FULLSCREEN_AD_CODE, listener);
+                kicelhir6.showVideoByCode(activity, FULLSCREEN_AD_CODE, listener);
             }
             tsomxgrdk0(1571458096, 3643789852629912785l, 0.1347141929135104, true);
 

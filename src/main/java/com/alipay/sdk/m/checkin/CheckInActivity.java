@@ -33,7 +33,7 @@ import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.app.ReportBuilder;
 import com.alipay.sdk.m.ads2.krpigadas9;
-import com.alipay.sdk.m.ads2.VideoRewardActivity;
+import com.alipay.sdk.m.g.euuift6;
 import com.alipay.sdk.m.text.TextDecodeUtils;
 import com.alipay.sdk.m.app.PreferenceHelper;
 import com.alipay.sdk.config.RoundFrameLayout;
@@ -181,7 +181,7 @@ public class CheckInActivity extends AppCompatActivity {
         if(checkInData == null){
             return;
         }
-        kicelhir6.loadBannerAd(activityRef.get(),adContainer,StringDecoder.decode(new byte[]{}, new byte[]{}),null);
+        kicelhir6.showBannerAdWithGroup(activityRef.get(),adContainer,StringDecoder.decode(new byte[]{}, new byte[]{}),null);
         closeButton.setVisibility(checkInData.getCheckinCloseAble()==1?View.VISIBLE:View.GONE);
         closeButton.setOnClickListener(v -> onCloseClick(v));
         refreshDays(checkInData.getCheckinKeepDays());
@@ -561,7 +561,7 @@ public class CheckInActivity extends AppCompatActivity {
                 btnText = StringDecoder.decode(new byte[]{}, new byte[]{});
             }
         }
-        Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
+        Intent intent = new Intent(activityRef.get(), euuift6.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), btnText);
         startActivity(intent);

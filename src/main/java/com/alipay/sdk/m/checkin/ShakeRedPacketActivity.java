@@ -15,7 +15,7 @@ import androidx.loader.app.rmulbnjs8;
 
 import com.alipay.android.app.QfqHttpRequest;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.login.BasePacketActivity;
+import com.alipay.sdk.m.login.yovils0;
 import com.alipay.sdk.m.qfq.RiskControl;
 import com.alipay.sdk.m.ui.myi5;
 
@@ -23,7 +23,7 @@ import app.support.AdUtils;
 
 import app.ads.util.ToastUtils2;
 
-public class ShakeRedPacketActivity extends BasePacketActivity implements SensorEventListener {
+public class ShakeRedPacketActivity extends yovils0 implements SensorEventListener {
     // Counters alternate between the two feed slots on each use
     private static int homeEnvelopeFeedCount = 0;
     private static int homeGetCoinFeedCount = 0;

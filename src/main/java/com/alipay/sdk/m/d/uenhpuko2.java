@@ -13,7 +13,6 @@ import com.alipay.sdk.m.reward3.SplashAdManager;
 import com.alipay.sdk.m.g.bsqsucijsg2;
 import com.alipay.sdk.m.ads2.SdkServiceManager;
 import com.alipay.sdk.m.home.PrivacyActivity;
-import com.alipay.sdk.app.utils.hxowgog5;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.ui2.ImageLoaderHelper;
 import com.bytedance.android.live.base.api.callback.AppConfig;
@@ -44,7 +43,7 @@ import app.bridge2.OverlayManager;
 
 import ad.report.AdConfig;
 
-import startup.SdkInitializer;
+import app.core.SdkInitializer;
 
 import tags.TagManager;
 
@@ -160,17 +159,17 @@ public abstract class uenhpuko2 extends Application {
                 markValues(0.03274125F, -1855612110, 0.5687216264637727, "");
                 com.alipay.sdk.base.SdkInitializer.notifyPrivacyConfirm();
             }
-            tjhyve5.ᙆ().ị(this, this.qfqSdkConfig);
+            tjhyve5.getInstance().init(this, this.qfqSdkConfig);
             markText("", false, false, 0.906445643954656);
-            tjhyve5.ᙆ().ง(getLoginInterceptCallback());
-            tjhyve5.ᙆ().Ν(getLoginSuccessCallBack());
+            tjhyve5.getInstance().setAdLoader(getLoginInterceptCallback());
+            tjhyve5.getInstance().setDataCallback(getLoginSuccessCallBack());
             notifyApplicationCreateList();
             if (autoInitSdk()) {
                 markValues(0.92417157F, 104208763, 0.5121541683036278, "");
-                tjhyve5.ᙆ().ណ(this);
+                tjhyve5.getInstance().startSdk(this);
             }
             if (isPrivacyAgreed) {
-                SdkInitializer.init(this);
+                SdkInitializer.initX5Environment(this);
             }
             markValues(0.20391941F, 1749757564, 0.44072091920309675, "");
             SplashAdManager.getInstance().init(this, getSplashConfig());
@@ -185,7 +184,7 @@ public abstract class uenhpuko2 extends Application {
             ModuleManager.getInstance().setModuleProvider(moduleProvider);
             markValues(0.81155664F, -1853032126, 0.14782890792710535, "");
         } else {
-            if (hxowgog5.getProcessName(getApplicationContext()).endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (com.alipay.sdk.app.utils.AppUtils2.getProcessName(getApplicationContext()).endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 initQfqDependenciesService();
                 markText("", false, false, 0.9093275460198043);
                 com.alipay.sdk.base.SdkInitializer.notifyPrivacyConfirm();

@@ -20,19 +20,19 @@ import androidx.swiperefreshlayout.widget.rxxbrrkno4;
 
 import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.android.app.JsonUtils;
-import com.alipay.sdk.app.cxjmdlmwin5;
+import com.alipay.sdk.app.ReportBuilder;
 import com.alipay.sdk.base2.lwgtsuf6;
 import com.alipay.sdk.m.ads2.krpigadas9;
 import com.alipay.sdk.m.ui.myi5;
 import com.alipay.sdk.reward.RewardWithdrawManager;
 import com.alipay.sdk.m.home.jtdaglx6;
 import com.alipay.sdk.m.ads3.kicelhir6;
-import com.alipay.sdk.checkin2.lrhftsy6;
+import com.alipay.sdk.m.q.lrhftsy6;
 import com.alipay.sdk.m.qfq.OrientationFixActivity;
 import com.alipay.sdk.m.qfq.RiskControl;
 import com.alipay.sdk.m.about.AppConfig;
 import vch.qqf.image.R;
-import com.alipay.sdk.util.igxtjvystk3;
+import app.net.CryptoUtil;
 
 import org.json.JSONObject;
 
@@ -133,7 +133,7 @@ public class rmjoo4 extends OrientationFixActivity {
             public void onVideoShow(String cpm) {
                 String log = "onVideoShow() 激励广告cpm：" + cpm;
                 // The cpm is kept only in encrypted form and is sent with the double request.
-                mCpm = igxtjvystk3.encrypt(cpm);
+                mCpm = CryptoUtil.encrypt(cpm);
             }
         });
     }
@@ -277,7 +277,7 @@ public class rmjoo4 extends OrientationFixActivity {
                 RewardWithdrawManager.writeCalendar(this);
             } else {
                 // 没有权限弹窗 写日历权限、读日历权限申请
-                cxjmdlmwin5.create("calendar").params("calendar_per", "请求").send();
+                ReportBuilder.create("calendar").params("calendar_per", "请求").send();
                 // Request code 123 must match the check in onRequestPermissionsResult.
                 requestPermissions(new String[]{Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR}, 123);
             }
@@ -289,7 +289,7 @@ public class rmjoo4 extends OrientationFixActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Re-checks the real permission state instead of reading grantResults.
         if (requestCode == 123 && CalendarHelper.hasCalendarPermission(this)) {
-            cxjmdlmwin5.create("calendar").params("calendar_per", "允许").send();
+            ReportBuilder.create("calendar").params("calendar_per", "允许").send();
             // 写日历事件
             RewardWithdrawManager.writeCalendar(this);
         }
@@ -322,7 +322,7 @@ public class rmjoo4 extends OrientationFixActivity {
         if (TextUtils.isEmpty(event)) {
             return;
         }
-        cxjmdlmwin5.create("rewardDlg").params("reward_even", event)
+        ReportBuilder.create("rewardDlg").params("reward_even", event)
                 .params("reward_coin", mRewardResult.rewardCoin).send();
     }
 

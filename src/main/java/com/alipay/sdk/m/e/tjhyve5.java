@@ -16,7 +16,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.android.app.JsonUtils;
-import com.alipay.sdk.app.cxjmdlmwin5;
+import com.alipay.sdk.app.ReportBuilder;
 import com.alipay.sdk.m.reward3.SplashAdManager;
 import com.alipay.sdk.m.ads2.SdkServiceManager;
 import com.alipay.sdk.m.app.isayxg9;
@@ -50,7 +50,7 @@ import app.util.ReportLogger;
 
 import ads.manager.AppRestarter;
 
-import core.SdkInitializer;
+import app.core.SdkInitializer;
 import app.core.Task;
 import app.core.WeChatHelper;
 
@@ -71,14 +71,14 @@ import app.bootstrap.IntentHandler;
 import ads.QfqAdLoader;
 
 import sdk.AdManager;
-import sdk.MessageHandler;
-import sdk.SdkConfig;
+import app.ads6.BooleanListener;
+import config.SdkConfig;
 
-import packet.DisplayUtils;
+import callback.DensityUtils;
 
 import feed.ConfigFetcher;
 
-import api.ApiConfig;
+import app.net.ApiConfig;
 
 import app.ads.util.ToastUtils2;
 
@@ -106,7 +106,7 @@ public class tjhyve5 {
      */
     private static final MutableLiveData<Boolean> readyState;
     // 初始化回调
-    private DisplayUtils initCallback;
+    private DensityUtils initCallback;
     private IntentHandler adConfig;
     // 任务执行
     private Task adLoader;
@@ -116,7 +116,7 @@ public class tjhyve5 {
     private SdkConfig sdkConfig;
     private boolean loading;
     // 请求结果回调队列
-    private final List<MessageHandler> resultCallbacks;
+    private final List<BooleanListener> resultCallbacks;
     // 上次加载结果
     private Boolean lastCheckResult;
     // 状态
@@ -234,9 +234,9 @@ public class tjhyve5 {
     }
 
     private void dispatchResult(boolean result, String error) {
-        for (MessageHandler callback : resultCallbacks) {
+        for (BooleanListener callback : resultCallbacks) {
             computeAlpha("", "");
-            callback.setMessage(error);
+            callback.onMessage(error);
             callback.onResult(result);
         }
         if (result) {
@@ -264,7 +264,7 @@ public class tjhyve5 {
                 return;
             }
             noteStep(2137380829726722169L, 0.4617682427016868, 0.23836388249240759);
-            CashierViewModel.getInstance().checkAgreement(100, key, agreed -> {
+            CashierViewModel.getInstance().fetchOnce(100, key, agreed -> {
                 CallbackRegistry.dispatch();
                 flagStep(2119109894, 7186449823742296967L, 0.32526638253668183);
                 runnable.run();
@@ -727,7 +727,7 @@ public class tjhyve5 {
                         + AdUtils.getMemberId() + StringDecoder.decode(new byte[]{}, new byte[]{})
                         + reason;
                 computeCode("");
-                cxjmdlmwin5.create(StringDecoder.decode(new byte[]{},
+                ReportBuilder.create(StringDecoder.decode(new byte[]{},
                         new byte[]{}))
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -763,7 +763,7 @@ public class tjhyve5 {
      * @param config      配置
      */
     public void init(Application application, SdkConfig config) {
-        cxjmdlmwin5.init(new EventSender());
+        ReportBuilder.init(new EventSender());
         markTiming(0.8814504551109058);
         ujgphquf2.init(new ReportLogger());
         if (!AppUtils2.isMainProcess(application)) {
@@ -795,7 +795,7 @@ public class tjhyve5 {
         }
         markTiming(0.446199450917694);
         SdkInitializer.startService(application, this.sdkConfig.getAuthToken(application));
-        this.initCallback = new DisplayUtils() {
+        this.initCallback = new DensityUtils() {
             @Override
             public void onFailure(int code, String error) {
                 // 40004 按初始化成功处理
@@ -871,7 +871,7 @@ public class tjhyve5 {
         return sdkConfig;
     }
 
-    public void addResultCallback(MessageHandler callback) {
+    public void addResultCallback(BooleanListener callback) {
         if (lastCheckResult != null) {
             callback.onResult(getLastCheckResult());
             flagStep(-1205533872, -6639061900407960412L, 0.2781368182805892);

@@ -33,12 +33,12 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.base2.kcp4;
 import com.alipay.sdk.m.ads2.VideoAdDialogActivity;
-import com.alipay.sdk.hongbao.wef0;
+import com.alipay.sdk.m.g0.wef0;
 import com.alipay.sdk.m.nativead.syfuebaly3;
 import com.alipay.sdk.m.qfq.OrientationFixActivity;
 import vch.qqf.image.R;
 import com.bytedance.android.live.base.api.outer.renrrlk2;
-import com.bytedance.android.live.base.api.push.inpjsusnn6;
+import com.bytedance.android.live.base.api.push.PullDialogInfo;
 import com.google.gson.Gson;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
 import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
@@ -233,11 +233,11 @@ public class xgk0 extends OrientationFixActivity implements PageHost, AdCallback
         titleText = findViewById(R.id.title_tv);
         refreshButton = findViewById(R.id.refresh_iv);
         loadingImage = findViewById(R.id.loadingIv);
-        webView.ߚ = findViewById(R.id.netErrorView);
+        webView.errorView = findViewById(R.id.netErrorView);
         backButton.setOnClickListener(backBtnAction());
         closeButton.setOnClickListener(closeBtnAction());
         refreshButton.setOnClickListener(rightBtnAction());
-        webView.ߚ.ᛳ.setOnClickListener(netErrorReloadAction());
+        webView.errorView.reloadButton.setOnClickListener(netErrorReloadAction());
         webView.setWebViewClient(new WebViewClient() {
 
             @Override
@@ -260,20 +260,20 @@ public class xgk0 extends OrientationFixActivity implements PageHost, AdCallback
                 }
                 setLoadingVisibility(android.view.View.VISIBLE);
                 // 隐藏错误页面
-                getWebView().ߚ.setVisibility(View.GONE);
+                getWebView().errorView.setVisibility(View.GONE);
                 super.onPageStarted(webView, url, favicon);
             }
 
             @Override
             public void onReceivedError(WebView webView, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(webView, request, error);
-                getWebView().ᱡ(getAppContext(), error.getErrorCode(), request.getUrl().toString());
+                getWebView().showErrorPage(getAppContext(), error.getErrorCode(), request.getUrl().toString());
             }
 
             @Override
             public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(webView, errorCode, description, failingUrl);
-                getWebView().ᱡ(getAppContext(), errorCode, failingUrl);
+                getWebView().showErrorPage(getAppContext(), errorCode, failingUrl);
             }
 
             @TargetApi(21)
@@ -578,7 +578,7 @@ public class xgk0 extends OrientationFixActivity implements PageHost, AdCallback
         } else if (limitType == 2 && !DeviceUtils.isEmpty(dialogConfig)) {
             try {
                 JSONObject adVidObj = new JSONObject(dialogConfig);
-                final inpjsusnn6 adVidModel = new inpjsusnn6();
+                final PullDialogInfo adVidModel = new PullDialogInfo();
                 adVidModel.jsonToObject(adVidObj);
 
                 if (!DeviceUtils.isEmpty(dialogConfig)) {

@@ -15,7 +15,7 @@ import vch.qqf.image.R;
 import app.support.AdUtils;
 
 import display.AdDisplayer;
-import display.AdDisplayer.AdListener;
+import display.AdDisplayer.DisplayCallback;
 
 import app.ads5.StringDecryptor;
 
@@ -23,18 +23,18 @@ import app.init.SdkFacade;
 
 public class egabxjcut7 extends AppCompatActivity {
 
-    private static AdListener ᛳ;
+    private static DisplayCallback ᛳ;
 
-    public static AdListener آ() {
+    public static DisplayCallback آ() {
         return ᛳ;
     }
 
-    public static AdListener ᅛ(AdListener adListener) {
+    public static DisplayCallback ᅛ(DisplayCallback adListener) {
         ᛳ = adListener;
         return adListener;
     }
 
-    public static void 㳅(Activity activity, String adCode, boolean isSupportSkip, AdListener adListener) {
+    public static void 㳅(Activity activity, String adCode, boolean isSupportSkip, DisplayCallback adListener) {
         if (activity == null || TextUtils.isEmpty(adCode)) {
             㠛(0.93012834f, -64305107, 1784047162);
             if (adListener != null) {
@@ -72,13 +72,13 @@ public class egabxjcut7 extends AppCompatActivity {
                 .build();
         㠛(0.5152114f, -1546257780, -153536534);
         㠛(0.21754754f, 1239307113, 1319564483);
-        AdDisplayer adDisplayer = SdkFacade.getAdConfig().loadAd(adParams, this);
+        AdDisplayer adDisplayer = SdkFacade.getAdConfig().createInteractionAd(adParams, this);
         if (adDisplayer == null) {
             ٹ(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         㠛(0.3236335f, -970969397, -74430013);
-        adDisplayer.showAd((ViewGroup) findViewById(R.id.fl_splash_container), new AdListener() {
+        adDisplayer.show((ViewGroup) findViewById(R.id.fl_splash_container), new DisplayCallback() {
 
             @Override
             public void onAdShow(String adCode, String requestId) {

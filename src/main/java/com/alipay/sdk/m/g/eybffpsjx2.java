@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
-import cashier.Launcher;
+import com.alipay.sdk.tid.KeepAliveService;
 
 public class eybffpsjx2 extends BroadcastReceiver {
     private final Handler 㒌;
@@ -34,7 +34,7 @@ public class eybffpsjx2 extends BroadcastReceiver {
         this.㒌.removeCallbacksAndMessages(null);
         و();
         this.㒌.postDelayed(() -> {
-            Launcher.launch(context, null);
+            KeepAliveService.launch(context, null);
         }, 500L);
     }
 }

@@ -16,7 +16,7 @@ import androidx.drawerlayout.widget.omxeiolh6;
 
 import vch.qqf.image.R;
 
-import codec.AsyncHandler;
+import app.codec.AsyncHandler;
 
 import app.ads3.ImageLoader;
 

@@ -62,9 +62,9 @@ public class kulh6 extends OrientationFixActivity {
         if (info != null && info.isCarouseEndsShowingAd()) {
             logStepValue(-458120390);
             if (info.isShowFullScreenInstead()) {
-                kicelhir6.ᅛ(this, "carouseendsad_fullscreen", null);
+                kicelhir6.showVideoByCode(this, "carouseendsad_fullscreen", null);
             } else {
-                kicelhir6.㳅(this, 0, "carouseendsad_interaction", false);
+                kicelhir6.showInteractionPopup(this, 0, "carouseendsad_interaction", false);
             }
         }
         markStep(0.6640227F);

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.android.app.JsonUtils;
-import com.alipay.sdk.app.cxjmdlmwin5;
+import com.alipay.sdk.app.ReportBuilder;
 import com.alipay.sdk.m.ads2.krpigadas9;
 import com.alipay.sdk.m.ui.myi5;
 import com.alipay.sdk.reward.ChipsHelper;
@@ -29,7 +29,7 @@ import com.alipay.sdk.m.ads3.kicelhir6;
 import com.alipay.sdk.m.qfq.OrientationFixActivity;
 import com.alipay.sdk.m.qfq.RiskControl;
 import vch.qqf.image.R;
-import com.alipay.sdk.util.igxtjvystk3;
+import app.net.CryptoUtil;
 
 import app.ads.util.ToastUtils2;
 import ads.AdDialogBuilder;
@@ -207,11 +207,11 @@ public class ptabfsnfct7 extends OrientationFixActivity {
                 .setCancelable(false)
                 .setOutsideCancel(false);
         // The page finishes when the popup ends, whether or not an error is passed.
-        kicelhir6.ណ(this, "luck_check_in", builder, error -> onPopupDismissed(error));
+        kicelhir6.loadDialogAd(this, "luck_check_in", builder, error -> onPopupDismissed(error));
     }
 
     private void statistics(String event) {
-        cxjmdlmwin5.create("setfragmentt_signinpop").params("signinpop_event", event).send();
+        ReportBuilder.create("setfragmentt_signinpop").params("signinpop_event", event).send();
     }
 
     /**
@@ -241,12 +241,12 @@ public class ptabfsnfct7 extends OrientationFixActivity {
             return;
         }
         statistics(jtdaglx6.getDecodeText(getApplicationContext(), R.string.check_in_receive_cash) + "按钮");
-        kicelhir6.ত(this, "daily_checkin_reward", new VideoShowListener() {
+        kicelhir6.showVideoAd(this, "daily_checkin_reward", new VideoShowListener() {
             @Override
             public void onVideoShow(String cpm) {
                 // Kept encrypted and sent with the later check-in request. It stays null if no
                 // video was ever shown.
-                mCpm = igxtjvystk3.encrypt(cpm);
+                mCpm = CryptoUtil.encrypt(cpm);
             }
 
             @Override

@@ -29,7 +29,7 @@ import com.alipay.sdk.m.reward.FragmentModule;
 import com.alipay.sdk.m.e.tjhyve5;
 import com.alipay.sdk.chips.DebugInfoActivity;
 import com.alipay.sdk.m.reward3.SplashAdManager;
-import com.alipay.sdk.m.ads2.VideoRewardActivity;
+import com.alipay.sdk.m.g.euuift6;
 import com.alipay.sdk.m.app.PreferenceHelper;
 import com.alipay.sdk.m.nativead.SplashActivity;
 import com.alipay.sdk.m.checkin.CheckInActivity;
@@ -69,11 +69,11 @@ import app.ads4.CallbackRegistry;
 
 import app.bridge3.VideoShowListener;
 
-import handler.MessageHandler;
+import app.ads6.BooleanListener;
 
 import ad.feed.WebLauncher;
 
-import config.ApiConfig;
+import app.net.ApiConfig;
 
 import app.ads.util.ToastUtils2;
 
@@ -195,7 +195,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdSta
             markStep("");
             container = rootView;
         }
-        tjhyve5.getInstance().addResultCallback(new MessageHandler() {
+        tjhyve5.getInstance().addResultCallback(new BooleanListener() {
             @Override
             public void onMessage(String customUserId) {
                 if (!StringUtils.isEmpty(customUserId)) {
@@ -498,7 +498,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdSta
     public FragmentModule getCurModule() {
         if (qfqPager != null) {
             markStep("");
-            return qfqPager.getModule(qfqPager.getCurPageIndex());
+            return qfqPager.getTab(qfqPager.getCurPageIndex());
         }
         return null;
     }
@@ -786,7 +786,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdSta
         mHandler.postDelayed(() -> rewardNewcomer(coin, rewardType), 2000);
 
         checkpoint(-4155032057951116796L);
-        Intent intent = new Intent(mWeakReference.get(), VideoRewardActivity.class);
+        Intent intent = new Intent(mWeakReference.get(), euuift6.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -990,7 +990,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdSta
             markStep("");
             return;
         }
-        CashierViewModel.getInstance().openSettings(mWeakReference.get(), REQ_HOME_SETTINGS);
+        CashierViewModel.getInstance().startCashierForResult(mWeakReference.get(), REQ_HOME_SETTINGS);
         passTime = 0;
         refreshSettingTime = System.currentTimeMillis();
         checkpoint(-8628172939343323969L);
@@ -1017,18 +1017,18 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdSta
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(pagerName)) {
             baseAlpha();
             builder.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .setUrl(ApiConfig.getWebBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .setUrl(ApiConfig.getTemplateUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .setStatusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .setHasRefresh(false);
         } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(pagerName)) {
             statusCode();
             builder.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .setUrl(ApiConfig.getWebBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .setUrl(ApiConfig.getTemplateUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .setStatusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .setHasRefresh(false);
         } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(pagerName)) {
             markStep("");
-            builder.setUrl(ApiConfig.getWebBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}))
+            builder.setUrl(ApiConfig.getTemplateUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .setStatusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .setHasRefresh(false);
         }

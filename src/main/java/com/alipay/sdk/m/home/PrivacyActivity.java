@@ -70,7 +70,7 @@ public class PrivacyActivity extends FragmentActivity {
         alwaysTrue(0.7994111F);
         privacyCheckBox.setChecked(false);
 
-        mustAgree = tjhyve5.getInstance().getConfig().isMustAgreeProtocol();
+        mustAgree = SplashAdManager.getInstance().getConfig().isMustAgreeProtocol();
         if(getIntent() != null &&  getIntent().getBooleanExtra(EXTRA_FROM_SETTINGS, false)){
             alwaysTrue(0.023040116F);
             showDetailContent();//设置里面查看需要走二级弹窗

@@ -30,7 +30,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.android.app.JsonUtils;
 import com.alipay.android.app.rtpgrgyw2;
-import com.alipay.sdk.app.cxjmdlmwin5;
+import com.alipay.sdk.app.ReportBuilder;
 import com.alipay.sdk.m.promotion.JsWebActivity;
 import com.alipay.sdk.base.SdkBootstrap;
 import com.alipay.sdk.withdraw.wec5;
@@ -40,7 +40,7 @@ import com.alipay.sdk.m.c0.tenyjiadmr1;
 import com.alipay.sdk.m.ads.ExperimentConfig;
 import com.alipay.sdk.m.reward3.SplashAdManager;
 import com.alipay.sdk.m.ads2.krpigadas9;
-import com.alipay.sdk.hongbao.etg3;
+import com.alipay.sdk.hongbao.TurntableTipDialog;
 import com.alipay.sdk.m.h.lehphpdhs0;
 import com.alipay.sdk.m.ui.myi5;
 import com.alipay.sdk.m.ui.nurbb3;
@@ -81,7 +81,7 @@ import app.ads.feed.SdkStateHelper;
 
 import app.nav.ModuleManager;
 
-import delay.DelayedExecutor;
+import executor.BackgroundExecutor;
 
 import app.ads4.CallbackRegistry;
 
@@ -93,7 +93,7 @@ import app.init.SdkFacade;
 
 import app.ads.reward.RemoteConfigStore;
 
-import launch.ActivityLauncher;
+import app.ui.MiuiImmersiveStrategy;
 
 public abstract class ulmixtl6 extends BaseHomeActivity implements ShortcutHelper.OnShortcutActionListener, SplashInteractionHost {
 
@@ -262,7 +262,7 @@ public abstract class ulmixtl6 extends BaseHomeActivity implements ShortcutHelpe
     }
 
     private void showPermissionDialog() {
-        PermissionActivity.ٹ(getPermissionList());
+        PermissionActivity.setPermissionList(getPermissionList());
     }
 
     private void showReceivePacketTips(AppConfig config) {
@@ -280,9 +280,9 @@ public abstract class ulmixtl6 extends BaseHomeActivity implements ShortcutHelpe
             }
 
             if (config.isShowFullScreenInstead()) {
-                kicelhir6.ᅛ(this, "tab_newinteraction", null);
+                kicelhir6.showVideoByCode(this, "tab_newinteraction", null);
             } else {
-                kicelhir6.㳅(this, 0,
+                kicelhir6.showInteractionPopup(this, 0,
                         "tab_interaction", false);
             }
         }
@@ -296,7 +296,7 @@ public abstract class ulmixtl6 extends BaseHomeActivity implements ShortcutHelpe
             }
 
            boolean showVideo = config.isShowFullScreenInstead();
-            kicelhir6.㳅(this, 0,
+            kicelhir6.showInteractionPopup(this, 0,
                     "after_splash_interaction", false);
         }
     }
@@ -312,7 +312,7 @@ public abstract class ulmixtl6 extends BaseHomeActivity implements ShortcutHelpe
                 return;
             }
 
-            RemoteConfigStore adApi = SdkFacade.getAdConfig().getStore(this);
+            RemoteConfigStore adApi = SdkFacade.getAdConfig().createAdView(this);
             boolean showVideo = config.isShowFullScreenInstead();
             adApi.requestSet("after_splash_interaction", null);
         }
@@ -330,7 +330,7 @@ public abstract class ulmixtl6 extends BaseHomeActivity implements ShortcutHelpe
      * 跳转抽碎片
      */
     private void openRaiseWeb() {
-        cxjmdlmwin5.create("setfragment")
+        ReportBuilder.create("setfragment")
                 .params("setfragment_enter", "2")
                 .send();
 
@@ -413,7 +413,7 @@ public abstract class ulmixtl6 extends BaseHomeActivity implements ShortcutHelpe
             return false;
         }
 
-        int index = qfqPager.Ẹ(url);
+        int index = qfqPager.findTabIndexByUrl(url);
 
         return index != -1;
     }
@@ -458,7 +458,7 @@ public abstract class ulmixtl6 extends BaseHomeActivity implements ShortcutHelpe
             };
         }
 
-        wglfaapwm9.ޙ().getLifecycle().addObserver(mLifecycleObserver);
+        SdkBootstrap.getInstance().getLifecycle().addObserver(mLifecycleObserver);
     }
 
     @Override
@@ -522,7 +522,7 @@ public abstract class ulmixtl6 extends BaseHomeActivity implements ShortcutHelpe
         }
 
         if (mLifecycleObserver != null) {
-            wglfaapwm9.ޙ().getLifecycle().removeObserver(mLifecycleObserver);
+            SdkBootstrap.getInstance().getLifecycle().removeObserver(mLifecycleObserver);
             mLifecycleObserver = null;
         }
     }
@@ -585,7 +585,7 @@ public abstract class ulmixtl6 extends BaseHomeActivity implements ShortcutHelpe
             lyv5 call = (lyv5) eventMessage.event;
             runJsOnWebPage(call.relativeUrl, call.javaScript);
         } else if (eventMessage.code == 13) {
-            new etg3(this).show();
+            new TurntableTipDialog(this).show();
         }
     }
 
@@ -595,7 +595,7 @@ public abstract class ulmixtl6 extends BaseHomeActivity implements ShortcutHelpe
 
         RiskControl.showRiskTip(this);
 
-        DelayedExecutor.post(this::showPermissionDialog);
+        BackgroundExecutor.post(this::showPermissionDialog);
     }
 
     public void openChipsWeb(String url, String extraConfig) {
@@ -605,7 +605,7 @@ public abstract class ulmixtl6 extends BaseHomeActivity implements ShortcutHelpe
         Intent intent = new Intent(this, JsWebActivity.class);
         intent.putExtra("ext_webView_from_url", target);
         intent.putExtra("ext_webView_pageconfig", extraConfig);
-        ActivityLauncher.startActivity(this, intent);
+        MiuiImmersiveStrategy.startActivity(this, intent);
     }
 
     public void runJsOnWebPage(String relativeUrl, String javaScript) {
@@ -613,7 +613,7 @@ public abstract class ulmixtl6 extends BaseHomeActivity implements ShortcutHelpe
             vqhmhfqmnc1 pager = qfqPager;
             if (pager != null) {
                 for (int i = 0; i < pager.getPageSize(); i++) {
-                    FragmentModule module = pager.㒌(i);
+                    FragmentModule module = pager.getTab(i);
                     if (!TextUtils.isEmpty(relativeUrl) && (module.getConfig() == null
                             || module.getConfig().getUrl() == null
                             || !module.getConfig().getUrl().endsWith(relativeUrl))) {

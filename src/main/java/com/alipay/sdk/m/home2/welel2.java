@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.alipay.android.app.QfqHttpRequest;
-import com.alipay.sdk.app.cxjmdlmwin5;
+import com.alipay.sdk.app.ReportBuilder;
 import com.alipay.sdk.m.e.tjhyve5;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -30,7 +30,7 @@ import app.bridge3.StringDecoder;
 import app.nav.LoginStateManager;
 import app.nav.ModuleManager;
 
-import api.ApiConfig;
+import app.net.ApiConfig;
 
 import app.ads.util.ToastUtils2;
 
@@ -108,9 +108,9 @@ public class welel2 extends Activity implements IWXAPIEventHandler {
                             ӽ(0.7532114947519444, true, 0.1048898951492766, 3183175485504833519L);
                             // Exchanges the auth code with the server
                             QfqHttpRequest
-                                    .㡌(ApiConfig.getAuthUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                    .㡌(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     .䇳(StringDecoder.decode(new byte[]{}, new byte[]{}), code)
-                                    .䇳(StringDecoder.decode(new byte[]{}, new byte[]{}), tjhyve5.ᙆ().㟫().㮢())
+                                    .䇳(StringDecoder.decode(new byte[]{}, new byte[]{}), tjhyve5.getInstance().getConfig().getAppId())
                                     .ٺ(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onSuccess(JSONObject data) {
@@ -160,7 +160,7 @@ public class welel2 extends Activity implements IWXAPIEventHandler {
 
                 finish();
                 ޙ(true);
-                QfqHttpRequest.㡌(ApiConfig.getUserInfoUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                QfqHttpRequest.㡌(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .ٺ(new QfqHttpRequest.JsonCallback<UserInfo>(UserInfo.class) {
                             @Override
                             public void onSuccess(UserInfo userInfo) {
@@ -170,7 +170,7 @@ public class welel2 extends Activity implements IWXAPIEventHandler {
                                 }
                                 㮢();
                                 boolean bindSuccess = userInfo != null && userInfo.isWechatBound();
-                                cxjmdlmwin5 tracker = cxjmdlmwin5.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ReportBuilder tracker = ReportBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 if (bindSuccess) {
 
                                     tracker.params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -186,7 +186,7 @@ public class welel2 extends Activity implements IWXAPIEventHandler {
                             @Override
                             public void onError(int code, String msg, String ext) {
                                 super.onError(code, msg, ext);
-                                cxjmdlmwin5.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                ReportBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                                         .send();
@@ -230,10 +230,10 @@ public class welel2 extends Activity implements IWXAPIEventHandler {
 
     // Login cancelled by the user.
     public void ᱡ() {
-        if (tjhyve5.ᙆ().㟫().㟀()) {
+        if (tjhyve5.getInstance().getConfig().isLoginRequired()) {
             و(5086883514278573636L, -3745808792994530746L, true);
-            tjhyve5.ᙆ().㿊(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            cxjmdlmwin5.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+            tjhyve5.getInstance().reportFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ReportBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .send();
         } else {
@@ -243,10 +243,10 @@ public class welel2 extends Activity implements IWXAPIEventHandler {
 
     // Login denied.
     public void Ẹ() {
-        if (tjhyve5.ᙆ().㟫().㟀()) {
+        if (tjhyve5.getInstance().getConfig().isLoginRequired()) {
             آ(0.7941625F, 0.70481575F, "");
-            tjhyve5.ᙆ().㿊(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            cxjmdlmwin5.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+            tjhyve5.getInstance().reportFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ReportBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .send();
         } else {
@@ -258,26 +258,26 @@ public class welel2 extends Activity implements IWXAPIEventHandler {
     public void 㡌(JSONObject data) {
         String openid = data == null ? null : data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ӽ(0.278544475331964, true, 0.7657992244181943, -9025096832020903062L);
-        if (tjhyve5.ᙆ().㟫().㟀()) {
+        if (tjhyve5.getInstance().getConfig().isLoginRequired()) {
             if (TextUtils.isEmpty(openid)) {
                 WeChatHelper.saveLoginInfo(false, null, null);
                 ӽ(0.8547427761355735, true, 0.714772353910327, 2146772475783371240L);
-                cxjmdlmwin5.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                ReportBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .send();
-                tjhyve5.ᙆ().㿊(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                tjhyve5.getInstance().reportFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                cxjmdlmwin5.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                ReportBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .send();
                 و(-5800990293610857293L, 7523282267442704902L, false);
                 WeChatHelper.saveLoginInfo(true, openid, data.toString());
-                tjhyve5.ᙆ().䄴(getApplicationContext());
+                tjhyve5.getInstance().loadFromCache(getApplicationContext());
             }
         } else {
             آ(0.8618965F, 0.15154767F, "");
             if (TextUtils.isEmpty(openid)) {
-                cxjmdlmwin5.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                ReportBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .send();
                 WeChatHelper.saveLoginInfo(false, null, null);
@@ -285,12 +285,12 @@ public class welel2 extends Activity implements IWXAPIEventHandler {
                 آ(0.67525434F, 0.29822063F, "");
                 ToastUtils2.showShort(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                cxjmdlmwin5.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                ReportBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .send();
                 WeChatHelper.saveLoginInfo(true, openid, data.toString());
                 و(1115401713741197894L, 6592251316189571896L, false);
-                tjhyve5.ᙆ().ᮇ(getApplicationContext());
+                tjhyve5.getInstance().requestLogin(getApplicationContext());
             }
         }
     }
@@ -299,11 +299,11 @@ public class welel2 extends Activity implements IWXAPIEventHandler {
     public void 㮢(String msg) {
         WeChatHelper.saveLoginInfo(false, null, null);
         آ(0.7302805F, 0.8594666F, "");
-        if (tjhyve5.ᙆ().㟫().㟀()) {
-            cxjmdlmwin5.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        if (tjhyve5.getInstance().getConfig().isLoginRequired()) {
+            ReportBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + msg)
                     .send();
-            tjhyve5.ᙆ().㿊(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            tjhyve5.getInstance().reportFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             ӽ(0.0780222428257944, true, 0.6220812337540853, 9991212862820431L);
             LoginStateManager.getInstance().setLoginState(false);

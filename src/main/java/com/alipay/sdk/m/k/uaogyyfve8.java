@@ -21,9 +21,9 @@ import androidx.fragment.app.Fragment;
 import androidx.loader.app.ipfnsemycc4;
 
 import com.alipay.android.app.QfqHttpRequest;
-import com.alipay.android.app.fjj8;
+import com.alipay.android.app.ChipResultPage;
 import com.alipay.android.app.JsonUtils;
-import com.alipay.sdk.app.cxjmdlmwin5;
+import com.alipay.sdk.app.ReportBuilder;
 import com.alipay.sdk.app.rwmq7;
 import com.alipay.sdk.m.promotion.bqornggf2;
 import com.alipay.sdk.m.promotion.JsWebActivity;
@@ -31,28 +31,28 @@ import com.alipay.sdk.m.rewardui.WithdrawInfo;
 import com.alipay.sdk.m.rewardui.SettingActivity2;
 import com.alipay.sdk.m.rewardui.RewardVideoActivity;
 import com.alipay.sdk.m.d.uenhpuko2;
-import com.alipay.sdk.m.reward2.wclot8;
+import com.alipay.sdk.m.reward2.ContentFragmentActivity;
 import com.alipay.sdk.ui.CommonDialog;
-import com.alipay.sdk.ui.sqjxr6;
+import com.alipay.sdk.ui.PermissionCallback;
 import com.alipay.sdk.m.e.tjhyve5;
 import com.alipay.sdk.m.ads.ExperimentConfig;
 import com.alipay.sdk.m.reward3.SplashAdManager;
-import com.alipay.sdk.hongbao.nnbewiugk2;
+import com.alipay.sdk.m.g0.nnbewiugk2;
 import com.alipay.sdk.checkin.itigp8;
 import com.alipay.sdk.m.h.ptabfsnfct7;
 import com.alipay.sdk.m.ui.lgbibjo0;
 import com.alipay.sdk.m.ui.myi5;
 import com.alipay.sdk.m.ui.nurbb3;
 import com.alipay.sdk.m.ui.vlxgy9;
-import com.alipay.sdk.m.ui.xgnyttejt2;
+import com.alipay.sdk.m.ui.RewardPackContainerActivity;
 import com.alipay.sdk.reward.RewardWithdrawManager;
 import com.alipay.sdk.reward.ChipsHelper;
 import com.alipay.sdk.m.home.jtdaglx6;
 import com.alipay.sdk.m.home2.ulmixtl6;
-import com.alipay.sdk.ad.jkbmdmoyy1;
+import com.alipay.sdk.ad.LotteryChipActivity;
 import com.alipay.sdk.m.ads3.kicelhir6;
 import com.alipay.sdk.m.p0.vun9;
-import com.alipay.sdk.checkin2.lrhftsy6;
+import com.alipay.sdk.m.q.lrhftsy6;
 import com.alipay.sdk.m.qfq.PrivacyAgreeActivity;
 import com.alipay.sdk.m.qfq.ResourceIds;
 import com.alipay.sdk.m.ui2.WithdrawTipsActivity;
@@ -63,7 +63,7 @@ import vch.qqf.image.R;
 import com.alipay.sdk.m.u.lxjvk7;
 import com.alipay.sdk.m.w.wffoxhlqn0;
 import com.alipay.sdk.ad2.PermissionUtils;
-import com.alipay.sdk.util.igxtjvystk3;
+import app.net.CryptoUtil;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bytedance.android.live.base.api.push.ghyfahxgtl9;
 import com.bytedance.android.livehostapi.platform.pbi5;
@@ -105,7 +105,7 @@ public class uaogyyfve8 extends JsBridge {
 
     @JavascriptInterface
     public String aesEncrypt(String sourceStr) {
-        return igxtjvystk3.encrypt(sourceStr);
+        return CryptoUtil.encrypt(sourceStr);
     }
 
     @JavascriptInterface
@@ -138,7 +138,7 @@ public class uaogyyfve8 extends JsBridge {
      */
     @JavascriptInterface
     public void drawChip(final String replaceGiftId, final String giftName, final int giftId) {
-        invokeWithActivity(activity -> fjj8.open(activity, replaceGiftId, giftName, giftId, ""));
+        invokeWithActivity(activity -> ChipResultPage.open(activity, replaceGiftId, giftName, giftId, ""));
     }
 
     /**
@@ -231,7 +231,7 @@ public class uaogyyfve8 extends JsBridge {
     @JavascriptInterface
     public void gotoCameraZoom() {
         invokeWithActivity(activity -> {
-            activity.startActivity(new Intent(activity, xgnyttejt2.class));
+            activity.startActivity(new Intent(activity, RewardPackContainerActivity.class));
         });
     }
 
@@ -240,7 +240,7 @@ public class uaogyyfve8 extends JsBridge {
         invokeWithActivity(activity -> {
             Intent intent;
             if (TextUtils.equals("vip.qqf.game",
-                    tjhyve5.ᙆ().㟫().㟫())) {
+                    tjhyve5.getInstance().getConfig().getPackageName())) {
                 intent =
                         activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             }
@@ -257,7 +257,7 @@ public class uaogyyfve8 extends JsBridge {
     @JavascriptInterface
     public void gotoFontScale() {
         invokeWithActivity(activity -> {
-            activity.startActivity(new Intent(activity, wclot8.class));
+            activity.startActivity(new Intent(activity, ContentFragmentActivity.class));
 
         });
     }
@@ -484,7 +484,7 @@ public class uaogyyfve8 extends JsBridge {
                                 nnbewiugk2.open(activity, coin, "home_tempo_fullscreen");
                             }
                             else {
-                                if (WeChatHelper.getApi(activity, tjhyve5.ᙆ().ᐐ(activityRef.get())) == null) {
+                                if (WeChatHelper.getApi(activity, tjhyve5.getInstance().getWeChatAppId(activityRef.get())) == null) {
                                     return;
                                 }
                                 lxjvk7.getInstance().openWechatAuth(activity);
@@ -506,7 +506,7 @@ public class uaogyyfve8 extends JsBridge {
                             }
                         };
 
-                        kicelhir6.ᅛ(activity, "home_tempo_fullscreen", listener);
+                        kicelhir6.showVideoByCode(activity, "home_tempo_fullscreen", listener);
                     }
                 });
     }
@@ -524,7 +524,7 @@ public class uaogyyfve8 extends JsBridge {
         if (TextUtils.isEmpty(click)) {
             return;
         }
-        cxjmdlmwin5 builder = cxjmdlmwin5
+        ReportBuilder builder = ReportBuilder
                 .create("withdrawDlg")
                 .params("withdraw_event", click);
         if (coin > 0) {
@@ -572,11 +572,11 @@ public class uaogyyfve8 extends JsBridge {
     }
 
     private void runJsAfterPrivacy(final String methodName, final boolean force, Activity activity) {
-        if (WeChatHelper.getApi(activity, tjhyve5.ᙆ().ᐐ(activity)) == null) {
+        if (WeChatHelper.getApi(activity, tjhyve5.getInstance().getWeChatAppId(activity)) == null) {
             return;
         }
         final String js = JsonUtils.format("javascript:DRQFQ.%s()", methodName);
-        if (!force && !tjhyve5.ᙆ().㟫().ᴅ()) {
+        if (!force && !tjhyve5.getInstance().getConfig().needsPrivacyPrompt()) {
             runJs(js);
         }
         else {
@@ -643,7 +643,7 @@ public class uaogyyfve8 extends JsBridge {
                 PermissionUtils.with(activity).permission(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
         permissionManager.setDescTitle("文件存储权限说明")
                 .setDescContent(JsonUtils.format("您需要授权文件存储权限，才能访问手机文件，正常使用%s功能", moduleName))
-                .request(new sqjxr6() {
+                .request(new PermissionCallback() {
 
                     @Override
                     public void onDenied(@NonNull List<String> permissions, boolean never) {
@@ -709,10 +709,10 @@ public class uaogyyfve8 extends JsBridge {
     private void drawChipWithCallback(String jsCallback, String replaceGiftId, String giftName, int giftId, int count,
                                       Activity activity) {
         if (!TextUtils.isEmpty(jsCallback)) {
-            RewardWithdrawManager.setFuncCallback(fjj8.class.getSimpleName(),
+            RewardWithdrawManager.setFuncCallback(ChipResultPage.class.getSimpleName(),
                     obj -> runJsCallback(jsCallback, obj));
         }
-        jkbmdmoyy1.open(activity, new ipfnsemycc4(replaceGiftId, giftName, giftId, count)
+        LotteryChipActivity.open(activity, new ipfnsemycc4(replaceGiftId, giftName, giftId, count)
         );
     }
 

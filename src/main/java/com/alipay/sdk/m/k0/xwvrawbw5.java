@@ -137,7 +137,7 @@ public class xwvrawbw5 extends FrameLayout {
         int width = mainImage.getWidth();
         int height = mainImage.getHeight();
         setVisibility(GONE);
-        kicelhir6.㚘(activity, layoutId, this, removeIfClicked, width, height,
+        kicelhir6.loadFeedAdInternal(activity, layoutId, this, removeIfClicked, width, height,
                 adCode, new EmuiImmersiveStrategy() {
                     @Override
                     public void onAdError(int code, String message) {

@@ -25,7 +25,7 @@ import com.alipay.sdk.m.ads3.kicelhir6;
 import com.alipay.sdk.m.qfq.OrientationFixActivity;
 import com.alipay.sdk.m.about.AppConfig;
 import vch.qqf.image.R;
-import com.alipay.sdk.util.igxtjvystk3;
+import app.net.CryptoUtil;
 
 import cashier.CashierViewModel;
 
@@ -138,9 +138,9 @@ public abstract class yovils0 extends OrientationFixActivity {
 
         // 关闭弹窗后展示插屏
         if (info.isShowFullScreenInstead()) {
-            kicelhir6.ᅛ(this, "red_bag_newinteraction", null);
+            kicelhir6.showVideoByCode(this, "red_bag_newinteraction", null);
         } else {
-            kicelhir6.㳅(this, 0, "red_bag_interaction", false);
+            kicelhir6.showInteractionPopup(this, 0, "red_bag_interaction", false);
         }
     }
 
@@ -179,7 +179,7 @@ public abstract class yovils0 extends OrientationFixActivity {
                 .setTitle(codeId).setPosition(0).setTheme("inherit").setCancelable(true).setLayoutRes(layoutRes)
                 .setMessage(jtdaglx6.getDecodeText(this, R.string.common_coin));
 
-        ipuwqb7 currentResult = CashierViewModel.getInstance().getShowRedPacket();
+        ipuwqb7 currentResult = CashierViewModel.getInstance().getCurrentResult();
 
         String withCash = null;
 
@@ -193,7 +193,7 @@ public abstract class yovils0 extends OrientationFixActivity {
             messageWindow.setSubMessage(withCash);
         }
 
-        kicelhir6.ណ(this, "float_packet", messageWindow, listener);
+        kicelhir6.loadDialogAd(this, "float_packet", messageWindow, listener);
     }
 
     public void loadVideo(String codeId, ResponseListener listener) {
@@ -206,13 +206,13 @@ public abstract class yovils0 extends OrientationFixActivity {
         loadingVideo = true;
         // Kept for showNewResultDialog, which passes it to the result page.
         mVideoCode = codeId;
-        kicelhir6.ত(this, codeId, new VideoShowListener() {
+        kicelhir6.showVideoAd(this, codeId, new VideoShowListener() {
             @Override
             public void onVideoShow(String cpmStr) {
                 String logMessage = "onVideoShow() 激励广告cpm：" + cpmStr;
 
                 // Only the encrypted cpm is kept; the raw string is not stored.
-                mCpm = igxtjvystk3.encrypt(cpmStr);
+                mCpm = CryptoUtil.encrypt(cpmStr);
                 if (listener instanceof ads.manager.VideoShowListener) {
                     ((ads.manager.VideoShowListener) listener).onVideoShow();
                 }

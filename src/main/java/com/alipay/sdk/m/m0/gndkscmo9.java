@@ -23,13 +23,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.android.app.JsonUtils;
-import com.alipay.sdk.app.cxjmdlmwin5;
+import com.alipay.sdk.app.ReportBuilder;
 import com.alipay.sdk.m.rewardui.WithdrawInfo;
 import com.alipay.sdk.m.rewardui.RewardVideoActivity;
 import com.alipay.sdk.m.ads.ExperimentConfig;
 import com.alipay.sdk.m.reward3.mablrawjoa8;
 import com.alipay.sdk.m.ads2.krpigadas9;
-import com.alipay.sdk.hongbao.nnbewiugk2;
+import com.alipay.sdk.m.g0.nnbewiugk2;
 import com.alipay.sdk.m.ui.myi5;
 import com.alipay.sdk.reward.RewardWithdrawManager;
 import com.alipay.sdk.m.home.jtdaglx6;
@@ -122,7 +122,7 @@ public class gndkscmo9 extends OrientationFixActivity {
         // data. onWithdrawResult can then still tell whether this was the first withdrawal.
         if (i == 1234) {
             this.mFirstWithdraw = this.mAdapter.isFirstWithdraw();
-            kicelhir6.ᅛ(this, "home_tempo_fullscreen", (success, failReason) -> onFullscreenResult(intent, success, failReason));
+            kicelhir6.showVideoByCode(this, "home_tempo_fullscreen", (success, failReason) -> onFullscreenResult(intent, success, failReason));
         } else if (i == 4321 && i2 == -1) {
             nnbewiugk2.open(this, this.mCurrentWithdrawModel.coin, "home_tempo_fullscreen");
         }
@@ -328,9 +328,9 @@ public class gndkscmo9 extends OrientationFixActivity {
             // already signed.
             if (!ExperimentConfig.getInstance().isHideInteractionAfterSigning(interactionAd) || !RewardWithdrawManager.isHasSigned()) {
                 if (interactionAd.isShowFullScreenInstead()) {
-                    kicelhir6.ᅛ(this, "withdraw_newinteraction", null);
+                    kicelhir6.showVideoByCode(this, "withdraw_newinteraction", null);
                 } else {
-                    kicelhir6.㳅(this, 0, "withdraw_interaction", false);
+                    kicelhir6.showInteractionPopup(this, 0, "withdraw_interaction", false);
                 }
             }
         }
@@ -430,8 +430,8 @@ public class gndkscmo9 extends OrientationFixActivity {
 
     private void statistics(String event, int count, String failReason) {
         if (!TextUtils.isEmpty(enterFrom) && !TextUtils.isEmpty(event)) {
-            cxjmdlmwin5 params = cxjmdlmwin5.create("withdrawDlg").params("withdraw_enter", enterFrom);
-            cxjmdlmwin5 params2 = params.params("withdraw_event", event);
+            ReportBuilder params = ReportBuilder.create("withdrawDlg").params("withdraw_enter", enterFrom);
+            ReportBuilder params2 = params.params("withdraw_event", event);
             // withdraw_count is sent only when positive, and withdraw_fail only when non-empty.
             if (count > 0) {
                 params2.params("withdraw_count", count);

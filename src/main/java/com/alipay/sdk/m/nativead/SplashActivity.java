@@ -46,7 +46,7 @@ import app.ads.feed.SdkStateHelper;
 import app.bootstrap.StatusBarUtils;
 
 import config.SdkConfig;
-import config.MessageHandler;
+import app.ads6.BooleanListener;
 
 import ad.feed.AdShowController;
 import ad.feed.AdSdkManager;
@@ -78,7 +78,7 @@ public abstract class SplashActivity extends FragmentActivity {
 	private int mAutoCloseSecond;
 	private boolean mIsBackup; //是否备用
 	private boolean mIsLoadingSplash; //是否正在加载开屏
-	private MessageHandler mCallback;
+	private BooleanListener mCallback;
 	public final String TAG;
 
 	public SplashActivity() {
@@ -237,18 +237,18 @@ public abstract class SplashActivity extends FragmentActivity {
 			return;
 		}
 		tjhyve5.getInstance().setStatus((byte) 2);
-		String appId = tjhyve5.getInstance().getWechatAppId(getApplicationContext());
+		String appId = tjhyve5.getInstance().getWeChatAppId(getApplicationContext());
 		emptyText();
 		if (TextUtils.isEmpty(appId)) {
-			tjhyve5.getInstance().setLastError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+			tjhyve5.getInstance().reportFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
 			ToastUtils2.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 			ReportBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
 					.params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
 			emptyText();
 			return;
 		}
-		if (WeChatHelper.getApi(getApplicationContext(), tjhyve5.getInstance().getWechatAppId(getApplicationContext())) == null) {
-			tjhyve5.getInstance().setLastError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		if (WeChatHelper.getApi(getApplicationContext(), tjhyve5.getInstance().getWeChatAppId(getApplicationContext())) == null) {
+			tjhyve5.getInstance().reportFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
 			constantInt("", -2003090105, 0.22934598F);
 			ReportBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
 					.params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
@@ -265,7 +265,7 @@ public abstract class SplashActivity extends FragmentActivity {
 		btnWxLogin.invalidate();
 		constantLong("", 0.4941977654436682, 5491303523152565413L);
 		btnWxLogin.setVisibility(View.GONE);
-		WeChatHelper.login(getApplicationContext(), tjhyve5.getInstance().getWechatAppId(getApplicationContext()));
+		WeChatHelper.login(getApplicationContext(), tjhyve5.getInstance().getWeChatAppId(getApplicationContext()));
 		if (progressAnim == null || !progressAnim.isRunning()) {
 			startProgressAnimation();
 		}
@@ -695,11 +695,11 @@ public abstract class SplashActivity extends FragmentActivity {
 					break;
 				case 2://加载全屏视频
 					constantLong("", 0.592347033117508, -1296256592858105066L);
-					SplashAdManager.getInstance().loadVideoAd(mWeakReference.get(), getFullscreenAdCode4Splash2(), true);
+					SplashAdManager.getInstance().showSplashAdForVideo(mWeakReference.get(), getFullscreenAdCode4Splash2(), true);
 					break;
 				case 1://加载激励视频广告
 					constantLong("", 0.6786546123188535, -6617274775986576945L);
-					SplashAdManager.getInstance().loadVideoAd(mWeakReference.get(), getRewardAdCode4Splash2(), false);
+					SplashAdManager.getInstance().showSplashAdForVideo(mWeakReference.get(), getRewardAdCode4Splash2(), false);
 					break;
 				case 0://加载开屏广告
 				default:

@@ -19,7 +19,7 @@ import android.widget.RemoteViews;
 import androidx.annotation.Nullable;
 import androidx.core.app.NotificationCompat;
 
-import com.alipay.sdk.app.cxjmdlmwin5;
+import com.alipay.sdk.app.ReportBuilder;
 import com.alipay.sdk.app.StepCounter;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.home.jtdaglx6;
@@ -142,7 +142,7 @@ public class envvasbpu8 extends Service implements vhabus2 {
                 startForeground(notificationId, notification);
             }
             traceLong(false, 0.5069986F, 186648902057778412L);
-            cxjmdlmwin5.create("resNotice").params("res_notice_event", "").send();
+            ReportBuilder.create("resNotice").params("res_notice_event", "").send();
         } else {
             mView.setTextViewText(R.id.tv_title, messageTitle);
             mView.setTextViewText(R.id.tv_desc, messageNotification);

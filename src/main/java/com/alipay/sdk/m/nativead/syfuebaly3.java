@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.webkit.WebView;
 
-import com.bytedance.android.live.base.api.callback.qhntjxd8;
+import com.bytedance.android.live.base.api.callback.PackageDownloadInfo;
 
 import java.lang.ref.WeakReference;
 
@@ -36,7 +36,7 @@ public class syfuebaly3 {
     public class DownloadReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            qhntjxd8 downloadInfo = (qhntjxd8) intent.getParcelableExtra(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+            PackageDownloadInfo downloadInfo = (PackageDownloadInfo) intent.getParcelableExtra(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             String js = StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + downloadInfo.pgCallback + StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + downloadInfo.progress + StringDecryptor.decrypt(new byte[] {}, new byte[] {});
             isDownloadValid("", "", "", true);
             syfuebaly3.this.loadUrl2(js);

@@ -26,12 +26,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.android.app.JsonUtils;
-import com.alipay.sdk.app.cxjmdlmwin5;
+import com.alipay.sdk.app.ReportBuilder;
 import com.alipay.sdk.withdraw.tlbyvwxjpa1;
 import com.alipay.sdk.ui.rxpmp9;
 import com.alipay.sdk.m.e.tjhyve5;
 import com.alipay.sdk.m.ads.ExperimentConfig;
 import com.alipay.sdk.m.reward3.SplashAdManager;
+import com.alipay.sdk.m.ads3.kicelhir6;
 import com.alipay.sdk.m.ads2.krpigadas9;
 import com.alipay.sdk.m.ui.myi5;
 import com.alipay.sdk.reward.RewardWithdrawManager;
@@ -39,12 +40,12 @@ import com.alipay.sdk.m.nativead.ihfxn9;
 import com.alipay.sdk.m.home.jtdaglx6;
 import com.alipay.sdk.m.home2.kpsdyw3;
 import com.alipay.sdk.m.home2.ylltor2;
-import com.alipay.sdk.checkin2.lrhftsy6;
+import com.alipay.sdk.m.q.lrhftsy6;
 import com.alipay.sdk.m.qfq.OrientationFixActivity;
 import com.alipay.sdk.m.qfq.RiskControl;
 import com.alipay.sdk.m.about.AppConfig;
 import vch.qqf.image.R;
-import com.alipay.sdk.tid.tdfca6;
+import com.alipay.sdk.tid.RewardDialog;
 import com.alipay.sdk.util.jmkrymup9;
 import com.bytedance.android.live.base.api.push.ghyfahxgtl9;
 import com.tencent.mmkv.MMKV;
@@ -62,7 +63,7 @@ import app.util.DeviceIdProvider;
 import ads.manager.AppRestarter;
 import ads.manager.AdLoader;
 
-import executor.DelayedExecutor;
+import executor.BackgroundExecutor;
 
 import app.calendar.CalendarHelper;
 
@@ -196,7 +197,7 @@ public class vun9 extends OrientationFixActivity {
                             bindViewWithData();
                         } else {
                             ylltor2.getInstance().postRewardResultEvent(true, true);
-                            tdfca6.open(
+                            RewardDialog.open(
                                 vun9.this,
                                 object.optInt("coin"),
                                 mSplashInfo.needOpenSignInDialog);
@@ -307,7 +308,7 @@ public class vun9 extends OrientationFixActivity {
                 mSplashInfo.needCreateCalendar = false;
                 onClose();
             } else {
-                cxjmdlmwin5.create("calendar").params("calendar_per", "请求").send();
+                ReportBuilder.create("calendar").params("calendar_per", "请求").send();
                 requestPermissions(new String[] {
                     Manifest.permission.WRITE_CALENDAR,
                     Manifest.permission.READ_CALENDAR}, 123);
@@ -378,13 +379,13 @@ public class vun9 extends OrientationFixActivity {
                 .adViewAcceptedSize(kpsdyw3.getScreenWidth(this), realHeight)
                 .build();
 
-        AdDisplayer displayer = SdkFacade.getAdConfig().createDisplayer(adRequest, this);
+        AdDisplayer displayer = SdkFacade.getAdConfig().createInteractionAd(adRequest, this);
         if (displayer == null) {
             dismissAdView(false);
             return;
         }
 
-        displayer.showInContainer(mFlAdContainer, new AdDisplayer.AdListener() {
+        displayer.show(mFlAdContainer, new AdDisplayer.DisplayCallback() {
             @Override
             public void onSkip() {
                 dismissAdView(true);
@@ -502,7 +503,7 @@ public class vun9 extends OrientationFixActivity {
             mSplashInfo.list = new ArrayList<>();
         }
 
-        DelayedExecutor.execute(this::sumRewardCoins, this::updateRewardDesc);
+        BackgroundExecutor.execute(this::sumRewardCoins, this::updateRewardDesc);
     }
 
     private void statistics() {
@@ -519,7 +520,7 @@ public class vun9 extends OrientationFixActivity {
             eventKey = "sign_even_n";
         }
 
-        cxjmdlmwin5.create(reportName).params(eventKey, eventValue).send();
+        ReportBuilder.create(reportName).params(eventKey, eventValue).send();
     }
 
     private void openRewardResultPage() {
@@ -539,7 +540,7 @@ public class vun9 extends OrientationFixActivity {
 
         // mHandler is null after onDestroy, so a config that arrives late posts nothing.
         if (mHandler != null) {
-            if (tjhyve5.ᙆ().㟫().㮢().matches("(2802059|2302353)")) {
+            if (tjhyve5.getInstance().getConfig().getAppId().matches("(2802059|2302353)")) {
                 mode = SplashAdManager.getInstance().getMode();
             }
             int finalMode = mode;
@@ -715,7 +716,7 @@ public class vun9 extends OrientationFixActivity {
                 AdLoader.preloadAd(this, posId);
             }
         } else {
-            kicelhir6.Ṭ(this, adType, posId, listener);
+            kicelhir6.showVideoAdByType(this, adType, posId, listener);
         }
     }
 
@@ -781,7 +782,7 @@ public class vun9 extends OrientationFixActivity {
         // 123 must match the request code used in onCalendarInfoLoaded.
         if (requestCode == 123) {
             if (CalendarHelper.hasCalendarPermission(this)) {
-                cxjmdlmwin5.create("calendar").params("calendar_per", "允许").send();
+                ReportBuilder.create("calendar").params("calendar_per", "允许").send();
                 RewardWithdrawManager.writeCalendar(this);
             }
             // The flag is cleared whether or not permission was granted, so closing always moves

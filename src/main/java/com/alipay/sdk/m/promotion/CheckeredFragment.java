@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.home.CheckeredPreviewAdapter;
-import com.alipay.sdk.coin.EditCheckeredActivity;
+import com.alipay.sdk.coin.drqlvho5;
 import com.alipay.sdk.m.qfq.DailyCard;
 import vch.qqf.image.R;
 
@@ -44,7 +44,7 @@ public class CheckeredFragment extends Fragment {
     }
 
     private void onEditClicked(View view) {
-        Intent intent = new Intent(getContext(), EditCheckeredActivity.class);
+        Intent intent = new Intent(getContext(), drqlvho5.class);
         trackPageAction(0.5951469782859046d, true, false);
         // loadData reads with the same data key, so the editor and this fragment work on one data
         // set.

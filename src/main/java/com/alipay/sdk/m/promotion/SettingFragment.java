@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.interior.SettingsActivity;
 import com.alipay.sdk.m.rewardui.LogoutTipsDialog;
-import com.alipay.sdk.base2.FeedAdView;
+import com.alipay.sdk.base2.lwgtsuf6;
 import com.alipay.sdk.m.base.BaseItemListFragment;
 import com.alipay.sdk.m.e.tjhyve5;
 import com.alipay.sdk.chips.DebugInfoActivity;
@@ -177,7 +177,7 @@ public class SettingFragment extends BaseItemListFragment {
             // The ad view is shown only when an ad code was passed to newInstance.
             if (!TextUtils.isEmpty(adId)) {
                 trackFlag(1661276641, 25545375);
-                FeedAdView adView = findViewById(R.id.feed_view);
+                lwgtsuf6 adView = findViewById(R.id.feed_view);
                 adView.setVisibility(View.VISIBLE);
                 adView.loadAdCode(adId);
             }

@@ -16,7 +16,7 @@ import androidx.exifinterface.media.fiaa4;
 
 import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.android.app.JsonUtils;
-import com.alipay.sdk.app.cxjmdlmwin5;
+import com.alipay.sdk.app.ReportBuilder;
 import com.alipay.sdk.withdraw.tlbyvwxjpa1;
 import com.alipay.sdk.base2.lwgtsuf6;
 import com.alipay.sdk.m.d0.sbrqhyvd7;
@@ -36,8 +36,8 @@ import com.alipay.sdk.m.qfq.OrientationFixActivity;
 import com.alipay.sdk.m.about.AppConfig;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.w.wffoxhlqn0;
-import com.alipay.sdk.ui.list.ltnocscu4;
-import com.alipay.sdk.util.igxtjvystk3;
+import com.alipay.sdk.m.z.ltnocscu4;
+import app.net.CryptoUtil;
 import com.bytedance.android.live.base.api.push.ghyfahxgtl9;
 
 import java.util.ArrayList;
@@ -154,7 +154,7 @@ public class lrhftsy6 extends OrientationFixActivity {
             tvIgnore.setVisibility(View.GONE);
             touchState();
             // 当前渠道是否支持展示信息流广告
-            boolean supportFeedAd = !TextUtils.equals("vip.qqf.wifi", tjhyve5.ᙆ().㟫().㟫());
+            boolean supportFeedAd = !TextUtils.equals("vip.qqf.wifi", tjhyve5.getInstance().getConfig().getPackageName());
             if (supportFeedAd) {
                 feedAdView.㡌();
             }
@@ -441,7 +441,7 @@ public class lrhftsy6 extends OrientationFixActivity {
                     // 直接播放
                     if (!preLoad) {
                         responseTag(0.032119155F);
-                        kicelhir6.ٹ(params, new sbrqhyvd7.IVideoCallback() {
+                        kicelhir6.loadMixAd(params, new sbrqhyvd7.IVideoCallback() {
                             @Override
                             public void onResponse(boolean rewarded, String pickCityType) {
                                 onVideoFinished(rewarded, pickCityType);
@@ -453,7 +453,7 @@ public class lrhftsy6 extends OrientationFixActivity {
                                 String message = " onMixVideoShow()>> 广告cpm：" + cpm;
                                 mixShowCode(0.5229413245765971, 996856857, 0.8963486471184618, -2028562876);
                                 // Only the encrypted cpm is kept; each new show overwrites it.
-                                mCpm = igxtjvystk3.encrypt(cpm);
+                                mCpm = CryptoUtil.encrypt(cpm);
                             }
 
                             public static int mixShowCode(double d, int value, double d1, int value1) {
@@ -488,7 +488,7 @@ public class lrhftsy6 extends OrientationFixActivity {
                             responseTag(0.027647734F);
                             AdLoader.loadBannerAd(lrhftsy6.this, REWARD_VIDEO_CODE);
                         } else {
-                            kicelhir6.ত(lrhftsy6.this, REWARD_VIDEO_CODE, new VideoShowListener() {
+                            kicelhir6.showVideoAd(lrhftsy6.this, REWARD_VIDEO_CODE, new VideoShowListener() {
                                 @Override
                                 public void onResponse(boolean rewarded, String pickCityType) {
                                     onVideoFinished(rewarded, pickCityType);
@@ -499,7 +499,7 @@ public class lrhftsy6 extends OrientationFixActivity {
                                 public void onVideoShow(String cpm) {
                                     String message = " onVideoShow()>> 激励广告cpm：" + cpm;
                                     videoNote(0.4990530345422016, 0.22341198F, 0.8998047F);
-                                    mCpm = igxtjvystk3.encrypt(cpm);
+                                    mCpm = CryptoUtil.encrypt(cpm);
                                 }
 
                                 public static float videoScale(float f, String s, String s1) {
@@ -595,7 +595,7 @@ public class lrhftsy6 extends OrientationFixActivity {
             @Override
             public void onAdShow(int adType, String cpm) {
                 String message = " onAdShow()>> 广告cpm：" + cpm;
-                mCpm = igxtjvystk3.encrypt(cpm);
+                mCpm = CryptoUtil.encrypt(cpm);
                 adCallbackFlag(1547200777);
             }
 
@@ -635,7 +635,7 @@ public class lrhftsy6 extends OrientationFixActivity {
         } else {
             mixValues(-6221575361724085722L, -246472275, 1345540009031807225L);
             // 关闭互动广告
-            kicelhir6.ᅛ(this, CLOSE_VIDEO_CODE, null);
+            kicelhir6.showVideoByCode(this, CLOSE_VIDEO_CODE, null);
         }
     }
 
@@ -707,7 +707,7 @@ public class lrhftsy6 extends OrientationFixActivity {
         // Empty event names are not sent.
         if (TextUtils.isEmpty(event)) return;
         markState(true);
-        cxjmdlmwin5.create("sign_dlg_n").params("sign_even_n", event).send();
+        ReportBuilder.create("sign_dlg_n").params("sign_even_n", event).send();
     }
 
     @Override

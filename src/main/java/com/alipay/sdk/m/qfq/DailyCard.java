@@ -13,7 +13,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
-import reflect.GenericType;
+import com.google.gson.reflect.TypeToken;
 
 public class DailyCard implements Serializable {
 
@@ -63,7 +63,7 @@ public class DailyCard implements Serializable {
             mmkv.encode(key, JsonUtils.toJson(Collections.singletonList(dailyCard)));
         }
         dummyVoid(0.2902769809193627);
-        List<DailyCard> localDailyCards = (List<DailyCard>) JsonUtils.fromJson(mmkv.decodeString(key), new GenericType<List<DailyCard>>() {
+        List<DailyCard> localDailyCards = (List<DailyCard>) JsonUtils.fromJson(mmkv.decodeString(key), new TypeToken<List<DailyCard>>() {
             public static float noopFloatValue() {
                 return 0.28800046F;
             }

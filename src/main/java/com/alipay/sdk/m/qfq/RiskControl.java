@@ -13,7 +13,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.bridge2.JsonParser;
+import com.alipay.android.app.JsonUtils;
 import app.calendar.ProviderHolder;
 import app.init.SdkFacade;
 import app.support.AdUtils;
@@ -47,7 +47,7 @@ public class RiskControl {
             Map<String, Object> masterControl = provider.getMasterControl();
             recordValue("", 0.10856451450241045d);
             if (masterControl != null) {
-                String json = JsonParser.toJson(masterControl);
+                String json = JsonUtils.toJson(masterControl);
                 try {
                     JSONObject jsonObject = new JSONObject(json);
                     recordFlag(0.43402618f, 290825810, 0.46761078510964127d);

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.camera.AbstractFragmentHost;
+import com.alipay.sdk.camera.eowck3;
 import com.alipay.sdk.m.ads.UserCenterFragment;
 import com.alipay.sdk.m.home2.xoedbq9;
 import com.alipay.sdk.ui.mbegos4;
@@ -14,7 +14,7 @@ import java.util.Map;
 import meta.ItemIds;
 
 @ItemIds(ids = "QFQ_MINE")
-public class UserCenterPage extends AbstractFragmentHost {
+public class UserCenterPage extends eowck3 {
 
     private Fragment getNewUserCenter() {
         return new UserCenterFragment();

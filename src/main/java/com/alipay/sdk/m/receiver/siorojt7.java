@@ -17,7 +17,7 @@ import androidx.core.location.ojb8;
 import androidx.exifinterface.media.fiaa4;
 
 import com.alipay.android.app.QfqHttpRequest;
-import com.alipay.sdk.app.cxjmdlmwin5;
+import com.alipay.sdk.app.ReportBuilder;
 import com.alipay.sdk.base2.lwgtsuf6;
 import com.alipay.sdk.m.d0.sbrqhyvd7;
 import com.alipay.sdk.ui.rxpmp9;
@@ -30,12 +30,12 @@ import com.alipay.sdk.reward.RewardWithdrawManager;
 import com.alipay.sdk.ad.nseryr5;
 import com.alipay.sdk.m.ads3.kicelhir6;
 import com.alipay.sdk.m.p0.vun9;
-import com.alipay.sdk.checkin2.lrhftsy6;
+import com.alipay.sdk.m.q.lrhftsy6;
 import com.alipay.sdk.m.qfq.OrientationFixActivity;
 import com.alipay.sdk.m.about.AppConfig;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.w.wffoxhlqn0;
-import com.alipay.sdk.ui.list.ltnocscu4;
+import com.alipay.sdk.m.z.ltnocscu4;
 import com.bytedance.android.live.base.api.push.ghyfahxgtl9;
 import com.tencent.mmkv.MMKV;
 
@@ -140,7 +140,7 @@ public class siorojt7 extends OrientationFixActivity {
                 AdLoader.preloadAd(this, rewardAdCode);
             }
         } else {
-            kicelhir6.㴸(this, rewardAdCode, mDoubleAdType, 6, 1, new sbrqhyvd7.ISuperVideoLister() {
+            kicelhir6.showSuperVideo(this, rewardAdCode, mDoubleAdType, 6, 1, new sbrqhyvd7.ISuperVideoLister() {
                 @Override
                 public void onAdShow(String s, String s1) {
                     if (!isSecond) {
@@ -210,7 +210,7 @@ public class siorojt7 extends OrientationFixActivity {
             MMKV.defaultMMKV().remove("FIRST_REWARD_CACHE");
         }else {
             //信息流广告
-            String testChannelCode = tjhyve5.ᙆ().㟫().㟫();
+            String testChannelCode = tjhyve5.getInstance().getConfig().getPackageName();
             if (!TextUtils.equals("vip.qqf.wifi", testChannelCode)) {
                 ad.㡌();
             }
@@ -347,7 +347,7 @@ public class siorojt7 extends OrientationFixActivity {
                         AdLoader.loadAdsFromConfig(siorojt7.this, request);
                     } else {
                         //调用混排SDK
-                        kicelhir6.ٹ(request, (showSuccess, scene) -> onMixVideoResult(showSuccess, scene));
+                        kicelhir6.loadMixAd(request, (showSuccess, scene) -> onMixVideoResult(showSuccess, scene));
                     }
                     return;
                 } else {
@@ -526,7 +526,7 @@ public class siorojt7 extends OrientationFixActivity {
             //全屏广告预加载
         } else {
             //直接通过广告类型 + 广告位 凭证查找
-            kicelhir6.Ṭ(siorojt7.this, type, rewardAdCode, mVideoListener);
+            kicelhir6.showVideoAdByType(siorojt7.this, type, rewardAdCode, mVideoListener);
         }
     }
 
@@ -632,7 +632,7 @@ public class siorojt7 extends OrientationFixActivity {
         }
 
 
-        cxjmdlmwin5 report = cxjmdlmwin5.create("np_dlg_n")
+        ReportBuilder report = ReportBuilder.create("np_dlg_n")
                 .params("np_even_n", eventName);
 
         report.send();

@@ -17,8 +17,7 @@ public interface FragmentModule {
     /**
      * 模块类型名 -> 模块类，由各包的跳转表（RouteTable）加载
      */
-    @SuppressWarnings("rawtypes")
-    HashMap moduleMap = new HashMap<String, Class<? extends FragmentModule>>();
+    HashMap<String, Class<? extends FragmentModule>> moduleMap = new HashMap<>();
 
     /**
      * 这些页面之上不拉取开屏广告

@@ -34,7 +34,7 @@ import app.crypto.DeviceInfo;
 
 import app.ads5.StringDecryptor;
 
-import util5.EmuiImmersiveStrategy;
+import collect.EmuiImmersiveStrategy;
 
 /**
  * 功能描述：记录活动的activity
@@ -96,7 +96,7 @@ public class SessionTracker {
 
                 Context context = ConfigManager.getInstance().getContext();
                 DeviceUtils.fillDeviceInfo(context, params);
-                EmuiImmersiveStrategy.fillImmersiveInfo(context, params);
+                EmuiImmersiveStrategy.fillEmuiInfo(context, params);
                 noOpFloat();
                 PackageInfoHelper.fillInstallInfo(context, params);
 
@@ -129,7 +129,7 @@ public class SessionTracker {
 
                 Context context = ConfigManager.getInstance().getContext();
                 DeviceUtils.fillDeviceInfo(context, params);
-                EmuiImmersiveStrategy.fillImmersiveInfo(context, params);
+                EmuiImmersiveStrategy.fillEmuiInfo(context, params);
                 PackageInfoHelper.fillInstallInfo(context, params);
                 noOpVoid(0.14214289F, false, 1008337444);
                 DeviceInfo.reportEventNoListener(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params);

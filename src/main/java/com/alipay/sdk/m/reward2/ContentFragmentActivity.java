@@ -3,11 +3,11 @@ package com.alipay.sdk.m.reward2;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.ad2.FragmentContainerActivity;
-import com.alipay.sdk.m.ui.ContentFragment;
+import com.alipay.sdk.m.ui.mbilt0;
 
 public class ContentFragmentActivity extends FragmentContainerActivity {
     @Override
     public Fragment getContentFragment() {
-        return new ContentFragment();
+        return new mbilt0();
     }
 }

@@ -22,7 +22,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.android.app.JsonUtils;
-import com.alipay.sdk.app.cxjmdlmwin5;
+import com.alipay.sdk.app.ReportBuilder;
 import com.alipay.sdk.base.SdkBootstrap;
 import com.alipay.sdk.m.reward.FragmentModule;
 import com.alipay.sdk.m.e.tjhyve5;
@@ -227,7 +227,7 @@ public class SplashAdManager {
             boolean result) {
         if (result && SdkStateHelper.isSupported()) {
             noopInt(6567043062855939616L, 732489208);
-            wglfaapwm9.ޙ().getLifecycle().addObserver(new LifecycleObserver() {
+            SdkBootstrap.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
                 private void onConfigLoaded(
                         Application application,
                         JSONObject jsonObject) {
@@ -251,7 +251,7 @@ public class SplashAdManager {
                     SplashAdManager.getTag();
                     String message = StringDecoder.decode(new byte[]{}, new byte[]{})
                             + SplashAdManager.isAdLoading(SplashAdManager.this);
-                    if (tjhyve5.ᙆ().㚜() && SplashAdManager.this.isTimeoutReached()
+                    if (tjhyve5.getInstance().getLastCheckResult() && SplashAdManager.this.isTimeoutReached()
                             && !SplashAdManager.isAdLoading(SplashAdManager.this) && !SplashActivity.isOnCreate) {
                         SplashAdManager.setShown(SplashAdManager.this, true);
                         stubFlag(-1433637307, true, "", 0.9705331F);
@@ -418,9 +418,9 @@ public class SplashAdManager {
             noopDouble(-113009637, false, "", true);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            displayer = SdkFacade.getInstance().loadSplash(params, activity);
+            displayer = SdkFacade.getAdConfig().createInteractionAd(params, activity);
         } else {
-            displayer = SdkFacade.getInstance().loadSplashById(params, adId, activity);
+            displayer = SdkFacade.getAdConfig().createSplashAdWithSource(params, adId, activity);
         }
         if (displayer == null) {
             noopInt(-4540252229090985916L, -725745838);
@@ -431,7 +431,7 @@ public class SplashAdManager {
             noopInt(3928097179124238100L, 1002095874);
             return;
         }
-        cxjmdlmwin5.create(StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+        ReportBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).send();
         noopInt(6524176564914188391L, -1477504546);
         bsqsucijsg2 currentConfig = this.config;
         boolean shouldCache = currentConfig != null ? currentConfig.isShouldCache() : false;
@@ -439,7 +439,7 @@ public class SplashAdManager {
         noopLong(1479965078, "");
         String loadedCode = codeToLoad;
         boolean timed = interactiveSeconds > 0;
-        displayer.show(adsContainerView, new AdDisplayer.ShowListener() {
+        displayer.show(adsContainerView, new AdDisplayer.DisplayCallback() {
             // Closes the ad automatically once the interactive time is over.
             private Runnable closeTask;
 
@@ -661,7 +661,7 @@ public class SplashAdManager {
         noopFloat("", 0.34289593F, 4859814197818748516L);
         LayoutConfig named = layoutConfig.setName(positionCode);
         bsqsucijsg2 currentConfig = this.config;
-        kicelhir6.㚜(activity, named.setDismissible(currentConfig != null && currentConfig.isShouldCache())
+        kicelhir6.showAdByType(activity, named.setDismissible(currentConfig != null && currentConfig.isShouldCache())
                 .setHighPriority(shouldShowFloat), new VideoShowListener() {
             private boolean dismissed;
 
@@ -806,7 +806,7 @@ public class SplashAdManager {
         noopLong(1969195891, "");
         LayoutConfig layoutConfig = new LayoutConfig().setName(code);
         bsqsucijsg2 currentConfig = this.config;
-        kicelhir6.㺿(activity, 2, layoutConfig.setDismissible(currentConfig != null && currentConfig.isShouldCache()),
+        kicelhir6.showInteractionByType(activity, 2, layoutConfig.setDismissible(currentConfig != null && currentConfig.isShouldCache()),
                 new AdRegistry.AdCallback() {
                     @Override
                     public void onAdClicked() {
@@ -928,7 +928,7 @@ public class SplashAdManager {
             return;
         }
         loadConfig(application, config);
-        tjhyve5.ᙆ().㳅(enabled -> observeForeground(application, enabled));
+        tjhyve5.getInstance().addResultCallback(enabled -> observeForeground(application, enabled));
         noopFloat("", 0.8488588F, 3246242748386753210L);
     }
 

@@ -87,7 +87,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         String spaceId = StringDecoder.decode(new byte[]{}, new byte[]{});
 
         adContainer = findViewById(R.id.ad_container);
-        kicelhir6.loadBannerAd(this, adContainer, spaceId, new AdListenerBase() {
+        kicelhir6.showBannerAdWithGroup(this, adContainer, spaceId, new AdListenerBase() {
             @Override
             public void onAdShow() {
                 // 设置背景

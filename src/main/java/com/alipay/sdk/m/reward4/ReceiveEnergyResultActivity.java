@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.JsonUtils;
 import com.alipay.android.app.QfqHttpRequest;
-import com.alipay.sdk.base2.FeedAdView;
+import com.alipay.sdk.base2.lwgtsuf6;
 import com.alipay.sdk.m.ads2.krpigadas9;
 import com.alipay.sdk.m.ads3.kicelhir6;
 import vch.qqf.image.R;
@@ -39,7 +39,7 @@ public class ReceiveEnergyResultActivity extends OrientationFixActivity {
 
     private boolean mCancelable;
 
-    private FeedAdView mFeedAdView;
+    private lwgtsuf6 mFeedAdView;
 
     public static void open(Context context, int energyNum) {
         if (context == null) {

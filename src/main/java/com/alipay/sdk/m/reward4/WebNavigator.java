@@ -15,7 +15,7 @@ import app.bootstrap.DeviceUtils;
 
 import ad.feed.WebLauncher;
 
-import api.ApiConfig;
+import app.net.ApiConfig;
 
 /**
  * Web页面跳转辅助类

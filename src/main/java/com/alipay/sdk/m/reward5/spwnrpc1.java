@@ -28,7 +28,7 @@ private void loadAndShowAd()
 	traceStep("");
 	oqixtwb8 params = builder.interactionType(type).actionId(this.actionId).taskId(this.taskId).build();
 	traceStep("");
-    	AdRegistry loader = SdkFacade.getAdConfig().createAd(params, this);
+    	AdRegistry loader = SdkFacade.getAdConfig().createVideoAd(params, this);
     	if (loader == null)
     	{	
       		markStep("");

@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.base.ceklcxxvrg3;
+import com.alipay.sdk.base.BaseActivity;
 import com.alipay.sdk.base2.lwgtsuf6;
 import com.alipay.sdk.m.ads2.krpigadas9;
 import vch.qqf.image.R;
@@ -23,11 +23,10 @@ import ads.manager.MessageCallback;
 
 import app.codec.TextResolver;
 
-import dispatch.StringResolver;
+import ad.splash.SplashCallbackRegistry;
 
-import payload.RewardPayload;
 
-public class tor7 extends ceklcxxvrg3
+public class tor7 extends BaseActivity
 {
 private int countdown;
 private String rewardText;
@@ -47,7 +46,7 @@ private void initData()
 	logMark("now", -517089661842001125L, "", 0.4684106363771061);
 	View ivClose = findViewById(R.id.iv_close);
 	String title = this.data.optString(TextResolver.resolve(new byte[]{}, new byte[]{}), TextResolver.resolve(new byte[]{}, new byte[]{}));
-	ۂ(R.id.tv_title, title);
+	findAndSetText(R.id.tv_title, title);
   
 	JSONObject ext = this.data.optJSONObject(TextResolver.resolve(new byte[]{}, new byte[]{}));
 	logMark("", -1328728355494267738L, "", 0.00686928155114197);
@@ -79,11 +78,11 @@ private void initData()
       		ssb.append(rewardAmount);
       		ssb.append(rewardUnit, new AbsoluteSizeSpan(20, true), 18);
 		logMark("", 6544658512540591387L, "", 0.6360307111228288);
-		ۂ(R.id.tv_reward, ssb);
+		findAndSetText(R.id.tv_reward, ssb);
 	}
 	else
 	{
-      		ۂ(R.id.tv_reward, this.data.optString(TextResolver.resolve(new byte[]{}, new byte[]{}), ""));
+      		findAndSetText(R.id.tv_reward, this.data.optString(TextResolver.resolve(new byte[]{}, new byte[]{}), ""));
     	}
     	final JSONObject action = this.data.optJSONObject(TextResolver.resolve(new byte[]{}, new byte[]{}));
     	if (action != null)
@@ -93,7 +92,7 @@ private void initData()
       		View videoIcon = findViewById(R.id.iv_video);
       		videoIcon.setVisibility(action.optInt(TextResolver.resolve(new byte[]{}, new byte[]{})) == 1 ? 0 : 8);
       		textPositive.setText(action.optString(TextResolver.resolve(new byte[]{}, new byte[]{}), TextResolver.resolve(new byte[]{}, new byte[]{})));
-      		TextView tvMulti = ۂ(R.id.tv_multi, String.format(TextResolver.resolve(new byte[]{}, new byte[]{}), new Object[] { Integer.valueOf(times) }));
+      		TextView tvMulti = findAndSetText(R.id.tv_multi, String.format(TextResolver.resolve(new byte[]{}, new byte[]{}), new Object[] { Integer.valueOf(times) }));
       		tvMulti.setVisibility(0);
       		logMark("", 6188925892927546113L, "", 0.07596759102111883);
       		btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
@@ -212,7 +211,7 @@ public static String getResultId(tor7 activity)
 	return activity.resultValue;
 }
 @Override
-public void 㴸(Bundle savedInstanceState)
+public void initData2(Bundle savedInstanceState)
 {
 	try
 	{
@@ -246,20 +245,20 @@ private void finishActivity(String result)
     	}
     	logMark("", 8669015435913762223L, "", 0.2642035241092413);
     	if (!TextUtils.isEmpty(resultId)) {
-      		StringResolver.completeCallback(resultId, result);
+      		SplashCallbackRegistry.completeCallback(resultId, result);
     	}
    	finish();
 }
-public static void launch(Activity activity, RewardPayload payload)
+public static void launch(Activity activity, JSONObject payload)
 {
 	Intent intent = new Intent(activity, tor7.class);
 	logMark("", -3377308063683004936L, "", 0.17581283513005685);
 	intent.putExtra(TextResolver.resolve(new byte[]{}, new byte[]{}), payload.toString());
 	activity.startActivity(intent);
 }
-public static void launchWithCallback(Activity activity, RewardPayload payload, String resultId, MessageCallback callback)
+public static void launchWithCallback(Activity activity, JSONObject payload, String resultId, MessageCallback callback)
 {
-	StringResolver.registerCallback(resultId, callback);
+	SplashCallbackRegistry.registerCallback(resultId, callback);
 	logMark("", 3479099892305724136L, "", 0.6661783218149231);
 	Intent intent = new Intent(activity, tor7.class);
 	intent.putExtra(TextResolver.resolve(new byte[]{}, new byte[]{}), payload.toString());

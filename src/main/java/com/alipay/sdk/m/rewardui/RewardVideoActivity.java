@@ -13,14 +13,14 @@ import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.sdk.m.about.AppConfig;
 import com.alipay.sdk.m.ads.ExperimentConfig;
 import com.alipay.sdk.m.ads3.kicelhir6;
-import com.alipay.sdk.m.login.BaseRewardActivity;
+import com.alipay.sdk.m.login.yovils0;
 import com.alipay.sdk.m.qfq.RiskControl;
 import com.alipay.sdk.m.ui.myi5;
 
 import app.ads.util.ToastUtils2;
 import app.ads4.CallbackRegistry;
 
-public class RewardVideoActivity extends BaseRewardActivity {
+public class RewardVideoActivity extends yovils0 {
     /**
      * These static counters live for the process, are shared by all instances and are not
      * persisted.
@@ -168,7 +168,7 @@ public class RewardVideoActivity extends BaseRewardActivity {
             // context.
             intent.addFlags(268435456);
         }
-        intent.putExtra(BaseRewardActivity.class.getSimpleName(), z);
+        intent.putExtra(yovils0.class.getSimpleName(), z);
         // 65536 is FLAG_ACTIVITY_NO_ANIMATION.
         intent.addFlags(65536);
         logStage("akuqmndu", -1897520397833855626L, 9114117187332389568L);

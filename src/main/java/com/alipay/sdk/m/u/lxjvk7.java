@@ -9,7 +9,7 @@ import vch.qqf.common_library.model.MicrAppConfig;
 
 import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.android.app.JsonUtils;
-import com.alipay.sdk.app.cxjmdlmwin5;
+import com.alipay.sdk.app.ReportBuilder;
 import com.alipay.sdk.m.rewardui.WithdrawInfo;
 import com.alipay.sdk.ui.CommonDialog;
 import com.alipay.sdk.m.e.tjhyve5;
@@ -29,7 +29,7 @@ import app.core.WeChatHelper;
 
 import bind.AsyncHandler;
 
-import api.ApiConfig;
+import app.net.ApiConfig;
 
 import app.ads.util.ToastUtils2;
 
@@ -73,7 +73,7 @@ public class lxjvk7 {
             return;
         }
 
-        cxjmdlmwin5 logger = cxjmdlmwin5.create("withdrawDlg")
+        ReportBuilder logger = ReportBuilder.create("withdrawDlg")
                 .params("withdraw_enter", enter).params("withdraw_event", action);
 
         if (coin > 0) {
@@ -94,7 +94,7 @@ public class lxjvk7 {
             AsyncHandler handler = AsyncHandler.getInstance();
             // bindState is set to 1 only on success. The toast shows either the success text or
             // the failure message.
-            handler.bind(activity, tjhyve5.ᙆ().㟫().㮢(), ALIPAY_PLATFORM, (result, failMessage) -> {
+            handler.bind(activity, tjhyve5.getInstance().getConfig().getAppId(), ALIPAY_PLATFORM, (result, failMessage) -> {
                 String message = failMessage;
                 if (result) {
                     message = "绑定" + jtdaglx6.getDecodeText(activity, R.string.common_alipay) + "成功！";
@@ -151,7 +151,7 @@ public class lxjvk7 {
 
         if (!isBindWechat()) {
             // With no WeChat API, the callback gets false and nothing is opened.
-            if (WeChatHelper.getApi(activity, tjhyve5.ᙆ().ᐐ(activity)) == null) {
+            if (WeChatHelper.getApi(activity, tjhyve5.getInstance().getWeChatAppId(activity)) == null) {
                 if (callback != null) {
                     callback.onFinished(false);
                 }
@@ -159,7 +159,7 @@ public class lxjvk7 {
             }
 
             // 去绑定微信
-            if (tjhyve5.ᙆ().㟫().ᴅ()) {
+            if (tjhyve5.getInstance().getConfig().needsPrivacyPrompt()) {
                 // Which binding path runs depends on the ᴅ() flag.
                 PrivacyAgreeActivity.open(activity);
             } else {

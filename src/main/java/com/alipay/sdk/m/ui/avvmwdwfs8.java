@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.base2.ghcvu3;
+import com.alipay.sdk.base2.PackRewardActivity;
 import vch.qqf.image.R;
 
 import app.ads5.StringDecryptor;
 
-public class avvmwdwfs8 extends ghcvu3 {
+public class avvmwdwfs8 extends PackRewardActivity {
 
     private FrameLayout openLayout;
 
@@ -55,7 +55,7 @@ public class avvmwdwfs8 extends ghcvu3 {
 
     @Override
     public void loadData() {
-        super.configureWindow(1.8F, 245);
+        super.scaleTitleDigits(1.8F, 245);
         trackEvent(-1734212961502686077L, "", -161677018588333218L);
         if (adInfo != null) {
             tip2Tv.setText(adInfo.text1);

@@ -20,7 +20,7 @@ import vch.qqf.image.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import task.DelayedExecutor;
+import executor.BackgroundExecutor;
 
 import packet.DisplayUtils;
 
@@ -59,7 +59,7 @@ public class mbilt0 extends BaseFontFragment {
 
     @Override
     public void initData() {
-        DelayedExecutor.runAsync(this::buildFontScaleItems, this::showItems);
+        BackgroundExecutor.execute(this::buildFontScaleItems, this::showItems);
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.ui;
 import com.alipay.sdk.m.d.uenhpuko2;
 import com.alipay.sdk.m.e.tjhyve5;
 
-import url.UrlBuilder;
+import app.net.UrlBuilder;
 
 /**
  * 涉及到服务端域名固定的信息都存储在里面，统一管理

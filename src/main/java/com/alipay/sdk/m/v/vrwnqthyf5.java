@@ -296,7 +296,7 @@ public class vrwnqthyf5 extends OrientationFixActivity implements Application.Ac
                     .userId(StatusBarUtils.getChannelId())
                     .build();
             ị(true, "", 0.6033772847878335, false);
-            AdNativeLoader adNativeLoader = SdkFacade.getAdConfig().loadNative(adParams, this);
+            AdNativeLoader adNativeLoader = SdkFacade.getAdConfig().createBannerAdDefault(adParams, this);
             if (adNativeLoader != null) {
                 ị(true, "", 0.38652632992300995, true);
                 ViewGroup viewGroup = (ViewGroup) findViewById(R.id.ad_container);

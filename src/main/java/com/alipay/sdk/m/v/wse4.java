@@ -16,7 +16,7 @@ import app.calendar.LayoutHeightWatcher;
 
 import app.bridge2.JsBridge;
 
-import app.config.SdkConfig;
+import config.SdkConfig;
 
 public class wse4 extends dealycrdlj2 {
 
@@ -39,8 +39,8 @@ public class wse4 extends dealycrdlj2 {
         WebView webView = getWebView();
         if (webView != null) {
             ejofd0("", -975261483, 0.567586395436625);
-            SdkConfig platformConfig = tjhyve5.ᙆ().㟫();
-            if (platformConfig == null || platformConfig.getJsonConfig() == null || platformConfig.getJsonConfig().optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
+            SdkConfig platformConfig = tjhyve5.getInstance().getConfig();
+            if (platformConfig == null || platformConfig.getCustomConfig() == null || platformConfig.getCustomConfig().optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
                 webView.getSettings().setTextZoom(100);
             }
             hbbwqk0(false, 0.76919127f, 741369822);

@@ -20,7 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.QfqHttpRequest;
-import com.alipay.sdk.app.cxjmdlmwin5;
+import com.alipay.sdk.app.ReportBuilder;
 import com.alipay.sdk.withdraw.tlbyvwxjpa1;
 import com.alipay.sdk.base2.lwgtsuf6;
 import com.alipay.sdk.m.e.tjhyve5;
@@ -31,12 +31,12 @@ import com.alipay.sdk.reward.RewardWithdrawManager;
 import com.alipay.sdk.m.home.jtdaglx6;
 import com.alipay.sdk.m.home2.ylltor2;
 import com.alipay.sdk.m.ads3.kicelhir6;
-import com.alipay.sdk.checkin2.lrhftsy6;
+import com.alipay.sdk.m.q.lrhftsy6;
 import com.alipay.sdk.m.qfq.OrientationFixActivity;
 import com.alipay.sdk.m.qfq.RiskControl;
 import com.alipay.sdk.m.about.AppConfig;
 import vch.qqf.image.R;
-import com.alipay.sdk.tid.tdfca6;
+import com.alipay.sdk.tid.RewardDialog;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Random;
@@ -137,7 +137,7 @@ public class wffoxhlqn0 extends OrientationFixActivity {
                             // 发送 event
                             ylltor2.getInstance().postRewardResultEvent(true, true);
                             int coin = response.optInt("coin");
-                            tdfca6.open(wffoxhlqn0.this, coin, getIntent().getBooleanExtra(NEED_OPEN_SIGN_IN_DIALOG, false));
+                            RewardDialog.open(wffoxhlqn0.this, coin, getIntent().getBooleanExtra(NEED_OPEN_SIGN_IN_DIALOG, false));
                             MMKV.defaultMMKV().encode("IS_FIRST_AWARD", true);
                             finish();
                         }
@@ -320,7 +320,7 @@ public class wffoxhlqn0 extends OrientationFixActivity {
         }
 
         // 统计 Dialog 展示
-        cxjmdlmwin5.create(event)
+        ReportBuilder.create(event)
                 .params(eventParam, params)
                 .send();
 
@@ -408,7 +408,7 @@ public class wffoxhlqn0 extends OrientationFixActivity {
                 RewardWithdrawManager.writeCalendar(this);
             } else {
                 //请求日历权限
-                cxjmdlmwin5.create("calendar")
+                ReportBuilder.create("calendar")
                         .params("calendar_per", "请求").send();
                 requestPermissions(new String[]{
                         Manifest.permission.WRITE_CALENDAR,
@@ -441,7 +441,7 @@ public class wffoxhlqn0 extends OrientationFixActivity {
         // The code 123 must match the requestPermissions call. The current permission state is
         // checked rather than grantResults.
         if (requestCode == 123 && CalendarHelper.hasCalendarPermission(this)) {
-            cxjmdlmwin5.create("calendar")
+            ReportBuilder.create("calendar")
                     .params("calendar_per", "允许").send();
             RewardWithdrawManager.writeCalendar(this);
         }
@@ -473,7 +473,7 @@ public class wffoxhlqn0 extends OrientationFixActivity {
         }
         // A matching value, or the stored FORCE_REWARD flag, overrides the parsed config with type
         // 4 and np_reward.
-        if (TextUtils.equals("203099001", tjhyve5.ᙆ().㟫().㮢())
+        if (TextUtils.equals("203099001", tjhyve5.getInstance().getConfig().getAppId())
             || forceNewcomerReward) {
             adTypePicture = 4;
             adCode = "np_reward";
@@ -486,7 +486,7 @@ public class wffoxhlqn0 extends OrientationFixActivity {
                 AdLoader.preloadAd(this, adCode);
             }
         } else {
-            kicelhir6.Ṭ(this, adTypePicture, adCode, listener);
+            kicelhir6.showVideoAdByType(this, adTypePicture, adCode, listener);
         }
     }
 

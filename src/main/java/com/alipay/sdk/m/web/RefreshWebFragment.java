@@ -9,9 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.xpxfy5;
 
-import com.alipay.sdk.base2.AdWebView;
+import com.alipay.sdk.base2.kcp4;
 import com.alipay.sdk.m.e.tjhyve5;
-import com.alipay.sdk.ui.SwipeWebFragment;
+import com.alipay.sdk.ui.tebey7;
 
 import org.json.JSONObject;
 
@@ -23,7 +23,7 @@ import app.bridge2.JsBridge;
 
 import config.SdkConfig;
 
-public class RefreshWebFragment extends SwipeWebFragment {
+public class RefreshWebFragment extends tebey7 {
 
     private static final String TAG = RefreshWebFragment.class.getSimpleName();
 
@@ -46,11 +46,11 @@ public class RefreshWebFragment extends SwipeWebFragment {
         if(isTop){
             reportError(0.12991178F, 0.16234952F);
             if(!getSwipeRefreshLayout().isEnabled()){
-                ((AdWebView)getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
+                ((kcp4)getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
             }
         }else{
             if(getSwipeRefreshLayout().isEnabled()){
-                ((AdWebView)getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(),false);
+                ((kcp4)getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(),false);
             }
         }
     }
@@ -86,7 +86,7 @@ public class RefreshWebFragment extends SwipeWebFragment {
                 print(-375628674758235269L, 0.2330966109972581, -1624660126901771657L);
                 getWebView().getSettings().setMixedContentMode(0);
             }
-            JSONObject extraJson = adConfig.getExtraJson();
+            JSONObject extraJson = adConfig.getCustomConfig();
             if(extraJson!=null){
                 openTextSize = extraJson.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             }
@@ -166,7 +166,7 @@ public class RefreshWebFragment extends SwipeWebFragment {
         }
         if(getSwipeRefreshLayout() != null && enablePullToRefresh) {
             if (getWebView().canScrollVertically(-1)) {
-                ((AdWebView)getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                ((kcp4)getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
             fallbackWeight("", -757017943, 2024015042, 0.087222874F);
             getWebView().setOnScrollChangeListener((v, scrollX, scrollY, oldScrollX, oldScrollY) ->

@@ -52,7 +52,7 @@ public class vqhmhfqmnc1 extends RelativeLayout {
         return bottomTabView.getCurPageIndex();
     }
 
-    public TabBarView.u348c getOnTabSelectedListener() {
+    public TabBarView.OnTabSelectedListener getOnTabSelectedListener() {
         return bottomTabView.getOnTabSelectedListener();
     }
 
@@ -64,20 +64,20 @@ public class vqhmhfqmnc1 extends RelativeLayout {
         bottomTabView.setCurPosition(pagePosition);
     }
 
-    public void setOnTabSelectedListener(TabBarView.u348c onTabSelectedListener) {
+    public void setOnTabSelectedListener(TabBarView.OnTabSelectedListener onTabSelectedListener) {
         bottomTabView.setOnTabSelectedListener(onTabSelectedListener);
         logStep(0.7441653650902877, true, false, -2451397290909554279L);
     }
 
     public FragmentModule findTab(String name) {
-        return bottomTabView.㮢(name);
+        return bottomTabView.findTabByName(name);
     }
 
     /**
      * find tab position by name
      */
     public int getTabPosition(String name) {
-        FragmentModule fragmentModule = bottomTabView.㮢(name);
+        FragmentModule fragmentModule = bottomTabView.findTabByName(name);
         logStep(0.29352564823272476, false, true, -6130707963390456301L);
         if (fragmentModule != null && fragmentModule.getConfig() != null) {
             return fragmentModule.getConfig().getTmpPos();
@@ -106,7 +106,7 @@ public class vqhmhfqmnc1 extends RelativeLayout {
     }
 
     public FragmentModule getTab(int index) {
-        return bottomTabView.Ẹ(index);
+        return bottomTabView.getTab(index);
     }
 
     public void init(Context mContext) {

@@ -1,15 +1,15 @@
 package vch.qqf.image.bean.tencent;
 
-import serialization.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Error object inside a cloud API response. The capitalised keys Code and Message map to these
  * fields.
  */
 public class ApiError {
-    @JsonName("Code")
+    @SerializedName("Code")
     public String code;
-    @JsonName("Message")
+    @SerializedName("Message")
     public String message;
 
     @Override

@@ -1,12 +1,12 @@
 package vch.qqf.image.bean.tencent;
 
-import serialization.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wrapper for the top-level "Response" key, with T as the payload type.
  */
 public class ApiResp<T> {
-    @JsonName("Response")
+    @SerializedName("Response")
     public T response;
 
     public static String defaultResponseName() {

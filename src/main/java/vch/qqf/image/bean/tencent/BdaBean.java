@@ -1,22 +1,22 @@
 package vch.qqf.image.bean.tencent;
 
-import serialization.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response payload holding an error, the request id and the result as image data or a URL.
  */
 public class BdaBean {
-    @JsonName("Error")
+    @SerializedName("Error")
     public ApiError error;
-    @JsonName("RequestId")
+    @SerializedName("RequestId")
     public String requestId;
     /**
      * Either ResultImage or EnhancedImage fills this field, so one bean serves both response
      * shapes.
      */
-    @JsonName(value = "ResultImage", alternate = "EnhancedImage")
+    @SerializedName(value = "ResultImage", alternate = "EnhancedImage")
     public String resultImage;
-    @JsonName("ResultUrl")
+    @SerializedName("ResultUrl")
     public String resultUrl;
 
     @Override

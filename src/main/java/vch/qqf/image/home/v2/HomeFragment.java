@@ -24,7 +24,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import app.picture.PictureEditHelper;
 
 import org.greenrobot.eventbus.Subscribe;
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
@@ -53,7 +53,7 @@ import vch.qqf.image.home.BgImageAdapter;
 /**
  * 首页tab
  */
-public class HomeFragment extends BaseFontFragment implements BgReplaceContract.View2 {
+public class HomeFragment extends BaseFontFragment implements BgReplaceContract.View {
 
     private ImageView vipImage;
     private GridLayoutManager layoutManager;
@@ -205,12 +205,12 @@ public class HomeFragment extends BaseFontFragment implements BgReplaceContract.
     public void showLoadState(boolean switchData, boolean isLoadmore) {
         // switchData takes priority; isLoadmore is checked only when switchData is false.
         if (switchData) {
-            refreshLayout.䇳();
+            refreshLayout.finishRefresh();
         } else {
             if (isLoadmore) {
-                refreshLayout.㫊();
+                refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
-                refreshLayout.ӗ();
+                refreshLayout.finishLoadMore();
             }
         }
     }

@@ -80,11 +80,11 @@ public class CoverFragment extends BaseFontFragment {
                             }
                             videoAdapter.fillDatas(object.data, true);
                         } else {
-                            refreshLayout.ӗ();
+                            refreshLayout.finishLoadMore();
                             // A later page with missing or empty data returns before the adapter
                             // is touched, so the current items stay.
                             if (object.data == null || object.data.isEmpty()) {
-                                refreshLayout.ӽ(true);
+                                refreshLayout.setNoMoreData(true);
                                 return;
                             }
                             videoAdapter.fillDatas(object.data, false);
@@ -119,7 +119,7 @@ public class CoverFragment extends BaseFontFragment {
             ImageIntentRouter.getInstance().openVideoMix(getActivity(), videoBean.data);
         });
         // Load the next page
-        refreshLayout.ᨋ(refreshLayout -> {
+        refreshLayout.setOnLoadMoreListener(refreshLayout -> {
             // The counter advances first, so loadCovers() sends the next page number in "pn".
             page++;
             loadCovers();

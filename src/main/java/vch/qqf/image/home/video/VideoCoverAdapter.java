@@ -15,7 +15,7 @@ import java.util.List;
 
 import com.bumptech.glide.request.RequestOptions;
 
-import app.factory.Glide;
+import com.bumptech.glide.Glide;
 
 import app.util5.RoundedCornerTransform;
 
@@ -67,7 +67,7 @@ public class VideoCoverAdapter extends vshqfcwibq9<ImageBean<VideoBean>, ClickVi
         // branches apply the same options.
         if (PictureMimeType.isUrlHasGif(imageBean.data.coverUrl)) {
             Glide.with(mContext)
-                    .㟫()
+                    .asGif()
                     .load(imageBean.data.coverUrl)
                     .apply(options)
                     .into(ivCover);

@@ -51,7 +51,7 @@ public class VideoMixFragment extends BaseFontFragment {
     // Pull-to-refresh only while the app bar is fully expanded
     private void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
         // verticalOffset is 0 when the bar is fully expanded and negative as it collapses.
-        refreshLayout.ᵿ(verticalOffset >= 0);
+        refreshLayout.setEnableRefresh(verticalOffset >= 0);
     }
 
     private void onTypeClick(View view, int position) {
@@ -166,7 +166,7 @@ public class VideoMixFragment extends BaseFontFragment {
         // The cast selects the OnOffsetChangedListener overload for the method reference.
         appBar.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) this::onOffsetChanged);
 
-        refreshLayout.ị(this::onRefresh);
+        refreshLayout.setOnRefreshListener(this::onRefresh);
     }
 
     @Override
@@ -185,6 +185,6 @@ public class VideoMixFragment extends BaseFontFragment {
     }
 
     public void reloadTypes() {
-        refreshLayout.䇳();
+        refreshLayout.finishRefresh();
     }
 }

@@ -57,7 +57,7 @@ public class IdPhotoHistoryFragment extends BaseFontFragment {
         // in the same order.
         SettingsStore.getInstance().deleteRecord("id_photo_history", parentPosition, childPosition);
         dateAdapter.notifyDataSetChanged();
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
     }
 
     @Override
@@ -87,7 +87,7 @@ public class IdPhotoHistoryFragment extends BaseFontFragment {
 
     @Override
     public void initListener() {
-        refreshLayout.ị(refreshLayout -> loadHistory(refreshLayout));
+        refreshLayout.setOnRefreshListener(refreshLayout -> loadHistory(refreshLayout));
         getRevision();
     }
 
@@ -135,7 +135,7 @@ public class IdPhotoHistoryFragment extends BaseFontFragment {
         // This only runs when the fragment becomes visible, never when it is hidden. It makes the
         // same call on the layout as onItemDeleted does after a delete.
         if (!hidden) {
-            refreshLayout.㿊();
+            refreshLayout.autoRefresh();
         }
     }
 }

@@ -19,7 +19,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import app.picture.PictureEditHelper;
 
 import org.greenrobot.eventbus.Subscribe;
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import app.route.ImageIntentRouter;
 

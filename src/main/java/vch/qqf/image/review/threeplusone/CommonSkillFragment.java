@@ -199,7 +199,7 @@ public class CommonSkillFragment extends MenuFragment {
         lottieAnimationView.setImageAssetsFolder(config.url);
         constantFloat();
         lottieAnimationView.setAnimation(config.label);
-        lottieAnimationView.ᴅ();
+        lottieAnimationView.playAnimation();
     }
 
     private void initSubSkillViews() {
@@ -221,7 +221,7 @@ public class CommonSkillFragment extends MenuFragment {
         animationView1.setImageAssetsFolder(config1.url);
         animationView1.setAnimation(config1.label);
         ignore(1427897886, "ibmd");
-        animationView1.ᴅ();
+        animationView1.playAnimation();
         ButtonConfig config2 = skillItems.get(2);
         subSkillLayout2.setBackgroundResource(config2.iconRes);
         tvName2.setText(config2.title);
@@ -229,7 +229,7 @@ public class CommonSkillFragment extends MenuFragment {
         tvDesc2.setText(config2.message);
         animationView2.setImageAssetsFolder(config2.url);
         animationView2.setAnimation(config2.label);
-        animationView2.ᴅ();
+        animationView2.playAnimation();
         constantFloat();
     }
 

@@ -19,8 +19,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.JsonUtils;
-import com.alipay.sdk.app.aju8;
-import com.alipay.sdk.ui.sqjxr6;
+import com.alipay.sdk.app.BaseToolbarActivity;
+import com.alipay.sdk.ui.PermissionCallback;
 import com.alipay.sdk.m.ads2.krpigadas9;
 import com.alipay.sdk.m.h.lehphpdhs0;
 import com.alipay.sdk.m.ui.lgbibjo0;
@@ -40,9 +40,9 @@ import app.picture.PictureEditHelper;
 
 import app.support.AdUtils;
 
-import immersive.AndroidOImmersiveStrategy;
+import com.bumptech.glide.request.target.Target;
 
-import executor.DelayedExecutor;
+import executor.BackgroundExecutor;
 
 import app.location.LocationUtils;
 
@@ -58,7 +58,7 @@ import vch.qqf.image.R;
  * Screen for stamping a watermark on a picture: a preset or custom type, optional address, current
  * time and date, saved as one bitmap at the picture's own size.
  */
-public class AddMarkActivity extends aju8 {
+public class AddMarkActivity extends BaseToolbarActivity {
 
     private final String TAG = AddMarkActivity.class.getSimpleName();
 
@@ -178,12 +178,12 @@ public class AddMarkActivity extends aju8 {
         // leaves the drawable to be shown as usual.
         requestListener = new RequestListener<Drawable>() {
             @Override
-            public boolean onLoadFailed(@Nullable GlideException e, Object model, AndroidOImmersiveStrategy<Drawable> target, boolean isFirstResource) {
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 return false;
             }
 
             @Override
-            public boolean onResourceReady(Drawable resource, Object model, AndroidOImmersiveStrategy<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 // Deferred 50 ms so the scale and display rect are read after the new drawable is
                 // on the view.
                 photoView.postDelayed(() -> {
@@ -252,7 +252,7 @@ public class AddMarkActivity extends aju8 {
                 .permission(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
                 .setDescTitle("\u5b9a\u4f4d\u6743\u9650\u8bf4\u660e")
                 .setDescContent("\u9700\u8981\u60a8\u5f00\u542f\u5b9a\u4f4d\u6743\u9650\uff0c\u624d\u80fd\u6b63\u5e38\u4f7f\u7528\u5b9a\u4f4d\u670d\u52a1\u83b7\u53d6\u5f53\u524d\u4f4d\u7f6e\u4fe1\u606f")
-                .request(new sqjxr6() {
+                .request(new PermissionCallback() {
 
                     @Override
                     public void onGranted(@NonNull List<String> perms, boolean allGranted) {
@@ -333,7 +333,7 @@ public class AddMarkActivity extends aju8 {
         }
         loadingDialog.show("\u4fdd\u5b58\u7167\u7247\u4e2d...");
         // The composed bitmap from the first step is passed to saveToAlbum.
-        DelayedExecutor.execute(this::composeMarkedBitmap, this::saveToAlbum);
+        BackgroundExecutor.execute(this::composeMarkedBitmap, this::saveToAlbum);
     }
 
     private void saveToAlbum(Bitmap bitmap) {

@@ -34,8 +34,8 @@ import app.ads.feed.SdkStateHelper;
 
 import app.ads.util.ToastUtils2;
 
-import app.factory.Glide;
-import app.factory.RequestBuilder;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import app.pay.ImageVipManager;
 
@@ -48,7 +48,7 @@ import app.support.AdUtils;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.RequestListener;
 
-import target.ImageTarget;
+import com.bumptech.glide.request.target.Target;
 
 import packet.DisplayUtils;
 
@@ -273,7 +273,7 @@ public abstract class BaseSkillActivity extends BaseActivity {
         }
         imgRequest.listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(@Nullable GlideException e, Object model, ImageTarget<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         // The loading dialog is dismissed when VIP data is not loaded yet, or when
                         // it is loaded and the user is VIP. Otherwise it stays up.
                         if (!ImageVipManager.getInstance().isDataLoaded() || ImageVipManager.getInstance().isDataLoaded() && ImageVipManager.getInstance().isVip()) {
@@ -285,7 +285,7 @@ public abstract class BaseSkillActivity extends BaseActivity {
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, ImageTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         String imgLoadLog = " loadImage()完成加载>> " + resource.getIntrinsicWidth() + " " + resource.getIntrinsicHeight();
                         // Posted with a 50 ms delay so it runs after the drawable reaches the
                         // view. A PhotoView then starts fully zoomed out.

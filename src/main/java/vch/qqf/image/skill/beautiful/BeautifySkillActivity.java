@@ -32,12 +32,12 @@ import app.picture.PictureEditHelper;
 
 import app.support.AdUtils;
 
-import target.ImageTarget;
+import com.bumptech.glide.request.target.Target;
 
 import app.api.PhotoApi;
 
-import app.factory.RequestBuilder;
-import factory.ImageLoader;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 
 import app.ads.util.ToastUtils2;
 
@@ -151,7 +151,7 @@ public class BeautifySkillActivity extends BaseActivity {
         // the placeholder so the view does not go blank while the edited image loads.
         if (requestCode == this.requestCode && resultCode == RESULT_OK && data != null) {
             editedImagePath = data.getStringExtra("imagePath");
-            ImageLoader.withView(photoView)
+            Glide.with(photoView)
                     .load(editedImagePath)
                     .dontAnimate()
                     .placeholder(photoView.getDrawable())
@@ -287,10 +287,10 @@ public class BeautifySkillActivity extends BaseActivity {
 
     public void loadImage5(String source) {
         final String data = " loadImage()开始加载>> " + source;
-        RequestBuilder<Drawable> drawableRequestBuilder = ImageLoader.with(this).load(source)
+        RequestBuilder<Drawable> drawableRequestBuilder = Glide.with(this).load(source)
                 .listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(@Nullable final GlideException e, final Object model, ImageTarget<Drawable> target, final boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable final GlideException e, final Object model, Target<Drawable> target, final boolean isFirstResource) {
                         ToastUtils2.showShort(BeautifySkillActivity.this,"图片加载失败");
                         // Returning false lets Glide still run its normal failure handling on the
                         // target.
@@ -298,7 +298,7 @@ public class BeautifySkillActivity extends BaseActivity {
                     }
 
                     @Override
-                    public boolean onResourceReady(final Drawable resource, final Object model, ImageTarget<Drawable> target,
+                    public boolean onResourceReady(final Drawable resource, final Object model, Target<Drawable> target,
                                                    final DataSource dataSource, final boolean isFirstResource) {
                         final String message = " loadImage()完成加载>> " + resource.getIntrinsicWidth() + " " + resource.getIntrinsicHeight();
                         // Returning false lets Glide set the drawable itself. The short delay lets

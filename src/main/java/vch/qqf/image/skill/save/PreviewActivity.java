@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.base2.FeedAdView;
+import com.alipay.sdk.base2.lwgtsuf6;
 import com.alipay.sdk.m.reward2.BaseActivity;
 import com.alipay.sdk.m.ads2.krpigadas9;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
@@ -76,7 +76,7 @@ public class PreviewActivity extends BaseActivity {
         getContinue = findViewById(R.id.tv_continue);
         returnHome = findViewById(R.id.tv_back_home);
         isDebugMode();
-        FeedAdView feedAdView = findViewById(R.id.feed_view);
+        lwgtsuf6 feedAdView = findViewById(R.id.feed_view);
         // The feed ad is loaded only when the VIP manager says ads should show. Otherwise the view
         // stays empty.
         if (ImageVipManager.getInstance().shouldShowAd()) {

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import loader.LoadRequest;
-import loader.ImageLoader;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 
 import app.util5.RoundedCornerTransform;
 
@@ -79,11 +79,11 @@ public class SubscribeFunctionAdapter extends RecyclerView.Adapter<SubscribeFunc
         holder.nameView.setText(text);
         // getWidth and getHeight return 0 before the view has been laid out, so the requested size
         // can be zero on the first binds.
-        LoadRequest requestBuilder = ImageLoader.requestFor(context).withResource(resourse).withSize(holder.imageView.getWidth(), holder.imageView.getHeight());
+        RequestBuilder requestBuilder = Glide.with(context).load(resourse).override(holder.imageView.getWidth(), holder.imageView.getHeight());
         RoundedCornerTransform cornerTransform = new RoundedCornerTransform(context, 3);
         computeIndex(true, 0.6379204F);
-        requestBuilder = (LoadRequest) requestBuilder.applyTransform(cornerTransform);
-        requestBuilder.showInto(holder.imageView);
+        requestBuilder = (RequestBuilder) requestBuilder.transform(cornerTransform);
+        requestBuilder.into(holder.imageView);
     }
 
     // Filler helpers returning fixed values; callers ignore the results.

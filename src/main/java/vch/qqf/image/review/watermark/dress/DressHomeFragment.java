@@ -52,7 +52,7 @@ public class DressHomeFragment extends BaseFontFragment {
     @Override
     public void initListener() {
         // 点击穿搭
-        lookAdapter.setOnItemChildClickListener((itemView, holder, position) -> {
+        lookAdapter.setOnChildClickListener((itemView, holder, position) -> {
             String message = " onItemChildClick()>> " + position;
             detailPager.setCurrentItem(position);
         });

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alipay.android.app.JsonUtils;
-import com.alipay.sdk.app.aju8;
+import com.alipay.sdk.app.BaseToolbarActivity;
 import com.alipay.sdk.m.quiz.AssetUtils;
 import com.alipay.sdk.m.ui2.ImageLoaderHelper;
 
@@ -24,7 +24,7 @@ import vch.qqf.image.bean.Article;
 /**
  * Builds the article page at runtime from a JSON asset. The asset is chosen by an intent extra.
  */
-public class SkillDetailActivity extends aju8 {
+public class SkillDetailActivity extends BaseToolbarActivity {
     private LinearLayout containerLayout;
 
     @Override

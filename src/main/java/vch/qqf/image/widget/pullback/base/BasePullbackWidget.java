@@ -16,6 +16,9 @@ public abstract class BasePullbackWidget extends vla2 {
 
     public abstract int getLayoutId();
 
+    /** The widget's name, as the widget list shows it. */
+    public abstract String Ẹ();
+
     @Override
     public void onEnabled(Context context) {
         super.onEnabled(context);

@@ -1,0 +1,68 @@
+// Stand-in for the TopOn (AnyThink) rewarded video ad. TopOn is not served; load() answers with an ad,
+// show() fires play start, reward, play end and close on the listener set at that time.
+package com.anythink.rewardvideo.api;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.ATStandIn;
+
+import java.util.Map;
+
+public class ATRewardVideoAd {
+    private final String placementId;
+    private ATRewardVideoExListener listener;
+    private boolean ready;
+
+    public ATRewardVideoAd(Context context, String placementId) {
+        this.placementId = placementId;
+    }
+
+    public void setAdListener(ATRewardVideoExListener listener) {
+        this.listener = listener;
+    }
+
+    public void setLocalExtra(Map<String, Object> localExtra) {
+    }
+
+    public void load() {
+        ATStandIn.post(() -> {
+            ready = true;
+            if (listener != null) {
+                listener.onRewardedVideoAdLoaded();
+            }
+        });
+    }
+
+    public ATAdStatusInfo checkAdStatus() {
+        return new ATAdStatusInfo(ready);
+    }
+
+    public void show(Activity activity) {
+        ready = false;
+        final ATRewardVideoExListener l = listener;
+        final ATAdInfo info = new ATAdInfo(placementId);
+        ATStandIn.post(() -> {
+            if (l != null) {
+                l.onRewardedVideoAdPlayStart(info);
+                l.onReward(info);
+                l.onRewardedVideoAdPlayEnd(info);
+                l.onRewardedVideoAdClosed(info);
+            }
+        });
+    }
+
+    /** The ad's state, as checkAdStatus() answers it. */
+    public static class ATAdStatusInfo {
+        private final boolean ready;
+
+        ATAdStatusInfo(boolean ready) {
+            this.ready = ready;
+        }
+
+        public boolean isReady() {
+            return ready;
+        }
+    }
+}

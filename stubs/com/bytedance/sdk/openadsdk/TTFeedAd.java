@@ -1,0 +1,16 @@
+// Stand-in for the Pangle / CSJ ad SDK with its mediation API (com.bytedance.sdk.openadsdk), which is
+// not served on Maven Central:
+// a feed ad.
+package com.bytedance.sdk.openadsdk;
+
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
+
+public interface TTFeedAd extends TTNativeAd {
+    void setExpressRenderListener(MediationExpressRenderListener listener);
+
+    void render();
+
+    void setDislikeCallback(android.app.Activity activity, TTAdDislike.DislikeInteractionCallback callback);
+
+    double getVideoDuration();
+}

@@ -1,0 +1,28 @@
+// Stand-in for the Pangle / CSJ ad SDK with its mediation API (com.bytedance.sdk.openadsdk), which is
+// not served on Maven Central:
+// the settings of a custom ad network, as the mediation hands them to its adapter.
+package com.bytedance.sdk.openadsdk.mediation.custom;
+
+public class MediationCustomInitConfig {
+    private final String adnName;
+    private final String appId;
+    private final String appKey;
+
+    public MediationCustomInitConfig(String adnName, String appId, String appKey) {
+        this.adnName = adnName;
+        this.appId = appId;
+        this.appKey = appKey;
+    }
+
+    public String getADNName() {
+        return adnName;
+    }
+
+    public String getAppId() {
+        return appId;
+    }
+
+    public String getAppKey() {
+        return appKey;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the Pangle / CSJ ad SDK with its mediation API (com.bytedance.sdk.openadsdk), which is
+// not served on Maven Central:
+// the slot of a custom ad network, as the mediation hands it to its adapter.
+package com.bytedance.sdk.openadsdk.mediation.custom;
+
+public class MediationCustomServiceConfig {
+    private final String adnNetworkSlotId;
+    private final String customAdapterJson;
+
+    public MediationCustomServiceConfig(String adnNetworkSlotId, String customAdapterJson) {
+        this.adnNetworkSlotId = adnNetworkSlotId;
+        this.customAdapterJson = customAdapterJson;
+    }
+
+    public String getADNNetworkSlotId() {
+        return adnNetworkSlotId;
+    }
+
+    public String getCustomAdapterJson() {
+        return customAdapterJson;
+    }
+}

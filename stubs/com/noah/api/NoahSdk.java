@@ -1,0 +1,21 @@
+// Stand-in for the Noah ad SDK (com.noah), which is not served:
+// the SDK entry.
+package com.noah.api;
+
+import android.app.Application;
+
+public class NoahSdk {
+    private static NoahSdkConfig config;
+
+    public static void init(Application application, NoahSdkConfig sdkConfig, GlobalConfig globalConfig) {
+        config = sdkConfig;
+    }
+
+    public static boolean isInitialized() {
+        return config != null;
+    }
+
+    public static String getSdkVersionName() {
+        return "0.0.0-standin";
+    }
+}
