@@ -50,7 +50,7 @@ public class SubscribeDialogManager {
                             finish(callback, false);
                             return;
                         }
-                        DeviceIdProvider.getInstance().requestData(json -> offer(activity, source, fromLaunch, response, json, callback));
+                        DeviceIdProvider.getInstance().load(json -> offer(activity, source, fromLaunch, response, json, callback));
                     }
 
                     @Override

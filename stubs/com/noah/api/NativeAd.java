@@ -80,9 +80,6 @@ public class NativeAd {
 
     /** The texts and images of the ad. */
     public static class NativeAssets {
-        public String getTitle() {
-            return "Ad";
-        }
 
         public String getDescription() {
             return "";

@@ -5,14 +5,7 @@ package com.noah.api;
 import android.app.Application;
 
 public class NoahSdk {
-    private static NoahSdkConfig config;
-
     public static void init(Application application, NoahSdkConfig sdkConfig, GlobalConfig globalConfig) {
-        config = sdkConfig;
-    }
-
-    public static boolean isInitialized() {
-        return config != null;
     }
 
     public static String getSdkVersionName() {

@@ -1,5 +1,5 @@
 // Stand-in for the Noah ad SDK (com.noah), which is not served:
-// the SDK settings, with the device facts the app lets it read.
+// the SDK settings, with the device facts the app lets it read (the stand-in reads none).
 package com.noah.api;
 
 import android.net.wifi.WifiInfo;
@@ -8,38 +8,20 @@ import android.telephony.TelephonyManager;
 import java.net.NetworkInterface;
 
 public class NoahSdkConfig {
-    private final String appKey;
-    private final NoahOuterSettings outerSettings;
-
-    private NoahSdkConfig(Builder b) {
-        appKey = b.appKey;
-        outerSettings = b.outerSettings;
-    }
-
-    public String getAppKey() {
-        return appKey;
-    }
-
-    public NoahOuterSettings getOuterSettings() {
-        return outerSettings;
+    private NoahSdkConfig() {
     }
 
     public static class Builder {
-        private String appKey;
-        private NoahOuterSettings outerSettings;
-
         public Builder setAppKey(String appKey) {
-            this.appKey = appKey;
             return this;
         }
 
         public Builder setOuterSettings(NoahOuterSettings settings) {
-            this.outerSettings = settings;
             return this;
         }
 
         public NoahSdkConfig build() {
-            return new NoahSdkConfig(this);
+            return new NoahSdkConfig();
         }
     }
 

@@ -97,7 +97,7 @@ public class AdShowController {
             return;
         }
         if (displayer instanceof AdSource) {
-            ((AdSource) displayer).loadWithListener(new LoadCallback() {
+            ((AdSource) displayer).setListener(new LoadCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -108,9 +108,9 @@ public class AdShowController {
                 @Override
                 public void onError(int errorCode, String message) {
                     if (displayer instanceof CsjSplashAdapter) {
-                        ((CsjSplashAdapter) displayer).notifyError(errorCode, message, null);
+                        ((CsjSplashAdapter) displayer).onLoadError(errorCode, message, null);
                     } else if (displayer instanceof SplashAdAdapter) {
-                        ((SplashAdAdapter) displayer).onError(errorCode, message, null);
+                        ((SplashAdAdapter) displayer).onLoadError(errorCode, message, null);
                     }
                     if (listener != null) {
                         listener.onError(errorCode, message);

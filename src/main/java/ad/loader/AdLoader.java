@@ -27,7 +27,6 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 
-import storage.ShowCounter;
 
 import packet.DisplayUtils;
 
@@ -367,6 +366,15 @@ public class AdLoader {
         return MMKV.defaultMMKV().decodeInt(decrypt);
     }
 
+    /** A counter kept in MMKV under the key; 0 when it was never set. */
+    public static int getCount(String key) {
+        return MMKV.defaultMMKV().decodeInt(key, 0);
+    }
+
+    public static void setCount(String key, int count) {
+        MMKV.defaultMMKV().encode(key, count);
+    }
+
     private static boolean isUnitEnabled(int i, AdConfigResponse.UnitedEnable unitedEnable) {
         getPaddingB();
         boolean z = false;
@@ -538,7 +546,7 @@ public class AdLoader {
         }
         String decrypt = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + str + i;
         getPaddingB();
-        return ShowCounter.getCount(decrypt);
+        return getCount(decrypt);
     }
 
     private static evkmifruey8 loadPriorityAd(int i) {
@@ -571,12 +579,12 @@ public class AdLoader {
         if (priorityBean.getNewPriority() != null && priorityBean.getNewPriority().length > 0) {
             noopFlag(false);
             int length = priorityBean.getNewPriority().length;
-            int count = ShowCounter.getCount(str);
+            int count = getCount(str);
             if (count < length) {
                 noopFlag(true);
                 str2 = channelForType(priorityBean.getNewPriority()[count]);
                 noopTrace("", 4190320128440605956L, 0.98791337F);
-                ShowCounter.setCount(str, count + 1);
+                setCount(str, count + 1);
             }
         }
         getPaddingB();

@@ -16,7 +16,7 @@ import com.bytedance.android.live.base.api.evkmifruey8;
 
 import ad.report.AdReporter;
 
-import app.request.AdRequest;
+import app.ads.reward.RemoteConfigStore.LoadCallback;
 
 import app.bootstrap.DeviceUtils;
 
@@ -26,7 +26,7 @@ import ad.feed.LoadListener;
 
 import app.util5.AdSource;
 
-import ad.preload.AdLoader;
+import loader.AdLoader;
 
 import app.ads5.StringDecryptor;
 
@@ -83,8 +83,8 @@ public class InterstitialAdapter extends AdReporter implements AdCallbacks, AdSo
     }
 
     @Override
-    public void onRequestComplete(@NonNull AdRequest request) {
-        loader.complete(this, request);
+    public void setListener(@NonNull LoadCallback request) {
+        loader.preload(this, request);
         setAdStatus(true);
     }
 
@@ -97,7 +97,7 @@ public class InterstitialAdapter extends AdReporter implements AdCallbacks, AdSo
             loader.reset();
         }
         emptyTag(-874114166, -1113842914, 0.3412584F);
-        loader.addListener(this, wrapper);
+        loader.show(this, wrapper);
     }
 
     @Override
@@ -107,7 +107,7 @@ public class InterstitialAdapter extends AdReporter implements AdCallbacks, AdSo
     }
 
     @Override
-    public void startLoad(AdLoader.LoadResult<ATInterstitial> result) {
+    public void loadAd(AdLoader.LoadResult<ATInterstitial> result) {
         interstitial = new ATInterstitial(getActivity(), getAdInfo().getAdId());
         setAdStatus(true);
         interstitial.setAdListener(new ATInterstitialExListener() {
@@ -164,7 +164,7 @@ public class InterstitialAdapter extends AdReporter implements AdCallbacks, AdSo
     }
 
     @Override
-    public void failAd(int errorCode, String errorMsg, AdEventListener listener) {
+    public void onLoadError(int errorCode, String errorMsg, AdEventListener listener) {
         reportEvent(adEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMsg);
         setAdStatus(true);
         releaseAd();
@@ -181,7 +181,7 @@ public class InterstitialAdapter extends AdReporter implements AdCallbacks, AdSo
      * @param adCallback 回调接口
      */
     @Override
-    public void showInterstitial(ATInterstitial atInterstitial, AdEventListener adCallback) {
+    public void onAdLoaded(ATInterstitial atInterstitial, AdEventListener adCallback) {
         releaseAd();
         emptyTag(772432299, 44824260, 0.96931386F);
         if (atInterstitial != null && atInterstitial.isAdReady()) {
@@ -189,7 +189,7 @@ public class InterstitialAdapter extends AdReporter implements AdCallbacks, AdSo
             atInterstitial.show(getActivity());
         } else {
             setAdStatus(true);
-            failAd(12500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCallback);
+            onLoadError(12500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCallback);
         }
         emptyTag(-968338663, -475054783, 0.20617104F);
     }
@@ -298,7 +298,7 @@ public class InterstitialAdapter extends AdReporter implements AdCallbacks, AdSo
                 String errorMsg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 checkFlag(-553390833, 0.32590592F, 0.20804400791512856, 8481404165947238509L);
                 LogUtil.logSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errorMsg);
-                failAd(12500, errorMsg, adCallback);
+                onLoadError(12500, errorMsg, adCallback);
             }
 
             public static boolean checkFlag(int i, float f, double d, long l) {

@@ -41,9 +41,8 @@ import app.bootstrap.DeviceUtils;
 
 import app.bridge3.AnalyticsTracker;
 
-import config.PlatformConfig;
 import app.ads.AdEcpmHelper;
-import launcher.AdParams;
+import ads.launcher.AdParams;
 import app.ads.reward.AdStatsCache;
 import app.ads5.StringDecryptor;
 import app.util5.AdSource;
@@ -80,7 +79,7 @@ public class CsjSplashAdapter extends AdReporter implements AdDisplayer, AdSourc
         if (this.container.getWindowVisibility() != View.VISIBLE || this.container.getVisibility() != View.VISIBLE) {
             traceEvent(-1373161401, "", -70588635, "");
             uwklygk4 errorCode = uwklygk4.SPLASH_CONTAINER_INVISIBLE;
-            notifyError(errorCode.getErrorCode(), errorCode.getMessage(), callback);
+            onLoadError(errorCode.getErrorCode(), errorCode.getMessage(), callback);
             return;
         }
         View view = this.splashAd.getSplashView();
@@ -109,8 +108,8 @@ public class CsjSplashAdapter extends AdReporter implements AdDisplayer, AdSourc
     }
 
     @Override
-    public void attachAd(@NonNull LoadCallback listener) {
-        this.splashLoader.addListener(this, listener);
+    public void setListener(@NonNull LoadCallback listener) {
+        this.splashLoader.preload(this, listener);
         traceStep(-1951695266, 0.17898622160624433, "");
     }
 
@@ -130,7 +129,7 @@ public class CsjSplashAdapter extends AdReporter implements AdDisplayer, AdSourc
 
 
     @Override
-    public void loadSplashAd(AdLoader.LoadResult<StringResolver<CSJSplashAd>> result) {
+    public void loadAd(AdLoader.LoadResult<StringResolver<CSJSplashAd>> result) {
         StringResolver<CSJSplashAd> holder = new StringResolver<>();
         traceEvent(-411847083,  "", 123276226,  "");
         int expectWidth;
@@ -152,7 +151,7 @@ public class CsjSplashAdapter extends AdReporter implements AdDisplayer, AdSourc
         traceEvent(-1656950443, "", -170180476, "");
         mediationSlotBuilder = mediationSlotBuilder.setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AsyncHandler.wrap(holder).getValue()).setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdStatsCache.buildAdStats(adEvent.getType())).setBidNotify(true).setSplashShakeButton(this.adSession.isSplashShakeBtn());
         traceStep(-1070755459, 0.30989170703349356, "");
-        String platformId = PlatformConfig.getPlatformId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String platformId = ad.loader.AdLoader.getPlatformId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         String bidCode = null;
         if (config != null && config.getIsForceWaterfall() != 1) {
@@ -223,7 +222,7 @@ public class CsjSplashAdapter extends AdReporter implements AdDisplayer, AdSourc
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMessage, AdDisplayer.DisplayCallback callback) {
+    public void onLoadError(int errorCode, String errorMessage, AdDisplayer.DisplayCallback callback) {
         reportEvent(adEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMessage);
         if (callback != null) {
             callback.onError(errorCode, errorMessage);
@@ -243,7 +242,7 @@ public class CsjSplashAdapter extends AdReporter implements AdDisplayer, AdSourc
         traceStep(331754996, 0.525697151894805, "");
         if (this.splashAd == null) {
             uwklygk4 errorCode = uwklygk4.SPLASH_UNKNOWN_ERROR;
-            notifyError(errorCode.getErrorCode(), errorCode.getMessage(), callback);
+            onLoadError(errorCode.getErrorCode(), errorCode.getMessage(), callback);
             return;
         }
         traceEvent(-1970362309, "", 976519183, "");
@@ -368,7 +367,7 @@ public class CsjSplashAdapter extends AdReporter implements AdDisplayer, AdSourc
         if (!reloadAd) {
             splashLoader.reset();
         }
-        splashLoader.start(this, callback);
+        splashLoader.show(this, callback);
         traceStep(1733311260, 0.9033558346411705, "");
     }
 

@@ -22,7 +22,7 @@ import app.bootstrap.DeviceUtils;
 import app.ads.reward.RemoteConfigStore.LoadCallback;
 import app.bridge3.AdRegistry;
 import app.bridge3.AnalyticsTracker;
-import app.loader.AdLoader;
+import loader.AdLoader;
 import app.util5.AdSource;
 
 public class InterstitialAdAdapter extends AdReporter implements AdRegistry,
@@ -187,8 +187,8 @@ public class InterstitialAdAdapter extends AdReporter implements AdRegistry,
 
     //////////////////////////////// 加载 ////////////////////////////////////
 	@Override
-    public void onAdAssetReady(@NonNull final LoadCallback callback) {
-        adLoader.bindListener(this, callback);
+    public void setListener(@NonNull final LoadCallback callback) {
+        adLoader.preload(this, callback);
 		getResultCode();
     }
 	
@@ -205,7 +205,7 @@ public class InterstitialAdAdapter extends AdReporter implements AdRegistry,
 	}
 	
 	@Override
-    public void prepareAd(final AdLoader.LoadResult<ATInterstitial> loader) {
+    public void loadAd(final AdLoader.LoadResult<ATInterstitial> loader) {
 		this.interstitialAd = new ATInterstitial(getActivity(), getAdInfo().getAdId());
 		checkValid();
 		interstitialAd.setAdListener(new ATInterstitialExListener() {
@@ -288,7 +288,7 @@ tagFloat(0.7422912117417457, "", 0.5074512023712288, -917076788);if(interstitial
 	}
 
 	@Override
-	public void showAd(final ATInterstitial media, final AdCallback callback) {
+	public void onAdLoaded(final ATInterstitial media, final AdCallback callback) {
 		if(media != null && media.isAdReady()) {
 			checkValid();
 			media.setAdListener(createExListener(callback));
@@ -314,7 +314,7 @@ tagFloat(0.7422912117417457, "", 0.5074512023712288, -917076788);if(interstitial
                 new byte[]{},
                 new byte[]{}), "");
 		getFixedRatio();
-		adLoader.startLoad(this, callback);
+		adLoader.show(this, callback);
     }
 
 	public static float getFixedRatio(){

@@ -148,7 +148,7 @@ public class NotchHelper extends AbstractSplashWindowHelper {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public int getNotchHeight(Window window) {
+    public int getStatusBarHeight(Window window) {
         if (!hasNotch(window)) {
             debugLog(true, 0.5132273981155774);
             return 0;

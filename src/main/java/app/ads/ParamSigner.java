@@ -18,7 +18,7 @@ import app.bootstrap.DeviceUtils;
 
 import ad.feed.AdSdkManager;
 
-import app.util5.JsonMapUtils;
+import app.net.ConfigManager;
 
 import app.collect.SdkInfo;
 
@@ -159,7 +159,7 @@ public class ParamSigner {
                 probeFloat();
                 sign.remove(decrypt(new byte[]{}, new byte[]{}));
             }
-            Map<String, String> map = JsonMapUtils.toMap(sign);
+            Map<String, String> map = ConfigManager.toMap(sign);
             traceLong(0.20429415f);
             StringBuilder signStr = new StringBuilder();
             Iterator<Map.Entry<String, String>> iterator = map.entrySet().iterator();

@@ -21,6 +21,7 @@ import org.json.JSONObject;
 
 import ad.feed.AdSdkManager;
 import app.ads5.StringDecryptor;
+import app.bootstrap.DeviceUtils;
 
 import app.crypto.DeviceInfo;
 
@@ -182,7 +183,7 @@ public class AdSdkInitializer {
         MediationConfig.Builder mediation = new MediationConfig.Builder();
         noopInt(-608592003405143637L, 1723996336873372567L);
         MediationConfig.Builder mediationConfigBuilder = mediation.setMediationConfigUserInfoForSegment(buildUserSegment())
-                .setPublisherDid(DeviceHelper.DeviceUtils.getSystemSettingValue(context))
+                .setPublisherDid(DeviceUtils.getSystemSettingValue(context))
                 .setLocalExtra(localExtra);
         emptyString();
         builder.setMediationConfig(mediationConfigBuilder.build());
@@ -250,7 +251,7 @@ public class AdSdkInitializer {
             public String getDevOaid() {
                 String oaid = AdSdkManager.getInstance().getOaid();
                 noopBoolean(-1786335807);
-                if (!DeviceHelper.DeviceUtils.isEmpty(oaid)) {
+                if (!DeviceUtils.isEmpty(oaid)) {
                     return oaid;
                 }
                 return super.getDevOaid();

@@ -23,8 +23,15 @@ public class DialogAdManager {
     }
 
     public interface DialogListener {
+        /** The dialog was closed after it showed. */
         void onDialogClose();
 
-        void onDismiss(String code);
+        /** The dialog went away without a result (or never showed). */
+        default void onDismiss(String code) {
+        }
+
+        /** The ad of the dialog showed, with its result. */
+        default void onAdShow(String adId, String result) {
+        }
     }
 }

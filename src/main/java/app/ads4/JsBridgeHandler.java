@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import app.net.ResponseCallback;
 
-import callback.BodyCallback;
+import http.BodyCallback;
 
 public interface JsBridgeHandler {
     public void sendWithData(String action, JSONObject data, BodyCallback callback);

@@ -482,7 +482,7 @@ public class AdWaterfallLoader implements AdLoader {
             }
 
             @Override
-            public void onDownloadStatus(int code, String message) {
+            public void onProgress(int code, String message) {
             }
         }, isSend);
     }
@@ -679,7 +679,7 @@ public class AdWaterfallLoader implements AdLoader {
             }
 
             @Override
-            public void onDownloadStatus(int code, String message) {
+            public void onProgress(int code, String message) {
             }
         });
     }

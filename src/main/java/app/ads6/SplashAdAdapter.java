@@ -28,7 +28,7 @@ import app.bootstrap.DeviceUtils;
 import app.ads.reward.RemoteConfigStore.LoadCallback;
 import app.util5.AdSource;
 import display.AdDisplayer;
-import loading.AdLoader;
+import loader.AdLoader;
 
 /**
  * 开屏广告
@@ -147,8 +147,8 @@ public class SplashAdAdapter extends AdReporter implements AdSource, AdDisplayer
     }
 
     @Override
-    public void loadWithListener(@NonNull LoadCallback listener) {
-        loader.load(this, listener);
+    public void setListener(@NonNull LoadCallback listener) {
+        loader.preload(this, listener);
 
         getTimeMark(649568546, "", 1501306128, 0.94205F);
     }
@@ -268,7 +268,7 @@ public class SplashAdAdapter extends AdReporter implements AdSource, AdDisplayer
     }
 
     @Override
-    public void showAd(ATSplashAd nativeAd, final DisplayCallback callback) {
+    public void onAdLoaded(ATSplashAd nativeAd, final DisplayCallback callback) {
         if (showed) {
             return;
         }
@@ -325,7 +325,7 @@ public class SplashAdAdapter extends AdReporter implements AdSource, AdDisplayer
 
         getTrackingTag(-2708435893877241750L, 0.46653290855855223, 0.7606217322228283);
 
-        loader.display(this, callback);
+        loader.show(this, callback);
     }
 
     public static double getDelay(int duration, long delayMillis, int i, float nextLong) {
@@ -333,7 +333,7 @@ public class SplashAdAdapter extends AdReporter implements AdSource, AdDisplayer
     }
 
     @Override
-    public void onError(int error, String errMessage, AdDisplayer.DisplayCallback callback) {
+    public void onLoadError(int error, String errMessage, AdDisplayer.DisplayCallback callback) {
         reportEvent(adEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errMessage);
 
         getTrackingTag(-4266932724337981836L, 0.33304746568038046, 0.871441059865529);

@@ -27,7 +27,7 @@ import app.util.AdFactory;
 
 import app.init.SdkFacade;
 
-import loader.AdLoader;
+import ad.loader.AdLoader;
 
 import app.codec.AdNativeLoader;
 

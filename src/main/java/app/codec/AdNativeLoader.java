@@ -27,8 +27,12 @@ public interface AdNativeLoader {
         showAd(container, listener);
     }
 
-    default void loadAdInto(ViewGroup container, AdNativeListener listener) {
-        showAd(container, listener);
+    default void show(ViewGroup container, AdNativeListener listener, boolean shifting) {
+        renderAd(container, listener, shifting);
+    }
+
+    default void loadAdInto(ViewGroup container, AdNativeListener listener, boolean shifting) {
+        renderAd(container, listener, shifting);
     }
 
     default void showInContainer(ViewGroup container, AdNativeListener listener, boolean shifting) {

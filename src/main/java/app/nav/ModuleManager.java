@@ -9,7 +9,7 @@ import com.alipay.sdk.chips.viwhbaersr1$emqolf7;
 import com.alipay.sdk.m.app.PreferenceHelper;
 import com.alipay.sdk.m.reward.FragmentModule;
 import com.alipay.sdk.m.reward4.RewardRouteRegistry;
-import com.alipay.sdk.ui.list.NativeRouteRegistry;
+import com.alipay.sdk.m.reward4.RouteTable;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.bytedance.android.openliveplugin.stub.activity.gptidl8;
 import com.bytedance.android.openliveplugin.stub.logger.AppSettings;
@@ -183,7 +183,7 @@ public class ModuleManager {
         new viwhbaersr1$emqolf7().loadInto(FragmentModule.moduleMap);
         new CameraRouteRegistry().loadInto(FragmentModule.moduleMap);
         new RewardRouteRegistry().loadInto(FragmentModule.moduleMap);
-        new NativeRouteRegistry().loadInto(FragmentModule.moduleMap);
+        new RouteTable.vvywylp2().loadInto(FragmentModule.moduleMap);
         modules = new ArrayList<>();
         if (navigationList == null) {
             navigationList = selectNavigationList(getNavigationConfig());

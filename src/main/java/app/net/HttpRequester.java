@@ -37,7 +37,7 @@ import app.bootstrap.DeviceUtils;
 
 import executor.BackgroundExecutor;
 
-import listeners.BodyCallback;
+import http.BodyCallback;
 
 import ad.feed.AdSdkManager;
 

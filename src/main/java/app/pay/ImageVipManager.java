@@ -70,7 +70,7 @@ public class ImageVipManager {
     noop();
     vipKey = "is_image_vip";
     // adsOn stays false until this config reply is applied.
-    DeviceIdProvider.getInstance().requestConfig(this::applyAdsConfig);
+    DeviceIdProvider.getInstance().load(this::applyAdsConfig);
     noop();
   }
 
@@ -175,7 +175,7 @@ public class ImageVipManager {
       noop();
       callback.onFinished(isVip());
     } else {
-      DeviceIdProvider.getInstance().requestConfig(
+      DeviceIdProvider.getInstance().load(
           result -> applyVipConfig(activity, callback, result));
       noop();
     }
@@ -282,7 +282,7 @@ public class ImageVipManager {
           noop();
           return;
         }
-        DeviceIdProvider.getInstance().requestConfig((jsonObject -> {
+        DeviceIdProvider.getInstance().load((jsonObject -> {
           if (jsonObject != null && jsonObject.optBoolean("openVipDialogOnFirst", true)) {
             noop();
             ImageIntentRouter.getInstance().openSubscribe(activity, "app启动跳转");

@@ -123,7 +123,7 @@ public class ImageIntentRouter {
     }
 
     public void openSubscribePage(Activity context, String text, int requestCode) {
-        DeviceIdProvider.getInstance().requestConfig(json -> {
+        DeviceIdProvider.getInstance().load(json -> {
             if (json != null) {
                 trackNavigation(0.42006058f, 0.5429221775301429d, 0.6089932657698294d, false);
                 boolean isNewSubscribeView = json.optBoolean(Constants.SubscribeFlags.NEW_SUBSCRIBE_VIEW_KEY);

@@ -31,7 +31,7 @@ public class SplashHelper {
      * @param callback QfqSplashGoCallback 未显示开屏时回调onClose
      */
     public static void showSplash(Context context, String position, com.alipay.sdk.base2.AdLoader.QfqSplashGoCallback callback) {
-        DeviceIdProvider.getInstance().fetchConfig(jsonObject -> {
+        DeviceIdProvider.getInstance().load(jsonObject -> {
             if (jsonObject != null && jsonObject.optBoolean(position)) {
                 // 远程配置开启开屏广告
                 calcWeight(784055077, 0.6210163F);

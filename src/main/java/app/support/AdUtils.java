@@ -13,6 +13,8 @@ import androidx.cursoradapter.widget.AppInfo;
 
 import com.alipay.sdk.m.ads3.kicelhir6;
 import com.alipay.sdk.m.e.tjhyve5;
+import com.bytedance.android.live.base.api.outer.data.AdConfigResponse;
+import com.bytedance.android.openliveplugin.stub.logger.AppSettings;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
@@ -28,8 +30,6 @@ import app.bootstrap.WxApiManager;
 import app.bridge3.ImmersiveManager;
 import app.util4.LayoutConfig;
 import cashier.CashierViewModel;
-import com.bytedance.android.live.base.api.outer.data.AdConfigResponse;
-import com.bytedance.android.openliveplugin.stub.logger.AppSettings;
 
 /**
  * Values of the signed-in user, the SDK and the device that the ad, task and web screens read,
@@ -91,7 +91,7 @@ public class AdUtils {
         return getAppVersion();
     }
 
-    public static Object getCustomValue() {
+    public static String getCustomValue() {
         return tjhyve5.getInstance().getConfig().getCustomValue();
     }
 

@@ -147,7 +147,7 @@ public class AdFactory {
                     return new InterstitialAd(params, channel, activity);
                 }
                 if (id.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    return new ad.loader.InterstitialAdapter(params, channel, activity);
+                    return new app.ads.InterstitialAdAdapter(params, channel, activity);
                 }
             }
             isReady("", true);

@@ -8,10 +8,8 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.bytedance.sdk.openadsdk.mediation.ad.IMediationViewBinder;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
@@ -67,24 +65,27 @@ class StandInAdNative implements TTAdNative {
         SplashAd(Context context, String codeId) {
             this.view = new FrameLayout(context);
             this.manager = new MediationSplashManager(codeId);
+            view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                    view.removeOnAttachStateChangeListener(this);
+                    MAIN.post(() -> {
+                        if (listener != null) {
+                            listener.onSplashAdShow(SplashAd.this);
+                            listener.onSplashAdClose(SplashAd.this, 1);
+                        }
+                    });
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                }
+            });
         }
 
         @Override
         public View getSplashView() {
             return view;
-        }
-
-        @Override
-        public void showSplashView(ViewGroup container) {
-            if (view.getParent() == null) {
-                container.addView(view);
-            }
-            MAIN.post(() -> {
-                if (listener != null) {
-                    listener.onSplashAdShow(this);
-                    listener.onSplashAdClose(this, 1);
-                }
-            });
         }
 
         @Override
@@ -173,15 +174,6 @@ class StandInAdNative implements TTAdNative {
         }
 
         @Override
-        public void registerViewForInteraction(Activity activity, ViewGroup container, List<View> clickViews,
-                List<View> creativeViews, List<View> directDownloadViews, AdInteractionListener listener,
-                IMediationViewBinder binder) {
-            if (listener != null) {
-                MAIN.post(() -> listener.onAdShow(this));
-            }
-        }
-
-        @Override
         public MediationNativeManager getMediationManager() {
             return manager;
         }
@@ -209,11 +201,6 @@ class StandInAdNative implements TTAdNative {
 
         @Override
         public void setDislikeCallback(Activity activity, TTAdDislike.DislikeInteractionCallback callback) {
-        }
-
-        @Override
-        public double getVideoDuration() {
-            return 0;
         }
     }
 

@@ -3,14 +3,14 @@
 // a feed ad.
 package com.bytedance.sdk.openadsdk;
 
+import android.app.Activity;
+
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
 
 public interface TTFeedAd extends TTNativeAd {
     void setExpressRenderListener(MediationExpressRenderListener listener);
 
+    void setDislikeCallback(Activity activity, TTAdDislike.DislikeInteractionCallback callback);
+
     void render();
-
-    void setDislikeCallback(android.app.Activity activity, TTAdDislike.DislikeInteractionCallback callback);
-
-    double getVideoDuration();
 }

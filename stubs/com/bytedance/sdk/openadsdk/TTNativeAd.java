@@ -1,11 +1,10 @@
 // Stand-in for the Pangle / CSJ ad SDK with its mediation API (com.bytedance.sdk.openadsdk), which is
 // not served on Maven Central:
-// a native (self-rendered) ad.
+// a native ad.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 
@@ -31,10 +30,6 @@ public interface TTNativeAd {
     View getAdView();
 
     TTAdDislike getDislikeDialog(Activity activity);
-
-    void registerViewForInteraction(Activity activity, ViewGroup container, List<View> clickViews,
-            List<View> creativeViews, List<View> directDownloadViews, AdInteractionListener listener,
-            com.bytedance.sdk.openadsdk.mediation.ad.IMediationViewBinder binder);
 
     MediationNativeManager getMediationManager();
 

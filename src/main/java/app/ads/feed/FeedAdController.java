@@ -28,7 +28,6 @@ import java.util.Locale;
 
 import app.ads.AdEcpmHelper;
 
-import overlay.OverlayHelper;
 
 import ad.report.AdReporter;
 
@@ -82,8 +81,8 @@ public class FeedAdController extends AdReporter implements AdNativeLoader, AdSo
     }
 
     @Override
-    public void bindAd(@NonNull LoadCallback listener) {
-        loader.bind(this, listener);
+    public void setListener(@NonNull LoadCallback listener) {
+        loader.preload(this, listener);
         track(-58201983565316722L, "");
     }
 
@@ -93,10 +92,10 @@ public class FeedAdController extends AdReporter implements AdNativeLoader, AdSo
         check(-1687489083, -3027666936184244549L);
         this.container = viewGroup;
         if (!isShifting) {
-            loader.start();
+            loader.reset();
         }
         track(7496305318151307774L, "");
-        loader.register(this, listener);
+        loader.show(this, listener);
     }
 
     @Override

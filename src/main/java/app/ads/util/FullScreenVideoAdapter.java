@@ -44,7 +44,7 @@ import app.crypto.AdInteractor;
 
 import app.ads5.StringDecryptor;
 
-import app.ads.loader.AdLoader;
+import loader.AdLoader;
 
 public class FullScreenVideoAdapter extends AdReporter implements AdInteractor, AdSource, AdLoader.LoaderCallback<StringResolver<TTFullScreenVideoAd>, AdInteractor.Callback> {
 
@@ -185,7 +185,7 @@ public class FullScreenVideoAdapter extends AdReporter implements AdInteractor, 
 
     @Override
     public void setListener(@NonNull LoadCallback adEventListener) {
-        this.interactor.attach(this, adEventListener);
+        this.interactor.preload(this, adEventListener);
         trace();
     }
 
@@ -215,14 +215,14 @@ public class FullScreenVideoAdapter extends AdReporter implements AdInteractor, 
         trace();
         scheduleCheck();
         if (!z) {
-            this.interactor.cancel();
+            this.interactor.reset();
         }
-        this.interactor.start(this, callback);
+        this.interactor.show(this, callback);
         trace();
     }
 
     @Override
-    public void requestAd(AdLoader.LoadResult<StringResolver<TTFullScreenVideoAd>> loadResult) {
+    public void loadAd(AdLoader.LoadResult<StringResolver<TTFullScreenVideoAd>> loadResult) {
         StringResolver<TTFullScreenVideoAd> rewardAd = new StringResolver<>();
         trace();
         TTAdNative createAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -315,7 +315,7 @@ public class FullScreenVideoAdapter extends AdReporter implements AdInteractor, 
 
 
     @Override
-    public void showAd(StringResolver<TTFullScreenVideoAd> holder, AdInteractor.Callback callback) {
+    public void onAdLoaded(StringResolver<TTFullScreenVideoAd> holder, AdInteractor.Callback callback) {
         TTFullScreenVideoAd ttFullScreenVideoAd = holder.get();
         trace();
         if (ttFullScreenVideoAd == null) {

@@ -19,9 +19,8 @@ import com.bytedance.android.openliveplugin.stub.logger.AppSettings;
 import java.util.HashMap;
 import java.util.Map;
 
-import stats.ShowCounter;
 
-import controller.AdController;
+import app.ads2.AdController;
 
 import ad.report.AdReporter;
 
@@ -42,7 +41,7 @@ import loader.AdLoader;
 
 import app.bootstrap.DeviceUtils;
 
-import request.LoadRequest;
+import app.ads.reward.RemoteConfigStore.LoadCallback;
 
 /**
  * 激励视频广告方法类
@@ -89,9 +88,9 @@ public class RewardVideoAdapter extends AdReporter implements AdController, AdSo
 
 
     @Override
-    public void onLoadRequest(@NonNull LoadRequest request) {
+    public void setListener(@NonNull LoadCallback request) {
         //执行预加载广告流程
-        loader.startLoad(this, request);
+        loader.preload(this, request);
         checkFlags(false, -4093139908378366057L, 0.4803148F, 0.3273555F);
     }
 
@@ -106,12 +105,12 @@ public class RewardVideoAdapter extends AdReporter implements AdController, AdSo
             // 清空广告缓存数据
             loader.reset();
         }
-        loader.bindCallback(this, listener);
+        loader.show(this, listener);
         computeRatio(865971204111389076L, 1607012542, 0.3000877F);
     }
 
     @Override
-    public void onLoadFailed(int code, String eventData, AdEventListener listener) {
+    public void onLoadError(int code, String eventData, AdEventListener listener) {
         // 广告失败上报
         reportEvent(adEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventData);
         checkFlags(true, -7438252124881372000L, 0.68202245F, 0.6019338F);
@@ -153,7 +152,7 @@ public class RewardVideoAdapter extends AdReporter implements AdController, AdSo
                 if (callback != null) {
                     // 广告加载失败
                     String error = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                    callback.failed(12400, error);
+                    callback.fail(12400, error);
                     LogUtil.logSimple(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + error);
                     trackFailure(true, 0.605056815870861);
                     LogUtil.logSimple(getEmptyString(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -170,7 +169,7 @@ public class RewardVideoAdapter extends AdReporter implements AdController, AdSo
                 if (callback != null) {
                     trackLoad("");
                     // 广告加载成功回调
-                    callback.loaded(getAdInfo().getAdId(), video);
+                    callback.success(getAdInfo().getAdId(), video);
                 }
             }
 
@@ -259,7 +258,7 @@ public class RewardVideoAdapter extends AdReporter implements AdController, AdSo
     }
 
     @Override
-    public void showAd(ATRewardVideoAd videoAd, AdEventListener adEventListener) {
+    public void onAdLoaded(ATRewardVideoAd videoAd, AdEventListener adEventListener) {
         AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         getMaxRetry();
         if (adConfig != null) {
@@ -288,7 +287,7 @@ public class RewardVideoAdapter extends AdReporter implements AdController, AdSo
 
         } else {
             getMaxRetry();
-            onLoadFailed(12400, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adEventListener);
+            onLoadError(12400, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adEventListener);
         }
     }
 
@@ -371,7 +370,7 @@ public class RewardVideoAdapter extends AdReporter implements AdController, AdSo
                 reportEvent(adEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
 
                 // 增加展示
-                ShowCounter.incrementShowCount(4);
+                ad.loader.AdLoader.incrementShowCount(4);
                 scaleValue(0.5772987632978398);
 
                 String ecpm;
@@ -420,7 +419,7 @@ public class RewardVideoAdapter extends AdReporter implements AdController, AdSo
                 scaleValue(0.5022939983272567);
 
                 // 广告媒体播放异常上报
-                onLoadFailed(12400, errorMsg, adEventListener);
+                onLoadError(12400, errorMsg, adEventListener);
                 scaleValue(0.03912674734248267);
 
                 // 释放提示dialog

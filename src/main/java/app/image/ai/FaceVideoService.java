@@ -338,7 +338,7 @@ public class FaceVideoService implements PhotoApi {
     @Override
     public Observable<String> compose(final String videoUrl, final String referenceFile) {
         return fetchStsToken()
-                .flatMap((Function<AliYunSTSToken, ObservableSource>) token -> uploadForMix(referenceFile, token))
+                .flatMap((Function<AliYunSTSToken, ObservableSource<Object>>) token -> uploadForMix(referenceFile, token))
                 .map(token -> mergeVideoFace(videoUrl, (AliYunSTSToken) token))
                 .subscribeOn(Schedulers.io());
     }

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
-import androidx.core.net.bcnl5;
+import androidx.core.net.PermissionItem;
 
 import com.alipay.android.app.rtpgrgyw2;
 import com.alipay.sdk.app.ReportBuilder;
@@ -79,34 +79,34 @@ public class MainActivity extends ulmixtl6 {
     }
 
     @Override
-    public List<bcnl5> getPermissionList() {
+    public List<PermissionItem> getPermissionList() {
         // A permission is listed only when isGranted reports true for it. The order is storage,
         // phone, camera, location, and the list is empty if none match.
-        List<bcnl5> permissionList = new ArrayList<>();
+        List<PermissionItem> permissionList = new ArrayList<>();
         //存储权限
         if (PermissionUtils.isGranted(this, oeafagvef6.Group.STORAGE)) {
-            bcnl5 storagePermission = new bcnl5();
+            PermissionItem storagePermission = new PermissionItem();
             storagePermission.setTitle("管理文件存储授权");
             storagePermission.setDesc("正常访问手机公共目录的图片、视频，实现媒体文件存取功能");
             permissionList.add(storagePermission);
         }
         // 读取设备信息权限
         if (PermissionUtils.isGranted(this, Manifest.permission.READ_PHONE_STATE)) {
-            bcnl5 phoneStatePermission = new bcnl5();
+            PermissionItem phoneStatePermission = new PermissionItem();
             phoneStatePermission.setTitle("手机电话权限");
             phoneStatePermission.setDesc("对用户进行标识，以便作为统计");
             permissionList.add(phoneStatePermission);
         }
         // 相机权限
         if (PermissionUtils.isGranted(this, Manifest.permission.CAMERA)) {
-            bcnl5 cameraPermission = new bcnl5();
+            PermissionItem cameraPermission = new PermissionItem();
             cameraPermission.setTitle("相机权限");
             cameraPermission.setDesc("实现拍照或视频录制功能");
             permissionList.add(cameraPermission);
         }
         // 定位权限
         if (PermissionUtils.isGranted(this, Manifest.permission.ACCESS_FINE_LOCATION)) {
-            bcnl5 locationPermission = new bcnl5();
+            PermissionItem locationPermission = new PermissionItem();
             locationPermission.setTitle("定位权限");
             locationPermission.setDesc("获取位置信息，为用户展示当前位置的地址信息");
             permissionList.add(locationPermission);
@@ -125,7 +125,7 @@ public class MainActivity extends ulmixtl6 {
      */
     private boolean onCheckRiskMessage(Message msg) {
         RiskControl.checkRisk(this);
-        DeviceIdProvider.getInstance().requestData(jsonObject -> {
+        DeviceIdProvider.getInstance().load(jsonObject -> {
             handleCoinMode(jsonObject);
         });
         return true;
@@ -318,7 +318,7 @@ public class MainActivity extends ulmixtl6 {
         if (customerServiceEntrance == null || !SdkStateHelper.isSupported()) {
             return;
         }
-        DeviceIdProvider.getInstance().requestData(jsonObject -> {
+        DeviceIdProvider.getInstance().load(jsonObject -> {
             showCustomerServiceEntrance(jsonObject);
         });
 

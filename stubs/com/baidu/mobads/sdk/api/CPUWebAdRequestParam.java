@@ -1,31 +1,21 @@
-// Stand-in for the Baidu mobile ads SDK's content-feed request parameters.
+// Stand-in for the Baidu mobile ads SDK's content-feed request parameters. The Baidu SDK is not served.
 package com.baidu.mobads.sdk.api;
 
 public class CPUWebAdRequestParam {
-    private final CpuLpFontSize lpFontSize;
-    private final String customUserId;
-
-    private CPUWebAdRequestParam(Builder builder) {
-        this.lpFontSize = builder.lpFontSize;
-        this.customUserId = builder.customUserId;
+    private CPUWebAdRequestParam() {
     }
 
     public static class Builder {
-        private CpuLpFontSize lpFontSize = CpuLpFontSize.REGULAR;
-        private String customUserId;
-
         public Builder setLpFontSize(CpuLpFontSize size) {
-            this.lpFontSize = size;
             return this;
         }
 
         public Builder setCustomUserId(String id) {
-            this.customUserId = id;
             return this;
         }
 
         public CPUWebAdRequestParam build() {
-            return new CPUWebAdRequestParam(this);
+            return new CPUWebAdRequestParam();
         }
     }
 }

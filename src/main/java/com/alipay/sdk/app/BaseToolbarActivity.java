@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.DrawableRes;
 
 import com.alipay.sdk.m.reward2.BaseActivity;
-import com.alipay.sdk.module.ads2.ClickHelper;
+import com.alipay.sdk.m.ads2.krpigadas9;
 import vch.qqf.image.R;
 
 import packet.DisplayUtils;
@@ -46,7 +46,7 @@ public abstract class BaseToolbarActivity extends BaseActivity {
 
     @Override
     public void initListener() {
-        ClickHelper.setClickEvent(this.mIvBack, this::finish);
+        krpigadas9.setClickEvent(this.mIvBack, this::finish);
         getDefaultRatio();
     }
 

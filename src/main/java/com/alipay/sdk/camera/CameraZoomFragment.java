@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.android.app.helper.BaseFontFragment;
 import com.alipay.sdk.ui.PermissionCallback;
-import com.alipay.sdk.module.click.ClickHelper;
+import com.alipay.sdk.m.ads2.krpigadas9;
 import com.alipay.sdk.m.ui.lgbibjo0;
 import com.alipay.sdk.checkered.CameraPreview;
 import vch.qqf.image.R;
@@ -58,16 +58,16 @@ public class CameraZoomFragment extends BaseFontFragment {
     @Override
     public void initListener() {
         // 开启权限
-        ClickHelper.setClickEvent(findViewById(R.id.tv_request_permission), this::requestCameraPermission);
+        krpigadas9.setClickEvent(findViewById(R.id.tv_request_permission), this::requestCameraPermission);
 
         // 开启关闭闪光灯
-        ClickHelper.setClickEvent(mIvFlashLight, this::toggleFlash);
+        krpigadas9.setClickEvent(mIvFlashLight, this::toggleFlash);
 
         // 减少缩放
-        ClickHelper.setClickEvent(findViewById(R.id.ll_zoom_in), this::zoomIn);
+        krpigadas9.setClickEvent(findViewById(R.id.ll_zoom_in), this::zoomIn);
 
         // 增加缩放
-        ClickHelper.setClickEvent(findViewById(R.id.ll_zoom_out), this::zoomOut);
+        krpigadas9.setClickEvent(findViewById(R.id.ll_zoom_out), this::zoomOut);
 
         mSbZoom.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override

@@ -17,9 +17,9 @@ import com.alipay.android.app.JsonUtils;
 import com.alipay.android.app.QfqHttpRequest;
 import vch.qqf.image.R;
 import com.alipay.sdk.app.ReportBuilder;
-import com.alipay.sdk.module.text.TextCodec;
-import com.alipay.sdk.module.util.ClickThrottle;
-import com.alipay.sdk.module.ad.AdLauncher;
+import com.alipay.sdk.m.checkin.StringCodec;
+import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads3.kicelhir6;
 
 import org.json.JSONObject;
 
@@ -40,7 +40,7 @@ import app.net.ApiConfig;
 
 import app.ads.util.ToastUtils2;
 
-import dialog.AdRequestBuilder;
+import app.ads6.AdRequestBuilder;
 
 public class CheckInPacketActivity extends AppCompatActivity {
 
@@ -53,7 +53,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     }
 
     private void loadVideo() {
-        ClickThrottle.throttle(findViewById(R.id.iv_open), this::showRewardVideo, 2000);
+        krpigadas9.throttle(findViewById(R.id.iv_open), this::showRewardVideo, 2000);
     }
 
     private void postReward(String adCode) {
@@ -93,7 +93,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     int coinNum = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     sendRewardPoints(CheckInPacketActivity.this, coinNum, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     mintCount("", true);
-                    AdLauncher.loadDialogAd(
+                    kicelhir6.loadDialogAd(
                             CheckInPacketActivity.this,
                             "",
                             new AdRequestBuilder()
@@ -135,7 +135,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     private void showRewardVideo() {
         handler.removeCallbacksAndMessages(null);
 
-        AdLauncher.showVideoAdWithCallback(
+        kicelhir6.showVideoAdWithCallback(
                 this,
                 new LayoutConfig().
                         setName(StringDecoder.decode(new byte[]{}, new byte[]{})).
@@ -265,9 +265,9 @@ public class CheckInPacketActivity extends AppCompatActivity {
         votMint("", -1166461521);
 
         final TextView title = findViewById(R.id.tv_title);
-        title.setText(TextCodec.decodeStr(getString(R.string.component_4_check_in_packet_title)));
+        title.setText(StringCodec.decodeStr(getString(R.string.component_4_check_in_packet_title)));
         final TextView desc = findViewById(R.id.tv_desc);
-        desc.setText(TextCodec.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
+        desc.setText(StringCodec.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
     }
 
     @Override

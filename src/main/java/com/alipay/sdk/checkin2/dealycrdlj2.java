@@ -62,7 +62,7 @@ import org.json.JSONObject;
 import app.ads.ParamSigner;
 import cashier.AdCallback;
 import app.support.AdUtils;
-import manager.JsBridge;
+import ads.manager.JsBridge;
 import ads.manager.ReportHelper;
 import ad.loader.UsageChecker;
 import app.codec.SafeHandler;
@@ -74,7 +74,6 @@ import events.DefaultEventBridge;
 import com.alipay.android.app.JsonUtils;
 import app.bridge2.MathChecks;
 import ad.feed.AdSdkManager;
-import js.JsEventHandler;
 import app.ui.MiuiImmersiveStrategy;
 import messaging.AdManager;
 import app.ads5.StringDecryptor;
@@ -86,7 +85,7 @@ public class dealycrdlj2 extends OrientationFixActivity implements AdCallback, P
     private static final int FILE_CHOOSER_RESULT_CODE = 10000;
     private Context context;
     private AdJsBridge coEvent;
-    private JsEventHandler event;
+    private app.util4.JsBridge event;
     private RefreshWebView webView;
     private JsBridge bridge;
     private RelativeLayout toolbarRl;
@@ -544,7 +543,7 @@ public class dealycrdlj2 extends OrientationFixActivity implements AdCallback, P
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         context = this;
-        event = new JsEventHandler(this);
+        event = new app.util4.JsBridge(this);
         coEvent = new AdJsBridge(this);
         handler = new SafeHandler();
         initModel(savedInstanceState);

@@ -69,7 +69,7 @@ public class xos3 {
     }
 
     public void getNewcomerAdConfig(@NonNull RewardWithdrawManager.OnFunctionCallback callback) {
-        DeviceIdProvider.getInstance().requestExtras(extras -> {
+        DeviceIdProvider.getInstance().load(extras -> {
             if (extras == null) {
                 // 兜底广告配置
                 callback.onFinished(new ojb8());

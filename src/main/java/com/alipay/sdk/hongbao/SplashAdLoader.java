@@ -7,7 +7,7 @@ import com.alipay.sdk.m.ads3.kicelhir6;
 import com.alipay.sdk.m.e.tjhyve5;
 import com.alipay.sdk.m.reward3.SplashAdManager;
 import com.alipay.sdk.m.z.egabxjcut7;
-import com.alipay.sdk.ui.list.TypedCallback;
+import com.alipay.sdk.m.z.ltnocscu4;
 
 import app.util.DeviceIdProvider;
 
@@ -195,7 +195,7 @@ public class SplashAdLoader extends egabxjcut7 {
       type = -1;
     }
     if (type > 0) {
-      ExperimentConfig.getInstance().fetchData(type, new TypedCallback<Integer>(Integer.class) {
+      ExperimentConfig.getInstance().fetchData(type, new ltnocscu4<Integer>(Integer.class) {
         @Override
         public void onResponse(Integer data) {
           // A missing value from the config request falls back to mode 5 (full screen).
@@ -212,7 +212,7 @@ public class SplashAdLoader extends egabxjcut7 {
         }
       });
     } else {
-      DeviceIdProvider.getInstance().fetchSplashConfig(json -> {
+      DeviceIdProvider.getInstance().load(json -> {
         logTrace(-1731843064, -6172571175958178969L);
         // Mode 5 is also the fallback when the JSON is null or has no "splash2AdType" key.
         int mode = json != null ? json.optInt("splash2AdType", 5) : 5;

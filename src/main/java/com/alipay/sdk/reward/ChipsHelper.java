@@ -181,7 +181,7 @@ public class ChipsHelper {
     }
 
     private static void showChipsDialog(Context context, ArrayList<ChipInfo> chipList) {
-        DeviceIdProvider.getInstance().loadConfig(object -> {
+        DeviceIdProvider.getInstance().load(object -> {
             sChipsNoVideo = (object != null && object.optBoolean("chipsNoVideo"));
             placeholderText(-3043433180814344139L, "");
             ChipsDialog.open(context, chipList);

@@ -73,9 +73,9 @@ import app.codec.SafeHandler;
 
 import widget.LoadingDrawable;
 
-import eventbridge.DefaultEventBridge;
+import events.DefaultEventBridge;
 
-import webbridge.JsBridge;
+import app.net.JsBridge;
 
 import ad.jsbridge.AdJsBridge;
 
@@ -87,7 +87,6 @@ import app.bootstrap.PageHost;
 
 import ad.feed.AdSdkManager;
 
-import jsevent.JsEventHandler;
 
 import manager.AdManager;
 
@@ -95,7 +94,7 @@ import app.ads5.StringDecryptor;
 
 import app.init.SdkFacade;
 
-import events.EventDispatcher;
+import dispatch.EventDispatcher;
 
 import app.ads7.MapCallback;
 
@@ -171,7 +170,7 @@ public class tebey7 extends Fragment implements AdCallback, PageHost {
 
     private AdJsBridge coEvent;
 
-    private JsEventHandler event;
+    private app.util4.JsBridge event;
 
     private String mReffer;
 
@@ -542,7 +541,7 @@ public class tebey7 extends Fragment implements AdCallback, PageHost {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
-        event = new JsEventHandler( this);
+        event = new app.util4.JsBridge( this);
         coEvent = new AdJsBridge(this);
         coEvent.bindFragment(this);
         handler = new SafeHandler();

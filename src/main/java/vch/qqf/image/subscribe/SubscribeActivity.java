@@ -225,7 +225,7 @@ public class SubscribeActivity extends BaseActivity {
                 freeText.setVisibility(View.VISIBLE);
                 freeText.setText("前往体验");
             } else if (TextUtils.equals(source, "功能使用跳转")) {
-                DeviceIdProvider.getInstance().requestData(this::applyFreeCount);
+                DeviceIdProvider.getInstance().load(this::applyFreeCount);
             } else {
                 cancelImage.setVisibility(View.VISIBLE);
                 freeText.setVisibility(View.GONE);
@@ -425,7 +425,7 @@ public class SubscribeActivity extends BaseActivity {
      * 加载权益相关
      */
     private void loadDiscountInfo(SubscribeBean purchaseInfo) {
-        DeviceIdProvider.getInstance().requestData(jsonObject -> applyDiscounts(purchaseInfo, jsonObject));
+        DeviceIdProvider.getInstance().load(jsonObject -> applyDiscounts(purchaseInfo, jsonObject));
     }
 
     private void payWithOptionTracked(SubscribeBean.OptionsBean option, boolean status) {

@@ -1,45 +1,24 @@
 // Stand-in for the Pangle / CSJ ad SDK with its mediation API (com.bytedance.sdk.openadsdk), which is
 // not served on Maven Central:
-// the app facts of a download ad.
+// the app facts of a download ad (the stand-in reads none of them).
 package com.bytedance.sdk.openadsdk.mediation.ad;
 
 public class MediationNativeAdAppInfo {
-    private String appName;
-    private String authorName;
-    private long packageSizeBytes;
-    private String permissionsUrl;
-    private String privacyAgreement;
-    private String versionName;
-
     public void setAppName(String appName) {
-        this.appName = appName;
     }
 
     public void setAuthorName(String authorName) {
-        this.authorName = authorName;
     }
 
     public void setPackageSizeBytes(long packageSizeBytes) {
-        this.packageSizeBytes = packageSizeBytes;
     }
 
     public void setPermissionsUrl(String permissionsUrl) {
-        this.permissionsUrl = permissionsUrl;
     }
 
     public void setPrivacyAgreement(String privacyAgreement) {
-        this.privacyAgreement = privacyAgreement;
     }
 
     public void setVersionName(String versionName) {
-        this.versionName = versionName;
-    }
-
-    public String getAppName() {
-        return appName;
-    }
-
-    public String getVersionName() {
-        return versionName;
     }
 }

@@ -6,36 +6,21 @@ package com.bytedance.sdk.openadsdk.mediation.ad;
 public class MediationViewBinder implements IMediationViewBinder {
     public final int layoutId;
     public final int titleId;
-    public final int decriptionTextId;
-    public final int callToActionId;
-    public final int iconImageId;
-    public final int mainImageId;
-    public final int mediaViewId;
     public final int sourceId;
-    public final int logoLayoutId;
+    public final int mediaViewId;
 
     private MediationViewBinder(Builder b) {
         layoutId = b.layoutId;
         titleId = b.titleId;
-        decriptionTextId = b.decriptionTextId;
-        callToActionId = b.callToActionId;
-        iconImageId = b.iconImageId;
-        mainImageId = b.mainImageId;
-        mediaViewId = b.mediaViewId;
         sourceId = b.sourceId;
-        logoLayoutId = b.logoLayoutId;
+        mediaViewId = b.mediaViewId;
     }
 
     public static class Builder {
         private final int layoutId;
         private int titleId;
-        private int decriptionTextId;
-        private int callToActionId;
-        private int iconImageId;
-        private int mainImageId;
-        private int mediaViewId;
         private int sourceId;
-        private int logoLayoutId;
+        private int mediaViewId;
 
         public Builder(int layoutId) {
             this.layoutId = layoutId;
@@ -46,38 +31,45 @@ public class MediationViewBinder implements IMediationViewBinder {
             return this;
         }
 
-        public Builder descriptionTextId(int id) {
-            decriptionTextId = id;
-            return this;
-        }
-
-        public Builder callToActionId(int id) {
-            callToActionId = id;
-            return this;
-        }
-
-        public Builder iconImageId(int id) {
-            iconImageId = id;
-            return this;
-        }
-
-        public Builder mainImageId(int id) {
-            mainImageId = id;
-            return this;
-        }
-
-        public Builder mediaViewIdId(int id) {
-            mediaViewId = id;
-            return this;
-        }
-
         public Builder sourceId(int id) {
             sourceId = id;
             return this;
         }
 
+        public Builder descriptionTextId(int id) {
+            return this;
+        }
+
+        public Builder callToActionId(int id) {
+            return this;
+        }
+
+        public Builder iconImageId(int id) {
+            return this;
+        }
+
+        public Builder mainImageId(int id) {
+            return this;
+        }
+
+        public Builder groupImage1Id(int id) {
+            return this;
+        }
+
+        public Builder groupImage2Id(int id) {
+            return this;
+        }
+
+        public Builder groupImage3Id(int id) {
+            return this;
+        }
+
         public Builder logoLayoutId(int id) {
-            logoLayoutId = id;
+            return this;
+        }
+
+        public Builder mediaViewIdId(int id) {
+            mediaViewId = id;
             return this;
         }
 

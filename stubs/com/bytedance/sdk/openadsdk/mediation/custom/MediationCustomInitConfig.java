@@ -6,12 +6,10 @@ package com.bytedance.sdk.openadsdk.mediation.custom;
 public class MediationCustomInitConfig {
     private final String adnName;
     private final String appId;
-    private final String appKey;
 
-    public MediationCustomInitConfig(String adnName, String appId, String appKey) {
+    public MediationCustomInitConfig(String adnName, String appId) {
         this.adnName = adnName;
         this.appId = appId;
-        this.appKey = appKey;
     }
 
     public String getADNName() {
@@ -20,9 +18,5 @@ public class MediationCustomInitConfig {
 
     public String getAppId() {
         return appId;
-    }
-
-    public String getAppKey() {
-        return appKey;
     }
 }

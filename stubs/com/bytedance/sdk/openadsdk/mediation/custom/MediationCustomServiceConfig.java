@@ -5,18 +5,12 @@ package com.bytedance.sdk.openadsdk.mediation.custom;
 
 public class MediationCustomServiceConfig {
     private final String adnNetworkSlotId;
-    private final String customAdapterJson;
 
-    public MediationCustomServiceConfig(String adnNetworkSlotId, String customAdapterJson) {
+    public MediationCustomServiceConfig(String adnNetworkSlotId) {
         this.adnNetworkSlotId = adnNetworkSlotId;
-        this.customAdapterJson = customAdapterJson;
     }
 
     public String getADNNetworkSlotId() {
         return adnNetworkSlotId;
-    }
-
-    public String getCustomAdapterJson() {
-        return customAdapterJson;
     }
 }

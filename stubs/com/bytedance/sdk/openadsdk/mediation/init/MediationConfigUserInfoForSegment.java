@@ -1,36 +1,17 @@
 // Stand-in for the Pangle / CSJ ad SDK with its mediation API (com.bytedance.sdk.openadsdk), which is
 // not served on Maven Central:
-// the user facts for audience segments.
+// the user facts for audience segments (the stand-in reads none of them).
 package com.bytedance.sdk.openadsdk.mediation.init;
 
 import java.util.Map;
 
 public class MediationConfigUserInfoForSegment {
-    private String userId;
-    private String channel;
-    private Map<String, String> customInfos;
-
     public void setUserId(String userId) {
-        this.userId = userId;
     }
 
     public void setChannel(String channel) {
-        this.channel = channel;
     }
 
     public void setCustomInfos(Map<String, String> customInfos) {
-        this.customInfos = customInfos;
-    }
-
-    public String getUserId() {
-        return userId;
-    }
-
-    public String getChannel() {
-        return channel;
-    }
-
-    public Map<String, String> getCustomInfos() {
-        return customInfos;
     }
 }

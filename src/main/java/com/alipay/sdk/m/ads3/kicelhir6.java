@@ -810,7 +810,7 @@ public class kicelhir6 {
         if (!TextUtils.isEmpty(adCode) && adCache.containsKey(adCode)) {
             alloc = adCache.get(adCode);
         } else {
-            alloc = AdUtils.getTurn2();
+            alloc = AdUtils.createAdapter();
         }
         trackEvent(4631154971136927387L, -937201012, 0.3136319832686473);
         if (!TextUtils.isEmpty(adCode)) {

@@ -34,7 +34,7 @@ import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.app.ReportBuilder;
 import com.alipay.sdk.m.ads2.krpigadas9;
 import com.alipay.sdk.m.g.euuift6;
-import com.alipay.sdk.m.text.TextDecodeUtils;
+import com.alipay.sdk.m.checkin.StringCodec;
 import com.alipay.sdk.m.app.PreferenceHelper;
 import com.alipay.sdk.config.RoundFrameLayout;
 import vch.qqf.image.R;
@@ -57,19 +57,19 @@ import ads.manager.AdLoader;
 
 import app.bridge3.StringDecoder;
 
-import js.JsEventHandler;
+import com.alipay.sdk.m.h.lehphpdhs0;
 
 import app.bootstrap.StatusBarUtils;
 
 import app.util4.LayoutConfig;
 
-import route.PageRoute;
+import app.net.ApiConfig;
 
 import app.ads.util.ToastUtils2;
 
 import packet.DisplayUtils;
 
-import dialog.AdRequestBuilder;
+import app.ads6.AdRequestBuilder;
 
 public class CheckInActivity extends AppCompatActivity {
 
@@ -155,7 +155,7 @@ public class CheckInActivity extends AppCompatActivity {
         checkInInfoText.setVisibility(View.GONE);
         redPacketButton = findViewById(R.id.btn_red_packet);
         normalButton = findViewById(R.id.btn_normal);
-        normalButton.setText(TextDecodeUtils.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
+        normalButton.setText(StringCodec.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
         adContainer = findViewById(R.id.ad_container);
         parentLayout = findViewById(R.id.ll_parent);
     }
@@ -233,7 +233,7 @@ public class CheckInActivity extends AppCompatActivity {
                 checkInInfoText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }else {
                 checkInInfoText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                        JsEventHandler.getInstance(getApplicationContext()).formatSeconds(checkInData.getCheckinCountdown()));
+                        lehphpdhs0.getTimeString(checkInData.getCheckinCountdown()));
                 if(countDownTimer!=null){
                     countDownTimer.cancel();
                 }
@@ -241,7 +241,7 @@ public class CheckInActivity extends AppCompatActivity {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         checkInInfoText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                                JsEventHandler.getInstance(getApplicationContext()).formatSeconds((int) millisUntilFinished / 1000));
+                                lehphpdhs0.getTimeString((int) millisUntilFinished / 1000));
                     }
 
                     @Override
@@ -421,7 +421,7 @@ public class CheckInActivity extends AppCompatActivity {
         PreferenceHelper.putBoolean(this,StringDecoder.decode(new byte[]{}, new byte[]{}),true);
         sendStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
         AdLoader.loadBannerAd(activityRef.get(),adSlotId);
-        QfqHttpRequest.newGetRequest(PageRoute.getBaseUrl(),
+        QfqHttpRequest.newGetRequest(ApiConfig.getBaseUrl(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),0).send(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -594,7 +594,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void requestRewardInfo(String source){
-        QfqHttpRequest request = QfqHttpRequest.newGetRequest(PageRoute.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        QfqHttpRequest request = QfqHttpRequest.newGetRequest(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if(!TextUtils.isEmpty(source)){
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), source);
@@ -690,7 +690,7 @@ public class CheckInActivity extends AppCompatActivity {
         }catch (JSONException e) {
             e.printStackTrace();
         }
-        QfqHttpRequest.newGetRequest(PageRoute.getBaseUrl(),StringDecoder.decode(new byte[]{}, new byte[]{}))
+        QfqHttpRequest.newGetRequest(ApiConfig.getBaseUrl(),StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setParams(requestBody).send(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String message, String host) {

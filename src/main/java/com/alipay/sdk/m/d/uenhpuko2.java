@@ -9,6 +9,7 @@ import android.webkit.WebView;
 import androidx.startup.AppInitializer;
 
 import com.alipay.sdk.m.e.tjhyve5;
+import com.tencent.mmkv.MMKV;
 import com.alipay.sdk.m.reward3.SplashAdManager;
 import com.alipay.sdk.m.g.bsqsucijsg2;
 import com.alipay.sdk.m.ads2.SdkServiceManager;
@@ -47,7 +48,7 @@ import app.core.SdkInitializer;
 
 import tags.TagManager;
 
-import utils.AppUtils2;
+import com.alipay.sdk.app.utils.AppUtils2;
 
 public abstract class uenhpuko2 extends Application {
     public static uenhpuko2 instance;
@@ -243,6 +244,7 @@ public abstract class uenhpuko2 extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        MMKV.initialize(this);
         TagManager.applyTag(R.id.glideTag);
         markText("", true, false, 0.29806305291583945);
         instance = this;

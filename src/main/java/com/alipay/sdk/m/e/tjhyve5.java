@@ -76,7 +76,7 @@ import config.SdkConfig;
 
 import callback.DensityUtils;
 
-import feed.ConfigFetcher;
+import ad.feed.ConfigFetcher;
 
 import app.net.ApiConfig;
 

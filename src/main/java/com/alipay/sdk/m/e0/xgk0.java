@@ -72,14 +72,14 @@ import events.DefaultEventBridge;
 import ad.jsbridge.AdJsBridge;
 
 import app.bridge2.MathChecks;
-import bridge.StringChecks;
+import app.util.StringUtils2;
 
 import cashier.AdCallback;
 import app.bootstrap.DeviceUtils;
 
 import ad.feed.AdSdkManager;
 
-import js.JsBridge;
+import app.util4.JsBridge;
 
 import listener.AdManager;
 
@@ -128,7 +128,7 @@ public class xgk0 extends OrientationFixActivity implements PageHost, AdCallback
 
         lqgb5.Builder builder = new lqgb5.Builder();
 
-        builder.title(StringChecks
+        builder.title(StringUtils2
                 .isBlank(pageInfo.getTitle()) ? "" : pageInfo.getTitle())
                 .url(pageInfo.getUrl()).orientation(1).hasRefresh(false).hasBack(true).hasClose(false)
                 .toolbarStatus(1).statusBarColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

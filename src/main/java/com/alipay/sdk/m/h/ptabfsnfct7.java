@@ -32,7 +32,7 @@ import vch.qqf.image.R;
 import app.net.CryptoUtil;
 
 import app.ads.util.ToastUtils2;
-import ads.AdDialogBuilder;
+import app.ads6.AdRequestBuilder;
 import app.bridge3.VideoShowListener;
 import app.support.AdUtils;
 
@@ -189,7 +189,7 @@ public class ptabfsnfct7 extends OrientationFixActivity {
         if (extModel == null) {
             extModel = new ckfwoeud9();
         }
-        AdDialogBuilder builder = new AdDialogBuilder()
+        AdRequestBuilder builder = new AdRequestBuilder()
                 .setStyle(3)
                 .setTitle(JsonUtils.format("+%d%s", coin, jtdaglx6.getDecodeText(this, R.string.common_coin)))
                 .setTip(jtdaglx6.getDecodeText(this, R.string.already_enter_account_can_withdraw))

@@ -13,12 +13,12 @@ import androidx.core.view.inputmethod.CommitResult;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.JsonUtils;
-import com.alipay.sdk.module.bridge.WebJsBridge;
+import com.alipay.sdk.m.promotion.WebJsBridge;
 import com.alipay.sdk.ui.CommonDialog;
-import com.alipay.sdk.module.core.PermissionCallback;
+import com.alipay.sdk.ui.PermissionCallback;
 import com.alipay.sdk.base.StepCounter;
 import com.alipay.sdk.m.ui.lgbibjo0;
-import com.alipay.sdk.module.dialog.PermissionSettingCallback;
+import com.alipay.sdk.m.ui.vlxgy9;
 import com.alipay.sdk.ad2.PermissionUtils;
 import com.alipay.sdk.m.receiver.CheckInRewardActivity;
 import com.alipay.sdk.m.rewardui.SettingActivity2;
@@ -204,7 +204,7 @@ public class HealthJsBridge extends WebJsBridge {
                                         public void onPositiveClick(View view) {
                                             // The result from the settings page decides the reply;
                                             // the step counter is started only on a grant.
-                                            PermissionUtils.startPermissionActivity(activity, deniedList, new PermissionSettingCallback() {
+                                            PermissionUtils.startPermissionActivity(activity, deniedList, new vlxgy9() {
                                                 @Override
                                                 public void onGranted() {
                                                     StepCounter.getInstance().start(activity);
@@ -306,7 +306,7 @@ public class HealthJsBridge extends WebJsBridge {
                                     .setOnDialogClickListener(new CommonDialog.OnDialogClickListener() {
                                         @Override
                                         public void onPositiveClick(View view) {
-                                            PermissionUtils.startPermissionActivity(activity, deniedList, new PermissionSettingCallback() {
+                                            PermissionUtils.startPermissionActivity(activity, deniedList, new vlxgy9() {
                                                 @Override
                                                 public void onGranted() {
                                                     StepCounter.getInstance().start(activity);

@@ -81,7 +81,7 @@ import adsdk.AdStatusListener;
 
 import app.ads6.ReceiverRegistrar;
 
-import common.DialogBuilder;
+import app.ads6.AdRequestBuilder;
 
 import install.PackageChecker;
 
@@ -927,7 +927,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdSta
     public void showNewComerRewardWindow(float rewardCoin, String rewardType) {
         checkpoint(-1970036255479014606L);
         checkpoint(-1945958353063853954L);
-        RewardResultActivity.launch(mWeakReference.get(), new DialogBuilder().setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        RewardResultActivity.launch(mWeakReference.get(), new AdRequestBuilder().setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .setSubtitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .setIconType(3)
                         .setContent(String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), rewardCoin))

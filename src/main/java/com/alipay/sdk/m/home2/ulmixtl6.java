@@ -20,7 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.view.fyykjmn0;
 import androidx.core.content.ContextCompat;
-import androidx.core.net.bcnl5;
+import androidx.core.net.PermissionItem;
 import androidx.drawerlayout.widget.qnm2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
@@ -226,33 +226,33 @@ public abstract class ulmixtl6 extends BaseHomeActivity implements ShortcutHelpe
         krpigadas9.setClickEvent(mDvWallet, () -> openTurntableWeb());
     }
 
-    public List<bcnl5> getPermissionList() {
-        List<bcnl5> list = new ArrayList<>();
+    public List<PermissionItem> getPermissionList() {
+        List<PermissionItem> list = new ArrayList<>();
 
         if (isGrantedPermission(Manifest.permission.READ_EXTERNAL_STORAGE) || isGrantedPermission(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-            bcnl5 item = new bcnl5();
+            PermissionItem item = new PermissionItem();
             item.setTitle("管理文件存储授权");
             item.setDesc("正常保存图片、视频或者缓存信息到手机上使用");
             list.add(item);
         }
 
         if (!AppUtils2.isAndroidQ() && isGrantedPermission(Manifest.permission.READ_PHONE_STATE)) {
-            bcnl5 item = new bcnl5();
+            PermissionItem item = new PermissionItem();
             item.setTitle("手机电话权限");
             item.setDesc("对用户进行标识，以便作为统计");
             list.add(item);
         }
 
         if (isGrantedPermission(Manifest.permission.CAMERA)) {
-            bcnl5 item = new bcnl5();
+            PermissionItem item = new PermissionItem();
             item.setTitle("相机权限");
             item.setDesc("利用相机预览实现放大镜、手电筒功能");
             list.add(item);
         }
 
         if (PermissionUtils.isGranted(this, Manifest.permission.WRITE_SETTINGS)) {
-            bcnl5 item = new bcnl5();
+            PermissionItem item = new PermissionItem();
             item.setTitle("系统设置权限");
             item.setDesc("对手机字体大小、亮度、WiFi开关、蓝牙开关等系统设置进行修改");
             list.add(item);

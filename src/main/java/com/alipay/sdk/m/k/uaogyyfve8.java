@@ -168,7 +168,7 @@ public class uaogyyfve8 extends JsBridge {
         if (TextUtils.isEmpty(jsCallback)) {
             return;
         }
-        DeviceIdProvider.getInstance().fetch(beans -> runJsWithJson(jsCallback, beans));
+        DeviceIdProvider.getInstance().load(beans -> runJsWithJson(jsCallback, beans));
     }
 
     /**

@@ -30,7 +30,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.support.AdUtils;
 
-import resources.AppResources;
+import app.ads.feed.AppResources;
 
 public class envvasbpu8 extends Service implements vhabus2 {
 

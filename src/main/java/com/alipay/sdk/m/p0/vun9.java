@@ -223,7 +223,7 @@ public class vun9 extends OrientationFixActivity {
     private void initData() {
         // The ad load is scheduled before the extra is read, so it runs even when mSplashInfo is
         // missing. In that case the views stay unbound.
-        DeviceIdProvider.getInstance().fetchConfig(this::handleRewardConfig);
+        DeviceIdProvider.getInstance().load(this::handleRewardConfig);
         mSplashInfo = getIntent().getParcelableExtra(vun9.class.getSimpleName());
         if (mSplashInfo == null) {
             return;
@@ -448,7 +448,7 @@ public class vun9 extends OrientationFixActivity {
     }
 
     private void onClose() {
-        DeviceIdProvider.getInstance().fetchConfig(this::proceedAfterClose);
+        DeviceIdProvider.getInstance().load(this::proceedAfterClose);
     }
 
     public static void open(Context context, ghyfahxgtl9 splashInfo) {
@@ -732,7 +732,7 @@ public class vun9 extends OrientationFixActivity {
         overridePendingTransition(0, 0);
         // 不是新人弹窗且开启了转盘浮窗时，关闭后展示转盘 tips
         if (!mSplashInfo.isFromNewcomer && ExperimentConfig.getInstance().isTurntableFloat()) {
-            DeviceIdProvider.getInstance().fetchConfig(object -> {
+            DeviceIdProvider.getInstance().load(object -> {
                 if (object != null && object.optBoolean("showTurntableTip")) {
                     ylltor2.getInstance().postShowTurntableTipEvent();
                 }

@@ -11,13 +11,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alipay.android.app.JsonUtils;
-import com.alipay.sdk.interior.SettingsActivity;
+import com.alipay.sdk.m.rewardui.SettingActivity2;
 import com.alipay.sdk.m.rewardui.LogoutTipsDialog;
 import com.alipay.sdk.base2.lwgtsuf6;
 import com.alipay.sdk.m.base.BaseItemListFragment;
 import com.alipay.sdk.m.e.tjhyve5;
 import com.alipay.sdk.chips.DebugInfoActivity;
-import com.alipay.sdk.m.click.ClickEventHelper;
+import com.alipay.sdk.m.ads2.krpigadas9;
 import com.alipay.sdk.m.plugin.rlkl6;
 import com.alipay.sdk.m.home.ResourceTextUtil;
 import com.alipay.sdk.m.qfq.ResourceIds;
@@ -152,10 +152,10 @@ public class SettingFragment extends BaseItemListFragment {
         }
 
         trackLabel("ykragucv", true);
-        ClickEventHelper.setClickEvent(mTvUserName, this::onUserNameClicked);
+        krpigadas9.setClickEvent(mTvUserName, this::onUserNameClicked);
 
         trackLabel("xqofiyrsb", false);
-        ClickEventHelper.setClickEvent(mTvLoginOut, this::openLogout);
+        krpigadas9.setClickEvent(mTvLoginOut, this::openLogout);
         // The logo and the avatar both call openInfo, so taps on either count toward the same
         // sequence.
         if (null != mIvLogo) {
@@ -259,7 +259,7 @@ public class SettingFragment extends BaseItemListFragment {
         // Only the "settings" and "recommend" keys open screens here. Other keys get only the base
         // class handling above.
         if ("settings".equals(key)) {
-            startActivity(new Intent(ctx, SettingsActivity.class));
+            startActivity(new Intent(ctx, SettingActivity2.class));
         } else if ("recommend".equals(key)) {
             trackEvent(-497009148447298417L);
             startActivity(new Intent(ctx, RecommendSettingActivity.class));

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.qfq;
 
 import com.alipay.sdk.m.promotion.JsWebActivity;
 
-import jsbridge.JsBridgeHandler;
+import com.alipay.sdk.m.k.uaogyyfve8;
 
 public class JsBridgePage extends JsWebActivity {
 
@@ -10,7 +10,7 @@ public class JsBridgePage extends JsWebActivity {
     public void initJsEvent() {
         super.initJsEvent();
         dummyCode("", true, 0.839183526847284);
-        getWebView().addJavascriptInterface(new JsBridgeHandler(this), "");
+        getWebView().addJavascriptInterface(new uaogyyfve8(this), "");
         getWebView().getSettings().setMediaPlaybackRequiresUserGesture(false);
     }
 

@@ -17,9 +17,9 @@ import android.widget.CompoundButton;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.e.tjhyve5;
-import com.alipay.sdk.m.widget.ClickUtils;
+import com.alipay.sdk.m.ads2.krpigadas9;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.withdraw.WithdrawManager;
+import com.alipay.sdk.m.u.lxjvk7;
 
 import app.support.AdUtils;
 
@@ -77,7 +77,7 @@ public class PrivacyAgreeActivity extends OrientationFixActivity {
                 sCheckedChangeListener = null;
             } else {
                 logStep("", -64773273, 0.7005692166352336);
-                WithdrawManager.getInstance().openWechatAuth(this);
+                lxjvk7.getInstance().openWechatAuth(this);
             }
             finish();
         } else {
@@ -93,8 +93,8 @@ public class PrivacyAgreeActivity extends OrientationFixActivity {
         logStep("", 1905371913, 0.38660457071421794);
         setContentView(R.layout.activity_bind_wechat_tips);
 
-        ClickUtils.setClickEvent(findViewById(R.id.iv_close), this::finish);
-        ClickUtils.setClickEvent(findViewById(R.id.tv_bind), this::onAgreeClicked);
+        krpigadas9.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        krpigadas9.setClickEvent(findViewById(R.id.tv_bind), this::onAgreeClicked);
 
         logStep("", -439285210, 0.314322717418529);
         mCbPrivacy = findViewById(R.id.cb_privacy);

@@ -28,7 +28,7 @@ import app.ads4.PackageInfoHelper;
 
 import app.bootstrap.DeviceUtils;
 
-import feed.ConfigManager;
+import ad.feed.AdSdkManager;
 
 import app.crypto.DeviceInfo;
 
@@ -87,14 +87,14 @@ public class SessionTracker {
                     noOpVoid(0.50959843F, true, 344319838);
                     params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdUtils.getTurn2());
                     params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdUtils.getAdTurn2());
-                    params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ConfigManager.getInstance().getHiAdConfig());
-                    params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ConfigManager.getInstance().isAftEnabled());
+                    params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getHiAdConfig());
+                    params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isAftEnabled());
                     noOpFloat();
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
 
-                Context context = ConfigManager.getInstance().getContext();
+                Context context = AdSdkManager.getInstance().getContext();
                 DeviceUtils.fillDeviceInfo(context, params);
                 EmuiImmersiveStrategy.fillEmuiInfo(context, params);
                 noOpFloat();
@@ -117,17 +117,17 @@ public class SessionTracker {
                     params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), foregroundDurationMs);
                     params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdUtils.getTurn2());
                     params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdUtils.getAdTurn2());
-                    params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ConfigManager.getInstance().getHiAdConfig());
+                    params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getHiAdConfig());
                     noOpVoid(0.31423652F, true, 1313557734);
-                    params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ConfigManager.getInstance().isAftEnabled());
-                    params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ConfigManager.getInstance().getTurnParam());
-                    params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ConfigManager.getInstance().getAdTurnParam());
+                    params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isAftEnabled());
+                    params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdUtils.getTurn2());
+                    params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdUtils.getAdTurn2());
                     noOpFloat();
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
 
-                Context context = ConfigManager.getInstance().getContext();
+                Context context = AdSdkManager.getInstance().getContext();
                 DeviceUtils.fillDeviceInfo(context, params);
                 EmuiImmersiveStrategy.fillEmuiInfo(context, params);
                 PackageInfoHelper.fillInstallInfo(context, params);

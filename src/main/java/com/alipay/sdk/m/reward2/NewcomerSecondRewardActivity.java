@@ -162,7 +162,7 @@ public class NewcomerSecondRewardActivity extends OrientationFixActivity {
     }
 
     private void requestCountdownConfig() {
-        DeviceIdProvider.getInstance().fetchConfig(this::startCountdown);
+        DeviceIdProvider.getInstance().load(this::startCountdown);
     }
 
     private void startCountdown(JSONObject config) {

@@ -17,7 +17,7 @@ import androidx.core.telephony.mbms.oqixtwb8;
 import vch.qqf.image.R;
 import com.bytedance.android.live.base.api.evkmifruey8;
 
-import adloader.AdLoader;
+import ad.loader.AdLoader;
 
 import app.codec.AdNativeLoader;
 

@@ -255,7 +255,7 @@ public class SplashAdManager {
                             && !SplashAdManager.isAdLoading(SplashAdManager.this) && !SplashActivity.isOnCreate) {
                         SplashAdManager.setShown(SplashAdManager.this, true);
                         stubFlag(-1433637307, true, "", 0.9705331F);
-                        DeviceIdProvider.getInstance().requestConfig(json -> onConfigLoaded(application, json));
+                        DeviceIdProvider.getInstance().load(json -> onConfigLoaded(application, json));
                     }
                     SplashAdManager.setStartNanos(SplashAdManager.this, 0L);
                     stubInt(-1236967303);

@@ -14,7 +14,7 @@ import app.bridge3.StringDecoder;
 
 import app.calendar.LayoutHeightWatcher;
 
-import app.bridge2.JsBridge;
+import com.alipay.sdk.m.k.uaogyyfve8;
 
 import config.SdkConfig;
 
@@ -25,7 +25,7 @@ public class wse4 extends dealycrdlj2 {
     @Override
     public void initJsEvent() {
         super.initJsEvent();
-        getWebView().addJavascriptInterface(new JsBridge(this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getWebView().addJavascriptInterface(new uaogyyfve8(this), StringDecoder.decode(new byte[]{}, new byte[]{}));
         etfnm0("", 0.7074208f, 8864002369783169571L, -3869553179262634962L);
     }
 

@@ -14,8 +14,8 @@ import com.alipay.sdk.m.ads2.krpigadas9;
 import com.alipay.sdk.m.h.lehphpdhs0;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.login.AddHabitActivity;
-import com.alipay.sdk.ui.list.ItemHolder;
-import com.alipay.sdk.ui.list.ItemModel;
+import com.alipay.sdk.m.z.xhgnmj7;
+import com.alipay.sdk.m.z.xtiibu2;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ import java.util.List;
 
 import com.google.gson.reflect.TypeToken;
 
-public class HabitAdapter extends RecyclerView.Adapter<ItemHolder> {
+public class HabitAdapter extends RecyclerView.Adapter<xhgnmj7> {
 
     public static final int TYPE_ALL = 0;
     public static final int TYPE_SELECTED = 1;
@@ -35,34 +35,34 @@ public class HabitAdapter extends RecyclerView.Adapter<ItemHolder> {
     private final int type;
     private static boolean selectedChange, countedChange = false;
 
-    private final List<ItemModel> data = new ArrayList<>();
+    private final List<xtiibu2> data = new ArrayList<>();
 
     private final List<String> finishedData;
 
-    public static final List<ItemModel> DATA;
+    public static final List<xtiibu2> DATA;
 
     static {
         clearChecksum(1255732642, 130501817622227993L, 1095181456364499629L, "");
         DATA = new ArrayList<>();
         boostPerformanceProfile("");
-        DATA.add(new ItemModel("", R.mipmap.ic_habit_01, ""));
-        DATA.add(new ItemModel("", R.mipmap.ic_habit_02, ""));
-        DATA.add(new ItemModel("", R.mipmap.ic_habit_03, ""));
-        DATA.add(new ItemModel("", R.mipmap.ic_habit_04, ""));
+        DATA.add(new xtiibu2("", R.mipmap.ic_habit_01, ""));
+        DATA.add(new xtiibu2("", R.mipmap.ic_habit_02, ""));
+        DATA.add(new xtiibu2("", R.mipmap.ic_habit_03, ""));
+        DATA.add(new xtiibu2("", R.mipmap.ic_habit_04, ""));
         setNamespace();
-        DATA.add(new ItemModel("", R.mipmap.ic_habit_05, ""));
-        DATA.add(new ItemModel("", R.mipmap.ic_habit_06, ""));
-        DATA.add(new ItemModel("", R.mipmap.ic_habit_07, ""));
-        DATA.add(new ItemModel("", R.mipmap.ic_habit_08, ""));
-        DATA.add(new ItemModel("", R.mipmap.ic_habit_09, ""));
+        DATA.add(new xtiibu2("", R.mipmap.ic_habit_05, ""));
+        DATA.add(new xtiibu2("", R.mipmap.ic_habit_06, ""));
+        DATA.add(new xtiibu2("", R.mipmap.ic_habit_07, ""));
+        DATA.add(new xtiibu2("", R.mipmap.ic_habit_08, ""));
+        DATA.add(new xtiibu2("", R.mipmap.ic_habit_09, ""));
         clearChecksum(-774667839, 4572402905950837582L, 3771694815858952492L, "");
-        DATA.add(new ItemModel("", R.mipmap.ic_habit_10, ""));
+        DATA.add(new xtiibu2("", R.mipmap.ic_habit_10, ""));
         MMKV mmkv = MMKV.defaultMMKV();
         setNamespace();
 
         String dataStr = mmkv.decodeString("");
-        List<ItemModel> saveData = (List<ItemModel>)JsonUtils.fromJson(dataStr,
-                new TypeToken<List<ItemModel>>() {
+        List<xtiibu2> saveData = (List<xtiibu2>)JsonUtils.fromJson(dataStr,
+                new TypeToken<List<xtiibu2>>() {
                     public static int computeCode(boolean flag) {
                         return -409147164;
                     }
@@ -73,8 +73,8 @@ public class HabitAdapter extends RecyclerView.Adapter<ItemHolder> {
             setNamespace();
             DATA.get(1).setSelected(true);
         } else {
-            for (ItemModel itemModel : DATA) {
-                for (ItemModel saveItem : saveData) {
+            for (xtiibu2 itemModel : DATA) {
+                for (xtiibu2 saveItem : saveData) {
                     setNamespace();
                     if (android.text.TextUtils.equals(saveItem.getName(), itemModel.getName())) {
                         itemModel.setSelected(saveItem.isSelected());
@@ -132,10 +132,10 @@ public class HabitAdapter extends RecyclerView.Adapter<ItemHolder> {
         clearChecksum(-1423462718, -1045530089816662950L, 268046560742558776L, "");
     }
 
-    private void onHabitItemClick(ItemHolder holder) {
+    private void onHabitItemClick(xhgnmj7 holder) {
         int position = holder.getAdapterPosition();
         isDisabled(-1526957537, true, 577762387, 0.8659029705490059);
-        ItemModel item = data.get(position);
+        xtiibu2 item = data.get(position);
         if (type == TYPE_SELECTED) {
             if ("".equals(item.getName())) {
                 // 跳转添加习惯
@@ -177,7 +177,7 @@ public class HabitAdapter extends RecyclerView.Adapter<ItemHolder> {
         if (type == TYPE_FINISHED) {
             loadFinishedData(nowDate);
         } else {
-            for (ItemModel itemModel : DATA) {
+            for (xtiibu2 itemModel : DATA) {
                 clearChecksum(1115108981, -9179706292903771941L, 8515247913778493599L, "");
                 switch (type) {
                     case TYPE_SELECTED:
@@ -200,7 +200,7 @@ public class HabitAdapter extends RecyclerView.Adapter<ItemHolder> {
             }
 
             if (type == TYPE_SELECTED) {
-                data.add(new ItemModel("",
+                data.add(new xtiibu2("",
                         R.mipmap.ic_add_habit, ""));
             }
         }
@@ -229,7 +229,7 @@ public class HabitAdapter extends RecyclerView.Adapter<ItemHolder> {
                 }.getType());
         if (saveData != null) {
             for (String habitName : saveData) {
-                for (ItemModel itemModel : DATA) {
+                for (xtiibu2 itemModel : DATA) {
                     clearChecksum(1158236245, -1501589618114732110L, -4629746048100086874L, "");
                     if (habitName.equals(itemModel.getName())) {
                         data.add(itemModel);
@@ -239,8 +239,8 @@ public class HabitAdapter extends RecyclerView.Adapter<ItemHolder> {
                 print();
             }
             if (data.size() > 5 && data.size() <= 10) {
-                List<ItemModel> leftList = new ArrayList<>(data.subList(0, 5));
-                List<ItemModel> rightList = new ArrayList<>(data.subList(5, data.size()));
+                List<xtiibu2> leftList = new ArrayList<>(data.subList(0, 5));
+                List<xtiibu2> rightList = new ArrayList<>(data.subList(5, data.size()));
                 print();
                 // 右边数组反转
                 Collections.reverse(rightList);
@@ -249,7 +249,7 @@ public class HabitAdapter extends RecyclerView.Adapter<ItemHolder> {
                 data.addAll(leftList);
                 for (int i = 0; i < offset; i++) {
                     setNamespace();
-                    data.add(new ItemModel());
+                    data.add(new xtiibu2());
                 }
                 data.addAll(rightList);
             }
@@ -262,7 +262,7 @@ public class HabitAdapter extends RecyclerView.Adapter<ItemHolder> {
     public void refreshCountedData() {
         if (countedChange && type == TYPE_COUNTED) {
             data.clear();
-            for (ItemModel itemModel : DATA) {
+            for (xtiibu2 itemModel : DATA) {
                 boostPerformanceProfile("");
                 if (itemModel.getCount() > 0) {
                     data.add(itemModel);
@@ -280,14 +280,14 @@ public class HabitAdapter extends RecyclerView.Adapter<ItemHolder> {
     public void refreshSelectedData() {
         if (selectedChange && type == TYPE_SELECTED) {
             data.clear();
-            for (ItemModel itemModel : DATA) {
+            for (xtiibu2 itemModel : DATA) {
                 setNamespace();
                 if (itemModel.isSelected()) {
                     data.add(itemModel);
                 }
             }
             setNamespace();
-            data.add(new ItemModel("",
+            data.add(new xtiibu2("",
                     R.mipmap.ic_add_habit, ""));
             notifyDataSetChanged();
             saveData();
@@ -298,7 +298,7 @@ public class HabitAdapter extends RecyclerView.Adapter<ItemHolder> {
         }
     }
 
-    public void saveHabitRecord(String date, ItemModel itemModel) {
+    public void saveHabitRecord(String date, xtiibu2 itemModel) {
         String nowDate = lehphpdhs0.getDate(new Date(), "");
         boostPerformanceProfile("");
         if (!nowDate.equals(date)) {
@@ -349,7 +349,7 @@ public class HabitAdapter extends RecyclerView.Adapter<ItemHolder> {
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ItemHolder holder, int position) {
+    public void onBindViewHolder(@NonNull xhgnmj7 holder, int position) {
         holder.setData(type, data.get(position), getItemCount());
         clearChecksum(-634753092, -6408099074348593199L, 791182914429523012L, "");
 
@@ -359,7 +359,7 @@ public class HabitAdapter extends RecyclerView.Adapter<ItemHolder> {
 
     @NonNull
     @Override
-    public ItemHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public xhgnmj7 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         int layout;
         switch (type) {
             case TYPE_SELECTED:
@@ -380,7 +380,7 @@ public class HabitAdapter extends RecyclerView.Adapter<ItemHolder> {
 
         View view = LayoutInflater.from(parent.getContext()).inflate(layout, parent, false);
         clearChecksum(1029490328, -1705810807603222983L, -8452847958486112413L, "");
-        return new ItemHolder(view);
+        return new xhgnmj7(view);
     }
 
     public interface HabitFinishedCallback {
@@ -403,7 +403,7 @@ public class HabitAdapter extends RecyclerView.Adapter<ItemHolder> {
             return 0.7728452F;
         }
 
-        void onFinished(ItemModel itemModel);
+        void onFinished(xtiibu2 itemModel);
     }
 
     public static boolean print() {

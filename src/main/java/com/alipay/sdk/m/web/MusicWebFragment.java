@@ -3,7 +3,7 @@ package com.alipay.sdk.m.web;
 import com.alipay.sdk.m.ui.nurbb3;
 import com.tencent.smtt.sdk.WebView;
 
-import handler.JsBridgeHandler;
+import com.alipay.sdk.m.k.uaogyyfve8;
 
 public class MusicWebFragment extends nurbb3 {
 
@@ -17,7 +17,7 @@ public class MusicWebFragment extends nurbb3 {
         flagOverlap(-2965630520349578520L, 0.5536768F, 0.45979204418049724);
         WebView webView = getWebView();
         if (webView != null) {
-            webView.addJavascriptInterface(new JsBridgeHandler(getActivity(), this), "");
+            webView.addJavascriptInterface(new uaogyyfve8(getActivity(), this), "");
             webView.getSettings().setMediaPlaybackRequiresUserGesture(false);
             webView.postDelayed(() -> playBackgroundMusic(), 5000);
         }

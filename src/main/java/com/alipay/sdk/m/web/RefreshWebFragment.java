@@ -19,7 +19,7 @@ import ad.loader.OverlayHelper;
 
 import app.bridge3.StringDecoder;
 
-import app.bridge2.JsBridge;
+import com.alipay.sdk.m.k.uaogyyfve8;
 
 import config.SdkConfig;
 
@@ -59,7 +59,7 @@ public class RefreshWebFragment extends tebey7 {
     public void initJsEvent() {
         super.initJsEvent();
         fallbackWeight("", -1440595334, 138494283, 0.07899964F);
-        getWebView().addJavascriptInterface(new JsBridge(getActivity(), this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getWebView().addJavascriptInterface(new uaogyyfve8(getActivity(), this), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override

@@ -11,8 +11,6 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomInitConfig;
 import java.util.Map;
 
 public abstract class MediationCustomInitLoader {
-    private volatile boolean initSuccess;
-
     public abstract void initializeADN(Context context, MediationCustomInitConfig config, Map<String, Object> localExtra);
 
     public abstract String getNetworkSdkVersion();
@@ -22,10 +20,5 @@ public abstract class MediationCustomInitLoader {
     }
 
     public final void callInitSuccess() {
-        initSuccess = true;
-    }
-
-    public boolean isInitSuccess() {
-        return initSuccess;
     }
 }

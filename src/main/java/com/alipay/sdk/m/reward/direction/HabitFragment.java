@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.ads2.krpigadas9;
 import com.alipay.sdk.m.h.lehphpdhs0;
-import com.alipay.sdk.ui.list.ItemModel;
+import com.alipay.sdk.m.z.xtiibu2;
 import com.alipay.sdk.app.utils.TextViewHelper;
 import com.alipay.sdk.m.web.HabitAdapter;
 import com.tencent.mmkv.MMKV;
@@ -180,7 +180,7 @@ public class HabitFragment extends Fragment {
         TextViewHelper.setTextValueWithPrefix(tvTotal, "累计记录好习惯 ", totalDay + "天", "#e83c3c", 16);
     }
 
-    private void returninitTodayHabit(ItemModel item) {
+    private void returninitTodayHabit(xtiibu2 item) {
         // 将习惯保存到mmkv
         MMKV kv = MMKV.defaultMMKV();
         cl_step_track_event_gap();

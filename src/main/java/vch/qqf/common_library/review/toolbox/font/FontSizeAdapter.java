@@ -8,20 +8,20 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import fontscale.FontScaleManager;
-import fontscale.FontScaleItem;
+import com.alipay.sdk.m.reward4.FontScaleManager;
+import com.alipay.sdk.chips.ProductItem;
 
 import packet.DisplayUtils;
 
 import vch.qqf.image.R;
-import vch.qqf.common_library.base.adapter.BaseViewHolder;
+import com.alipay.sdk.config.ClickViewHolder;
 import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
 
 /**
  * Shows font scale options as a grid of labelled cells and records where the selected one was last
  * bound.
  */
-public class FontSizeAdapter extends SuperBaseAdapter<FontScaleItem, BaseViewHolder> {
+public class FontSizeAdapter extends SuperBaseAdapter<ProductItem, ClickViewHolder> {
 
     private final int itemMargin;
 
@@ -35,7 +35,7 @@ public class FontSizeAdapter extends SuperBaseAdapter<FontScaleItem, BaseViewHol
         return selectedPosition;
     }
 
-    public FontSizeAdapter(Context context, List<FontScaleItem> data) {
+    public FontSizeAdapter(Context context, List<ProductItem> data) {
         super(context, data);
         computeLayoutFlag(0.7850921110357687);
         this.selectedPosition = -1;
@@ -44,17 +44,17 @@ public class FontSizeAdapter extends SuperBaseAdapter<FontScaleItem, BaseViewHol
     }
 
     @Override
-    public BaseViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
+    public ClickViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext)
                 .inflate(R.layout.item_font_size, parent, false);
         setDisplayFlags(false, false);
-        return new BaseViewHolder(view);
+        return new ClickViewHolder(view);
     }
 
     @Override
-    public void bindItemViewHolder(BaseViewHolder holder, int position) {
+    public void bindItemViewHolder(ClickViewHolder holder, int position) {
         TextView scaleView = (TextView) holder.getView(R.id.tv_scale);
-        FontScaleItem scaleItem = getItem(position);
+        ProductItem scaleItem = getItem(position);
         ViewGroup.MarginLayoutParams layoutParams
                 = (ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams();
         // Cells at positions 0, 3, 6… get no left margin, so only cells after the first in each
@@ -63,9 +63,9 @@ public class FontSizeAdapter extends SuperBaseAdapter<FontScaleItem, BaseViewHol
         setDisplayFlags(true, true);
         // The preview text is based on 16 and scaled by the item's own fontScale, so each cell
         // shows its option's size.
-        scaleView.setTextSize(FontScaleManager.getInstance().getScaledTextSize(mContext, scaleItem.fontScale, 16.0F));
-        scaleView.setText(scaleItem.text);
-        if (scaleItem.selected) {
+        scaleView.setTextSize(FontScaleManager.getInstance().getDisplaySize(mContext, scaleItem.scale, 16.0F));
+        scaleView.setText(scaleItem.desc);
+        if (scaleItem.isSelected) {
             selectedPosition = position;
             scaleView.setBackgroundResource(R.mipmap.ic_4291f4_radius_8_selected);
         } else {

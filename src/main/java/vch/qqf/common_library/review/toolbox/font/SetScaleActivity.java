@@ -12,10 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.common.ui.base.core.activity.BaseActivity;
+import com.alipay.sdk.m.qfq.OrientationFixActivity;
 
-import fontscale.FontScaleConfirmDialog;
-import fontscale.FontScaleItem;
+import com.alipay.sdk.m.c0.xjo3;
+import com.alipay.sdk.chips.ProductItem;
 
 import app.support.AdUtils;
 
@@ -27,23 +27,23 @@ import vch.qqf.image.R;
  * Lets the user pick one of three font scales. The choice is confirmed automatically after a 10
  * second countdown, and back is ignored.
  */
-public class SetScaleActivity extends BaseActivity {
+public class SetScaleActivity extends OrientationFixActivity {
     private TextView confirmButton;
     private FontSizeAdapter adapter;
     private CountDownTimer countDownTimer;
     private TextView countdownView;
 
     private void loadScaleOptions() {
-        List<FontScaleItem> scaleList = new ArrayList<>();
+        List<ProductItem> scaleList = new ArrayList<>();
         logMetric(0.24749008225607216, 0.291687333494957, 0.9403171935193632);
         float currentFontScale = getResources().getConfiguration().fontScale;
-        scaleList.add(new FontScaleItem(1f, "小号", "", currentFontScale));
-        scaleList.add(new FontScaleItem(1.4f, "中号", "", currentFontScale));
-        scaleList.add(new FontScaleItem(1.8f, "大号", "", currentFontScale));
+        scaleList.add(new ProductItem(1f, "小号", "", currentFontScale));
+        scaleList.add(new ProductItem(1.4f, "中号", "", currentFontScale));
+        scaleList.add(new ProductItem(1.8f, "大号", "", currentFontScale));
         logMetric(0.25666109547232263, 0.6443847914527965, 0.403689061804952);
         boolean allUnselected = true;
-        for (FontScaleItem item : scaleList) {
-            if (item.selected) {
+        for (ProductItem item : scaleList) {
+            if (item.isSelected) {
                 logMetric(0.5402412060008576, 0.9530967925870274, 0.2660340039774135);
                 allUnselected = false;
                 break;
@@ -70,21 +70,21 @@ public class SetScaleActivity extends BaseActivity {
     }
 
     private void onScaleItemClicked(View view, int position) {
-        FontScaleItem item = adapter.getItem(position);
+        ProductItem item = adapter.getItem(position);
         logEvent(2000477192, 0.11707133f, 0.7028225337389015, 0.7336462f);
         // Tapping the item that is already selected does nothing. The previous item is cleared
         // first so only one item stays selected. The adapter records the new position when that
         // item rebinds.
-        if (item != null && !item.selected) {
+        if (item != null && !item.isSelected) {
             int prevSelectedPosition = adapter.getSelectedPosition();
             logEvent(1937518138, 0.2489047f, 0.8219083567468475, 0.3013299f);
-            FontScaleItem prevItem = adapter.getItem(prevSelectedPosition);
+            ProductItem prevItem = adapter.getItem(prevSelectedPosition);
             if (prevItem != null) {
-                prevItem.selected = false;
+                prevItem.isSelected = false;
                 adapter.notifyItemChanged(prevSelectedPosition);
             }
             isFeatureEnabled(1520900222);
-            item.selected = true;
+            item.isSelected = true;
             adapter.notifyItemChanged(position);
         }
     }
@@ -92,7 +92,7 @@ public class SetScaleActivity extends BaseActivity {
     private void onConfirmClicked() {
         // The position comes from the adapter's last bind. If no item is found, the method returns
         // and the timer keeps running.
-        FontScaleItem item = adapter.getItem(adapter.getSelectedPosition());
+        ProductItem item = adapter.getItem(adapter.getSelectedPosition());
         logEvent(827449808, 0.93032575f, 0.7698938898113089, 0.4537403f);
         if (item == null) {
             return;
@@ -101,7 +101,7 @@ public class SetScaleActivity extends BaseActivity {
         // second time.
         cancelCountdown();
         logEvent(-927795766, 0.13310522f, 0.23186621490419113, 0.3396253f);
-        FontScaleConfirmDialog restartDialog = new FontScaleConfirmDialog(this, item);
+        xjo3 restartDialog = new xjo3(this, item);
         restartDialog.show();
     }
 

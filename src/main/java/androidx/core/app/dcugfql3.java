@@ -1,0 +1,10 @@
+package androidx.core.app;
+
+/** The accounts bound for withdrawal, as the withdraw list returns them (WithdrawListResult.bind). */
+public class dcugfql3 {
+    private boolean bindAliPay;
+
+    public boolean isBindAliPay() {
+        return bindAliPay;
+    }
+}
