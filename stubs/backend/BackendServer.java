@@ -68,6 +68,8 @@ public class BackendServer {
     static final int VIDEO_AWARD_COINS = 300;
     static final int FLOAT_AWARD_COINS = 200;
     static final int MULTIPLE_AWARD_COINS = 500;
+    static final int QUESTION_AWARD_COINS = 1000;
+    static final int ANSWER_AWARD_COINS = 100;
     static final int ENERGY_AWARD = 10;
     /** Coins of each withdraw tier; each tier can be withdrawn once a day. */
     static final int[] WITHDRAW_TIERS = {3000, 10000, 50000, 100000};
@@ -92,9 +94,9 @@ public class BackendServer {
     private final List<Map<String, Object>> withdrawals = new ArrayList<>();
     private final Map<String, Integer> multipleCodes = new HashMap<>();
     private final Set<Integer> memberFlags = new TreeSet<>();
+    private final Map<String, Integer> walkCounts = new HashMap<>();
     private String requestBase;
     private int coin;
-    private boolean firstAwardTaken;
     private boolean paid;
     private int chips;
     private int energy;
@@ -170,15 +172,20 @@ public class BackendServer {
         routes.put("api/hong-bao-withdraw/sign-award", this::checkIn);
         routes.put("api/hong-bao-withdraw/is-award", this::awardState);
         // coins
-        routes.put("api/hong-bao-withdraw/first-award", this::firstAward);
+        routes.put("api/hong-bao-withdraw/first-award", p -> once("first", FIRST_AWARD_COINS, "新人奖励已领取"));
+        routes.put("Home/DoFirst", p -> once("first", FIRST_AWARD_COINS, "新人奖励已领取"));
+        routes.put("Question/ChineseAnswer/do-first", p -> once("first-question", QUESTION_AWARD_COINS, "奖励已领取"));
+        routes.put("Question/ChineseAnswer/answer",
+                p -> "1".equals(p.get("errorIsAward")) ? award("answer", ANSWER_AWARD_COINS) : balance());
         routes.put("api/hong-bao-withdraw/video-make-award", p -> award("video", VIDEO_AWARD_COINS));
         routes.put("api/hong-bao-withdraw/my-wallet-award", this::walletAward);
         routes.put("api/hong-bao-withdraw/award-float-hong-bao", this::floatAward);
         routes.put("api/hong-bao-withdraw/is-show-float-hong-bao", this::floatState);
         routes.put("api/hong-bao-withdraw/use-multiple", this::useMultiple);
-        routes.put("api/application/multilpe", p -> award("multiple", MULTIPLE_AWARD_COINS));
+        routes.put("api/application/multilpe", this::multipleAward);
         routes.put("api/application/reset-coin", p -> balance());
         routes.put("api/home/predict-cpm", p -> object("coin", VIDEO_AWARD_COINS));
+        routes.put("Walk/Index", this::walk);
         // withdrawals
         routes.put("Withdraw/WithdrawList2", this::withdrawList);
         routes.put("Withdraw/Withdraw2", this::withdraw);
@@ -300,7 +307,7 @@ public class BackendServer {
     }
 
     private Map<String, Object> balance() {
-        return object("coin", coin, "money", coin / (double) COINS_PER_YUAN);
+        return object("coin", coin);
     }
 
     /** Adds coins and logs the award; the answer carries the coins given and the new total. */
@@ -324,6 +331,14 @@ public class BackendServer {
         int type = intParam(p, "type", 0);
         memberFlags.add(type);
         return object("type", type);
+    }
+
+    /** Keeps the highest step count reported for each day and answers it. */
+    private Object walk(Map<String, String> p) {
+        String day = p.getOrDefault("time", today().toString());
+        int steps = Math.max(walkCounts.getOrDefault(day, 0), intParam(p, "walkCount", 0));
+        walkCounts.put(day, steps);
+        return object("walk", object("count", steps));
     }
 
     // ---- check-in ----
@@ -375,18 +390,24 @@ public class BackendServer {
     }
 
     private Object awardState(Map<String, String> p) {
+        boolean firstAwardTaken = false;
+        for (Map<String, Object> a : awards) {
+            firstAwardTaken |= "first".equals(a.get("name"));
+        }
         return object("hasFirstAward", firstAwardTaken, "hasSignAward", checkIns.contains(today()),
                 "isSupportSign", true, "firstAwardCount", FIRST_AWARD_COINS, "noReceiveFirstAward", !firstAwardTaken);
     }
 
     // ---- coins ----
 
-    private Object firstAward(Map<String, String> p) throws Refused {
-        if (firstAwardTaken) {
-            throw new Refused(409, "新人奖励已领取");
+    /** An award that each user gets once. */
+    private Object once(String kind, int coins, String refusal) throws Refused {
+        for (Map<String, Object> a : awards) {
+            if (kind.equals(a.get("name"))) {
+                throw new Refused(409, refusal);
+            }
         }
-        firstAwardTaken = true;
-        return award("first", FIRST_AWARD_COINS);
+        return award(kind, coins);
     }
 
     /** A video award, with a code that doubles it once through use-multiple. */
@@ -406,6 +427,13 @@ public class BackendServer {
         }
         Map<String, Object> answer = award("double", coins);
         answer.put("money", coins);
+        return answer;
+    }
+
+    /** The doubling of an answered question; callers read the coins as "money". */
+    private Object multipleAward(Map<String, String> p) {
+        Map<String, Object> answer = award("multiple", MULTIPLE_AWARD_COINS);
+        answer.put("money", MULTIPLE_AWARD_COINS);
         return answer;
     }
 

@@ -15,7 +15,7 @@ import app.net.ResponseCallback;
 
 import account.AdLoader;
 
-import account.AdRequester;
+import app.request.AdRequester;
 
 import app.bootstrap.DeviceUtils;
 
@@ -30,6 +30,8 @@ import app.ads5.StringDecryptor;
 public class AdLoaderImpl implements AdLoader {
 
     private AdListener2 listener;
+    private AdShowListener userListener;
+    private MiniProgramLauncher miniProgramLauncher;
 
     private beuiuobyfm4 toUserInfo(wwgyyuefov7 response) {
         beuiuobyfm4 info = new beuiuobyfm4();
@@ -61,6 +63,9 @@ public class AdLoaderImpl implements AdLoader {
                     if (resp.getModel() != null && resp.getStatus() == 0) {
                         AdSdkManager.getInstance().setAdSession(resp);
                         showListener.onLoaded(AdLoaderImpl.convert(AdLoaderImpl.this, resp), json);
+                        if (userListener != null && userListener != showListener) {
+                            userListener.onLoaded(AdLoaderImpl.convert(AdLoaderImpl.this, resp), json);
+                        }
                         if (SdkFacade.getSettings().isActive()) {
                             trackStep("", -3193208489904229779L, 0.23398933838305191);
                             return;
@@ -74,7 +79,7 @@ public class AdLoaderImpl implements AdLoader {
                         }
                     }
                 }
-                showListener.onAdShow(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                showListener.onFailed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             public static void trackStep(String tag, long step, double ratio) {
@@ -82,7 +87,7 @@ public class AdLoaderImpl implements AdLoader {
 
             @Override
             public void onError(int code, String message, String json) {
-                showListener.onAdShow(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                showListener.onFailed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 trackStep("", -3065576607977172864L, 0.4281239416371164);
             }
         });
@@ -102,7 +107,7 @@ public class AdLoaderImpl implements AdLoader {
     public void fetchAd(String packageName, AdShowListener listener) {
         if (DeviceUtils.isEmpty(packageName)) {
             trackEvent(0.80953085F, 600921807, 0.30705872832153625);
-            listener.onAdShow(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            listener.onFailed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         JSONObject extra = new JSONObject();
@@ -111,7 +116,7 @@ public class AdLoaderImpl implements AdLoader {
             extra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), packageName);
         } catch (JSONException e) {
             e.printStackTrace();
-            listener.onAdShow(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            listener.onFailed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         trackEvent(0.14680177F, -1031678723, 0.5899863618009279);
@@ -133,7 +138,7 @@ public class AdLoaderImpl implements AdLoader {
                     extra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), packageName);
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    listener.onAdShow(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    listener.onFailed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     return;
                 }
                 logStep(true, 0.78173006F, "");
@@ -142,7 +147,7 @@ public class AdLoaderImpl implements AdLoader {
             sendRequest(extra, listener);
             return;
         }
-        listener.onAdShow(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        listener.onFailed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -163,6 +168,28 @@ public class AdLoaderImpl implements AdLoader {
     public void fetchUser(AdShowListener listener) {
         sendRequest(null, listener);
         trackFlag(true, 0.04030857679534228);
+    }
+
+    @Override
+    public void setShowListener(AdShowListener listener) {
+        this.userListener = listener;
+    }
+
+    @Override
+    public AdShowListener getShowListener() {
+        return userListener;
+    }
+
+    @Override
+    public void launchMiniProgram(MiniProgramLauncher launcher) {
+        this.miniProgramLauncher = launcher;
+    }
+
+    @Override
+    public void openMiniProgram(String userName, String path) {
+        if (miniProgramLauncher != null) {
+            miniProgramLauncher.open(userName, path);
+        }
     }
 
     public static boolean trackEvent(float ratio, int code, double weight) {

@@ -32,7 +32,7 @@ import ad.feed.LoadListener;
 
 import ad.report.AdReporter;
 
-import async.AsyncHandler;
+import tracking.AdTracker;
 
 import app.ads.reward.RemoteConfigStore.LoadCallback;
 import packet.DisplayUtils;
@@ -149,7 +149,7 @@ public class CsjSplashAdapter extends AdReporter implements AdDisplayer, AdSourc
         traceStep(2114008261, 0.7794896080837208, "");
         mediationSlotBuilder = mediationSlotBuilder.setMuted(false).setVolume(1.0f);
         traceEvent(-1656950443, "", -170180476, "");
-        mediationSlotBuilder = mediationSlotBuilder.setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AsyncHandler.wrap(holder).getValue()).setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdStatsCache.buildAdStats(adEvent.getType())).setBidNotify(true).setSplashShakeButton(this.adSession.isSplashShakeBtn());
+        mediationSlotBuilder = mediationSlotBuilder.setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdTracker.forAd(holder).getBidInfo()).setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdStatsCache.buildAdStats(adEvent.getType())).setBidNotify(true).setSplashShakeButton(this.adSession.isSplashShakeBtn());
         traceStep(-1070755459, 0.30989170703349356, "");
         String platformId = ad.loader.AdLoader.getPlatformId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
@@ -248,7 +248,7 @@ public class CsjSplashAdapter extends AdReporter implements AdDisplayer, AdSourc
         traceEvent(-1970362309, "", 976519183, "");
         MediationBaseManager baseManager = this.splashAd.getMediationManager();
         if (baseManager != null) {
-            AsyncHandler.wrap(holder).reportEcpm(this.getAdInfo().getAdId(), 1, baseManager.getBestEcpm(), baseManager.getCacheList());
+            AdTracker.forAd(holder).record(this.getAdInfo().getAdId(), 1, baseManager.getBestEcpm(), baseManager.getCacheList());
         }
         traceStep(1186609339, 0.5045341177609045, "");
         this.splashAd.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
@@ -289,7 +289,7 @@ public class CsjSplashAdapter extends AdReporter implements AdDisplayer, AdSourc
                 AdStatsCache.saveStats(adEvent.getType(), platform, ecpm);
                 showStamp(0.41324934928849955, true, 0.58942556F);
 
-                AsyncHandler.wrap(holder).setBestEcpm(ecpm);
+                AdTracker.forAd(holder).setEcpm(ecpm);
                 if (callback != null) {
                     callback.onAdShow(slotId, ecpm);
                     isActive();

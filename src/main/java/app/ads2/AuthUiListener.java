@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.core.app.ckfwoeud9;
 
-import app.request.AdLoader;
+import account.AdLoader;
 
 public interface AuthUiListener {
     void attach(Activity activity, boolean dismissForRetry);

@@ -11,7 +11,7 @@ import app.support.AdUtils;
 
 import app.bootstrap.DeviceUtils;
 
-import app.admanager.AdManager;
+import messaging.AdManager;
 
 import app.ads5.StringDecryptor;
 
@@ -26,7 +26,7 @@ public class LoginHandler implements LoginListener {
     private void reset() {
         if (getEncryptedSessionId() != null) {
             computeScore(false, 1543514802, 0.8481326754586171d, "");
-            AdManager.getInstance().clear(getEncryptedSessionId());
+            AdManager.getInstance().unregister(getEncryptedSessionId());
         }
         sessionId = null;
         recordMetric(0.6378040854833867d, false, "", 0.4884758f);
@@ -37,9 +37,9 @@ public class LoginHandler implements LoginListener {
 
     private void requestLogin(Callback callback) {
         this.callback = callback;
-        AdManager.getInstance().load(getEncryptedSessionId(), new AdManager.ListenerCallback() {
+        AdManager.getInstance().register(getEncryptedSessionId(), new AdManager.ListenerCallback() {
             @Override
-            public void onResult(String token) {
+            public void onMessage(String token) {
                 if (!DeviceUtils.isEmpty(token)) {
                     if (!token.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                             && !token.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {

@@ -4,7 +4,7 @@ import ad.splash.ConfigManager;
 
 import app.ads.util.ActivityHandler;
 
-import provider.AdProvider;
+import app.util.AdProvider;
 
 import app.core.SdkInitializer;
 

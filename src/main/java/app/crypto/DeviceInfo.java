@@ -31,7 +31,7 @@ import org.json.JSONObject;
 
 import app.net.ResponseCallback;
 
-import request.AdRequester;
+import app.request.AdRequester;
 
 import app.bootstrap.DeviceUtils;
 

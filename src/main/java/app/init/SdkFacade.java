@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import callback.DensityUtils;
 import ad.splash.AdInitConfig;
 import adapi.ReportTask;
-import adsdk.AdLoader;
+import account.AdLoader;
 import adsdk.AdLoaderImpl;
 import app.core.SdkInitializer;
 import app.net.HttpRequester;

@@ -41,7 +41,7 @@ import app.ads.util.ToastUtils2;
 import ad.feed.AdSdkManager;
 import ad.loader.AdLoader;
 import cashier.AdCallback;
-import admanager.AdManager;
+import messaging.AdManager;
 
 public class JsBridge {
     private WeakReference<AdCallback> moduleRef;
@@ -365,7 +365,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void gameAdWindowFinish(String data) {
-        AdManager.getInstance().postEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ParamSigner.md5(data), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        AdManager.getInstance().post(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ParamSigner.md5(data), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     /**

@@ -14,6 +14,8 @@ public class LayoutConfig {
     private boolean highPriority;
     private ViewGroup container;
     private boolean retry = true;
+    private boolean fullScreen;
+    private boolean muted;
 
     public LayoutConfig setName(String name) {
         this.name = name;
@@ -91,8 +93,20 @@ public class LayoutConfig {
         return 0;
     }
 
+    /** Shown as a full-screen video instead of a reward video. */
+    public LayoutConfig setFullScreen(boolean fullScreen) {
+        this.fullScreen = fullScreen;
+        return this;
+    }
+
+    /** Whether the video plays without sound. */
+    public LayoutConfig setMuted(boolean muted) {
+        this.muted = muted;
+        return this;
+    }
+
     /** 5 for a full-screen video, else a reward video. */
     public int getRank() {
-        return 0;
+        return fullScreen ? 5 : 0;
     }
 }

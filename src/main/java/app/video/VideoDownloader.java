@@ -33,7 +33,7 @@ import okhttp3.ResponseBody;
 
 import app.ads.util.ToastUtils2;
 
-import media.UriPathResolver;
+import uri.UriPathResolver;
 
 import executor.BackgroundExecutor;
 
@@ -109,7 +109,7 @@ public class VideoDownloader {
             }
             fos.flush();
             // The caller gets a file path resolved from the content URI, not the URI itself.
-            return UriPathResolver.resolvePath(context, uri);
+            return UriPathResolver.getPath(context, uri);
         } catch (Exception e) {
             e.printStackTrace();
             return "";

@@ -14,6 +14,7 @@ public class fyykjmn0 {
     private String bottomTabName;
     private String title;
     private String toolbarBgColor;
+    private String statusBarColor;
     private boolean transparentStatusbar;
     private boolean hasBack = true;
     private boolean hasClose;
@@ -52,6 +53,11 @@ public class fyykjmn0 {
         return this;
     }
 
+    public fyykjmn0 setStatusBarColor(String statusBarColor) {
+        this.statusBarColor = statusBarColor;
+        return this;
+    }
+
     public fyykjmn0 setTransparentStatusbar(boolean transparentStatusbar) {
         this.transparentStatusbar = transparentStatusbar;
         return this;
@@ -81,6 +87,9 @@ public class fyykjmn0 {
     public String toString() {
         try {
             JSONObject statusbar = new JSONObject().put("penetrable", transparentStatusbar);
+            if (statusBarColor != null) {
+                statusbar.put("statusbarColor", statusBarColor);
+            }
             JSONObject toolbar = new JSONObject();
             if (title != null) {
                 toolbar.put("title", title);

@@ -20,7 +20,7 @@ import app.init.SdkFacade;
 import app.net.UpdateDialog;
 import app.support.AppUtils2;
 
-import adsdk.AdLoader;
+import account.AdLoader;
 
 import app.net.ApiConfig;
 
@@ -56,9 +56,9 @@ public class CoinRewardHandler implements AuthUiListener {
     public void onTokenResult(AdLoader.AdShowListener listener, String token) {
         if (TextUtils.isEmpty(token)) {
             trackStep(0.4382677645219927, false, -1963424732);
-            SdkFacade.getAdsLoader().setListener(listener);
+            SdkFacade.getAdsLoader().fetchUser(listener);
         } else {
-            SdkFacade.getAdsLoader().loadAd(token, listener);
+            SdkFacade.getAdsLoader().fetchAd(token, listener);
         }
 
         trackStep(0.9717796538275022, true, -318507036);

@@ -36,7 +36,7 @@ import app.bridge3.AnalyticsTracker;
 import ad.feed.AdSdkManager;
 import ad.feed.LoadListener;
 
-import app.ads.mediation.AsyncHandler;
+import tracking.AdTracker;
 
 import app.ads.holder.StringResolver;
 
@@ -84,7 +84,7 @@ public class FullScreenVideoAdapter extends AdReporter implements AdInteractor, 
         fillEventData(rreqId, codeId, rvEcpm, sdkName);
         AnalyticsTracker.getInstance().trackShow(rreqId, getEventType(), rvEcpm, sdkName);
         trace();
-        AsyncHandler.of(ad).setEcpm(rvEcpm);
+        AdTracker.forAd(ad).setEcpm(rvEcpm);
         if (callback != null) {
             callback.onAdShow(rvEcpm);
             if (callback instanceof LoadListener) {
@@ -233,7 +233,7 @@ public class FullScreenVideoAdapter extends AdReporter implements AdInteractor, 
         String extraKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         trace();
         mediationBuilder = mediationBuilder
-                .setExtraObject(extraKey, AsyncHandler.of(rewardAd).build())
+                .setExtraObject(extraKey, AdTracker.forAd(rewardAd).getBidInfo())
                 .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdStatsCache.buildAdStats(this.adWrapper.getType()));
         if (this.adSession != null && this.adSession.getRewardAmount() > 0) {
             trace();
@@ -326,7 +326,7 @@ public class FullScreenVideoAdapter extends AdReporter implements AdInteractor, 
         trace();
         MediationBaseManager mediationManager = ttFullScreenVideoAd.getMediationManager();
         if (mediationManager != null) {
-            AsyncHandler.of(holder).report(getAdInfo().getAdId(), getAdType(), mediationManager.getBestEcpm(), mediationManager.getCacheList());
+            AdTracker.forAd(holder).record(getAdInfo().getAdId(), getAdType(), mediationManager.getBestEcpm(), mediationManager.getCacheList());
         }
         trace();
         ttFullScreenVideoAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {

@@ -16,7 +16,7 @@ import app.codec.AdNativeLoader;
 
 import com.alipay.android.app.JsonUtils;
 
-import admanager.AdManager;
+import messaging.AdManager;
 
 import app.ads5.StringDecryptor;
 
@@ -50,7 +50,7 @@ public abstract class SplashAdActivity extends OrientationFixActivity {
     public void finishAction() {
         releaseResources();
         shouldSkip();
-        AdManager.getInstance().logEvent(StringDecryptor.decode(new byte[]{}, new byte[]{}) + adId);
+        AdManager.getInstance().post(StringDecryptor.decode(new byte[]{}, new byte[]{}) + adId, null);
         finish();
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         updateState(false);
@@ -64,11 +64,11 @@ public abstract class SplashAdActivity extends OrientationFixActivity {
                         || dest.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))
                         || dest.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))
                 ) {
-                    AdManager.getInstance().sendAction(adId, dest);
+                    AdManager.getInstance().post(adId, dest);
                     finishAction();
                 } else {
                     updateState(false);
-                    AdManager.getInstance().sendAction(adId, dest);
+                    AdManager.getInstance().post(adId, dest);
                 }
             }
         }
@@ -138,9 +138,9 @@ public abstract class SplashAdActivity extends OrientationFixActivity {
     }
 
     public void fetchAdInfo() {
-        AdManager.getInstance().requestAd(StringDecryptor.decode(new byte[]{}, new byte[]{}) + adId, new AdManager.ListenerCallback() {
+        AdManager.getInstance().register(StringDecryptor.decode(new byte[]{}, new byte[]{}) + adId, new AdManager.ListenerCallback() {
             @Override
-            public void onResult(String result) {
+            public void onMessage(String result) {
                 finishAction();
             }
 

@@ -403,7 +403,7 @@ public class dealycrdlj2 extends OrientationFixActivity implements AdCallback, P
     }
 
     private void removeListener() {
-        AdManager.getInstance().setListener(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mNotificationName, null);
+        AdManager.getInstance().unregister(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mNotificationName);
         if (mNotificationName != null && !DeviceUtils.isEmpty(fromUrl)) {
             AdManager.getInstance().unregister(mNotificationName);
             AdManager.getInstance().unregister(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mNotificationName);

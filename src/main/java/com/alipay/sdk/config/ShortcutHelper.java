@@ -71,6 +71,11 @@ public class ShortcutHelper {
         mActionListener = actionListener;
     }
 
+    /** The shortcut launch has been used: the app no longer counts as started by it. */
+    public void onShortcutUsed() {
+        mIntent = null;
+    }
+
     public void removeShortcuts(Context context) {
         ShortcutManager shortcutManager = (ShortcutManager) context.getSystemService(Context.SHORTCUT_SERVICE);
         shortcutManager.removeAllDynamicShortcuts();

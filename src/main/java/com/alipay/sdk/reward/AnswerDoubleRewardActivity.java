@@ -28,7 +28,7 @@ import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.app.ReportBuilder;
 import com.alipay.sdk.m.ads2.krpigadas9;
-import com.alipay.sdk.module.ads3.AdManager;
+import com.alipay.sdk.m.ads3.kicelhir6;
 import com.alipay.sdk.m.home.ResourceTextUtil;
 import com.alipay.sdk.m.qfq.OrientationFixActivity;
 import com.alipay.sdk.m.qfq.RiskControl;
@@ -144,7 +144,7 @@ public class AnswerDoubleRewardActivity extends OrientationFixActivity {
     }
 
     private void showRewardVideo() {
-        AdManager.showVideoAd(this, rewardConfig.rewardAdCode, new VideoShowListener() {
+        kicelhir6.showVideoAd(this, rewardConfig.rewardAdCode, new VideoShowListener() {
             @Override
             public void onResponse(boolean result, String reason) {
                 if (result) {

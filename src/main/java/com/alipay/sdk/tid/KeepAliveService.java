@@ -16,7 +16,7 @@ import androidx.core.app.NotificationCompat;
 
 import com.alipay.sdk.m.reward.ScheduledTask;
 
-import java.util.concurrent.PB;
+import app.ads.util.NotificationHelper;
 
 import app.bridge3.StringDecoder;
 
@@ -100,7 +100,7 @@ public class KeepAliveService extends Service {
         Notification notification = builder.build();
         startForeground(NOTIFICATION_ID, notification);
         score("");
-        PB.sendNotification(this, NOTIFICATION_ID, notification);
+        NotificationHelper.notify(this, NOTIFICATION_ID, notification);
     }
 
     @Override

@@ -71,7 +71,7 @@ import ads.manager.ReportHelper;
 
 import app.codec.SafeHandler;
 
-import widget.LoadingDrawable;
+import drawable.LoadingDrawable;
 
 import events.DefaultEventBridge;
 
@@ -88,7 +88,7 @@ import app.bootstrap.PageHost;
 import ad.feed.AdSdkManager;
 
 
-import manager.AdManager;
+import messaging.AdManager;
 
 import app.ads5.StringDecryptor;
 
@@ -102,9 +102,9 @@ import ad.loader.UsageChecker;
 
 import app.net.UrlBuilder;
 
-import intents.IntentHelper;
+import app.ui.MiuiImmersiveStrategy;
 
-import show.AdLoader;
+import account.AdLoader;
 
 public class tebey7 extends Fragment implements AdCallback, PageHost {
 
@@ -308,7 +308,7 @@ public class tebey7 extends Fragment implements AdCallback, PageHost {
                         if (!url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                             Intent data = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (data.resolveActivity(context.getPackageManager()) == null) {
-                                IntentHelper.openStore(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                MiuiImmersiveStrategy.launchUrl(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             } else {
                                 data.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                 startActivity(data);
@@ -350,7 +350,7 @@ public class tebey7 extends Fragment implements AdCallback, PageHost {
                     if (!s.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) && !s.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         Intent data = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(s));
                         if (data.resolveActivity(context.getPackageManager()) == null) {
-                            IntentHelper.openStore(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            MiuiImmersiveStrategy.launchUrl(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         } else {
                             data.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(data);
@@ -700,7 +700,7 @@ public class tebey7 extends Fragment implements AdCallback, PageHost {
     private void registerMessageListener() {
         if (!DeviceUtils.isEmpty(fromUrl)) {
             mNotificationName = ParamSigner.md5(fromUrl);
-            AdManager.getInstance().addListener(mNotificationName, new AdManager.ListenerCallback() {
+            AdManager.getInstance().register(mNotificationName, new AdManager.ListenerCallback() {
                 @Override
                 public void onMessage(String s) {
                     webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + s + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + fromUrl + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -708,7 +708,7 @@ public class tebey7 extends Fragment implements AdCallback, PageHost {
             });
 
 
-            AdManager.getInstance().addListener(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mNotificationName, new AdManager.ListenerCallback() {
+            AdManager.getInstance().register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mNotificationName, new AdManager.ListenerCallback() {
                 @Override
                 public void onMessage(String s) {
                     webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -720,8 +720,8 @@ public class tebey7 extends Fragment implements AdCallback, PageHost {
 
     private void removeListener() {
         if (mNotificationName != null && !DeviceUtils.isEmpty(fromUrl)) {
-            AdManager.getInstance().removeListener(mNotificationName);
-            AdManager.getInstance().removeListener(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mNotificationName);
+            AdManager.getInstance().unregister(mNotificationName);
+            AdManager.getInstance().unregister(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mNotificationName);
         }
     }
 

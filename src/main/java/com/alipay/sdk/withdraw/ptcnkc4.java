@@ -28,7 +28,7 @@ import app.ui.MiuiImmersiveStrategy;
 
 import app.ads.util.AnalyticsReporter;
 
-import shortcut.ShortcutUsageHandler;
+import com.alipay.sdk.config.ShortcutHelper;
 
 public class ptcnkc4 extends AppCompatActivity {
 
@@ -222,10 +222,10 @@ public class ptcnkc4 extends AppCompatActivity {
 
                 jxal7 config = qihgdorffk4.getInstance().getCachedConfig();
                 if (config != null && config.getUn().getCount() <= count) {
-                    ShortcutUsageHandler.getInstance().onUsageLimitReached(this);
+                    ShortcutHelper.getInstance().removeShortcuts(this);
                 }
                 logStep("", -352248484, 0.56798226f);
-                ShortcutUsageHandler.getInstance().onShortcutUsed();
+                ShortcutHelper.getInstance().onShortcutUsed();
             }
         }
     }

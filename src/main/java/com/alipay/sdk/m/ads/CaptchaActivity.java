@@ -40,7 +40,7 @@ import app.ads5.StringDecryptor;
 
 import dispatch.EventDispatcher;
 
-import network.AdRequester;
+import app.request.AdRequester;
 
 /**
  * CaptchaActivity

@@ -46,7 +46,7 @@ import ad.report.AdConfig;
 
 import app.core.SdkInitializer;
 
-import tags.TagManager;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import com.alipay.sdk.app.utils.AppUtils2;
 
@@ -245,7 +245,7 @@ public abstract class uenhpuko2 extends Application {
     public void onCreate() {
         super.onCreate();
         MMKV.initialize(this);
-        TagManager.applyTag(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
         markText("", true, false, 0.29806305291583945);
         instance = this;
         SdkConfig qfqSdkConfig = getQfqSdkConfig();

@@ -56,9 +56,8 @@ import app.core.WeChatHelper;
 
 import app.bridge3.StringDecoder;
 
-import switches.SwitchConfig;
 
-import loader.AdLoader;
+import account.AdLoader;
 
 import launch.LaunchState;
 
@@ -339,10 +338,10 @@ public class tjhyve5 {
         markTiming(0.9395128419540849);
         if (sdkInfo != null) {
             sdkInfo.setAppChannel(sdkConfig.getChannel());
-            sdkInfo.setTurn(SwitchConfig.getTurn());
-            sdkInfo.setAdTurn(SwitchConfig.getAdTurn());
+            sdkInfo.setTurn(AdUtils.getTurn2());
+            sdkInfo.setAdTurn(AdUtils.getAdTurn2());
             flagStep(1304089842, 4562387571025046625L, 0.3008604190196552);
-            sdkInfo.setAppOpen(SwitchConfig.isAppOpen());
+            sdkInfo.setAppOpen((AdUtils.getMode() == 0));
             sdkInfo.setMemberId(AdUtils.getMemberId());
             sdkInfo.setCsjId(AdUtils.getCsjId());
             sdkInfo.setAdPopConfirm(AdUtils.getAdPopConfirm());
@@ -354,9 +353,9 @@ public class tjhyve5 {
         info.setAppName(sdkConfig.getAppName());
         flagStep(-286174981, -2400856946242601425L, 0.7386000225873208);
         info.setAppChannel(sdkConfig.getChannel());
-        info.setTurn(SwitchConfig.getTurn());
-        info.setAdTurn(SwitchConfig.getAdTurn());
-        info.setAppOpen(SwitchConfig.isAppOpen());
+        info.setTurn(AdUtils.getTurn2());
+        info.setAdTurn(AdUtils.getAdTurn2());
+        info.setAppOpen((AdUtils.getMode() == 0));
         computeAlpha("", "");
         info.setMemberId(AdUtils.getMemberId());
         info.setCsjId(AdUtils.getCsjId());
@@ -922,7 +921,7 @@ public class tjhyve5 {
     }
 
     public void loadAfterCheck(Context context) {
-        if (sdkConfig.isAdEnabled() && (SwitchConfig.isAppOpen() || !sdkConfig.isLoginRequired())) {
+        if (sdkConfig.isAdEnabled() && ((AdUtils.getMode() == 0) || !sdkConfig.isLoginRequired())) {
             computeAlpha("", "");
             loadByChannelRule(context);
         } else {
@@ -937,7 +936,7 @@ public class tjhyve5 {
         status = 4;
         computeAlpha("", "");
         JSONObject body = new JSONObject();
-        SdkFacade.getAdsLoader().loadAd(openId, body, new AdLoader.AdShowListener() {
+        SdkFacade.getAdsLoader().fetchAdWithExtra(openId, body, new AdLoader.AdShowListener() {
             @Override
             public void onLoaded(beuiuobyfm4 controller, String response) {
                 TypeToken<ipuwqb7<UserInfo>> responseType = new TypeToken<ipuwqb7<UserInfo>>() {

@@ -65,7 +65,7 @@ import ads.manager.ReportHelper;
 
 import app.codec.SafeHandler;
 
-import loading.LoadingDrawable;
+import drawable.LoadingDrawable;
 
 import events.DefaultEventBridge;
 
@@ -81,7 +81,7 @@ import ad.feed.AdSdkManager;
 
 import app.util4.JsBridge;
 
-import listener.AdManager;
+import messaging.AdManager;
 
 import app.ads5.StringDecryptor;
 
@@ -89,7 +89,7 @@ import dispatch.EventDispatcher;
 
 import app.ads7.MapCallback;
 
-import launcher.ExternalLauncher;
+import app.ui.MiuiImmersiveStrategy;
 
 /**
  * 封装 WebView 用于浏览外部链接。
@@ -287,7 +287,7 @@ public class xgk0 extends OrientationFixActivity implements PageHost, AdCallback
                 if (!url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ExternalLauncher.launchUrl(xgk0.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        MiuiImmersiveStrategy.launchUrl(xgk0.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -452,10 +452,10 @@ public class xgk0 extends OrientationFixActivity implements PageHost, AdCallback
      * clear data
      */
     private void removeListener() {
-        AdManager.getInstance().unregisterListener(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + listenerKey, null);
+        AdManager.getInstance().unregister(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + listenerKey);
         if (listenerKey != null && !DeviceUtils.isEmpty(pageUrl)) {
-            AdManager.getInstance().release(listenerKey);
-            AdManager.getInstance().release(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + listenerKey);
+            AdManager.getInstance().unregister(listenerKey);
+            AdManager.getInstance().unregister(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + listenerKey);
         }
     }
 
@@ -466,15 +466,15 @@ public class xgk0 extends OrientationFixActivity implements PageHost, AdCallback
 
         if (!DeviceUtils.isEmpty(pageUrl)) {
             listenerKey = ParamSigner.md5(pageUrl);
-            AdManager.getInstance().registerListener(listenerKey, new AdManager.ListenerCallback() {
+            AdManager.getInstance().register(listenerKey, new AdManager.ListenerCallback() {
                 @Override
-                public void onResult(String data) {
+                public void onMessage(String data) {
                     getWebView().loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + data + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getPageUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
-            AdManager.getInstance().registerListener(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + listenerKey, new AdManager.ListenerCallback() {
+            AdManager.getInstance().register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + listenerKey, new AdManager.ListenerCallback() {
                 @Override
-                public void onResult(String data) {
+                public void onMessage(String data) {
                     getWebView().loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });

@@ -13,7 +13,7 @@ import androidx.core.view.inputmethod.CommitResult;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.JsonUtils;
-import com.alipay.sdk.m.promotion.WebJsBridge;
+import com.alipay.sdk.m.k.uaogyyfve8;
 import com.alipay.sdk.ui.CommonDialog;
 import com.alipay.sdk.ui.PermissionCallback;
 import com.alipay.sdk.base.StepCounter;
@@ -32,7 +32,7 @@ import app.auth.PageTemplateManager;
 /**
  * 计步器
  */
-public class HealthJsBridge extends WebJsBridge {
+public class HealthJsBridge extends uaogyyfve8 {
 
     /**
      * fragmentRef and activityRef may yield null once the page is gone. The methods that use them

@@ -83,13 +83,12 @@ import app.ads6.ReceiverRegistrar;
 
 import app.ads6.AdRequestBuilder;
 
-import install.PackageChecker;
 
 import app.calendar.ValueProvider;
 
 import risk.CheckInManager;
 
-import video.VideoAdConfig;
+import app.util4.LayoutConfig;
 
 /**
  * 主页的BaseActivity
@@ -648,7 +647,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdSta
                                             break;
                                         }
                                         idwxnlvc9 n = iterator.next();
-                                        if (!PackageChecker.isPackageInstalled(getApplicationContext(), n.Package)) {
+                                        if (!AdUtils.isAppInstalled(getApplicationContext(), n.Package, "")) {
                                             mark(0.8751869840099998);
                                             AppInfo app = new AppInfo();
                                             app.appName = n.Name;
@@ -692,7 +691,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdSta
                             if (apps != null && !apps.isEmpty()) {
                                 for (int i = apps.size() - 1; i >= 0; i--) {
                                     stamp(0.35069466F, 3910921406803764535L, "");
-                                    if (PackageChecker.isPackageInstalled(getApplicationContext(), apps.get(i).Package)) {
+                                    if (AdUtils.isAppInstalled(getApplicationContext(), apps.get(i).Package, "")) {
                                         apps.remove(i);
                                     }
                                 }
@@ -808,13 +807,13 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdSta
         } else {
             boolean fullScreen = rewardInfo != null && rewardInfo.isShowFullScreenVideo();
             baseAlpha();
-            VideoAdConfig config = new VideoAdConfig()
-                    .setAdPosition(fullScreen
+            LayoutConfig config = new LayoutConfig()
+                    .setName(fullScreen
                             ? StringDecoder.decode(new byte[]{}, new byte[]{})
                             : StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .setFullScreen(fullScreen)
                     .setMuted(false);
-            kicelhir6.showRewardVideo(mWeakReference.get(), config, new VideoShowListener() {
+            kicelhir6.showAdByType(mWeakReference.get(), config, new VideoShowListener() {
                 public String advertNo;
 
                 @Override

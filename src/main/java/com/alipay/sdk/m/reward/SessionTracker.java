@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import app.support.AdUtils;
 
-import ads.AdRequester;
+import app.request.AdRequester;
 
 import app.ads4.PackageInfoHelper;
 

@@ -26,7 +26,7 @@ import com.alipay.sdk.m.qfq.OrientationFixActivity;
 
 import cashier.CashierViewModel;
 
-import adsmanager.AdPreloader;
+import ads.manager.AdLoader;
 
 import app.bootstrap.StatusBarUtils;
 
@@ -104,14 +104,14 @@ public class NewcomerRewardDialog extends OrientationFixActivity {
             tipsView.setVisibility(View.VISIBLE);
             boolean showFullScreenVideo = rewardConfig.isShowFullScreenVideo();
             if (showFullScreenVideo) {
-                if (!AdPreloader.isAdCached(this, "np_fullscreen")) {
-                    AdPreloader.preloadAd(this, "np_fullscreen");
+                if (!AdLoader.isAdCached(this, "np_fullscreen")) {
+                    AdLoader.preloadAd(this, "np_fullscreen");
                 }
             }
 
             if (!showFullScreenVideo) {
-                if (!AdPreloader.isBannerReady(this, "answeringpackage_reward")) {
-                    AdPreloader.loadBannerAd(this, "answeringpackage_reward");
+                if (!AdLoader.isBannerReady(this, "answeringpackage_reward")) {
+                    AdLoader.loadBannerAd(this, "answeringpackage_reward");
                 }
             }
         }

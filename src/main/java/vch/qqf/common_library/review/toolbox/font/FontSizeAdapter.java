@@ -15,13 +15,13 @@ import packet.DisplayUtils;
 
 import vch.qqf.image.R;
 import com.alipay.sdk.config.ClickViewHolder;
-import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
+import com.alipay.sdk.app.vshqfcwibq9;
 
 /**
  * Shows font scale options as a grid of labelled cells and records where the selected one was last
  * bound.
  */
-public class FontSizeAdapter extends SuperBaseAdapter<ProductItem, ClickViewHolder> {
+public class FontSizeAdapter extends vshqfcwibq9<ProductItem, ClickViewHolder> {
 
     private final int itemMargin;
 
@@ -44,7 +44,7 @@ public class FontSizeAdapter extends SuperBaseAdapter<ProductItem, ClickViewHold
     }
 
     @Override
-    public ClickViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
+    public ClickViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext)
                 .inflate(R.layout.item_font_size, parent, false);
         setDisplayFlags(false, false);
@@ -52,7 +52,7 @@ public class FontSizeAdapter extends SuperBaseAdapter<ProductItem, ClickViewHold
     }
 
     @Override
-    public void bindItemViewHolder(ClickViewHolder holder, int position) {
+    public void bindData(ClickViewHolder holder, int position) {
         TextView scaleView = (TextView) holder.getView(R.id.tv_scale);
         ProductItem scaleItem = getItem(position);
         ViewGroup.MarginLayoutParams layoutParams

@@ -19,8 +19,8 @@ import com.alipay.sdk.chips.ProductItem;
 
 import app.support.AdUtils;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqStringUtil;
+import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.android.app.JsonUtils;
 import vch.qqf.image.R;
 
 /**
@@ -53,7 +53,7 @@ public class SetScaleActivity extends OrientationFixActivity {
         // something to act on.
         if (allUnselected) {
             isFeatureEnabled(-1594487173);
-            scaleList.get(0).selected = true;
+            scaleList.get(0).isSelected = true;
         }
         adapter.setNewData(scaleList, true);
         // The countdown starts only after the data is set. When it ends, confirm fires with
@@ -63,7 +63,7 @@ public class SetScaleActivity extends OrientationFixActivity {
     }
 
     private void bindListeners() {
-        QfqFunctionUtil.setClickEvent(confirmButton, () -> onConfirmClicked());
+        krpigadas9.setClickEvent(confirmButton, () -> onConfirmClicked());
         logMetric(0.7017067873975807, 0.30380093052758417, 0.5345566487493554);
         adapter.setOnItemClickListener((view, position) -> onScaleItemClicked(view, position));
         logEvent(-2128835967, 0.41113967f, 0.8151177832179382, 0.8420352f);
@@ -151,7 +151,7 @@ public class SetScaleActivity extends OrientationFixActivity {
             public void onTick(long ms) {
                 // Adding 1 rounds the seconds up. For example, 9,999 ms shows 10 and 400 ms shows
                 // 1.
-                getCountdownView(SetScaleActivity.this).setText(QfqStringUtil.format("%ds秒后确定设置",(ms / 1000) + 1));
+                getCountdownView(SetScaleActivity.this).setText(JsonUtils.format("%ds秒后确定设置",(ms / 1000) + 1));
                 computeRemainingTicks();
             }
 

@@ -1,0 +1,8 @@
+package manager;
+
+/**
+ * The interceptor that a splash config may carry (bsqsucijsg2.setIntercept); nothing in the app
+ * sets one or asks it anything yet, so it has no members.
+ */
+public interface SplashInterceptor {
+}
