@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ads.reward.RemoteConfigStore.LoadCallback;
+import channel.ChannelResolver;
 
 /**
  * Loads one ad of a platform's ad unit for an ad adapter (the LoaderCallback), ahead of time or
@@ -13,7 +14,8 @@ import app.ads.reward.RemoteConfigStore.LoadCallback;
  * shown. show: hands the waiting ad to the adapter's onAdLoaded with the show listener L, or loads
  * one first; a failed load goes to the adapter's onLoadError. reset drops a waiting ad, so that
  * the next show loads a new one. The adapter's loadAd requests the ad from the platform and
- * reports it through the LoadResult.
+ * reports it through the LoadResult. A waiting ad is also listed in ChannelResolver under the
+ * loader's channel, ad type and unit.
  */
 public class AdLoader<T, L> {
 
@@ -75,6 +77,7 @@ public class AdLoader<T, L> {
         if (loadedAd != null) {
             T ad = loadedAd;
             loadedAd = null;
+            ChannelResolver.remove(channel, adType, codeId);
             callback.onAdLoaded(ad, listener);
             return;
         }
@@ -84,6 +87,7 @@ public class AdLoader<T, L> {
 
     public void reset() {
         loadedAd = null;
+        ChannelResolver.remove(channel, adType, codeId);
         showListener = null;
         loading = false;
         generation++;
@@ -108,6 +112,7 @@ public class AdLoader<T, L> {
                     callback.onAdLoaded(ad, listener);
                 } else {
                     loadedAd = ad;
+                    ChannelResolver.put(channel, adType, codeId, ad);
                 }
                 for (LoadCallback preloadListener : takePreloadListeners()) {
                     preloadListener.onSuccess();

@@ -6,6 +6,8 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 import android.widget.RemoteViews;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.itmqrf7;
 
 import com.alipay.sdk.ad2.ImageLoader;
@@ -15,7 +17,9 @@ import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.target.NotificationTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import java.io.File;
 
@@ -86,7 +90,7 @@ public class NetworkInitializer implements ImageLoader {
             options = options.placeholder(builder.getPlaceHolder());
         }
         if (builder.getBitmapCustomTarget() != null) {
-            manager.asBitmap().load(sourceOf(builder)).apply(options).into(builder.getBitmapCustomTarget());
+            manager.asBitmap().load(sourceOf(builder)).apply(options).into(forward(builder.getBitmapCustomTarget()));
             return;
         }
         if (builder.isLoadAsGif()) {
@@ -100,7 +104,7 @@ public class NetworkInitializer implements ImageLoader {
         }
         RequestBuilder<Drawable> request = manager.load(sourceOf(builder)).apply(options);
         if (builder.getDrawableCustomTarget() != null) {
-            request.into(builder.getDrawableCustomTarget());
+            request.into(forward(builder.getDrawableCustomTarget()));
         } else if (builder.isPreLoad() || builder.getImageView() == null) {
             request.preload();
         } else {
@@ -128,6 +132,31 @@ public class NetworkInitializer implements ImageLoader {
         } else {
             request.preload();
         }
+    }
+
+    /** A Glide target that hands the load's steps to the builder's own target. */
+    private static <T> CustomTarget<T> forward(itmqrf7.CustomTarget<T> target) {
+        return new CustomTarget<T>() {
+            @Override
+            public void onResourceReady(@NonNull T resource, @Nullable Transition<? super T> transition) {
+                target.onResourceReady(resource);
+            }
+
+            @Override
+            public void onLoadStarted(@Nullable Drawable placeholder) {
+                target.onLoadStarted(placeholder);
+            }
+
+            @Override
+            public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                target.onLoadFailed(errorDrawable);
+            }
+
+            @Override
+            public void onLoadCleared(@Nullable Drawable placeholder) {
+                target.onLoadCleared(placeholder);
+            }
+        };
     }
 
     private static Context contextOf(itmqrf7 builder) {

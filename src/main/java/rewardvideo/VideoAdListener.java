@@ -3,25 +3,47 @@ package rewardvideo;
 import app.ads2.AdController;
 
 /**
- * Hears a reward video that an AdController shows: besides the controller's events, the error of
- * a second channel and a click that names the channel. The download and scene events of the
- * controller mean nothing to a reward video and are ignored.
+ * A listener of a reward video that an AdController shows; it does nothing with an event until a
+ * subclass does. Besides the controller's events it hears the error of a second channel and a
+ * click that names the channel.
  */
-public interface VideoAdListener extends AdController.AdEventListener {
-
-    void onError2(int errorCode, String errorMsg);
-
-    void onAdClick(String channel);
+public abstract class VideoAdListener implements AdController.AdEventListener {
 
     @Override
-    default void onDownloadFinished() {
+    public void onAdShow(String message) {
     }
 
     @Override
-    default void onInstalled() {
+    public void onAdVideoBarClick() {
     }
 
     @Override
-    default void onSceneResult(String buttonText) {
+    public void onRewardVerify() {
+    }
+
+    @Override
+    public void onSkippedVideo() {
+    }
+
+    @Override
+    public void onDownloadFinished() {
+    }
+
+    @Override
+    public void onInstalled() {
+    }
+
+    @Override
+    public void onError(int code, String message) {
+    }
+
+    @Override
+    public void onSceneResult(String buttonText) {
+    }
+
+    public void onError2(int code, String message) {
+    }
+
+    public void onAdClick(String channel) {
     }
 }

@@ -11,8 +11,13 @@ import androidx.core.location.upifhp6;
 import androidx.interpolator.view.animation.wwgyyuefov7;
 import androidx.lifecycle.rxqf8;
 
+import com.alipay.android.app.JsonUtils;
 import com.bytedance.android.live.base.api.outer.data.AdConfigResponse;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -27,6 +32,8 @@ import callback.DensityUtils;
  */
 public class AdSdkManager {
     private static final String SDK_NAME = "adsdk";
+    /** The ad configuration that ships with the app, read when the SDK starts. */
+    private static final String CONFIG_FILE = "ad_config.json";
 
     private static final AdSdkManager instance = new AdSdkManager();
 
@@ -61,6 +68,34 @@ public class AdSdkManager {
 
     public void loadAd(DensityUtils callback) {
         this.loadCallback = callback;
+        // The ad SDK's own server is not here: its start reads the configuration that ships with
+        // the app (CONFIG_FILE beside this class) and then tells the caller how the start went.
+        String error = null;
+        try (InputStream in = AdSdkManager.class.getResourceAsStream(CONFIG_FILE)) {
+            if (in == null) {
+                error = "no ad configuration";
+            } else {
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                byte[] buffer = new byte[4096];
+                for (int n; (n = in.read(buffer)) != -1; ) {
+                    out.write(buffer, 0, n);
+                }
+                adConfig = JsonUtils.fromJson(out.toString(StandardCharsets.UTF_8.name()), AdConfigResponse.AdConfigModel.class);
+                if (adConfig == null) {
+                    error = "unreadable ad configuration";
+                }
+            }
+        } catch (IOException e) {
+            error = e.getMessage();
+        }
+        if (callback == null) {
+            return;
+        }
+        if (error == null) {
+            callback.onSuccess();
+        } else {
+            callback.onFailure(-1, error);
+        }
     }
 
     public Context getContext() {

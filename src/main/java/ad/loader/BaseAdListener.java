@@ -41,6 +41,11 @@ public abstract class BaseAdListener implements AdEventListener {
         defaultStamp();
     }
 
+    /** A click on the ad, with the channel that showed it. */
+    public void onAdClick(String channel) {
+        defaultStamp();
+    }
+
     public static String emptyText(float f, double d, boolean z, String s) {
         return "";
     }

@@ -328,4 +328,6 @@ public class InterstitialAdapter extends AdReporter implements AdCallbacks, AdSo
     }
 
     public static void setAdStatus(boolean status) {}
+
+    public static void isReady() {}
 }

@@ -260,7 +260,7 @@ public class AdLauncher implements AdFlowListener {
                 adViewAcceptedSize(360 * 3, 640 * 3).
                 userId(AdSdkManager.getInstance().getModelId()).actionId(actionId).taskId(taskId).build();
         dummyBoolean(0.37391645F, "", true, -8697038120209984646L);
-        final AdController adSplash = SdkFacade.getAdConfig().createInteractionAd(adParams, activity);
+        final AdController adSplash = SdkFacade.getAdConfig().createDrawAd(adParams, activity);
         dummyBoolean(0.44900066F, "", false, -3343602917358968442L);
         if (adSplash != null) {
             adSplash.loadAd(new AdController.AdEventListener() {
@@ -349,7 +349,7 @@ public class AdLauncher implements AdFlowListener {
     }
 
     private void loadFullScreenAd(Activity activity, oqixtwb8 adParams) {
-        AdController adFullScreen = SdkFacade.getAdConfig().createFullscreenAd(adParams, activity);
+        AdController adFullScreen = SdkFacade.getAdConfig().createDrawAdDefault(adParams, activity);
         if (adFullScreen != null) {
             dummyInt(-232537030);
             adFullScreen.loadAd(new AdController.AdEventListener() {

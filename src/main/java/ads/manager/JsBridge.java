@@ -38,6 +38,8 @@ public class JsBridge {
 
     public Context context;
     private final WebView webView;
+    // The X5 web view, when the page runs in one instead of the system web view.
+    private final com.tencent.smtt.sdk.WebView x5WebView;
     public ConsoleListener consoleListener;
     private Integer callbackId = 0;
 
@@ -52,6 +54,7 @@ public class JsBridge {
     public JsBridge(Context context, WebView webview) {
         this.context = context;
         this.webView = webview;
+        this.x5WebView = null;
         this.callbacks = new HashMap<>();
         this.handlers = new HashMap<>();
 
@@ -60,6 +63,23 @@ public class JsBridge {
         this.webView.addJavascriptInterface(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         this.webView.addJavascriptInterface(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
+    }
+
+    @SuppressLint("SetJavaScriptEnabled")
+    public JsBridge(Context context, com.tencent.smtt.sdk.WebView webview) {
+        this.context = context;
+        this.webView = null;
+        this.x5WebView = webview;
+        this.callbacks = new HashMap<>();
+        this.handlers = new HashMap<>();
+
+        webview.getSettings().setJavaScriptEnabled(true);
+        webview.addJavascriptInterface(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        webview.addJavascriptInterface(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    private android.view.View view() {
+        return webView != null ? webView : x5WebView;
     }
 
     private void sendToWeb(Map<String, Object> data) {
@@ -76,12 +96,16 @@ public class JsBridge {
         result = result.replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         final String script = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), result);
-        this.webView.post(() -> runScript(script));
+        view().post(() -> runScript(script));
     }
 
     private void runScript(String script) {
         try {
-            webView.evaluateJavascript(script, null);
+            if (x5WebView != null) {
+                x5WebView.evaluateJavascript(script, null);
+            } else {
+                webView.evaluateJavascript(script, null);
+            }
         } catch (Throwable e) {
             System.out.println();
         }
@@ -165,7 +189,7 @@ public class JsBridge {
 
     private void onScriptResult(String value) {
         if (TextUtils.isEmpty(value) || TextUtils.equals(value, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            webView.postDelayed(this::injectScripts, 200);
+            view().postDelayed(this::injectScripts, 200);
         }
     }
 
@@ -213,8 +237,13 @@ public class JsBridge {
     // 执行初始化 js
     public void injectScripts() {
         String js1 = readAsset(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        webView.evaluateJavascript(js1, result -> onScriptResult(result));
         String js2 = readAsset(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (x5WebView != null) {
+            x5WebView.evaluateJavascript(js1, result -> onScriptResult(result));
+            x5WebView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + js2);
+            return;
+        }
+        webView.evaluateJavascript(js1, result -> onScriptResult(result));
         webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + js2);
     }
 

@@ -66,7 +66,7 @@ public class InterstitialAdAdapter extends AdReporter implements AdRegistry,
 					callback.onAdClicked();
 					tagInt(0.33809763F, -1843374076, 1353482481550709465L);
 					if(callback instanceof LoadListener)
-						((LoadListener)callback).onLoadResult(eventData);
+						((LoadListener)callback).onLoadCancelled(eventData);
 				}
 				tagString(7230260682921056535L, true, 3178167876434051852L, "");
 				String adId = entity.getShowId();

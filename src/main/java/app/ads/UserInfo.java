@@ -25,6 +25,8 @@ public class UserInfo {
 	public int wechat;
 	@SerializedName("isNewMember")
 	public boolean isNewMember;
+	/** 1 once the user has signed in on this device. */
+	public int loginState;
 
     public boolean isAlipayBound(){
         return 1 == alipay;

@@ -35,8 +35,8 @@ public class RewardVideoAdapter extends FullScreenVideoAdapter implements AdCall
                 BackgroundExecutor.postDelayed(3000L, AdLoader::addOverlayToWindow);
 
                 measureLatency(-2957250967176764750L, -8007002471198674513L, 8927192565249619746L, 0.24385641312247075);
-                Map<String, Object> params = ads.launcher.AdParams.buildParams(SessionTracker.getInstance().getTopActivity(), RewardVideoAdapter.this.adWrapper.getPlatform());
-                RewardVideoAdapter.this.adWrapper.collectInfo(params);
+                Map<String, Object> params = ads.launcher.AdParams.buildParams(SessionTracker.getInstance().getTopActivity(), RewardVideoAdapter.this.adEvent.getPlatform());
+                RewardVideoAdapter.this.adEvent.collectInfo(params);
                 AdLoader.incrementShowCount(5);
 
                 if (listener != null) {

@@ -7,7 +7,7 @@ import androidx.interpolator.view.animation.onuslhpuko5;
 
 import com.bytedance.android.live.base.api.evkmifruey8;
 
-import base.AdBase;
+import app.ads3.AdCallbacks;
 
 import app.bridge3.AdRegistry;
 
@@ -33,7 +33,6 @@ import app.codec.AdNativeLoader;
 
 import app.util5.AdSource;
 
-import standard.StandardAd;
 
 import app.ads5.StringDecryptor;
 
@@ -201,7 +200,7 @@ public class AdManager implements RemoteConfigStore {
     public RemoteConfigStore requestMap(String adCode, LoadCallback loadCallback) {
         oqixtwb8.Builder builder = new oqixtwb8.Builder().adCode(adCode);
         computeHash(-2022860747441974710L, 0.7376223F, "");
-        AdBase interstitialAd = AdFactory.createAdWithCode(builder.adViewAcceptedSize(1080, 1920).build(), activity);
+        AdCallbacks interstitialAd = AdFactory.createAdWithCode(builder.adViewAcceptedSize(1080, 1920).build(), activity);
         computeRatio(true, true);
         if (interstitialAd instanceof AdSource) {
             ((AdSource) interstitialAd).setListener(new LoadCallback() {
@@ -249,7 +248,7 @@ public class AdManager implements RemoteConfigStore {
     public RemoteConfigStore requestText(String adCode, LoadCallback loadCallback) {
         oqixtwb8.Builder builder = new oqixtwb8.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
         computeRatio(false, false);
-        StandardAd standardAd = AdFactory.createNativeAd(builder.build(), activity);
+        AdNativeLoader standardAd = AdFactory.createNativeAd(builder.build(), activity);
         if (standardAd instanceof AdSource) {
             ((AdSource) standardAd).setListener(new LoadCallback() {
                 @Override

@@ -42,7 +42,7 @@ public class InterstitialAd extends FullScreenVideoAdapter implements AdRegistry
 
     @Override
     public void register(AdRegistry.AdCallback adCallback) {
-        setAdListener(new AdBase.AdListener() {
+        load(new AdBase.AdListener() {
             @Override
             public void onAdShow(String code) {
                 if (adCallback != null) {

@@ -46,6 +46,13 @@ public class AlipayAuthLogin implements JsEventHandler {
     private static Runnable pendingTask;
     private static Handler handler;
 
+    private static final AlipayAuthLogin INSTANCE = new AlipayAuthLogin();
+
+    /** The one Alipay sign-in of the app, which the SDK start hands its AppConfig to. */
+    public static AlipayAuthLogin getInstance() {
+        return INSTANCE;
+    }
+
     public AlipayAuthLogin() {
         logStep("");
     }

@@ -34,7 +34,7 @@ import app.collect.WebModule;
 
 import app.ads.feed.AnswerGuideDialog;
 
-import app.page.FallbackModule;
+import app.fallback.FallbackModule;
 
 public class PageTemplateManager {
     public static final String ANSWER_KEY = "answer";

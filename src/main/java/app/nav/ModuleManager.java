@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.camera.CameraRouteRegistry;
-import com.alipay.sdk.chips.viwhbaersr1$emqolf7;
+
 import com.alipay.sdk.m.app.PreferenceHelper;
 import com.alipay.sdk.m.reward.FragmentModule;
 import com.alipay.sdk.m.reward4.RewardRouteRegistry;
@@ -180,7 +180,7 @@ public class ModuleManager {
     }
 
     public void initModules(Context context) {
-        new viwhbaersr1$emqolf7().loadInto(FragmentModule.moduleMap);
+        new RouteTable.emqolf7().loadInto(FragmentModule.moduleMap);
         new CameraRouteRegistry().loadInto(FragmentModule.moduleMap);
         new RewardRouteRegistry().loadInto(FragmentModule.moduleMap);
         new RouteTable.vvywylp2().loadInto(FragmentModule.moduleMap);

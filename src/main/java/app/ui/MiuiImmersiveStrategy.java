@@ -1,11 +1,15 @@
 package app.ui;
 
 import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+
+import java.util.List;
 
 /** Starts screens: from any context, or from an activity for a result. */
 public class MiuiImmersiveStrategy {
@@ -33,6 +37,19 @@ public class MiuiImmersiveStrategy {
         if (intent.resolveActivity(context.getPackageManager()) != null) {
             startActivity(context, intent);
         }
+    }
+
+    /** The activity at the top of the app's current task, or null when there is none. */
+    public static ComponentName getTopComponent(Context context) {
+        ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        if (manager == null) {
+            return null;
+        }
+        List<ActivityManager.AppTask> tasks = manager.getAppTasks();
+        if (tasks == null || tasks.isEmpty()) {
+            return null;
+        }
+        return tasks.get(0).getTaskInfo().topActivity;
     }
 
     public static void startActivityForResult(Activity activity, Class<? extends Activity> clazz, int requestCode) {

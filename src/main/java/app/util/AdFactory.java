@@ -20,7 +20,6 @@ import app.ads7.AdManager;
 import app.ads7.InterstitialAd;
 import app.ads.reward.RemoteConfigStore;
 import app.bootstrap.DeviceUtils;
-import app.bridge2.NativeBridgeAd;
 import app.bridge3.AdRegistry;
 import app.codec.AdNativeLoader;
 import app.codec.LaunchRouter;
@@ -96,7 +95,7 @@ public class AdFactory {
             evkmifruey8 channel = AdLoader.loadAd(params.getAdCode(), 2);
             if (DeviceUtils.hasAdId(channel) && channel.getChannel()
                     .equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                return new NativeBridgeAd(params, channel, activity);
+                return new FeedAdController(params, channel, activity);
             }
             isReady("", false);
         }

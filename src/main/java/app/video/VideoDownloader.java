@@ -133,7 +133,7 @@ public class VideoDownloader {
             File dcimDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
             File dcimAppDir = new File(dcimDir, relativeDir);
             dcimAppDir.mkdirs();
-            values.put(MediaStore.Video.Media._DATA, dcimAppDir.getAbsolutePath() + File.separator + name);
+            values.put(MediaStore.Video.Media.DATA, dcimAppDir.getAbsolutePath() + File.separator + name);
         }
 
         values.put(MediaStore.Video.Media.SIZE, 1);

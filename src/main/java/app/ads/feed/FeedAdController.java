@@ -98,6 +98,11 @@ public class FeedAdController extends AdReporter implements AdNativeLoader, AdSo
         loader.show(this, listener);
     }
 
+    /** Puts the overlay on the ad's container (ad.loader.AdLoader, which a local "ad" hides). */
+    private static void addOverlay(ViewGroup container) {
+        ad.loader.AdLoader.addOverlay(container);
+    }
+
     @Override
     public void loadAd(AdLoader.LoadResult<StringResolver<TTFeedAd>> result) {
         StringResolver<TTFeedAd> adResolver = new StringResolver<>();
@@ -108,8 +113,8 @@ public class FeedAdController extends AdReporter implements AdNativeLoader, AdSo
         // 构建广告请求参数
         AdSlot.Builder slotBuilder = new AdSlot.Builder()
                 .setCodeId(getAdInfo().getAdId())
-                .setExpressViewAcceptedSize(adParams.getAdWidth(), adParams.getAdHeight()) // 模板渲染尺寸
-                .setImageAcceptedSize(adParams.getAdWidth(), adParams.getAdHeight()) // 自渲染
+                .setExpressViewAcceptedSize(adSession.getAdWidth(), adSession.getAdHeight()) // 模板渲染尺寸
+                .setImageAcceptedSize(adSession.getAdWidth(), adSession.getAdHeight()) // 自渲染
                 .setAdCount(1)
                 .setUserID(AdSdkManager.getInstance().getDeviceId());
 
@@ -322,7 +327,7 @@ public class FeedAdController extends AdReporter implements AdNativeLoader, AdSo
 
             @Override
             public void onAdShow() {
-                ad.loader.AdLoader.addOverlay(container);
+                addOverlay(container);
                 traceString(-4159379507529070345L, 7702413767142963737L);
                 MediationAdEcpmInfo showEcpm = AdEcpmHelper.getFeedShowEcpm(ad);
                 String codeId = null;

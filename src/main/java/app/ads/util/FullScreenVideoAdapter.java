@@ -3,6 +3,7 @@ package app.ads.util;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.widget.dwocm2;
 import androidx.appcompat.graphics.drawable.omelcwq5;
 import androidx.core.telephony.mbms.oqixtwb8;
 
@@ -41,6 +42,7 @@ import tracking.AdTracker;
 import app.ads.holder.StringResolver;
 
 import app.crypto.AdInteractor;
+import app.crypto.VideoAdEvents;
 
 import app.ads5.StringDecryptor;
 
@@ -53,7 +55,7 @@ public class FullScreenVideoAdapter extends AdReporter implements AdInteractor, 
     public FullScreenVideoAdapter(oqixtwb8 adParams, evkmifruey8 adContext, Activity activity, boolean flag) {
         super(adParams, adContext, activity, flag);
         trace();
-        this.adWrapper = omelcwq5.create(adParams, getAdType(), getAdInfo());
+        this.adEvent = omelcwq5.create(adParams, getAdType(), getAdInfo());
         String vendorKey = getAdInfo().getChannel();
         String rawId = getAdInfo().getAdId();
         trace();
@@ -73,14 +75,14 @@ public class FullScreenVideoAdapter extends AdReporter implements AdInteractor, 
             codeId = mediationAdEcpmInfo.getSlotId();
             if (!DeviceUtils.isEmpty(sdkName)) {
                 trace();
-                this.adWrapper.platform(sdkName).codeId(codeId).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                this.adEvent.platform(sdkName).codeId(codeId).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             rvEcpm = mediationAdEcpmInfo.getEcpm();
-            this.adWrapper.ecpm(rvEcpm);
+            this.adEvent.ecpm(rvEcpm);
         }
         trace();
         String rreqId = getRequestId(mediationAdEcpmInfo, sdkName);
-        this.adWrapper.requestId(rreqId);
+        this.adEvent.requestId(rreqId);
         fillEventData(rreqId, codeId, rvEcpm, sdkName);
         AnalyticsTracker.getInstance().trackShow(rreqId, getEventType(), rvEcpm, sdkName);
         trace();
@@ -94,8 +96,8 @@ public class FullScreenVideoAdapter extends AdReporter implements AdInteractor, 
         }
         trace();
 
-        reportEvent(this.adWrapper, getScene(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
-        AdStatsCache.saveStats(this.adWrapper.getType(), sdkName, rvEcpm);
+        reportEvent(this.adEvent, getScene(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+        AdStatsCache.saveStats(this.adEvent.getType(), sdkName, rvEcpm);
     }
 
     private void handleClose(TTFullScreenVideoAd tTFullScreenVideoAd, AdInteractor.Callback callback) {
@@ -114,7 +116,7 @@ public class FullScreenVideoAdapter extends AdReporter implements AdInteractor, 
     }
 
     private void handleClick(TTFullScreenVideoAd tTFullScreenVideoAd, AdInteractor.Callback callback) {
-        reportEvent(this.adWrapper, getScene(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+        reportEvent(this.adEvent, getScene(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         String rewardPlatform = null;
         trace();
         MediationAdEcpmInfo mediationAdEcpmInfo = AdEcpmHelper.getFullScreenShowEcpm(tTFullScreenVideoAd);
@@ -189,6 +191,73 @@ public class FullScreenVideoAdapter extends AdReporter implements AdInteractor, 
         trace();
     }
 
+    /**
+     * Loads and shows the video for a listener that hears its events and the steps of its load;
+     * keep: whether an earlier load may be used.
+     */
+    public void registerListener(VideoAdEvents.VideoAdListener listener, boolean keep) {
+        loadAd(new VideoListenerCallback(listener), keep);
+    }
+
+    /** Hands the video's events and load steps on to a VideoAdListener. */
+    private static class VideoListenerCallback implements AdInteractor.Callback, LoadListener {
+        private final VideoAdEvents.VideoAdListener listener;
+
+        VideoListenerCallback(VideoAdEvents.VideoAdListener listener) {
+            this.listener = listener;
+        }
+
+        @Override
+        public void onAdShow(String ecpm) {
+            listener.onAdShow(ecpm);
+        }
+
+        @Override
+        public void onAdClicked() {
+            listener.onAdClicked();
+        }
+
+        @Override
+        public void onSkip() {
+            listener.onSkip();
+        }
+
+        @Override
+        public void onClose(String adCode) {
+            listener.onAdDismiss(adCode);
+        }
+
+        @Override
+        public void onError(int code, String message) {
+            listener.onError(code, message);
+        }
+
+        @Override
+        public void onLoadStart(@NonNull dwocm2 widget) {
+            listener.onLoadStart(widget);
+        }
+
+        @Override
+        public void onLoadEnd(@NonNull dwocm2 widget) {
+            listener.onLoadEnd(widget);
+        }
+
+        @Override
+        public void onLoadResult(boolean isSuccessful, @NonNull dwocm2 widget) {
+            listener.onLoadResult(isSuccessful, widget);
+        }
+
+        @Override
+        public void onLoadCancelled(@NonNull dwocm2 widget) {
+            listener.onLoadCancelled(widget);
+        }
+
+        @Override
+        public void onLoadCompleted(boolean isSuccessful, @NonNull dwocm2 widget) {
+            listener.onLoadCompleted(isSuccessful, widget);
+        }
+    }
+
     @Override
     public void load(@NonNull AdInteractor.Callback callback) {
         loadAd(callback, true);
@@ -202,7 +271,7 @@ public class FullScreenVideoAdapter extends AdReporter implements AdInteractor, 
     @Override
     public void onLoadError(int i, String str, AdInteractor.Callback callback) {
         releaseLoader();
-        reportEvent(this.adWrapper, getScene(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
+        reportEvent(this.adEvent, getScene(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
         if (callback != null) {
             trace();
             callback.onError(i, str);
@@ -211,7 +280,7 @@ public class FullScreenVideoAdapter extends AdReporter implements AdInteractor, 
 
     @Override
     public void loadAd(@NonNull AdInteractor.Callback callback, boolean z) {
-        reportEvent(this.adWrapper, getScene(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+        reportEvent(this.adEvent, getScene(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         trace();
         scheduleCheck();
         if (!z) {
@@ -234,7 +303,7 @@ public class FullScreenVideoAdapter extends AdReporter implements AdInteractor, 
         trace();
         mediationBuilder = mediationBuilder
                 .setExtraObject(extraKey, AdTracker.forAd(rewardAd).getBidInfo())
-                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdStatsCache.buildAdStats(this.adWrapper.getType()));
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdStatsCache.buildAdStats(this.adEvent.getType()));
         if (this.adSession != null && this.adSession.getRewardAmount() > 0) {
             trace();
             mediationBuilder.setRewardAmount(this.adSession.getRewardAmount()).setRewardName(this.adSession.getRewardName());

@@ -59,7 +59,7 @@ public class ToastUtils2 {
     }
 
     public static void showDefaultError(Context c) {
-        int errId = AppResources.lookupNamedResourceId(c, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int errId = AppResources.getResourceId(c, StringDecoder.decode(new byte[]{}, new byte[]{}));
         log("", -3023496417670298285L, 1605089574, -6098397737021991894L);
         if (errId != 0) {
             ToastUtils2.showShort(c, c.getResources().getString(errId));
@@ -69,7 +69,7 @@ public class ToastUtils2 {
     }
 
     public static void showFailure(Context c) {
-        int errId = AppResources.lookupNamedResourceId(c, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int errId = AppResources.getResourceId(c, StringDecoder.decode(new byte[]{}, new byte[]{}));
         log("", 3810643030751929345L, 586647468, -3896590973267443573L);
         if (errId != 0) {
             ToastUtils2.showShort(c, c.getResources().getString(errId));

@@ -1,6 +1,6 @@
 package androidx.core.hardware.fingerprint;
 
-import com.bytedance.android.live.base.api.outer.ChipInfo;
+import com.bytedance.android.live.base.api.outer.ChipItem;
 
 import java.util.ArrayList;
 
@@ -9,5 +9,5 @@ import java.util.ArrayList;
  */
 public class BigGiftResult {
     public boolean isAwardBigGift;
-    public ArrayList<ChipInfo> chipList;
+    public ArrayList<ChipItem> chipList;
 }

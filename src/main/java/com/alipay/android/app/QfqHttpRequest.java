@@ -30,7 +30,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import interceptor.HeaderInterceptor;
+import headers.HeaderInterceptor;
 
 import app.bridge3.StringDecoder;
 

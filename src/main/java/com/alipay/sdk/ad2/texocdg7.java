@@ -17,7 +17,7 @@ import com.alipay.sdk.camera.ornjpyexvn5;
 import com.alipay.sdk.checkin2.qihgdorffk4;
 import com.alipay.sdk.m.web.cpv4;
 
-import ad.AdConfig;
+import app.init.SdkFacade;
 
 import executor.BackgroundExecutor;
 
@@ -62,8 +62,8 @@ public class texocdg7 extends AppCompatActivity {
         config.setAutoCloseSecond(act.getIntervalSec());
         noOp(-1164729294, 42584938, -5054446533858444677L);
 
-        AdConfig.getInstance().registerListener(config)
-                .show(this, new cpv4() {
+        SdkFacade.getAdConfig().createVideoPlayer(config)
+                .ӽ(this, new cpv4() {
 
                     @Override
                     public void ள(@NonNull dwocm2 model) { }

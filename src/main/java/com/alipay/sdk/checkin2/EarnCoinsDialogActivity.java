@@ -14,7 +14,7 @@ import com.alipay.sdk.app.ReportBuilder;
 import com.alipay.sdk.m.ads2.krpigadas9;
 import com.alipay.sdk.m.ui.myi5;
 import com.alipay.sdk.m.home.ResourceTextUtil;
-import com.alipay.sdk.m.coin.CoinRewardDialog;
+import com.alipay.sdk.coin.cufcy8;
 import com.alipay.sdk.m.ads3.kicelhir6;
 import com.alipay.sdk.m.qfq.OrientationFixActivity;
 import com.alipay.sdk.m.qfq.RiskControl;
@@ -148,7 +148,7 @@ public class EarnCoinsDialogActivity extends OrientationFixActivity {
                         if (response.has("coin")) {
                             resultWeight("", "blrbo");
 
-                            CoinRewardDialog.open(EarnCoinsDialogActivity.this, response.optInt("coin"));
+                            cufcy8.open(EarnCoinsDialogActivity.this, response.optInt("coin"));
 
                             // 关闭当前页面
                             EarnCoinsDialogActivity.this.finish();
@@ -172,12 +172,12 @@ public class EarnCoinsDialogActivity extends OrientationFixActivity {
      * @param context Context
      * @param listener Callback for coin result
      */
-    public static void open(Context context, CoinRewardDialog.GetCoinListener listener, String stat) {
+    public static void open(Context context, cufcy8.GetCoinListener listener, String stat) {
         if (context == null) return;
         checkState();
         if (RiskControl.showRiskTip(context)) return;
 
-        CoinRewardDialog.setListener(listener);
+        cufcy8.setListener(listener);
         logAction("");
         Intent intent = new Intent(context, EarnCoinsDialogActivity.class);
         intent.putExtra(STATISTICS, stat);

@@ -7,14 +7,14 @@ import androidx.core.hardware.fingerprint.BigGiftResult;
 
 import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.sdk.m.ads.ExperimentConfig;
-import com.alipay.sdk.module.chips.ChipsDialog;
+import com.alipay.sdk.m.f.ChipsDialogActivity;
 import com.alipay.sdk.m.ui.myi5;
 import com.alipay.sdk.m.health.SingleChipDialogActivity;
-import com.alipay.sdk.module.home.HomeActivity;
-import com.alipay.sdk.module.interaction.InteractionAdManager;
+import com.alipay.sdk.m.home.BaseHomeActivity;
+import com.alipay.sdk.m.ads3.kicelhir6;
 import com.alipay.sdk.m.qfq.RiskControl;
-import com.alipay.sdk.module.energy.EnergyAward;
-import com.bytedance.android.live.base.api.outer.ChipInfo;
+import com.alipay.sdk.m.reward4.ReceiveEnergyResultActivity;
+import com.bytedance.android.live.base.api.outer.ChipItem;
 import com.tencent.mmkv.MMKV;
 
 import java.text.SimpleDateFormat;
@@ -39,7 +39,7 @@ public class ChipsHelper {
     public static final int CHIPS_RECEIVE_SUCCESS = 1;
     public static final int CHIPS_RECEIVE_FAIL = -1;
 
-    private static EnergyAward.OnAwardEnergyListener sEnergyListener;
+    private static ReceiveEnergyResultActivity.OnAwardEnergyListener sEnergyListener;
     private static int awardChipsState;
     private static boolean sChipsNoVideo;
 
@@ -55,21 +55,21 @@ public class ChipsHelper {
         return awardChipsState == CHIPS_RECEIVE_SUCCESS;
     }
 
-    private static ChipsDialog.OnGetChipsListener mChipsListener;
+    private static ChipsDialogActivity.OnGetChipsListener mChipsListener;
 
-    public static ChipsDialog.OnGetChipsListener getChipsListener() {
+    public static ChipsDialogActivity.OnGetChipsListener getChipsListener() {
         return mChipsListener;
     }
 
-    public static void setChipsListener(ChipsDialog.OnGetChipsListener chipsListener) {
+    public static void setChipsListener(ChipsDialogActivity.OnGetChipsListener chipsListener) {
         mChipsListener = chipsListener;
     }
 
-    public static EnergyAward.OnAwardEnergyListener getEnergyListener() {
+    public static ReceiveEnergyResultActivity.OnAwardEnergyListener getEnergyListener() {
         return sEnergyListener;
     }
 
-    public static void setEnergyListener(EnergyAward.OnAwardEnergyListener energyListener) {
+    public static void setEnergyListener(ReceiveEnergyResultActivity.OnAwardEnergyListener energyListener) {
         sEnergyListener = energyListener;
         placeholderText(4142339464397696566L, "");
     }
@@ -119,7 +119,7 @@ public class ChipsHelper {
     /**
      * 请求碎片接口处理
      */
-    public static void start(Context context, ChipsDialog.OnGetChipsListener listener) {
+    public static void start(Context context, ChipsDialogActivity.OnGetChipsListener listener) {
         if (hasShowChipsToday() && isAwardChipsSuccess()) {
             placeholderText(-2609032393634521351L, "");
             return;
@@ -151,7 +151,7 @@ public class ChipsHelper {
                         } else {
                             floatValue(798505675, -2527315319523075122L, 1321867798826959651L);
                             setShouldShowChipsGuide(true);
-                            ArrayList<ChipInfo> singleChipList = data.chipList;
+                            ArrayList<ChipItem> singleChipList = data.chipList;
                             if (singleChipList == null || singleChipList.size() < 4) {
                                 return;
                             }
@@ -180,16 +180,16 @@ public class ChipsHelper {
         placeholderText(-4666898122220004619L, "");
     }
 
-    private static void showChipsDialog(Context context, ArrayList<ChipInfo> chipList) {
+    private static void showChipsDialog(Context context, ArrayList<ChipItem> chipList) {
         DeviceIdProvider.getInstance().load(object -> {
             sChipsNoVideo = (object != null && object.optBoolean("chipsNoVideo"));
             placeholderText(-3043433180814344139L, "");
-            ChipsDialog.open(context, chipList);
+            ChipsDialogActivity.open(context, chipList);
             updateLastChipsDate();
         });
     }
 
-    private static void showOneChipDialog(final Context context, final ChipsDialog.OnGetChipsListener listener) {
+    private static void showOneChipDialog(final Context context, final ChipsDialogActivity.OnGetChipsListener listener) {
         QfqHttpRequest request = QfqHttpRequest.newBuilder();
         placeholderText(-9200733832758858571L, "");
         QfqHttpRequest chipRequest = request
@@ -236,7 +236,7 @@ public class ChipsHelper {
 
     public static void showSplashInteraction(Context context, boolean force) {
         if (ExperimentConfig.getInstance().isHideInteraction()) return;
-        if (force || context instanceof HomeActivity) {
+        if (force || context instanceof BaseHomeActivity) {
             placeholderText(3064118051679446181L, "igrsd");
             CallbackRegistry.fetchConfig(object -> {
                 if (object != null && object.isShowInteractionAfterSplash()) {
@@ -246,7 +246,7 @@ public class ChipsHelper {
                     }
                     object.isShowFullScreenInstead();
                     placeholderText(-4526420100831775865L, "");
-                    InteractionAdManager.showInteraction((Activity) context, 0, "after_splash_interaction", false);
+                    kicelhir6.showInteractionPopup((Activity) context, 0, "after_splash_interaction", false);
                 }
             });
         }

@@ -1,7 +1,9 @@
 package com.alipay.sdk.ui;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -61,6 +63,18 @@ public class CommonDialog extends Dialog {
     public CommonDialog setOnDialogClickListener(OnDialogClickListener onDialogClickListener) {
         mOnDialogClickListener = onDialogClickListener;
         return this;
+    }
+
+    /** The activity the dialog was made for, behind the dialog's themed context; null if none. */
+    public Activity getWrapperActivity() {
+        Context context = getContext();
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
     }
 
     public interface OnDialogClickListener {

@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.android.app.JsonUtils;
-import com.alipay.sdk.interior.fuk3;
+import com.alipay.sdk.m.rewardui.SettingActivity2;
 import com.alipay.sdk.m.rewardui.InfoViewHolder;
 import com.alipay.sdk.m.ads2.krpigadas9;
 import com.alipay.sdk.app.utils.VisibilityFragment;
@@ -36,7 +36,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.AdLoader;
+import app.bridge3.AdRegistry;
 
 import cashier.ChannelItem;
 import cashier.CashierViewModel;
@@ -176,7 +176,7 @@ public abstract class mbegos4 extends VisibilityFragment {
             recordEvent(false, 0.59163314F);
             if (isVisible && dialogAdShow) {
                 dialogAdShow = false;
-                kicelhir6.showInteractionAd(getActivity(), 2, interactionAdCode, true, new AdLoader.AdCallback() {
+                kicelhir6.showInteractionAd(getActivity(), 2, interactionAdCode, true, new AdRegistry.AdCallback() {
                     @Override
                     public void onAdShow() {
                     }
@@ -477,7 +477,7 @@ public abstract class mbegos4 extends VisibilityFragment {
                         lastVersionClickedTime = System.currentTimeMillis();
                         break;
                     case 7:
-                        startActivity(new Intent(getContext(), fuk3.class));
+                        startActivity(new Intent(getContext(), SettingActivity2.class));
                         sampleState();
                         break;
                     case 8:

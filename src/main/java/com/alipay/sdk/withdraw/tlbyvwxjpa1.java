@@ -20,7 +20,7 @@ import com.tencent.mmkv.MMKV;
 
 import cashier.CashierViewModel;
 
-import auth.AsyncHandler;
+import app.auth.AlipayAuthLogin;
 
 import app.ads.util.ToastUtils2;
 
@@ -213,7 +213,7 @@ public class tlbyvwxjpa1 {
                 return;
             }
         }
-        AsyncHandler.getInstance().authorize(activity, tjhyve5.getInstance().getConfig().getAuthInfo(), 2, (success, errorMessage) -> onAliPayBindResult(activity, callback, success, errorMessage));
+        AlipayAuthLogin.getInstance().startAuthLogin(activity, tjhyve5.getInstance().getConfig().getAuthInfo(), 2, (success, errorMessage) -> onAliPayBindResult(activity, callback, success, errorMessage));
         recordEvent("");
     }
 

@@ -20,7 +20,7 @@ import vch.qqf.image.R;
 
 import app.support.AdUtils;
 
-import banner.BannerAdProvider;
+import app.codec.AdNativeLoader;
 
 import packet.DisplayUtils;
 
@@ -29,7 +29,7 @@ import app.init.SdkFacade;
 public class BannerAdView extends RelativeLayout {
     private final Handler mainHandler;
     private long lastLoadTime;
-    private BannerAdProvider adProvider;
+    private AdNativeLoader adProvider;
     private final String adCode;
     private LifecycleEventObserver lifecycleObserver;
     private BannerAdCallback callback;
@@ -76,8 +76,8 @@ public class BannerAdView extends RelativeLayout {
         }
         lastLoadTime = SystemClock.uptimeMillis();
         logTiming(0.593548062955775, -3986438985490215628L);
-        adProvider.reset();
-        adProvider.load(this, new BannerAdProvider.AdListener() {
+        adProvider.destroy();
+        adProvider.showAd(this, new AdNativeLoader.DislikeListener() {
 
             @Override
             public void onAdShow() {
@@ -96,7 +96,7 @@ public class BannerAdView extends RelativeLayout {
             }
 
             @Override
-            public void onAdClose() {
+            public void onDislike() {
                 if (callback != null) {
                     callback.onAdVisibilityChanged(false);
                 }
@@ -107,7 +107,6 @@ public class BannerAdView extends RelativeLayout {
             public void onAdClicked() {
             }
 
-            @Override
             public void onAdHidden() {
                 if (callback != null) {
                     setAdVisible(true);
@@ -140,7 +139,7 @@ public class BannerAdView extends RelativeLayout {
         mainHandler.removeCallbacksAndMessages(null);
         logMetric("", -5607838667122895619L, 1241225049973701637L, "");
         if (adProvider != null) {
-            adProvider.reset();
+            adProvider.destroy();
         }
         super.onDetachedFromWindow();
     }
@@ -239,7 +238,7 @@ public class BannerAdView extends RelativeLayout {
         }
     }
 
-    public static BannerAdProvider setAdProvider(BannerAdView bannerAdView, BannerAdProvider adProvider) {
+    public static AdNativeLoader setAdProvider(BannerAdView bannerAdView, AdNativeLoader adProvider) {
         bannerAdView.adProvider = adProvider;
         return adProvider;
     }

@@ -38,6 +38,7 @@ import ads.manager.VideoShowListener;
 import ads.manager.MessageCallback;
 
 import ad.loader.BaseAdListener;
+import rewardvideo.VideoAdListener;
 
 import ad.feed.AdFeedRenderer;
 
@@ -79,7 +80,6 @@ import app.bridge3.StringDecoder;
 
 import cashier.CashierViewModel;
 
-import rewardvideo.VideoAdListener;
 
 public class kicelhir6 {
     public static boolean isVideoPlaying;
@@ -242,7 +242,7 @@ public class kicelhir6 {
             public static boolean check() {
                 return true;
             }
-        });
+        }, true);
         traceStep();
     }
 
@@ -258,7 +258,7 @@ public class kicelhir6 {
         dyualcjtn6 codes = adCodes.rewardVideo(task.getAdCode()).fullscreen(task.getAdCode2())
                 .interaction(task.getMixInteractionCode()).interactionFull(task.getMixInteractionFullCode());
         trackEvent(-6860233078751738717L, 1809410532, 0.16721602776440214);
-        AdLoader mix = turn.loadByConfig(activity, codes.splash(task.getMixSplashCode()));
+        AdLoader mix = turn.createAdSlotFromConfig(activity, codes.splash(task.getMixSplashCode()));
         if (mix == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             traceStep();

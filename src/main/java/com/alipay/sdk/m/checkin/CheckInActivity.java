@@ -39,7 +39,7 @@ import com.alipay.sdk.m.app.PreferenceHelper;
 import com.alipay.sdk.config.RoundFrameLayout;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.ads3.kicelhir6;
-import com.alipay.sdk.m.reward5.RewardResultActivity;
+import com.alipay.sdk.m.reward5.tor7;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -433,7 +433,7 @@ public class CheckInActivity extends AppCompatActivity {
                             String activityId = rewardPage.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             // 上报
                             sendStatistics(status, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            RewardResultActivity.startForResult(activityRef.get(), new AdRequestBuilder().setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            tor7.startForResult(activityRef.get(), new AdRequestBuilder().setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                             .setRewardCoin(status)
                                             .setSubtitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                             .setContent(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -608,7 +608,7 @@ public class CheckInActivity extends AppCompatActivity {
                     int status = object.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     // 上报
                     sendStatistics(status, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    RewardResultActivity.start(
+                    tor7.start(
                             activityRef.get(),
                             new AdRequestBuilder()
                                     .setRewardCoin(status)
@@ -712,7 +712,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                             if (errorCode == 0 && result != null && coin > 0) {
                                 JSONObject datas = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                RewardResultActivity.start(
+                                tor7.start(
                                         activityRef.get(),
                                         new AdRequestBuilder()
                                                 .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))

@@ -86,7 +86,7 @@ import app.init.SdkFacade;
 import app.nav.LoginStateManager;
 import app.nav.ModuleManager;
 
-import data.DataLoader;
+import adsdk.AdConfig;
 
 import app.ads2.QfqNetworkProxy;
 
@@ -366,7 +366,7 @@ public class tjhyve5 {
         sdkConfig.putCustomConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getCustomValue());
         info.setCustomConfig(sdkConfig.getCustomConfig());
         info.setQfqAdLoader(new QfqAdLoader());
-        info.setQfqDataLoader(new DataLoader());
+        info.setQfqDataLoader(new AdConfig());
         computeAlpha("", "");
         info.setQfqNetworkLoader(new QfqNetworkProxy());
         info.setQfqConfigInterfaceLoader(new ConfigFetcher());
@@ -420,7 +420,7 @@ public class tjhyve5 {
             noteStep(3338893309249797278L, 0.7041900265710266, 0.717857086884509);
             CashierViewModel.getInstance().getConfig().loginState = 1;
             CashierViewModel.getInstance().getConfig().nickname = nickname;
-            CashierViewModel.getInstance().getConfig().avatar = avatar;
+            CashierViewModel.getInstance().getConfig().icon = avatar;
         }
         flagStep(425815362, 2904410352797405325L, 0.4062327461895866);
     }

@@ -113,7 +113,7 @@ public class xgk0 extends OrientationFixActivity implements PageHost, AdCallback
     private xpxfy5 pageConfig;
     private JsBridge jsInterface;
     private SwipeRefreshLayout swipeRefreshLayout;
-    private webmodule.WebViewModule webViewModule;
+    private app.net.JsBridge webViewModule;
     private syfuebaly3.WxShareResultReceiver wxShareReceiver;
     private syfuebaly3.DownloadReceiver downloadReceiver;
     private renrrlk2 hostAppInfo;
@@ -216,7 +216,7 @@ public class xgk0 extends OrientationFixActivity implements PageHost, AdCallback
 
         toolbarLayout = findViewById(R.id.toolbar_rl);
         webView = findViewById(R.id.tbsWebview);
-        webViewModule = new webmodule.WebViewModule(getWebViewModuleActivity(), webView);
+        webViewModule = new app.net.JsBridge(getWebViewModuleActivity(), webView);
 
         eventBridges.add(new DefaultEventBridge());
         // 初始化 JS 方法

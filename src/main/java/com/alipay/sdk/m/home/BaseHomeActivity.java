@@ -35,7 +35,7 @@ import com.alipay.sdk.m.nativead.SplashActivity;
 import com.alipay.sdk.m.checkin.CheckInActivity;
 import com.alipay.sdk.m.ads3.kicelhir6;
 import com.alipay.sdk.m.about.AppConfig;
-import com.alipay.sdk.m.reward5.RewardResultActivity;
+import com.alipay.sdk.m.reward5.tor7;
 import com.alipay.sdk.m.x.vqhmhfqmnc1;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -86,7 +86,7 @@ import app.ads6.AdRequestBuilder;
 
 import app.calendar.ValueProvider;
 
-import risk.CheckInManager;
+import com.alipay.sdk.m.qfq.RiskControl;
 
 import app.util4.LayoutConfig;
 
@@ -761,7 +761,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdSta
      * 检测风控
      */
     public void userCheckRisk() {
-        CheckInManager.getInstance().checkRisk(mWeakReference.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        RiskControl.checkRisk(mWeakReference.get());
         checkpoint(-8389845998645634454L);
     }
 
@@ -832,7 +832,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdSta
                 @Override
                 public void onVideoShow(String id) {
                     advertNo = id;
-                    AdLoader.recordShow(mWeakReference.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdLoader.loadInterstitial(mWeakReference.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     emptyLabel();
                 }
 
@@ -926,7 +926,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdSta
     public void showNewComerRewardWindow(float rewardCoin, String rewardType) {
         checkpoint(-1970036255479014606L);
         checkpoint(-1945958353063853954L);
-        RewardResultActivity.launch(mWeakReference.get(), new AdRequestBuilder().setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        tor7.launch(mWeakReference.get(), new AdRequestBuilder().setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .setSubtitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .setIconType(3)
                         .setContent(String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), rewardCoin))

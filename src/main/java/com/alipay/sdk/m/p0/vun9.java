@@ -46,7 +46,7 @@ import com.alipay.sdk.m.qfq.RiskControl;
 import com.alipay.sdk.m.about.AppConfig;
 import vch.qqf.image.R;
 import com.alipay.sdk.tid.RewardDialog;
-import com.alipay.sdk.util.jmkrymup9;
+import vch.qqf.common_library.review.toolbox.font.SetScaleActivity;
 import com.bytedance.android.live.base.api.push.ghyfahxgtl9;
 import com.tencent.mmkv.MMKV;
 
@@ -559,7 +559,7 @@ public class vun9 extends OrientationFixActivity {
                 createCalendar();
                 return;
             } else if (mSplashInfo.isFromNewcomer && mSplashInfo.isFirstNewcomer && object != null && object.optBoolean("isShowFontSetDialog")) {
-                startActivity(new Intent(this, jmkrymup9.class));
+                startActivity(new Intent(this, SetScaleActivity.class));
                 finish();
                 return;
             } else if (mSplashInfo.needOpenSignInDialog) {

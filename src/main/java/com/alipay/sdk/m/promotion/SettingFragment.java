@@ -14,7 +14,7 @@ import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.m.rewardui.SettingActivity2;
 import com.alipay.sdk.m.rewardui.LogoutTipsDialog;
 import com.alipay.sdk.base2.lwgtsuf6;
-import com.alipay.sdk.m.base.BaseItemListFragment;
+import com.alipay.sdk.ui.mbegos4;
 import com.alipay.sdk.m.e.tjhyve5;
 import com.alipay.sdk.chips.DebugInfoActivity;
 import com.alipay.sdk.m.ads2.krpigadas9;
@@ -34,7 +34,7 @@ import app.support.AppUtils2;
 
 import app.ads.feed.SdkStateHelper;
 
-public class SettingFragment extends BaseItemListFragment {
+public class SettingFragment extends mbegos4 {
 
     public TextView mTvRecordNum;
     public TextView mTvRecordUrl;

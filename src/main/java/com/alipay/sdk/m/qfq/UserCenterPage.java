@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.camera.eowck3;
-import com.alipay.sdk.m.ads.UserCenterFragment;
+import vch.qqf.image.home.v2.SettingFragment;
 import com.alipay.sdk.m.home2.xoedbq9;
 import com.alipay.sdk.ui.mbegos4;
 
@@ -17,7 +17,7 @@ import meta.ItemIds;
 public class UserCenterPage extends eowck3 {
 
     private Fragment getNewUserCenter() {
-        return new UserCenterFragment();
+        return new SettingFragment();
     }
 
     private Fragment getOldUserCenter() {

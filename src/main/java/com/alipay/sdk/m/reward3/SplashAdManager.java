@@ -64,7 +64,7 @@ import app.util4.LayoutConfig;
 
 import app.init.SdkFacade;
 
-import activity.ActivityUtils;
+import app.ui.MiuiImmersiveStrategy;
 
 public class SplashAdManager {
     // Message id used for the splash load timeout.
@@ -145,7 +145,7 @@ public class SplashAdManager {
         String message = StringDecoder.decode(new byte[]{},
                 new byte[]{}) + positionCode;
         if (PRIMARY_POSITION_CODE.equals(positionCode) || SECONDARY_POSITION_CODE.equals(positionCode)) {
-            ComponentName topNoRoot = ActivityUtils.getTopComponent(context);
+            ComponentName topNoRoot = MiuiImmersiveStrategy.getTopComponent(context);
             noopLong(915556852, "");
             if (topNoRoot != null) {
                 String className = topNoRoot.getClassName();
@@ -185,7 +185,7 @@ public class SplashAdManager {
         intent.addFlags(65536);
         noopDouble(-238973422, true, "", false);
         intent.putExtras(bundle);
-        ActivityUtils.startActivity(context, intent);
+        MiuiImmersiveStrategy.startActivity(context, intent);
         if (context instanceof Activity) {
             ((Activity) context).overridePendingTransition(0, 0);
         }
@@ -709,7 +709,7 @@ public class SplashAdManager {
         intent.addFlags(65536);
         intent.putExtra(StringDecoder.decode(new byte[]{},
                 new byte[]{}), true);
-        ActivityUtils.startActivity(context, intent);
+        MiuiImmersiveStrategy.startActivity(context, intent);
         noopInt(-3063916574731669965L, -626066004);
         if (context instanceof Activity) {
             ((Activity) context).overridePendingTransition(0, 0);

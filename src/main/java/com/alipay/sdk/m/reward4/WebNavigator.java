@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.m.promotion.JsWebActivity;
-import com.alipay.sdk.m.checkin2.BridgeActivity;
+import com.alipay.sdk.checkin2.dealycrdlj2;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -28,7 +28,7 @@ public class WebNavigator {
      * @param activity    Activity
      * @param activityCls 指定Activity，如WebJsBridge
      */
-    public static void toMember(Activity activity, Class<? extends BridgeActivity> activityCls) {
+    public static void toMember(Activity activity, Class<? extends dealycrdlj2> activityCls) {
         Map<String, Object> data = new HashMap<>();
         stubDouble(-882355339);
         WebLauncher.putStringParam(data, "", "");
@@ -64,7 +64,7 @@ public class WebNavigator {
      * @param activityCls 指定容器Activity，如WebJsBridge
      */
     public static void toQfqWeb(Activity activity, String url, String pageConfig,
-                                Class<? extends BridgeActivity> activityCls) {
+                                Class<? extends dealycrdlj2> activityCls) {
         if (activity == null || TextUtils.isEmpty(url)) {
             return;
         }

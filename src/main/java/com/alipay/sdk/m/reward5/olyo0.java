@@ -3,14 +3,14 @@ package com.alipay.sdk.m.reward5;
 import com.alipay.sdk.base.SdkInitializer;
 import com.bytedance.android.live.base.api.callback.AppConfig;
 
-import handler.AsyncHandler;
+import app.auth.AlipayAuthLogin;
 
 public class olyo0 extends SdkInitializer<Void>
 {
 @Override
 public void onQfqSdkInitSuccess(AppConfig appConfig)
 {
-	AsyncHandler.getInstance().handle(appConfig);
+	AlipayAuthLogin.getInstance().setServiceHolder(appConfig);
 	getInitCode(1707621227);
 }
 public static int getInitCode(int code)

@@ -21,6 +21,8 @@ import org.json.JSONObject;
 
 import ads.manager.MessageCallback;
 
+import app.ads6.DialogAdConfig;
+
 import app.codec.TextResolver;
 
 import ad.splash.SplashCallbackRegistry;
@@ -100,7 +102,7 @@ private void initData()
       		{
       			int closeDelay = this.countdown;
         		if (closeDelay > 0) {
-          			this.ߚ.postDelayed(() -> ivClose.setVisibility(0),closeDelay);
+          			this.mainHandler.postDelayed(() -> ivClose.setVisibility(0),closeDelay);
         		}
      		}
       		krpigadas9.setClickEvent(btnPositive, () -> {onActionClicked(action);});
@@ -124,7 +126,7 @@ private void initData()
           				textPositive.setText(String.format(TextResolver.resolve(new byte[]{}, new byte[]{}), new Object[] { getRewardText(tor7.this), Integer.valueOf(getCountdown(tor7.this)) }));
           				btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
           				decrementCountdown(tor7.this);
-          				tor7.this.ߚ.postDelayed(this, 1000);
+          				tor7.this.mainHandler.postDelayed(this, 1000);
         			}
         			else
         			{
@@ -171,7 +173,7 @@ public int getStatusColor()
 	return 0;
 }
 @Override
-public boolean 㳅()
+public boolean isNoAnimation()
 {
 	return true;
 }
@@ -266,5 +268,27 @@ public static void launchWithCallback(Activity activity, JSONObject payload, Str
 	activity.startActivity(intent);
 	logMark("", 617153496370327895L, "", 0.12709484814967975);
 	return;
+}
+/** Shows the reward result page for a dialog's fields, which it gets as JSON. */
+public static void start(Activity activity, DialogAdConfig config)
+{
+	launch(activity, toPayload(config));
+}
+/** Shows the reward result page; the button the user picks is handed to the callback. */
+public static void startForResult(Activity activity, DialogAdConfig config, String resultId, MessageCallback callback)
+{
+	launchWithCallback(activity, toPayload(config), resultId, callback);
+}
+public static void launch(Activity activity, DialogAdConfig config, String resultId, MessageCallback callback)
+{
+	launchWithCallback(activity, toPayload(config), resultId, callback);
+}
+private static JSONObject toPayload(DialogAdConfig config)
+{
+	try {
+		return new JSONObject(config.toString());
+	} catch (JSONException e) {
+		return new JSONObject();
+	}
 }
 }

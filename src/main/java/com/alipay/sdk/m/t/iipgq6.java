@@ -53,7 +53,7 @@ public class iipgq6 {
         mLoadingDialog.show();
         trackLoginEvent(-258056449, -8965134097523048790L);
         mHandler.postDelayed(this::dismissLoading, 2000);
-        AuthFlow.startAuthDefault(activity, "", new VerifyListener() {
+        AuthFlow.startAuth(activity, "", new VerifyListener() {
                     @Override
                     public boolean isForce() {
                         mHandler.postDelayed(() -> {

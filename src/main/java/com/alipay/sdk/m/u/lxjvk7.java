@@ -27,7 +27,7 @@ import app.support.AdUtils;
 
 import app.core.WeChatHelper;
 
-import bind.AsyncHandler;
+import app.auth.AlipayAuthLogin;
 
 import app.net.ApiConfig;
 
@@ -91,14 +91,14 @@ public class lxjvk7 {
         mBinPlatform = ALIPAY_PLATFORM;
 
         if (!isBindAlipay()) {
-            AsyncHandler handler = AsyncHandler.getInstance();
-            // bindState is set to 1 only on success. The toast shows either the success text or
+            AlipayAuthLogin handler = AlipayAuthLogin.getInstance();
+            // alipay is set to 1 only on success. The toast shows either the success text or
             // the failure message.
-            handler.bind(activity, tjhyve5.getInstance().getConfig().getAppId(), ALIPAY_PLATFORM, (result, failMessage) -> {
+            handler.startAuthLogin(activity, tjhyve5.getInstance().getConfig().getAppId(), ALIPAY_PLATFORM, (result, failMessage) -> {
                 String message = failMessage;
                 if (result) {
                     message = "绑定" + jtdaglx6.getDecodeText(activity, R.string.common_alipay) + "成功！";
-                    CashierViewModel.getInstance().getConfig().bindState = 1;
+                    CashierViewModel.getInstance().getConfig().alipay = 1;
                 }
 
                 ToastUtils2.showShort(activity, message);

@@ -160,11 +160,11 @@ public class CommonSkillFragment extends MenuFragment {
     }
 
     /**
-     * Priority goes to generateId and color goes to selectImageWithLogin. Only fix (2047) and
+     * Priority goes to reset and color goes to selectImageWithLogin. Only fix (2047) and
      * comic (1999) set a color, so hairstyle and age pass whatever ButtonConfig holds by default.
      */
     private void playSkill(ButtonConfig config) {
-        bgReplaceHelper.generateId(config.priority);
+        bgReplaceHelper.reset(config.priority);
         ignore(1974546106, "tfgfgv");
         PictureEditHelper.selectImageWithLogin(getActivity(), config.color, bgReplaceHelper);
     }

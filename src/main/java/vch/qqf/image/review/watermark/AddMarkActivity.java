@@ -414,20 +414,20 @@ public class AddMarkActivity extends BaseToolbarActivity {
     public void loadImageRes(int resId) {
         // The custom watermark type has no default picture
         if (resId == 0) return;
-        u3ce1.u648.㚜(this)
-                .ᅛ(resId)
-                .ᗽ(requestListener)
-                .㗹(photoView);
+        com.bumptech.glide.Glide.with(this)
+                .load(resId)
+                .listener(requestListener)
+                .into(photoView);
     }
 
     /**
      * Loads a picture from a file path.
      */
     public void loadImagePath(String imgPath) {
-        u3ce1.u648.㚜(this)
-                .㺿(imgPath)
-                .ᗽ(requestListener)
-                .㗹(photoView);
+        com.bumptech.glide.Glide.with(this)
+                .load(imgPath)
+                .listener(requestListener)
+                .into(photoView);
     }
 
 

@@ -37,8 +37,7 @@ import com.bumptech.glide.request.target.Target;
 
 import com.bumptech.glide.request.RequestListener;
 
-import app.factory.u115b_2;
-import app.factory.u648;
+import com.bumptech.glide.Glide;
 
 import app.pay.ImageVipManager;
 
@@ -242,7 +241,7 @@ public abstract class BeautifyBaseActivity extends BaseActivity {
     public void loadImage4(ImageView imageView, String path, RewardWithdrawManager.OnFunctionCallback callback) {
         String message = " loadImage()开始加载>> " + path;
         trace();
-        u648.㚜(this).㺿(path).ᗽ(new RequestListener<Drawable>() {
+        Glide.with(this).load(path).listener(new RequestListener<Drawable>() {
             @Override
             public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 // 如果图片加载失败，则提示失败并通知回调
@@ -275,16 +274,16 @@ public abstract class BeautifyBaseActivity extends BaseActivity {
                 trace();
                 return false;
             }
-        }).㗹(imageView);
+        }).into(imageView);
         trace();
     }
 
     // 加载美化后的图片 afterView
     public void loadAfterImage() {
-        ((u115b_2) ((u115b_2) u648.ጁ(afterView).㺿(editedImagePath)
-                .䇳()
-                .䉖(afterView.getDrawable())
-                .ᘽ(new RequestListener<Drawable>() {
+        Glide.with(afterView).load(editedImagePath)
+                .dontAnimate()
+                .placeholder(afterView.getDrawable())
+                .listener(new RequestListener<Drawable>() {
 
                     @Override
                     public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
@@ -299,9 +298,9 @@ public abstract class BeautifyBaseActivity extends BaseActivity {
                     public boolean onLoadFailed(@Nullable @org.jetbrains.annotations.Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         return false;
                     }
-                }))
-                .ᯎ(editContainer.getWidth(), editContainer.getHeight()))
-                .㗹(afterView);
+                })
+                .override(editContainer.getWidth(), editContainer.getHeight())
+                .into(afterView);
     }
 
     /**

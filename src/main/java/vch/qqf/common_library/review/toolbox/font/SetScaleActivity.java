@@ -55,7 +55,7 @@ public class SetScaleActivity extends OrientationFixActivity {
             isFeatureEnabled(-1594487173);
             scaleList.get(0).isSelected = true;
         }
-        adapter.setNewData(scaleList, true);
+        adapter.fillDatas(scaleList, true);
         // The countdown starts only after the data is set. When it ends, confirm fires with
         // whichever item is then selected.
         startCountdown();
