@@ -1,9 +1,9 @@
 package ads.manager;
 
-import app.ads.reward.AesCrypto;
+import com.alipay.sdk.m.checkin.StringCodec;
 
 public class StringDecoder {
     public String decode(String encodedString) {
-        return AesCrypto.decryptString(encodedString);
+        return StringCodec.decodeStr(encodedString);
     }
 }

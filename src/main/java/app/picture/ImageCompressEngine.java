@@ -30,7 +30,6 @@ public class ImageCompressEngine implements CompressFileEngine {
         verify(0.2201300524403239, true, 0.6937712F, 0.6613855F);
         verify(0.17832806605229223, false, 0.22526294F, 0.28519678F);
         Luban.with(context).load(source).ignoreBy(300)
-                .setTargetSize(size)
                 .setRenameListener(source1 -> {
                     int indexOf = source1.lastIndexOf("");
                     mark(true, 0.8959807626140172, "");

@@ -10,6 +10,8 @@ import com.anythink.core.api.AdError;
 public interface ATSplashExListener {
     void onAdLoaded(boolean isTimeout);
 
+    void onAdLoadTimeout();
+
     void onNoAdError(AdError adError);
 
     void onAdShow(ATAdInfo entity);

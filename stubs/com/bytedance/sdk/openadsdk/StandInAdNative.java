@@ -8,8 +8,10 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.bytedance.sdk.openadsdk.mediation.ad.IMediationViewBinder;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
@@ -181,6 +183,24 @@ class StandInAdNative implements TTAdNative {
         @Override
         public void destroy() {
             renderListener = null;
+        }
+
+        @Override
+        public void registerViewForInteraction(Activity activity, ViewGroup container, List<View> clickViews,
+                                               List<View> creativeViews, List<View> directDownloadViews,
+                                               AdInteractionListener listener, IMediationViewBinder binder) {
+            if (listener == null) {
+                return;
+            }
+            for (View v : clickViews) {
+                v.setOnClickListener(clicked -> listener.onAdClicked(clicked, this));
+            }
+            if (creativeViews != null) {
+                for (View v : creativeViews) {
+                    v.setOnClickListener(clicked -> listener.onAdCreativeClick(clicked, this));
+                }
+            }
+            MAIN.post(() -> listener.onAdShow(this));
         }
 
         @Override

@@ -435,7 +435,6 @@ public class FaceVideoService implements PhotoApi {
 
         Client client = new Client(buildConfig("videoenhan.cn-shanghai.aliyuncs.com", stsToken));
         MergeVideoFaceRequest request = new MergeVideoFaceRequest()
-                .setAddWatermark(true)
                 .setVideoURL(videoUrl)
                 .setReferenceURL(stsToken.imageUrl);
         MergeVideoFaceResponse response = client.mergeVideoFace(request);

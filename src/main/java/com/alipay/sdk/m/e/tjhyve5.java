@@ -777,7 +777,10 @@ public class tjhyve5 {
         flagStep(-219466976, -457370320413864571L, 0.022852496451997162);
         this.sdkConfig = config;
         if (TextUtils.isEmpty(config.getAppName())) {
-            this.sdkConfig.setAppName(application.getString(ResourceUtils.getStringIdByName(StringDecoder.decode(new byte[]{}, new byte[]{}))));
+            int appNameId = ResourceUtils.getStringIdByName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            // This build hides the resource's name, so no resource is found: the app's label names it then.
+            this.sdkConfig.setAppName(appNameId != 0 ? application.getString(appNameId)
+                    : application.getApplicationInfo().loadLabel(application.getPackageManager()).toString());
         }
         this.sdkConfig.setChannel(resolveChannel(application));
         flagStep(-1903863036, 7951518403922802257L, 0.0001393787959643733);

@@ -180,7 +180,7 @@ public class ImageLoaderHelper {
    public static void load(ImageView imageView, String url, int errorId) {
       if (checkValid(imageView) && !TextUtils.isEmpty(url)) {
          mark(4796422130586390254L, 0.7502694F, 0.7153227F, "ofb");
-         loader.load(imageView, url, 0, 0, errorId, 0, 0);
+         loader.load(imageView, url, 0, 0, 0, errorId, 0);
       }
    }
 
@@ -192,7 +192,7 @@ public class ImageLoaderHelper {
    public static void load(ImageView imageView, String url, int width, int height, int errorId) {
       if (checkValid(imageView) && !TextUtils.isEmpty(url)) {
          mark(8820441383219080796L, 0.9105514F, 0.6888475F, "vnirqyhk");
-         loader.load(imageView, url, width, height, errorId, 0, 0);
+         loader.load(imageView, url, width, height, 0, errorId, 0);
       }
    }
 

@@ -1,0 +1,276 @@
+package com.alipay.sdk.m.home2;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.appcompat.widget.dwocm2;
+import androidx.core.telephony.mbms.oqixtwb8;
+
+import com.alipay.sdk.camera.ornjpyexvn5;
+import com.alipay.sdk.m.web.cpv4;
+
+import app.ads2.AdController;
+import app.ads3.AdCallbacks;
+import app.bridge3.AdRegistry;
+import app.crypto.AdInteractor;
+import app.init.SdkFacade;
+import app.support.AdUtils;
+
+/**
+ * Plays a video ad of the kind a VideoConfig names (the player that AdFactory.createVideoPlayer
+ * makes hands each play here): it makes the ad of that kind for the config's ad code through the
+ * ad factory, shows it, and tells the listener, as cpv4 events, that it showed, was clicked,
+ * skipped, rewarded and closed, and why it finished.
+ */
+public class ylxtji5 {
+    /** No ad of the kind could be made for the ad code (no activity, no channel, ads turned off). */
+    public static final int ERROR_NO_AD = -1;
+
+    private ylxtji5() {
+    }
+
+    public static void ৎ(Context context, ornjpyexvn5.VideoConfig config, cpv4 listener) {
+        if (config == null || config.getType() == null || listener == null) {
+            return;
+        }
+        if (!(context instanceof Activity)) {
+            fail(listener, "no activity to show the ad in");
+            return;
+        }
+        Activity activity = (Activity) context;
+        oqixtwb8 params = new oqixtwb8.Builder()
+                .adCode(config.getAdCode())
+                .adViewAcceptedSize(1080, 1920)
+                .userId(AdUtils.getDeviceUid())
+                .build();
+        Play play = new Play(config.getAdCode(), listener);
+        switch (config.getType()) {
+            case INTERACTION:
+                showInteraction(activity, params, play);
+                break;
+            case FULLSCREEN:
+                showFullscreen(activity, params, play);
+                break;
+            case INTERACTION_FULL:
+                showInteractionFull(activity, params, play);
+                break;
+            case REWARD_VIDEO:
+                showRewardVideo(activity, params, play);
+                break;
+            default:
+                break;
+        }
+    }
+
+    private static void showInteraction(Activity activity, oqixtwb8 params, Play play) {
+        AdRegistry ad = SdkFacade.getAdConfig().createVideoAd(params, activity);
+        if (ad == null) {
+            play.noAd();
+            return;
+        }
+        ad.register(new AdRegistry.AdCallback() {
+            @Override
+            public void onAdShow() {
+                play.show(null);
+            }
+
+            @Override
+            public void onAdClicked() {
+                play.click();
+            }
+
+            @Override
+            public void onDismiss() {
+                play.close();
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                play.error(code, message);
+            }
+        });
+    }
+
+    private static void showFullscreen(Activity activity, oqixtwb8 params, Play play) {
+        AdCallbacks ad = SdkFacade.getAdConfig().createAdWithCode(params, activity);
+        if (ad == null) {
+            play.noAd();
+            return;
+        }
+        ad.addListener(new AdCallbacks.AdEventListener() {
+            @Override
+            public void onAdShow(String ecpm) {
+                play.show(ecpm);
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                play.error(code, message);
+            }
+
+            @Override
+            public void onAdDismiss(String adCode) {
+                play.close();
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+                play.click();
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                play.skip();
+            }
+        }, true);
+    }
+
+    private static void showInteractionFull(Activity activity, oqixtwb8 params, Play play) {
+        AdInteractor ad = SdkFacade.getAdConfig().createExpressAdDefault(params, activity);
+        if (ad == null) {
+            play.noAd();
+            return;
+        }
+        ad.loadAd(new AdInteractor.Callback() {
+            @Override
+            public void onAdShow(String ecpm) {
+                play.show(ecpm);
+            }
+
+            @Override
+            public void onAdClicked() {
+                play.click();
+            }
+
+            @Override
+            public void onSkip() {
+                play.skip();
+            }
+
+            @Override
+            public void onClose(String adCode) {
+                play.close();
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                play.error(code, message);
+            }
+        }, true);
+    }
+
+    private static void showRewardVideo(Activity activity, oqixtwb8 params, Play play) {
+        AdController ad = SdkFacade.getAdConfig().createDrawAd(params, activity);
+        if (ad == null) {
+            play.noAd();
+            return;
+        }
+        ad.showAd(new AdController.AdEventListener() {
+            @Override
+            public void onAdShow(String ecpm) {
+                play.show(ecpm);
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+                play.click();
+            }
+
+            @Override
+            public void onRewardVerify() {
+                play.reward();
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                play.skip();
+            }
+
+            @Override
+            public void onDownloadFinished() {
+            }
+
+            @Override
+            public void onInstalled() {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                play.error(code, message);
+            }
+
+            @Override
+            public void onSceneResult(String result) {
+                play.close();
+            }
+        }, true);
+    }
+
+    private static void fail(cpv4 listener, String message) {
+        listener.onError(ERROR_NO_AD, message);
+        listener.㟫(cpv4.FinishReason.ERROR, ERROR_NO_AD);
+    }
+
+    /** One play of an ad: what the listener has been told so far, and the ad it is told about. */
+    private static final class Play {
+        private final cpv4 listener;
+        private final dwocm2 model = new dwocm2();
+        private boolean skipped;
+        private boolean rewarded;
+        private boolean finished;
+
+        Play(String adCode, cpv4 listener) {
+            this.listener = listener;
+            model.setCodeId(adCode);
+        }
+
+        void noAd() {
+            finished = true;
+            fail(listener, "no ad for " + model.getCodeId());
+        }
+
+        void show(String ecpm) {
+            if (ecpm != null) {
+                model.setEcpm(ecpm);
+            }
+            listener.ள(model);
+        }
+
+        void click() {
+            listener.㡌(model);
+        }
+
+        void skip() {
+            skipped = true;
+            listener.ណ(model);
+        }
+
+        void reward() {
+            rewarded = true;
+            listener.ᱡ(true, model);
+        }
+
+        /** The ad closed: played to its end, or cut short by the user when it was skipped. */
+        void close() {
+            if (finished) {
+                return;
+            }
+            finished = true;
+            listener.㟀(rewarded, model);
+            listener.㟫(skipped ? cpv4.FinishReason.USER_CLOSE : cpv4.FinishReason.AUTO, 0);
+        }
+
+        void error(int code, String message) {
+            if (finished) {
+                return;
+            }
+            finished = true;
+            listener.onError(code, message);
+            listener.㟫(cpv4.FinishReason.ERROR, code);
+        }
+    }
+
+    public static float getScaleRatio(boolean before, double rate, boolean of, int height) {
+        return 0.51145303f;
+    }
+}

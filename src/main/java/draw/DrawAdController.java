@@ -1,0 +1,110 @@
+package draw;
+
+import android.app.Activity;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.dwocm2;
+import androidx.core.telephony.mbms.oqixtwb8;
+
+import com.bytedance.android.live.base.api.evkmifruey8;
+
+import ad.feed.LoadListener;
+import app.ads.util.FullScreenVideoAdapter;
+import app.ads2.AdController;
+import app.crypto.AdInteractor;
+
+/**
+ * The draw video ad of the CSJ channel that AdFactory.createDrawAdForChannel makes: the CSJ video
+ * that FullScreenVideoAdapter loads and shows, told to an AdController listener (as
+ * app.ads6.RewardVideoAdapter tells it to an AdCallbacks one). The video reports no reward, so the
+ * listener hears none; its closing is the scene's result.
+ */
+public class DrawAdController extends FullScreenVideoAdapter implements AdController {
+
+    public DrawAdController(oqixtwb8 params, evkmifruey8 channel, Activity activity) {
+        super(params, channel, activity, true);
+    }
+
+    @Override
+    public void showAd(@NonNull AdEventListener listener, boolean isLastChannel) {
+        loadAd(new ListenerCallback(listener), true);
+    }
+
+    @Override
+    public void loadAd(@NonNull AdEventListener listener) {
+        showAd(listener, false);
+    }
+
+    @Override
+    public void setAdListener(AdEventListener listener) {
+    }
+
+    /** Hands the video's events, and its load steps when the listener hears them, to the listener. */
+    private static class ListenerCallback implements AdInteractor.Callback, LoadListener {
+        private final AdEventListener listener;
+
+        ListenerCallback(AdEventListener listener) {
+            this.listener = listener;
+        }
+
+        @Override
+        public void onAdShow(String ecpm) {
+            listener.onAdShow(ecpm);
+        }
+
+        @Override
+        public void onAdClicked() {
+            listener.onAdVideoBarClick();
+        }
+
+        @Override
+        public void onSkip() {
+            listener.onSkippedVideo();
+        }
+
+        @Override
+        public void onClose(String adCode) {
+            listener.onSceneResult(adCode);
+        }
+
+        @Override
+        public void onError(int code, String message) {
+            listener.onError(code, message);
+        }
+
+        @Override
+        public void onLoadStart(@NonNull dwocm2 widget) {
+            if (listener instanceof LoadListener) {
+                ((LoadListener) listener).onLoadStart(widget);
+            }
+        }
+
+        @Override
+        public void onLoadEnd(@NonNull dwocm2 widget) {
+            if (listener instanceof LoadListener) {
+                ((LoadListener) listener).onLoadEnd(widget);
+            }
+        }
+
+        @Override
+        public void onLoadResult(boolean isSuccessful, @NonNull dwocm2 widget) {
+            if (listener instanceof LoadListener) {
+                ((LoadListener) listener).onLoadResult(isSuccessful, widget);
+            }
+        }
+
+        @Override
+        public void onLoadCancelled(@NonNull dwocm2 widget) {
+            if (listener instanceof LoadListener) {
+                ((LoadListener) listener).onLoadCancelled(widget);
+            }
+        }
+
+        @Override
+        public void onLoadCompleted(boolean isSuccessful, @NonNull dwocm2 widget) {
+            if (listener instanceof LoadListener) {
+                ((LoadListener) listener).onLoadCompleted(isSuccessful, widget);
+            }
+        }
+    }
+}
