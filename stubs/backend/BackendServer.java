@@ -212,6 +212,7 @@ public class BackendServer {
     private void handle(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
+            System.err.println("BACKEND-TRACE " + exchange.getRequestMethod() + " " + exchange.getRequestURI());
             if (path.startsWith("files/")) {
                 send(exchange, 200, "image/png", image(path));
                 return;
@@ -307,7 +308,7 @@ public class BackendServer {
     }
 
     private Map<String, Object> balance() {
-        return object("coin", coin);
+        return object("coin", coin, "cash", coin / (double) COINS_PER_YUAN);
     }
 
     /** Adds coins and logs the award; the answer carries the coins given and the new total. */
@@ -479,7 +480,9 @@ public class BackendServer {
         for (int i = 0; i < WITHDRAW_TIERS.length; i++) {
             tiers.add(tier(i));
         }
-        return object("list", tiers, "additional", object("todayViewCount", awardsToday("video")));
+        // The app reads the coin account (coin, cash) of an answer under the same key as its model.
+        return object("list", tiers, "additional", object("todayViewCount", awardsToday("video")),
+                "coin", coin, "cash", coin / (double) COINS_PER_YUAN);
     }
 
     private Object withdraw(Map<String, String> p) throws Refused {
@@ -582,10 +585,16 @@ public class BackendServer {
     /** One item of the requested type whose image this server draws; pages after the first are empty. */
     private Object catalogue(Map<String, String> p, boolean withItem) {
         String title = p.getOrDefault("Title", "");
-        String url = requestBase + "files/" + intParam(p, "Type", 0) + ".png";
+        int type = intParam(p, "Type", 0);
+        String url = requestBase + "files/" + type + ".png";
+        Object data = object("title", title, "content", url, "cover", url);
+        if (type == 3 || type == 4) {
+            // The age and cartoon screens read each effect from its image's name, after the "_".
+            data = object(title, requestBase + "files/" + type + (type == 3 ? "_60" : "_anime") + ".png");
+        }
         List<Map<String, Object>> items = new ArrayList<>();
         if (withItem) {
-            items.add(object("title", title, "data", object("title", title, "content", url, "cover", url)));
+            items.add(object("title", title, "data", data));
         }
         return object("data", items, "tab", List.of(title));
     }

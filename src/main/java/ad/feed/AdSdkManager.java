@@ -22,6 +22,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ad.splash.AdInitConfig;
+import app.ads2.AdSdkInitializer;
 
 import callback.DensityUtils;
 
@@ -87,6 +88,11 @@ public class AdSdkManager {
             }
         } catch (IOException e) {
             error = e.getMessage();
+        }
+        if (error == null && context != null) {
+            // With the configuration read, the mediation SDK starts under the platform's app id.
+            String appName = context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
+            new AdSdkInitializer(context).initialize(appName, getAppId(), isDebug(), null);
         }
         if (callback == null) {
             return;

@@ -20,9 +20,21 @@ public class AlicomFusionBusiness {
     private AlicomFusionAuthToken token;
     private AlicomFusionAuthCallBack callBack;
     private String runningTemplateId;
+    private static AlicomFusionBusiness latest;
 
     public void initWithToken(Context context, String schemeCode, AlicomFusionAuthToken token) {
         this.token = token;
+        latest = this;
+    }
+
+    /** Test access: the session that was set up last, so a test can answer it as the SDK would. */
+    public static AlicomFusionBusiness getLatest() {
+        return latest;
+    }
+
+    /** Test access: the callback that the SDK answers. */
+    public AlicomFusionAuthCallBack getAlicomFusionAuthCallBack() {
+        return callBack;
     }
 
     public void setAlicomFusionAuthCallBack(AlicomFusionAuthCallBack callBack) {

@@ -198,7 +198,7 @@ public class SubscribeActivity extends BaseActivity {
         }
 
         // The agreement box starts unchecked under either condition and checked otherwise. An
-        // unchecked box makes the action button shake instead of paying.
+        // unchecked box makes the action button shake and ask for the agreement instead of paying.
         if ("ocean".equalsIgnoreCase(AdUtils.getAppVersion())
                 || TextUtils.equals(AdUtils.getDeviceModel(), "0")) {
             agreementCheckBox.setChecked(false);
@@ -374,6 +374,9 @@ public class SubscribeActivity extends BaseActivity {
             }
             ruleLayout.startAnimation(shakeAnimation);
             ToastUtils2.showShort(uenhpuko2.instance, "请勾选同意协议");
+            Intent intent = new Intent(this, AgreementTipsDialog.class);
+            intent.putExtra("agreementText", agreementTitle);
+            startActivityForResult(intent, requestCode);
         } else {
             submitOrder();
         }

@@ -269,7 +269,11 @@ public class PrivacyActivity extends FragmentActivity {
 
         SpannableStringBuilder titleSsb = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
         titleSsb.setSpan(new AbsoluteSizeSpan(16, true), 0, titleSsb.length(), 0x11);
-        titleSsb.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 0, titleSsb.length(), 0x11);
+        String titleColor = StringDecoder.decode(new byte[]{}, new byte[]{});
+        // The colour is hidden in this build and empty here; the title then keeps the text's colour.
+        if (!titleColor.isEmpty()) {
+            titleSsb.setSpan(new ForegroundColorSpan(Color.parseColor(titleColor)), 0, titleSsb.length(), 0x11);
+        }
         titleSsb.setSpan(new StyleSpan(Typeface.BOLD), 0, titleSsb.length(), 0x11);
         TextView detailTitleView = findViewById(R.id.tv_title);
         constantRatio();
@@ -333,12 +337,18 @@ public class PrivacyActivity extends FragmentActivity {
 
 
         ssb.setSpan(new AbsoluteSizeSpan(16, true), 0, line1Text.length(), 0x11);
-        ssb.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 0, line1Text.length(), 0x11);
+        String line1Color = StringDecoder.decode(new byte[]{}, new byte[]{});
+        // The colour is hidden in this build and empty here; the line then keeps the text's colour.
+        if (!line1Color.isEmpty()) {
+            ssb.setSpan(new ForegroundColorSpan(Color.parseColor(line1Color)), 0, line1Text.length(), 0x11);
+        }
         constantCode(-6654970469078148893L, false, 0.8701439401168913, -982854729);
         ssb.setSpan(new StyleSpan(Typeface.BOLD), 0, line1Text.length(), 0x11);
 
 
         ignoreLabel("", 0.96604586F);
+        // The links sit on the end of the hidden text, which is empty in this build: then there is nothing to link.
+        if (ssb.length() >= 38) {
         ssb.setSpan(new ClickableLink() {
             @Override
             public void onClick(@NonNull View widget) {
@@ -383,6 +393,7 @@ public class PrivacyActivity extends FragmentActivity {
                 return true;
             }
         }, ssb.length() - 31, ssb.length() - 23, 0x11);
+        }
 
 
         //统一设置

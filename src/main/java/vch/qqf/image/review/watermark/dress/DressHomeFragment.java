@@ -52,7 +52,7 @@ public class DressHomeFragment extends BaseFontFragment {
     @Override
     public void initListener() {
         // 点击穿搭
-        lookAdapter.setOnChildClickListener((itemView, holder, position) -> {
+        lookAdapter.setInnerItemClickListener((itemView, holder, position) -> {
             String message = " onItemChildClick()>> " + position;
             detailPager.setCurrentItem(position);
         });
