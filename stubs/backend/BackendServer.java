@@ -3,8 +3,9 @@
  * and util hosts, all served here). It is a small server on the JDK's HTTP server that keeps its
  * state in memory: the check-ins of each day, the coin balance that awards add to and withdrawals
  * take from, the withdraw records, the pay options and a user who has not paid, and the
- * configuration the app reads. It serves only the paths that the app's code names in plain text;
- * a path the code hides is answered 404.
+ * configuration the app reads. It serves the paths that the app's code names in plain text, and the
+ * bare base URL, where the app asks for its own config (a request whose whole path is hidden lands
+ * there too); any other path is answered 404.
  *
  * Answers: the app's JsonCallback reads the model of an answer under the key its build resolves for
  * the model (a hidden name; this build resolves it to the empty string), so every answer carries its
@@ -162,6 +163,11 @@ public class BackendServer {
     private void addRoutes() {
         // configuration
         routes.put("api/application/config", p -> object("rule", RULE));
+        // The app's own config (app.util.DeviceIdProvider) is asked for at the bare base URL, as its
+        // path stays hidden: it says that VIP is required and ads are on, so no user counts as VIP
+        // without paying, and offers the option at position 2 as a flash sale, once, for ten minutes.
+        routes.put("", p -> object("isNeedVip", true, "isAdsOn", true,
+                "limitedTimeDiscount", object("position", 2, "count", 1, "countdown", 600)));
         routes.put("api/audit/app-audit-config", p -> object("data", object("recordNumber", RECORD_NUMBER)));
         routes.put("Home/SetMemberFlag", this::memberFlag);
         routes.put("Home/GetCheckinSetting", p -> object("firstReward", CHECK_IN_COINS[0]));
@@ -212,7 +218,6 @@ public class BackendServer {
     private void handle(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
-            System.err.println("BACKEND-TRACE " + exchange.getRequestMethod() + " " + exchange.getRequestURI());
             if (path.startsWith("files/")) {
                 send(exchange, 200, "image/png", image(path));
                 return;
@@ -227,6 +232,7 @@ public class BackendServer {
             synchronized (this) {
                 requestBase = "http://" + exchange.getRequestHeaders().getFirst("Host") + "/";
                 model = route.answer(params);
+                model = withAccount(model);
             }
             JsonObject answer = new JsonObject();
             answer.add(MODEL_KEY, gson.toJsonTree(model));
@@ -236,6 +242,22 @@ public class BackendServer {
         } catch (RuntimeException e) {
             send(exchange, 500, "text/plain; charset=utf-8", bytes(String.valueOf(e)));
         }
+    }
+
+    /**
+     * The app reads an answer's coin account (its "ext": coin balance and cash) under the same key
+     * as the model, so an answer that names no coins of its own carries the balance. An award's
+     * answer keeps "coin" as the coins given, which the app then also takes as its balance.
+     */
+    @SuppressWarnings("unchecked")
+    private Object withAccount(Object model) {
+        if (!(model instanceof Map)) {
+            return model;
+        }
+        Map<String, Object> answer = new LinkedHashMap<>((Map<String, Object>) model);
+        answer.putIfAbsent("coin", coin);
+        answer.putIfAbsent("cash", coin / (double) COINS_PER_YUAN);
+        return answer;
     }
 
     /** The query's parameters, then those of a JSON or form body. */
@@ -308,7 +330,7 @@ public class BackendServer {
     }
 
     private Map<String, Object> balance() {
-        return object("coin", coin, "cash", coin / (double) COINS_PER_YUAN);
+        return object("coin", coin);
     }
 
     /** Adds coins and logs the award; the answer carries the coins given and the new total. */
@@ -480,9 +502,7 @@ public class BackendServer {
         for (int i = 0; i < WITHDRAW_TIERS.length; i++) {
             tiers.add(tier(i));
         }
-        // The app reads the coin account (coin, cash) of an answer under the same key as its model.
-        return object("list", tiers, "additional", object("todayViewCount", awardsToday("video")),
-                "coin", coin, "cash", coin / (double) COINS_PER_YUAN);
+        return object("list", tiers, "additional", object("todayViewCount", awardsToday("video")));
     }
 
     private Object withdraw(Map<String, String> p) throws Refused {

@@ -317,7 +317,8 @@ public class AppUtils2 {
         }
         String processName;
         if (PrivacyActivity.isPrivacyAgreed(context)) {
-            processName = getCurrentProcessName(context);
+            // The same lookup as getCurrentProcessName, in the helper that names the service it asks for.
+            processName = com.alipay.sdk.app.utils.AppUtils2.getProcessName(context);
         } else {
             processName = readProcessNameFromFile(context);
         }

@@ -189,7 +189,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
         getTag(false);
         // Observed on the main thread because both callbacks touch views and the dialog.
         ImageServiceFactory.create(1)
-                .applyFilter(imagePath, filterType, 80)
+                .resize(imagePath, filterType, 80)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(url -> onImageLoaded(formatNumber, url), e -> onRequestError(e));
     }
