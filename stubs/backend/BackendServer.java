@@ -39,8 +39,10 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Clock;
+import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -636,6 +638,11 @@ public class BackendServer {
     /** A signature of the request's fields with this server's secret, and the time it was made. */
     private Object sign(Map<String, String> p) throws Refused {
         String[] fields = {"service", "endpoint", "region", "action", "version", "date", "SHA256HexRequestPayload"};
+        long timestamp = clock.millis() / 1000;
+        // A request without its day (the app's date pattern is hidden) is signed for the timestamp's UTC day.
+        if (p.getOrDefault("date", "").isEmpty()) {
+            p.put("date", Instant.ofEpochSecond(timestamp).atZone(ZoneOffset.UTC).toLocalDate().toString());
+        }
         StringBuilder canonical = new StringBuilder();
         for (String field : fields) {
             String value = p.get(field);
@@ -644,7 +651,6 @@ public class BackendServer {
             }
             canonical.append(value).append('\n');
         }
-        long timestamp = clock.millis() / 1000;
         canonical.append(timestamp);
         String signature;
         try {

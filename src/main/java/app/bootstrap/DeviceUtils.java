@@ -30,9 +30,9 @@ public class DeviceUtils {
         return s == null || s.length() == 0;
     }
 
-    /** Whether a channel was found for the ad code. */
+    /** Whether the ad code resolved to an ad unit: a slot with an ad id. */
     public static boolean hasAdId(evkmifruey8 channel) {
-        return channel != null && !isEmpty(channel.getChannel());
+        return channel != null && !isEmpty(channel.getAdId());
     }
 
     /** The platform of a mediation ad: its SDK name, or the custom one for a custom network. */

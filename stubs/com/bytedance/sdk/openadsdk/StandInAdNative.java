@@ -1,6 +1,7 @@
 // Stand-in for the Pangle / CSJ ad SDK (com.bytedance.sdk.openadsdk), which is not served on Maven
-// Central: the ad loader. Every request is filled with one plain ad, on the main thread; showing it
-// fires its show callback and then its close (and, for videos, completion) callbacks.
+// Central: the ad loader. Every request is filled with one plain ad, on the main thread (a test may
+// make the full-screen loads of one ad unit fail: TTAdSdk.failLoadsOfCodeIdForTest); showing it fires
+// its show callback and then its close (and, for videos, completion) callbacks.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
@@ -51,6 +52,10 @@ class StandInAdNative implements TTAdNative {
 
     @Override
     public void loadFullScreenVideoAd(AdSlot adSlot, FullScreenVideoAdListener listener) {
+        if (TTAdSdk.failsLoadOf(adSlot.getCodeId())) {
+            MAIN.post(() -> listener.onError(20001, "no ad"));
+            return;
+        }
         final FullScreenAd ad = new FullScreenAd(adSlot.getCodeId());
         MAIN.post(() -> {
             listener.onFullScreenVideoAdLoad(ad);

@@ -10,6 +10,7 @@ import android.os.Looper;
 public class TTAdSdk {
     private static TTAdConfig config;
     private static boolean started;
+    private static String failingCodeId;
     private static final TTAdManager MANAGER = new TTAdManager() {
         @Override
         public TTAdNative createAdNative(Context context) {
@@ -39,6 +40,15 @@ public class TTAdSdk {
                 callback.success();
             }
         });
+    }
+
+    /** Test hook: loads of this ad unit answer with an error (null: every load is filled again). */
+    public static void failLoadsOfCodeIdForTest(String codeId) {
+        failingCodeId = codeId;
+    }
+
+    static boolean failsLoadOf(String codeId) {
+        return failingCodeId != null && failingCodeId.equals(codeId);
     }
 
     public static boolean isSdkReady() {

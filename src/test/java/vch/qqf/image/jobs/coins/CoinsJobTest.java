@@ -1,0 +1,412 @@
+package vch.qqf.image.jobs.coins;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.loader.app.ipfnsemycc4;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.android.app.ChipResultPage;
+import com.alipay.android.app.QfqHttpRequest;
+import com.alipay.sdk.ad.LotteryChipActivity;
+import com.alipay.sdk.m.m0.gndkscmo9;
+import com.alipay.sdk.m.p0.vun9;
+import com.alipay.sdk.m.q.lrhftsy6;
+import com.alipay.sdk.m.reward4.NewcomerRewardActivity;
+import com.alipay.sdk.m.rewardui.WithdrawInfo;
+import com.alipay.sdk.m.u.lxjvk7;
+import com.alipay.sdk.m.ui.myi5;
+import com.alipay.sdk.reward.RewardWithdrawManager;
+import com.alipay.sdk.tid.WithdrawDetailActivity;
+import com.bytedance.android.live.base.api.push.ghyfahxgtl9;
+import com.tencent.mmkv.MMKV;
+
+import java.io.IOException;
+import java.time.Clock;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import app.ads6.AnswerResultDialog;
+import app.auth.PageTemplateManager;
+import backend.BackendServer;
+import cashier.CashierViewModel;
+import config.SdkConfig;
+import vch.qqf.image.ImageApplication;
+import vch.qqf.image.R;
+
+/**
+ * The coin jobs (check-in, wallet and withdrawal, newcomer reward, quiz) through the app's own
+ * screens and managers, joined as the program joins them, against the server stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = CoinsJobTest.DebugApp.class)
+public class CoinsJobTest {
+
+    /** Host keys of the debug base urls in myi5, and the release key of the util host. */
+    static final String[] HOST_KEYS = {"QFQ_DM_GROUP2_DATA2_API_TEST", "QFQ_DM_GROUP2_DATA4_API_TEST",
+            "QFQ_DM_GROUP2_WITHDRAW_API_TEST", "QFQ_DM_GROUP2_UTIL_TEST", "QFQ_DM_GROUP2_UTIL"};
+    static final List<String> RIGHT_IDIOM_ANSWERS = Arrays.asList("足", "兔", "牢");
+
+    static BackendServer server;
+
+    /** The app in debug mode, its hosts pointed at a stand-in on a free loopback port. */
+    public static class DebugApp extends ImageApplication {
+        @Override
+        public SdkConfig createQfqSdkConfig() {
+            SdkConfig config = new SdkConfig.Builder()
+                    .setAppId("YOUR_APP_ID")
+                    .setAppSecret("YOUR_APP_SECRET")
+                    .setSignature("YOUR_APP_SIGNATURE")
+                    .setDebug(true)
+                    .setChannelId("615704")
+                    .setPackageName("vip.qqf.image")
+                    .build();
+            config.setAppName(getString(R.string.app_name));
+            return config;
+        }
+
+        @Override
+        public void onCreate() {
+            try {
+                server = BackendServer.start(0);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            ApplicationInfo info = shadowOf(getPackageManager()).getInternalMutablePackageInfo(getPackageName()).applicationInfo;
+            if (info.metaData == null) {
+                info.metaData = new Bundle();
+            }
+            for (String key : HOST_KEYS) {
+                info.metaData.putString(key, server.getBaseUrl());
+            }
+            forgetGlideTagUse();
+            super.onCreate();
+        }
+    }
+
+    /**
+     * Glide keeps, for the whole JVM, that an earlier test's app loaded an image, and then refuses
+     * the tag id that each test's app sets again when it starts.
+     */
+    static void forgetGlideTagUse() {
+        try {
+            java.lang.reflect.Field used = com.bumptech.glide.request.target.ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
+            used.setAccessible(true);
+            used.setBoolean(null, false);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private Activity host;
+    private final List<ActivityController<?>> shown = new ArrayList<>();
+
+    /** A screen started with the intent the code built, closed again after the test. */
+    private <T extends Activity> T show(Class<T> screen, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        shown.add(controller);
+        return controller.get();
+    }
+
+    @Before
+    public void openHost() throws ReflectiveOperationException {
+        // The app's toast helper keeps its toast for the whole JVM; each test's app makes its own.
+        java.lang.reflect.Field toast = app.ads.util.ToastUtils2.class.getDeclaredField("toast");
+        toast.setAccessible(true);
+        toast.set(null, null);
+        host = show(Activity.class, null);
+        RewardWithdrawManager.setHasSigned(false);
+    }
+
+    @After
+    public void stopServer() {
+        // Screens left open would still observe the app's coin state in the next test class.
+        for (ActivityController<?> controller : shown) {
+            controller.pause().stop().destroy();
+        }
+        server.stop();
+        forgetGlideTagUse();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            idle();
+            Thread.sleep(20);
+        }
+    }
+
+    /** A request as the app's coin screens send it, awaited. */
+    private static void post(String path) throws InterruptedException {
+        AtomicReference<Boolean> done = new AtomicReference<>();
+        QfqHttpRequest.newPostRequest(myi5.getBaseUrlV4(), path).send(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            @Override
+            public void onFinish(boolean success) {
+                done.set(success);
+            }
+        });
+        await(() -> done.get() != null);
+    }
+
+    /** The next activity that the code started, awaited. */
+    private static Intent awaitStarted(Class<? extends Activity> screen) throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        AtomicReference<Intent> found = new AtomicReference<>();
+        await(() -> {
+            Intent next;
+            while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+                if (next.getComponent() != null && screen.getName().equals(next.getComponent().getClassName())) {
+                    found.set(next);
+                }
+            }
+            return found.get() != null;
+        });
+        return found.get();
+    }
+
+    private static String latestToast() {
+        CharSequence text = ShadowToast.getTextOfLatestToast();
+        return text == null ? null : text.toString();
+    }
+
+    /** The check-in screen that the coin mode's start opens for a user who has had the newcomer award. */
+    private lrhftsy6 openCheckInFromCoinMode() throws InterruptedException {
+        RewardWithdrawManager.start(host, false);
+        Intent intent = awaitStarted(lrhftsy6.class);
+        return show(lrhftsy6.class, intent);
+    }
+
+    private static void tapReceive(lrhftsy6 checkIn) {
+        View receive = checkIn.findViewById(R.id.tv_ignore);
+        assertEquals(View.VISIBLE, receive.getVisibility());
+        receive.performClick();
+    }
+
+    // ---- newcomer reward ----
+
+    @Test
+    public void coinModeOpensTheNewcomerRewardForANewUser() throws Exception {
+        RewardWithdrawManager.start(host, false);
+        Intent intent = awaitStarted(NewcomerRewardActivity.class);
+        assertFalse(intent.getBooleanExtra("hasSignAward", true));
+        assertFalse(MMKV.defaultMMKV().decodeBool(RewardWithdrawManager.IS_FIRST_AWARD, true));
+    }
+
+    // ---- check-in ----
+
+    @Test
+    public void checkInRecordsTheDayAndAwardsItsCoins() throws Exception {
+        post("api/hong-bao-withdraw/first-award");
+        lrhftsy6 checkIn = openCheckInFromCoinMode();
+
+        tapReceive(checkIn);
+        await(checkIn::isFinishing);
+
+        assertEquals(2888 + 100, server.getCoin());
+        assertTrue(RewardWithdrawManager.isHasSigned());
+        // The red packet style (the experiment's default) shows the check-in's award.
+        Intent reward = awaitStarted(vun9.class);
+        ghyfahxgtl9 shown = reward.getParcelableExtra(vun9.class.getSimpleName());
+        shown.parseRewardResp();
+        assertEquals(100, shown.coin);
+    }
+
+    @Test
+    public void aSecondCheckInTheSameDayIsRefusedAndTheNextDayGoesOn() throws Exception {
+        post("api/hong-bao-withdraw/first-award");
+        lrhftsy6 first = openCheckInFromCoinMode();
+        tapReceive(first);
+        await(first::isFinishing);
+
+        lrhftsy6 second = show(lrhftsy6.class, new Intent(host, lrhftsy6.class));
+        int toasts = ShadowToast.shownToastCount();
+        tapReceive(second);
+        // The app shows the refusal's HTTP reason.
+        await(() -> ShadowToast.shownToastCount() > toasts);
+        assertFalse(second.isFinishing());
+        assertEquals(2888 + 100, server.getCoin());
+
+        // The next day is the second of the week.
+        server.setClock(Clock.offset(Clock.systemDefaultZone(), Duration.ofDays(1)));
+        lrhftsy6 nextDay = show(lrhftsy6.class, new Intent(host, lrhftsy6.class));
+        tapReceive(nextDay);
+        await(nextDay::isFinishing);
+        assertEquals(2888 + 100 + 150, server.getCoin());
+    }
+
+    // ---- wallet and withdrawal ----
+
+    private gndkscmo9 openWallet() throws InterruptedException {
+        // The tiers the manager keeps from before; the wallet refreshes them when it shows.
+        Object kept = RewardWithdrawManager.getWithdrawList().getValue();
+        RewardWithdrawManager.openWalletDialog(host, "test");
+        Intent intent = awaitStarted(gndkscmo9.class);
+        gndkscmo9 wallet = show(gndkscmo9.class, intent);
+        RecyclerView tiers = wallet.findViewById(R.id.rv_list);
+        await(() -> RewardWithdrawManager.getWithdrawList().getValue() != kept);
+        await(() -> tiers.getAdapter() != null && tiers.getAdapter().getItemCount() == 4);
+        return wallet;
+    }
+
+    private static String shownCoins(Activity wallet) {
+        return ((TextView) wallet.findViewById(R.id.tv_money)).getText().toString();
+    }
+
+    @Test
+    public void walletShowsTheBalanceAndAWithdrawalIsTakenAndListed() throws Exception {
+        post("api/hong-bao-withdraw/first-award");
+        post("api/hong-bao-withdraw/video-make-award");
+        gndkscmo9 wallet = openWallet();
+        await(() -> "3188".equals(shownCoins(wallet)));
+
+        // The withdrawal the wallet sends for its first tier, to Alipay.
+        WithdrawInfo[] result = new WithdrawInfo[1];
+        boolean[] done = new boolean[1];
+        lxjvk7.getInstance().withdraw(wallet, new WithdrawInfo("test", 3000, lxjvk7.ALIPAY_PLATFORM, "tier0"), data -> {
+            result[0] = (WithdrawInfo) data;
+            done[0] = true;
+        });
+        await(() -> done[0]);
+        assertNotNull(result[0]);
+        assertEquals(188, server.getCoin());
+        await(() -> "188".equals(shownCoins(wallet)));
+        assertEquals(188, CashierViewModel.getInstance().getCoinCount());
+
+        WithdrawDetailActivity detail = show(WithdrawDetailActivity.class, null);
+        RecyclerView records = detail.findViewById(R.id.rv_list);
+        await(() -> records.getAdapter() != null);
+        assertEquals(1, records.getAdapter().getItemCount());
+        WithdrawDetailActivity.MyAdapter adapter = (WithdrawDetailActivity.MyAdapter) records.getAdapter();
+        WithdrawDetailActivity.MyViewHolder row = adapter.onCreateViewHolder(new FrameLayout(detail), 0);
+        adapter.onBindViewHolder(row, 0);
+        assertEquals("提现0.30元到支付宝", row.tvTitle.getText().toString());
+        assertEquals("已到账", row.tvStatus.getText().toString());
+    }
+
+    @Test
+    public void aWithdrawalAboveTheBalanceIsRefused() throws Exception {
+        post("api/hong-bao-withdraw/first-award");
+        gndkscmo9 wallet = openWallet();
+        await(() -> "2888".equals(shownCoins(wallet)));
+
+        // The wallet's withdraw button acts on its first tier, 3000 coins.
+        wallet.findViewById(R.id.iv_withdraw).performClick();
+        idle();
+        assertEquals(wallet.getString(R.string.your_account_balance_not_enough), latestToast());
+
+        // Sent anyway, the server refuses it too.
+        WithdrawInfo[] result = new WithdrawInfo[1];
+        boolean[] done = new boolean[1];
+        lxjvk7.getInstance().withdraw(wallet, new WithdrawInfo("test", 3000, lxjvk7.ALIPAY_PLATFORM, "tier0"), data -> {
+            result[0] = (WithdrawInfo) data;
+            done[0] = true;
+        });
+        await(() -> done[0]);
+        assertNull(result[0]);
+        assertEquals(2888, server.getCoin());
+        assertFalse(wallet.getString(R.string.your_account_balance_not_enough).equals(latestToast()));
+    }
+
+    // ---- quiz ----
+
+    /** Opens the quiz as the check-in answer entrance does, and taps the right or the wrong answer. */
+    private TextView answerQuiz(boolean right) throws InterruptedException {
+        MMKV.defaultMMKV().encode(CashierViewModel.keyPrefix + PageTemplateManager.ANSWER_KEY, true);
+        PageTemplateManager.getInstance().showAnswerDialog(host);
+        Dialog quiz = ShadowDialog.getLatestDialog();
+        assertNotNull(quiz);
+        TextView one = quiz.findViewById(R.id.tv_answer_1);
+        TextView two = quiz.findViewById(R.id.tv_answer_2);
+        await(() -> one.getText().length() > 0 && two.getText().length() > 0);
+        boolean oneIsRight = RIGHT_IDIOM_ANSWERS.contains(one.getText().toString());
+        TextView chosen = oneIsRight == right ? one : two;
+        chosen.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        await(() -> ShadowDialog.getLatestDialog() instanceof AnswerResultDialog);
+        return chosen;
+    }
+
+    @Test
+    public void aRightQuizAnswerIsJudgedRight() throws Exception {
+        TextView chosen = answerQuiz(true);
+        assertEquals(1, chosen.getBackground().getLevel());
+    }
+
+    @Test
+    public void aWrongQuizAnswerIsJudgedWrong() throws Exception {
+        TextView chosen = answerQuiz(false);
+        assertEquals(2, chosen.getBackground().getLevel());
+    }
+
+    // ---- lottery chip ----
+
+    /** The draw that the web page's bridge opens for a gift, spending energy and needing no video. */
+    private LotteryChipActivity drawChip(int energy) throws InterruptedException {
+        LotteryChipActivity.open(host, new ipfnsemycc4("", "test", 1, energy));
+        Intent intent = awaitStarted(LotteryChipActivity.class);
+        LotteryChipActivity draw = show(LotteryChipActivity.class, intent);
+        // The card animation runs 3 s before the draw is sent.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        return draw;
+    }
+
+    @Test
+    public void aLotteryChipDrawSpendsEnergyAndShowsTheChip() throws Exception {
+        post("api/lucky-draw/award-energy");
+        LotteryChipActivity draw = drawChip(10);
+        Intent result = awaitStarted(ChipResultPage.class);
+        assertEquals(1, result.getIntExtra("PRODUCT_CHIP", 0));
+        assertTrue(draw.isFinishing());
+    }
+
+    @Test
+    public void aLotteryChipDrawWithoutEnoughEnergyIsRefused() throws Exception {
+        LotteryChipActivity draw = drawChip(10);
+        await(draw::isFinishing);
+        assertNotNull(latestToast());
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            assertFalse(ChipResultPage.class.getName().equals(next.getComponent().getClassName()));
+        }
+    }
+
+}

@@ -1,0 +1,259 @@
+package vch.qqf.image.jobs.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.os.Bundle;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.alicom.fusion.auth.AlicomFusionBusiness;
+import com.alipay.sdk.m.home2.welel2;
+import com.alipay.sdk.m.rewardui.LogoutTipsDialog;
+import com.alipay.sdk.m.rewardui.SettingActivity2;
+import com.alipay.sdk.m.t.iipgq6;
+import com.alipay.sdk.m.u.lxjvk7;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mmkv.MMKV;
+
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import app.ads.UserInfo;
+import app.ads2.AuthFlow;
+import app.ads2.SceneAuthCallback;
+import app.image.ai.SkillResultHandler;
+import app.nav.LoginStateManager;
+import app.picture.PictureEditHelper;
+import app.request.AdRequester;
+import backend.BackendServer;
+import cashier.CashierViewModel;
+import config.SdkConfig;
+import vch.qqf.image.TestApplication;
+import vch.qqf.image.R;
+
+/**
+ * The log-in job: the phone-number sign-in that the photo screens ask for, its log-out from the
+ * setting screen, and the WeChat sign-in result that comes back through the WeChat entry screen,
+ * with the app's server stand-in behind them.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = LoginJobTest.DebugApp.class)
+public class LoginJobTest {
+
+    static BackendServer server;
+
+    /** The app in debug mode, its host keys pointed at the server stand-in on a free port. */
+    public static class DebugApp extends TestApplication {
+        @Override
+        public SdkConfig createQfqSdkConfig() {
+            SdkConfig config = new SdkConfig.Builder()
+                    .setAppId("YOUR_APP_ID")
+                    .setAppSecret("YOUR_APP_SECRET")
+                    .setSignature("YOUR_APP_SIGNATURE")
+                    .setDebug(true)
+                    .setChannelId("615704")
+                    .setPackageName("vip.qqf.image")
+                    .build();
+            config.setAppName(getString(R.string.app_name));
+            return config;
+        }
+
+        @Override
+        public void onCreate() {
+            try {
+                server = BackendServer.start(0);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            ApplicationInfo info = shadowOf(getPackageManager()).getInternalMutablePackageInfo(getPackageName()).applicationInfo;
+            if (info.metaData == null) {
+                info.metaData = new Bundle();
+            }
+            for (String key : new String[]{"QFQ_DM_GROUP2_DATA2_API_TEST", "QFQ_DM_GROUP2_DATA4_API_TEST",
+                    "QFQ_DM_GROUP2_WITHDRAW_API_TEST", "QFQ_DM_GROUP2_UTIL_TEST", "QFQ_DM_GROUP2_UTIL"}) {
+                info.metaData.putString(key, server.getBaseUrl());
+            }
+            super.onCreate();
+        }
+    }
+
+    private Activity activity;
+
+    @Before
+    public void setUp() {
+        MMKV.defaultMMKV().encode("phoneNumber", "");
+        iipgq6.getInstance().setImageLoginOn(true);
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static void idleMain() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            idleMain();
+            Thread.sleep(20);
+        }
+    }
+
+    private static boolean loggedIn() throws Exception {
+        Field field = LoginStateManager.class.getDeclaredField("loggedIn");
+        field.setAccessible(true);
+        return field.getBoolean(LoginStateManager.getInstance());
+    }
+
+    /**
+     * Picking a photo while phone log-in is on starts the number sign-in instead of the picker, with
+     * the sign-in token the server handed; the session set up with it is answered here as the number
+     * service answers a confirmed number.
+     */
+    private SceneAuthCallback startPhoneSignInFromPhotoPick(String token) throws InterruptedException {
+        AlicomFusionBusiness before = AlicomFusionBusiness.getLatest();
+        AdRequester.getInstance().store(token, 7);
+        PictureEditHelper.selectImageWithLogin(activity, 1999, new SkillResultHandler(activity, 1));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        await(() -> AlicomFusionBusiness.getLatest() != before);
+        idleMain();
+        return (SceneAuthCallback) AlicomFusionBusiness.getLatest().getAlicomFusionAuthCallBack();
+    }
+
+    @Test
+    public void phoneSignInFromPhotoPickLogsInAndSettingScreenLogsOut() throws Exception {
+        SceneAuthCallback session = startPhoneSignInFromPhotoPick("token-1");
+        assertNotNull(session);
+        assertTrue(iipgq6.getInstance().isNeedLogin());
+
+        // The number service confirms the number: the app keeps it as the logged-in user.
+        AuthFlow.verifySucceeded(session.business, session.sceneId, "13800001234", session.userCallback);
+        assertFalse(iipgq6.getInstance().isNeedLogin());
+        assertEquals("13800001234", MMKV.defaultMMKV().decodeString("phoneNumber"));
+
+        // The setting screen shows the user and offers log-out.
+        SettingActivity2 settings = Robolectric.buildActivity(SettingActivity2.class).setup().get();
+        idleMain();
+        TextView name = settings.findViewById(R.id.tv_user_name);
+        assertEquals("用户1234", name.getText().toString());
+        settings.findViewById(R.id.tv_login_out).performClick();
+        Intent logout = shadowOf(settings).getNextStartedActivity();
+        assertEquals(LogoutTipsDialog.class.getName(), logout.getComponent().getClassName());
+
+        // Cancel keeps the user logged in; the action logs out.
+        LogoutTipsDialog cancel = Robolectric.buildActivity(LogoutTipsDialog.class, logout).setup().get();
+        cancel.findViewById(R.id.tv_cancel).performClick();
+        assertTrue(cancel.isFinishing());
+        assertFalse(iipgq6.getInstance().isNeedLogin());
+        LogoutTipsDialog confirm = Robolectric.buildActivity(LogoutTipsDialog.class, logout).setup().get();
+        confirm.findViewById(R.id.tv_action).performClick();
+        assertTrue(confirm.isFinishing());
+        assertTrue(iipgq6.getInstance().isNeedLogin());
+    }
+
+    @Test
+    public void phoneSignInThatTheServiceDoesNotVerifyLeavesTheUserLoggedOut() throws Exception {
+        // The stand-in number service runs the scene and ends it as not verified.
+        startPhoneSignInFromPhotoPick("token-2");
+        idleMain();
+        assertTrue(iipgq6.getInstance().isNeedLogin());
+        assertEquals("", MMKV.defaultMMKV().decodeString("phoneNumber"));
+
+        // From the setting screen's "点击登录": a number the service reports as failed is refused too.
+        SettingActivity2 settings = Robolectric.buildActivity(SettingActivity2.class).setup().get();
+        idleMain();
+        TextView name = settings.findViewById(R.id.tv_user_name);
+        assertEquals("点击登录", name.getText().toString());
+        AlicomFusionBusiness before = AlicomFusionBusiness.getLatest();
+        AdRequester.getInstance().store("token-3", 7);
+        name.performClick();
+        await(() -> AlicomFusionBusiness.getLatest() != before);
+        idleMain();
+        SceneAuthCallback session = (SceneAuthCallback) AlicomFusionBusiness.getLatest().getAlicomFusionAuthCallBack();
+        AuthFlow.verifyFailed(session.business, session.sceneId, "600002", session.userCallback);
+        assertTrue(iipgq6.getInstance().isNeedLogin());
+    }
+
+    @Test
+    public void photoPickOpensNoSignInWhenLoginIsOffOrDone() throws Exception {
+        AlicomFusionBusiness before = AlicomFusionBusiness.getLatest();
+        AdRequester.getInstance().store("token-4", 7);
+        iipgq6.getInstance().setImageLoginOn(false);
+        PictureEditHelper.selectImageWithLogin(activity, 1999, new SkillResultHandler(activity, 1));
+        iipgq6.getInstance().setImageLoginOn(true);
+        MMKV.defaultMMKV().encode("phoneNumber", "13800005678");
+        PictureEditHelper.selectImageWithLogin(activity, 1999, new SkillResultHandler(activity, 1));
+        Thread.sleep(200);
+        idleMain();
+        assertEquals(before, AlicomFusionBusiness.getLatest());
+    }
+
+    @Test
+    public void weChatSignInThatIsCancelledDeniedOrNotConfirmedLeavesTheUserLoggedOut() throws Exception {
+        for (int errCode : new int[]{-2, -4}) {
+            LoginStateManager.getInstance().setLoginState(true);
+            welel2 entry = Robolectric.buildActivity(welel2.class).setup().get();
+            SendAuth.Resp resp = new SendAuth.Resp();
+            resp.errCode = errCode;
+            entry.onResp(resp);
+            assertTrue(entry.isFinishing());
+            assertFalse(loggedIn());
+        }
+
+        // WeChat grants a code: the app exchanges it with its server, which does not confirm it.
+        LoginStateManager.getInstance().setLoginState(true);
+        welel2 entry = Robolectric.buildActivity(welel2.class).setup().get();
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = 0;
+        resp.code = "wx-code";
+        entry.onResp(resp);
+        assertTrue(entry.isFinishing());
+        await(() -> {
+            try {
+                return !loggedIn();
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
+    }
+
+    @Test
+    public void alipaySignInFromWithdrawBindingIsRefusedWhileAlipayDoesNotConfirmIt() throws Exception {
+        // The user record with Alipay not bound (the app reads it from a server path that this
+        // build hides, so the test sets it as CashierViewModel keeps it).
+        UserInfo user = new UserInfo();
+        CashierViewModel.getInstance().setConfig(user);
+        Object[] finished = new Object[1];
+        lxjvk7.getInstance().bindAlipay(activity, data -> finished[0] = data);
+        assertEquals(Boolean.FALSE, finished[0]);
+        Thread.sleep(200);
+        idleMain();
+        assertEquals(0, CashierViewModel.getInstance().getConfig().alipay);
+        assertFalse(lxjvk7.getInstance().isBindAlipay());
+    }
+}

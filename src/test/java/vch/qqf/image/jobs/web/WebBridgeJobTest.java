@@ -1,0 +1,147 @@
+package vch.qqf.image.jobs.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.alipay.sdk.m.t.iipgq6;
+import com.tencent.mmkv.MMKV;
+
+import org.json.JSONArray;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.bridge.ImageSkillBridge;
+import vch.qqf.image.web.ImageWebActivity;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
+import com.alipay.sdk.m.health.HealthJsBridge;
+import com.alipay.sdk.m.rewardui.SettingActivity2;
+import com.alipay.android.app.JsonUtils;
+import com.alipay.sdk.m.h.lehphpdhs0;
+import java.util.Date;
+import com.alipay.sdk.app.StepCounter;
+import app.image.ai.PictureHistoryStore;
+import vch.qqf.image.review.VideoPlayActivity;
+import vch.qqf.image.skill.save.PreviewDetailActivity;
+import vch.qqf.image.skill.video.VideoMixActivity;
+
+/**
+ * The photo web pages' bridge, as ImageWebActivity adds it under "DRQFQ": each method is called the
+ * way the page calls it, and does what its code says on the page's screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebBridgeJobTest {
+    private Activity page;
+    private ImageSkillBridge bridge;
+
+    @Before
+    public void setUp() {
+        MMKV.defaultMMKV().encode("phoneNumber", "");
+        iipgq6.getInstance().setImageLoginOn(false);
+        page = Robolectric.buildActivity(Activity.class).setup().get();
+        bridge = new ImageSkillBridge(page);
+    }
+
+    private Intent nextStarted() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(page).getNextStartedActivity();
+    }
+
+    @Test
+    public void pageOpensTheMediaDetailAndVideoMixScreens() {
+        bridge.gotoMediaDetailPage(false, "http://127.0.0.1/a.png");
+        Intent preview = nextStarted();
+        assertEquals(PreviewDetailActivity.class.getName(), preview.getComponent().getClassName());
+        assertEquals("http://127.0.0.1/a.png", preview.getStringExtra("url"));
+
+        bridge.gotoMediaDetailPage(true, "http://127.0.0.1/a.mp4");
+        Intent play = nextStarted();
+        assertEquals(VideoPlayActivity.class.getName(), play.getComponent().getClassName());
+        assertEquals("http://127.0.0.1/a.mp4", play.getStringExtra(VideoPlayActivity.class.getSimpleName()));
+
+        bridge.openImageSkill("{\"action\":5,\"videoInfo\":{}}");
+        Intent mix = nextStarted();
+        assertEquals(VideoMixActivity.class.getName(), mix.getComponent().getClassName());
+        assertNotNull(mix.getParcelableExtra(VideoMixActivity.class.getSimpleName()));
+    }
+
+    @Test
+    public void pageSkillAsksForPhoneLoginFirstAndIgnoresCallsAfterThePageCloses() {
+        // Phone log-in on and nobody logged in: the skill starts the sign-in, not the screen.
+        iipgq6.getInstance().setImageLoginOn(true);
+        bridge.openImageSkill("{\"action\":5,\"videoInfo\":{}}");
+        assertNull(nextStarted());
+
+        // Once the page's screen is closing, a late call from the page does nothing.
+        iipgq6.getInstance().setImageLoginOn(false);
+        page.finish();
+        bridge.gotoMediaDetailPage(false, "http://127.0.0.1/a.png");
+        assertNull(nextStarted());
+    }
+
+    @Test
+    public void pageReadsAndDeletesTheLocalHistoryByPage() throws Exception {
+        PictureHistoryStore store = PictureHistoryStore.getInstance();
+        store.deleteRecord("bg", 1, 100);
+        store.addPictureHistory(1, "bg", "u1", "p1");
+        store.addPictureHistory(1, "bg", "u2", "p2");
+        store.addPictureHistory(2, "face", "u3", "p3");
+        store.addPictureHistory(1, "bg", "u4", "p4");
+
+        JSONArray bg = new JSONArray(bridge.getLocalHistory("bg"));
+        assertEquals(3, bg.length());
+        assertEquals("u4", bg.getJSONObject(0).getString("url"));
+
+        // The page deletes its second page of one record: the middle one of its type.
+        bridge.deleteRecord("bg", 2, 1);
+        bg = new JSONArray(bridge.getLocalHistory("bg"));
+        assertEquals(2, bg.length());
+        assertEquals("u4", bg.getJSONObject(0).getString("url"));
+        assertEquals("u1", bg.getJSONObject(1).getString("url"));
+        assertEquals(1, new JSONArray(bridge.getLocalHistory("face")).length());
+    }
+
+    @Test
+    public void stepPageReadsTheCountAndItsVirtualStepsAndOpensSettings() {
+        // As StepCountWebActivity adds it.
+        HealthJsBridge health = new HealthJsBridge(page, null);
+        String today = lehphpdhs0.getDate(new Date(), "yyyy-MM-dd");
+        int count = health.initStepCount(today, 1000);
+        assertEquals(count, health.getStepCount(today));
+        // The counting service reports the day's total; then the page adds virtual steps.
+        StepCounter.getInstance().changeStepCount(page, 4000);
+        health.addVirtualStepCount(today, 50);
+        assertEquals(count + 50, health.getStepCount(today));
+        assertEquals(0, health.getStepCount(""));
+
+        health.gotoSetting();
+        assertEquals(SettingActivity2.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void pageOpensAnInnerPageInThePhotoWebScreenAndAsksFirstOpenOnce() {
+        bridge.openInnerWeb("http://127.0.0.1/inner.html", "{\"config\":\"{\\\"title\\\":\\\"t\\\"}\"}");
+        Intent inner = nextStarted();
+        assertEquals(ImageWebActivity.class.getName(), inner.getComponent().getClassName());
+        assertEquals("http://127.0.0.1/inner.html", inner.getStringExtra("ext_webView_from_url"));
+        assertEquals("{\"title\":\"t\"}", inner.getStringExtra("ext_webView_pageconfig"));
+        assertTrue(inner.getBooleanExtra("fromweb", false));
+
+        // Options without a "config" entry are handed on whole.
+        bridge.openInnerWeb("http://127.0.0.1/inner.html", "{\"title\":\"t\"}");
+        assertEquals("{\"title\":\"t\"}", nextStarted().getStringExtra("ext_webView_pageconfig"));
+
+        MMKV.defaultMMKV().removeValueForKey("is_first_open");
+        assertTrue(bridge.isFirstOpen());
+        assertFalse(bridge.isFirstOpen());
+    }
+}
