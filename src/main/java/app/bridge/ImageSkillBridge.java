@@ -20,7 +20,7 @@ import app.video.VideoDownloader;
 import app.route.ImageIntentRouter;
 
 import app.image.ai.SkillResultHandler;
-import app.image.ai.PictureHistoryStore;
+import app.image.ai.SettingsStore;
 
 import vch.qqf.image.bean.WebSkillInfo;
 import vch.qqf.image.web.ImageWebActivity;
@@ -72,13 +72,13 @@ public class ImageSkillBridge extends uaogyyfve8 {
 
     @JavascriptInterface
     public void deleteRecord(String type, int pageNo, int pageSize) {
-        PictureHistoryStore.getInstance().deleteRecord(type, pageNo, pageSize);
+        SettingsStore.getInstance().deleteRecord(type, pageNo, pageSize);
     }
 
     @JavascriptInterface
     public String getLocalHistory(String type) {
         String message = " getLocalHistory()>> " + type;
-        return PictureHistoryStore.getInstance().loadHistoryJson(type);
+        return SettingsStore.getInstance().loadHistoryJson(type);
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.alipay.sdk.camera.eowck3;
 
 import meta.ItemIds;
 
-import app.image.ai.PictureHistoryStore;
+import app.image.ai.SettingsStore;
 
 import vch.qqf.image.review.idphotoset.IdPhotoHistoryFragment;
 import vch.qqf.image.review.idphotoset.IdPhotoSettingFragment;
@@ -41,7 +41,7 @@ public class IdPhotoRoute extends eowck3 {
             case "native_set_id_photo_setting":
             {
                 //证件照设置页
-                PictureHistoryStore.getInstance().setActive(true);
+                SettingsStore.getInstance().setActive(true);
                 getPrefix(0.69194914138968);
                 Fragment settingFragment = new IdPhotoSettingFragment();
                 getCode();

@@ -10,7 +10,7 @@ import com.alipay.sdk.m.rewardui.AbstractTabLoader;
 
 import meta.ItemIds;
 
-import app.image.ai.PictureHistoryStore;
+import app.image.ai.SettingsStore;
 
 import vch.qqf.image.web.ImageWebFragment;
 
@@ -32,7 +32,7 @@ public class WebImageRoute extends AbstractTabLoader {
         logStep(0.2793715F);
         // Only the history id turns on the picture history store.
         if (TextUtils.equals("qfq_web_history", id)) {
-            PictureHistoryStore.getInstance().setActive(true);
+            SettingsStore.getInstance().setActive(true);
         } else if (TextUtils.equals("qfq_web", id)) {
             // The config's name is changed in place, so later reads of it see QFQ_WEB instead.
             config.setName("QFQ_WEB");

@@ -20,7 +20,7 @@ import app.factory.ImageLoader;
 
 import app.pay.ImageVipManager;
 
-import app.image.ai.PictureHistoryStore;
+import app.image.ai.SettingsStore;
 
 import app.ads.feed.SdkStateHelper;
 
@@ -124,11 +124,11 @@ public class PreviewActivity extends BaseActivity {
             magnify.setVisibility(View.GONE);
             cancelImage.setVisibility(View.GONE);
             saveArea.setVisibility(View.GONE);
-            if (!SdkStateHelper.isSupported()&& PictureHistoryStore.getInstance().isActive()) {
+            if (!SdkStateHelper.isSupported()&& SettingsStore.getInstance().isActive()) {
                 // Assumes the callback delivers at least one path. The saved path is passed for
                 // both path arguments.
                 String path = result.get(0);
-                PictureHistoryStore.getInstance().addPictureHistory(action ,type ,path ,path );
+                SettingsStore.getInstance().addPictureHistory(action ,type ,path ,path );
             }
         }
     };

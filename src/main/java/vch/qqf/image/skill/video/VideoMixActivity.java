@@ -42,7 +42,7 @@ import packet.DisplayUtils;
 
 import app.image.ai.ImageServiceFactory;
 
-import app.image.ai.PictureHistoryStore;
+import app.image.ai.SettingsStore;
 
 import app.picture.PictureEditHelper;
 
@@ -208,8 +208,8 @@ public class VideoMixActivity extends BaseActivity {
                     commonDialog.setCancelable(false);
                     commonDialog.setOnDialogClickListener(VideoMixActivity.this::onDialogButtonClick);
                     commonDialog.show();
-                    if(!SdkStateHelper.isSupported()&& PictureHistoryStore.getInstance().isActive()){
-                        PictureHistoryStore instance = PictureHistoryStore.getInstance();
+                    if(!SdkStateHelper.isSupported()&& SettingsStore.getInstance().isActive()){
+                        SettingsStore instance = SettingsStore.getInstance();
                         // Stores the cover URL and the downloaded file path.
                         instance.addPictureHistory(5 ,null ,videoBean.coverUrl ,result.get(0));
                     }

@@ -60,7 +60,6 @@ import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 import app.bridge.ImageSkillBridge;
-import app.image.ai.PictureHistoryStore;
 import app.image.ai.SettingsStore;
 import app.nav.ModuleManager;
 import backend.BackendServer;
@@ -197,7 +196,7 @@ public class IdPhotoJobTest {
         ActivityController<Host> host = Robolectric.buildActivity(Host.class).setup();
         Fragment tab = openTab(host, "native_set_id_photo_setting");
         assertTrue(tab instanceof IdPhotoSettingFragment);
-        assertTrue(PictureHistoryStore.getInstance().isActive());
+        assertTrue(SettingsStore.getInstance().isActive());
 
         tab.getView().findViewById(R.id.ll_size_1).performClick();
         idle();

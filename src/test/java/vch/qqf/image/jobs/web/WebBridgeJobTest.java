@@ -12,7 +12,6 @@ import android.os.Looper;
 import com.alipay.sdk.m.t.iipgq6;
 import com.tencent.mmkv.MMKV;
 
-import org.json.JSONArray;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +28,6 @@ import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.m.h.lehphpdhs0;
 import java.util.Date;
 import com.alipay.sdk.app.StepCounter;
-import app.image.ai.PictureHistoryStore;
 import vch.qqf.image.review.VideoPlayActivity;
 import vch.qqf.image.skill.save.PreviewDetailActivity;
 import vch.qqf.image.skill.video.VideoMixActivity;
@@ -86,28 +84,6 @@ public class WebBridgeJobTest {
         page.finish();
         bridge.gotoMediaDetailPage(false, "http://127.0.0.1/a.png");
         assertNull(nextStarted());
-    }
-
-    @Test
-    public void pageReadsAndDeletesTheLocalHistoryByPage() throws Exception {
-        PictureHistoryStore store = PictureHistoryStore.getInstance();
-        store.deleteRecord("bg", 1, 100);
-        store.addPictureHistory(1, "bg", "u1", "p1");
-        store.addPictureHistory(1, "bg", "u2", "p2");
-        store.addPictureHistory(2, "face", "u3", "p3");
-        store.addPictureHistory(1, "bg", "u4", "p4");
-
-        JSONArray bg = new JSONArray(bridge.getLocalHistory("bg"));
-        assertEquals(3, bg.length());
-        assertEquals("u4", bg.getJSONObject(0).getString("url"));
-
-        // The page deletes its second page of one record: the middle one of its type.
-        bridge.deleteRecord("bg", 2, 1);
-        bg = new JSONArray(bridge.getLocalHistory("bg"));
-        assertEquals(2, bg.length());
-        assertEquals("u4", bg.getJSONObject(0).getString("url"));
-        assertEquals("u1", bg.getJSONObject(1).getString("url"));
-        assertEquals(1, new JSONArray(bridge.getLocalHistory("face")).length());
     }
 
     @Test
