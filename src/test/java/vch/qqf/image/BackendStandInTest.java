@@ -52,10 +52,10 @@ import config.SdkConfig;
 public class BackendStandInTest {
 
     /** Host keys of the debug base urls in myi5, and the release key of the util host. */
-    static final String[] HOST_KEYS = {"QFQ_DM_GROUP2_DATA2_API_TEST", "QFQ_DM_GROUP2_DATA4_API_TEST",
+    public static final String[] HOST_KEYS = {"QFQ_DM_GROUP2_DATA2_API_TEST", "QFQ_DM_GROUP2_DATA4_API_TEST",
             "QFQ_DM_GROUP2_WITHDRAW_API_TEST", "QFQ_DM_GROUP2_UTIL_TEST", "QFQ_DM_GROUP2_UTIL"};
 
-    static BackendServer server;
+    public static BackendServer server;
 
     /**
      * The app in debug mode (whose base urls come from the *_TEST host keys), with those keys pointed

@@ -1,5 +1,6 @@
 package vch.qqf.image.jobs.ads;
 
+import vch.qqf.image.BackendStandInTest;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -7,8 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.pm.ApplicationInfo;
-import android.os.Bundle;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
@@ -29,7 +28,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.io.IOException;
 import java.time.Duration;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -49,55 +47,12 @@ import app.ads5.AdWaterfallLoader;
 import androidx.core.app.wcwcrgnt9;
 import com.alipay.android.app.JsonUtils;
 import com.bytedance.android.live.base.api.outer.data.AdConfigResponse;
-import backend.BackendServer;
-import config.SdkConfig;
 import display.AdDisplayer;
-import vch.qqf.image.TestApplication;
-import vch.qqf.image.R;
 
 /** The ad job: the SDK start, then each ad type loaded, shown and closed through the code's own loaders. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = AdsJobTest.DebugApp.class)
+@Config(application = BackendStandInTest.DebugApp.class)
 public class AdsJobTest {
-    /** Host keys of the debug base urls in myi5, and the release key of the util host. */
-    static final String[] HOST_KEYS = {"QFQ_DM_GROUP2_DATA2_API_TEST", "QFQ_DM_GROUP2_DATA4_API_TEST",
-            "QFQ_DM_GROUP2_WITHDRAW_API_TEST", "QFQ_DM_GROUP2_UTIL_TEST", "QFQ_DM_GROUP2_UTIL"};
-
-    static BackendServer server;
-
-    /** The app in debug mode (its SDK started as at launch), its hosts pointed at the server stand-in. */
-    public static class DebugApp extends TestApplication {
-        @Override
-        public SdkConfig createQfqSdkConfig() {
-            SdkConfig config = new SdkConfig.Builder()
-                    .setAppId("5001")
-                    .setAppSecret("YOUR_APP_SECRET")
-                    .setSignature("YOUR_APP_SIGNATURE")
-                    .setDebug(true)
-                    .setChannelId("615704")
-                    .setPackageName("vip.qqf.image")
-                    .build();
-            config.setAppName(getString(R.string.app_name));
-            return config;
-        }
-
-        @Override
-        public void onCreate() {
-            try {
-                server = BackendServer.start(0);
-            } catch (IOException e) {
-                throw new IllegalStateException(e);
-            }
-            ApplicationInfo info = shadowOf(getPackageManager()).getInternalMutablePackageInfo(getPackageName()).applicationInfo;
-            if (info.metaData == null) {
-                info.metaData = new Bundle();
-            }
-            for (String key : HOST_KEYS) {
-                info.metaData.putString(key, server.getBaseUrl());
-            }
-            super.onCreate();
-        }
-    }
 
     private final List<String> events = new ArrayList<>();
     private Activity activity;
@@ -105,7 +60,7 @@ public class AdsJobTest {
 
     @After
     public void stopServer() {
-        server.stop();
+        BackendStandInTest.server.stop();
     }
 
     @Before

@@ -1,5 +1,6 @@
 package vch.qqf.image.jobs.coins;
 
+import vch.qqf.image.BackendStandInTest;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -11,8 +12,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -36,7 +35,6 @@ import com.alipay.sdk.tid.WithdrawDetailActivity;
 import com.bytedance.android.live.base.api.push.ghyfahxgtl9;
 import com.tencent.mmkv.MMKV;
 
-import java.io.IOException;
 import java.time.Clock;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -60,10 +58,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.ads6.AnswerResultDialog;
 import app.auth.PageTemplateManager;
-import backend.BackendServer;
 import cashier.CashierViewModel;
-import config.SdkConfig;
-import vch.qqf.image.ImageApplication;
 import vch.qqf.image.R;
 
 /**
@@ -71,64 +66,10 @@ import vch.qqf.image.R;
  * screens and managers, joined as the program joins them, against the server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = CoinsJobTest.DebugApp.class)
+@Config(application = BackendStandInTest.DebugApp.class)
 public class CoinsJobTest {
 
-    /** Host keys of the debug base urls in myi5, and the release key of the util host. */
-    static final String[] HOST_KEYS = {"QFQ_DM_GROUP2_DATA2_API_TEST", "QFQ_DM_GROUP2_DATA4_API_TEST",
-            "QFQ_DM_GROUP2_WITHDRAW_API_TEST", "QFQ_DM_GROUP2_UTIL_TEST", "QFQ_DM_GROUP2_UTIL"};
     static final List<String> RIGHT_IDIOM_ANSWERS = Arrays.asList("足", "兔", "牢");
-
-    static BackendServer server;
-
-    /** The app in debug mode, its hosts pointed at a stand-in on a free loopback port. */
-    public static class DebugApp extends ImageApplication {
-        @Override
-        public SdkConfig createQfqSdkConfig() {
-            SdkConfig config = new SdkConfig.Builder()
-                    .setAppId("YOUR_APP_ID")
-                    .setAppSecret("YOUR_APP_SECRET")
-                    .setSignature("YOUR_APP_SIGNATURE")
-                    .setDebug(true)
-                    .setChannelId("615704")
-                    .setPackageName("vip.qqf.image")
-                    .build();
-            config.setAppName(getString(R.string.app_name));
-            return config;
-        }
-
-        @Override
-        public void onCreate() {
-            try {
-                server = BackendServer.start(0);
-            } catch (IOException e) {
-                throw new IllegalStateException(e);
-            }
-            ApplicationInfo info = shadowOf(getPackageManager()).getInternalMutablePackageInfo(getPackageName()).applicationInfo;
-            if (info.metaData == null) {
-                info.metaData = new Bundle();
-            }
-            for (String key : HOST_KEYS) {
-                info.metaData.putString(key, server.getBaseUrl());
-            }
-            forgetGlideTagUse();
-            super.onCreate();
-        }
-    }
-
-    /**
-     * Glide keeps, for the whole JVM, that an earlier test's app loaded an image, and then refuses
-     * the tag id that each test's app sets again when it starts.
-     */
-    static void forgetGlideTagUse() {
-        try {
-            java.lang.reflect.Field used = com.bumptech.glide.request.target.ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
-            used.setAccessible(true);
-            used.setBoolean(null, false);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
 
     private Activity host;
     private final List<ActivityController<?>> shown = new ArrayList<>();
@@ -156,8 +97,7 @@ public class CoinsJobTest {
         for (ActivityController<?> controller : shown) {
             controller.pause().stop().destroy();
         }
-        server.stop();
-        forgetGlideTagUse();
+        BackendStandInTest.server.stop();
     }
 
     private static void idle() {
@@ -241,7 +181,7 @@ public class CoinsJobTest {
         tapReceive(checkIn);
         await(checkIn::isFinishing);
 
-        assertEquals(2888 + 100, server.getCoin());
+        assertEquals(2888 + 100, BackendStandInTest.server.getCoin());
         assertTrue(RewardWithdrawManager.isHasSigned());
         // The red packet style (the experiment's default) shows the check-in's award.
         Intent reward = awaitStarted(vun9.class);
@@ -263,14 +203,14 @@ public class CoinsJobTest {
         // The app shows the refusal's HTTP reason.
         await(() -> ShadowToast.shownToastCount() > toasts);
         assertFalse(second.isFinishing());
-        assertEquals(2888 + 100, server.getCoin());
+        assertEquals(2888 + 100, BackendStandInTest.server.getCoin());
 
         // The next day is the second of the week.
-        server.setClock(Clock.offset(Clock.systemDefaultZone(), Duration.ofDays(1)));
+        BackendStandInTest.server.setClock(Clock.offset(Clock.systemDefaultZone(), Duration.ofDays(1)));
         lrhftsy6 nextDay = show(lrhftsy6.class, new Intent(host, lrhftsy6.class));
         tapReceive(nextDay);
         await(nextDay::isFinishing);
-        assertEquals(2888 + 100 + 150, server.getCoin());
+        assertEquals(2888 + 100 + 150, BackendStandInTest.server.getCoin());
     }
 
     // ---- wallet and withdrawal ----
@@ -307,7 +247,7 @@ public class CoinsJobTest {
         });
         await(() -> done[0]);
         assertNotNull(result[0]);
-        assertEquals(188, server.getCoin());
+        assertEquals(188, BackendStandInTest.server.getCoin());
         await(() -> "188".equals(shownCoins(wallet)));
         assertEquals(188, CashierViewModel.getInstance().getCoinCount());
 
@@ -342,7 +282,7 @@ public class CoinsJobTest {
         });
         await(() -> done[0]);
         assertNull(result[0]);
-        assertEquals(2888, server.getCoin());
+        assertEquals(2888, BackendStandInTest.server.getCoin());
         assertFalse(wallet.getString(R.string.your_account_balance_not_enough).equals(latestToast()));
     }
 

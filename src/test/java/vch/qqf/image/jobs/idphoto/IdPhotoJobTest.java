@@ -1,5 +1,6 @@
 package vch.qqf.image.jobs.idphoto;
 
+import vch.qqf.image.BackendStandInTest;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -12,7 +13,6 @@ import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
@@ -32,7 +32,6 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.android.app.JsonUtils;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.target.ViewTarget;
 import com.bytedance.android.openliveplugin.stub.logger.AppSettings;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -62,9 +61,6 @@ import org.robolectric.shadows.ShadowToast;
 import app.bridge.ImageSkillBridge;
 import app.image.ai.SettingsStore;
 import app.nav.ModuleManager;
-import backend.BackendServer;
-import config.SdkConfig;
-import vch.qqf.image.ImageApplication;
 import vch.qqf.image.R;
 import vch.qqf.image.bean.BgReplaceBean;
 import vch.qqf.image.bean.ExaminePhotoLocationBean;
@@ -88,43 +84,13 @@ import vch.qqf.image.skill.BgReplaceActivity;
 @Config(application = IdPhotoJobTest.App.class)
 public class IdPhotoJobTest {
 
-    static final String[] HOST_KEYS = {"QFQ_DM_GROUP2_DATA2_API_TEST", "QFQ_DM_GROUP2_DATA4_API_TEST",
-            "QFQ_DM_GROUP2_WITHDRAW_API_TEST", "QFQ_DM_GROUP2_UTIL_TEST", "QFQ_DM_GROUP2_UTIL"};
-
-    static BackendServer server;
-
-    /** The app in debug mode, its hosts pointed at the server stand-in on a free loopback port. */
-    public static class App extends ImageApplication {
-        @Override
-        public SdkConfig createQfqSdkConfig() {
-            SdkConfig config = new SdkConfig.Builder().setAppId("YOUR_APP_ID").setAppSecret("YOUR_APP_SECRET")
-                    .setSignature("YOUR_APP_SIGNATURE").setDebug(true).setChannelId("615704")
-                    .setPackageName("vip.qqf.image").build();
-            config.setAppName(getString(R.string.app_name));
-            return config;
-        }
-
+    /** BackendStandInTest's app, with the picker's record of its last opening cleared first. */
+    public static class App extends BackendStandInTest.DebugApp {
         @Override
         public void onCreate() {
+            // A process starts the app once; each test here starts it again in one JVM, after its
+            // picker has kept the time of its last opening on a clock that starts again.
             try {
-                server = BackendServer.start(0);
-            } catch (IOException e) {
-                throw new IllegalStateException(e);
-            }
-            ApplicationInfo info = shadowOf(getPackageManager()).getInternalMutablePackageInfo(getPackageName()).applicationInfo;
-            if (info.metaData == null) {
-                info.metaData = new Bundle();
-            }
-            for (String key : HOST_KEYS) {
-                info.metaData.putString(key, server.getBaseUrl());
-            }
-            // A process starts the app once; each test here starts it again in one JVM, after an
-            // earlier test's image loads have locked Glide's view tag and its picker has kept the
-            // time of its last opening on a clock that starts again.
-            try {
-                java.lang.reflect.Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
-                used.setAccessible(true);
-                used.setBoolean(null, false);
                 java.lang.reflect.Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
                 last.setAccessible(true);
                 last.setLong(null, 0L);
@@ -150,7 +116,7 @@ public class IdPhotoJobTest {
     @After
     public void stopServer() {
         Glide.tearDown();
-        server.stop();
+        BackendStandInTest.server.stop();
     }
 
     static void idle() {

@@ -1,5 +1,6 @@
 package vch.qqf.image.jobs.idphoto;
 
+import vch.qqf.image.BackendStandInTest;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -36,7 +37,7 @@ public class PhotographyArticleTest {
     @After
     public void stopServer() {
         Glide.tearDown();
-        IdPhotoJobTest.server.stop();
+        BackendStandInTest.server.stop();
     }
 
     /** A photography tile opens the article of that skill; a skill with no article closes. */

@@ -1,5 +1,6 @@
 package vch.qqf.image.jobs.login;
 
+import vch.qqf.image.BackendStandInTest;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -9,8 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.os.Bundle;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -23,7 +22,6 @@ import com.alipay.sdk.m.u.lxjvk7;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mmkv.MMKV;
 
-import java.io.IOException;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -43,10 +41,7 @@ import app.image.ai.SkillResultHandler;
 import app.nav.LoginStateManager;
 import app.picture.PictureEditHelper;
 import app.request.AdRequester;
-import backend.BackendServer;
 import cashier.CashierViewModel;
-import config.SdkConfig;
-import vch.qqf.image.TestApplication;
 import vch.qqf.image.R;
 
 /**
@@ -55,45 +50,8 @@ import vch.qqf.image.R;
  * with the app's server stand-in behind them.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = LoginJobTest.DebugApp.class)
+@Config(application = BackendStandInTest.DebugApp.class)
 public class LoginJobTest {
-
-    static BackendServer server;
-
-    /** The app in debug mode, its host keys pointed at the server stand-in on a free port. */
-    public static class DebugApp extends TestApplication {
-        @Override
-        public SdkConfig createQfqSdkConfig() {
-            SdkConfig config = new SdkConfig.Builder()
-                    .setAppId("YOUR_APP_ID")
-                    .setAppSecret("YOUR_APP_SECRET")
-                    .setSignature("YOUR_APP_SIGNATURE")
-                    .setDebug(true)
-                    .setChannelId("615704")
-                    .setPackageName("vip.qqf.image")
-                    .build();
-            config.setAppName(getString(R.string.app_name));
-            return config;
-        }
-
-        @Override
-        public void onCreate() {
-            try {
-                server = BackendServer.start(0);
-            } catch (IOException e) {
-                throw new IllegalStateException(e);
-            }
-            ApplicationInfo info = shadowOf(getPackageManager()).getInternalMutablePackageInfo(getPackageName()).applicationInfo;
-            if (info.metaData == null) {
-                info.metaData = new Bundle();
-            }
-            for (String key : new String[]{"QFQ_DM_GROUP2_DATA2_API_TEST", "QFQ_DM_GROUP2_DATA4_API_TEST",
-                    "QFQ_DM_GROUP2_WITHDRAW_API_TEST", "QFQ_DM_GROUP2_UTIL_TEST", "QFQ_DM_GROUP2_UTIL"}) {
-                info.metaData.putString(key, server.getBaseUrl());
-            }
-            super.onCreate();
-        }
-    }
 
     private Activity activity;
 
@@ -106,7 +64,7 @@ public class LoginJobTest {
 
     @After
     public void stopServer() {
-        server.stop();
+        BackendStandInTest.server.stop();
     }
 
     private static void idleMain() {

@@ -1,5 +1,6 @@
 package vch.qqf.image.jobs.skill;
 
+import vch.qqf.image.BackendStandInTest;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -17,7 +18,6 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
-import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.os.Looper;
@@ -51,10 +51,7 @@ import ad.feed.AdSdkManager;
 import app.image.ai.ImageProcessor;
 import app.image.ai.SkillResultHandler;
 import app.route.ImageIntentRouter;
-import backend.BackendServer;
-import config.SdkConfig;
 import vch.qqf.image.R;
-import vch.qqf.image.TestApplication;
 import vch.qqf.image.home.v2.HomeFragment;
 import vch.qqf.image.bean.BgReplaceBean;
 import vch.qqf.image.bean.FaceBodyBean;
@@ -69,45 +66,11 @@ import vch.qqf.image.skill.save.PreviewActivity;
  * Photo skills: a photo picked from the main screen's home tab reaches its skill screen, whose effects
  * come from the app's server (the stand-in); an effect stays locked for a user who has not paid unless
  * it is a trial; the result is saved into the app's album; and Tencent requests are signed by the app's
- * server.
+ * BackendStandInTest.server.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = PhotoSkillJobTest.App.class)
+@Config(application = BackendStandInTest.DebugApp.class)
 public class PhotoSkillJobTest {
-
-    static final String[] HOST_KEYS = {"QFQ_DM_GROUP2_DATA2_API_TEST", "QFQ_DM_GROUP2_DATA4_API_TEST",
-            "QFQ_DM_GROUP2_WITHDRAW_API_TEST", "QFQ_DM_GROUP2_UTIL_TEST", "QFQ_DM_GROUP2_UTIL"};
-
-    static BackendServer server;
-
-    /** The app in debug mode, its hosts pointed at the server stand-in on a free loopback port. */
-    public static class App extends TestApplication {
-        @Override
-        public SdkConfig createQfqSdkConfig() {
-            SdkConfig config = new SdkConfig.Builder().setAppId("YOUR_APP_ID").setAppSecret("YOUR_APP_SECRET")
-                    .setSignature("YOUR_APP_SIGNATURE").setDebug(true).setChannelId("615704")
-                    .setPackageName("vip.qqf.image").build();
-            config.setAppName(getString(R.string.app_name));
-            return config;
-        }
-
-        @Override
-        public void onCreate() {
-            try {
-                server = BackendServer.start(0);
-            } catch (IOException e) {
-                throw new IllegalStateException(e);
-            }
-            ApplicationInfo info = shadowOf(getPackageManager()).getInternalMutablePackageInfo(getPackageName()).applicationInfo;
-            if (info.metaData == null) {
-                info.metaData = new Bundle();
-            }
-            for (String key : HOST_KEYS) {
-                info.metaData.putString(key, server.getBaseUrl());
-            }
-            super.onCreate();
-        }
-    }
 
     /** The screen that holds the main screen's tab fragment. */
     public static class Host extends AppCompatActivity {
@@ -123,7 +86,7 @@ public class PhotoSkillJobTest {
 
     @After
     public void stopServer() {
-        server.stop();
+        BackendStandInTest.server.stop();
     }
 
     static void await(BooleanSupplier condition) throws InterruptedException {
