@@ -180,7 +180,7 @@ public class BackendServer {
         routes.put("api/hong-bao-withdraw/sign-award", this::checkIn);
         routes.put("api/hong-bao-withdraw/is-award", this::awardState);
         // coins
-        routes.put("api/hong-bao-withdraw/first-award", p -> once("first", FIRST_AWARD_COINS, "新人奖励已领取"));
+        routes.put("api/hong-bao-withdraw/first-award", this::firstAward);
         routes.put("Home/DoFirst", p -> once("first", FIRST_AWARD_COINS, "新人奖励已领取"));
         routes.put("Question/ChineseAnswer/do-first", p -> once("first-question", QUESTION_AWARD_COINS, "奖励已领取"));
         routes.put("Question/ChineseAnswer/answer",
@@ -213,6 +213,10 @@ public class BackendServer {
         routes.put("api/photo/photo", p -> catalogue(p, true));
         routes.put("api/photo/face-change", p -> catalogue(p, "1".equals(p.getOrDefault("pn", "1"))));
         routes.put("Tencent/SignV3", this::sign);
+        // Temporary Aliyun credentials for the vision calls, which go to the cloud stand-in (CloudServer).
+        routes.put("Aliyun/GetStsTokenV2", p -> object("accesskeyid", "STS." + UUID.randomUUID(),
+                "accesskeysecret", UUID.randomUUID().toString(), "securitytoken", UUID.randomUUID().toString()));
+        routes.put("Aliyun/GetImageSign", this::imageSign);
     }
 
     // ---- HTTP ----
@@ -415,12 +419,29 @@ public class BackendServer {
     }
 
     private Object awardState(Map<String, String> p) {
-        boolean firstAwardTaken = false;
-        for (Map<String, Object> a : awards) {
-            firstAwardTaken |= "first".equals(a.get("name"));
-        }
+        boolean firstAwardTaken = firstAwards() > 0;
         return object("hasFirstAward", firstAwardTaken, "hasSignAward", checkIns.contains(today()),
-                "isSupportSign", true, "firstAwardCount", FIRST_AWARD_COINS, "noReceiveFirstAward", !firstAwardTaken);
+                "isSupportSign", true, "firstAwardCount", firstAwards(), "noReceiveFirstAward", !firstAwardTaken);
+    }
+
+    private int firstAwards() {
+        int n = 0;
+        for (Map<String, Object> a : awards) {
+            n += "first".equals(a.get("name")) ? 1 : 0;
+        }
+        return n;
+    }
+
+    /**
+     * The newcomer award. The app sends the count of newcomer awards it has taken (awardcount, from
+     * is-award's firstAwardCount); the double newcomer reward gives a second one, after a video.
+     */
+    private Object firstAward(Map<String, String> p) throws Refused {
+        int taken = firstAwards();
+        if (taken >= 2 || intParam(p, "awardcount", 0) != taken) {
+            throw new Refused(409, "新人奖励已领取");
+        }
+        return award("first", FIRST_AWARD_COINS);
     }
 
     // ---- coins ----
@@ -633,6 +654,21 @@ public class BackendServer {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         ImageIO.write(image, "png", out);
         return out.toByteArray();
+    }
+
+    /** An Aliyun request signature (HMAC-SHA1, base64) of the string to sign, with this server's secret. */
+    private Object imageSign(Map<String, String> p) throws Refused {
+        String stringToSign = p.getOrDefault("stringToSign", "");
+        if (p.getOrDefault("accessId", "").isEmpty() || stringToSign.isEmpty()) {
+            throw new Refused(400, "missing accessId or stringToSign");
+        }
+        try {
+            Mac mac = Mac.getInstance("HmacSHA1");
+            mac.init(new SecretKeySpec(bytes(secret + "&"), "HmacSHA1"));
+            return object("Signature", java.util.Base64.getEncoder().encodeToString(mac.doFinal(bytes(stringToSign))));
+        } catch (Exception e) {
+            throw new Refused(500, String.valueOf(e));
+        }
     }
 
     /** A signature of the request's fields with this server's secret, and the time it was made. */

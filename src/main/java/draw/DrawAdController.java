@@ -14,10 +14,11 @@ import app.ads2.AdController;
 import app.crypto.AdInteractor;
 
 /**
- * The draw video ad of the CSJ channel that AdFactory.createDrawAdForChannel makes: the CSJ video
- * that FullScreenVideoAdapter loads and shows, told to an AdController listener (as
- * app.ads6.RewardVideoAdapter tells it to an AdCallbacks one). The video reports no reward, so the
- * listener hears none; its closing is the scene's result.
+ * The reward video of the CSJ channel that AdFactory.createDrawAdForChannel makes for a reward slot
+ * (ad type 4, as its sibling reward adapters): the CSJ video that FullScreenVideoAdapter loads and
+ * shows, told to an AdController listener (as app.ads6.RewardVideoAdapter tells it to an AdCallbacks
+ * one). A video closed after playing to its end earns its reward, told before the closing; one the
+ * user skipped earns none. Its closing is the scene's result.
  */
 public class DrawAdController extends FullScreenVideoAdapter implements AdController {
 
@@ -39,9 +40,15 @@ public class DrawAdController extends FullScreenVideoAdapter implements AdContro
     public void setAdListener(AdEventListener listener) {
     }
 
+    @Override
+    public int getAdType() {
+        return 4;
+    }
+
     /** Hands the video's events, and its load steps when the listener hears them, to the listener. */
     private static class ListenerCallback implements AdInteractor.Callback, LoadListener {
         private final AdEventListener listener;
+        private boolean skipped;
 
         ListenerCallback(AdEventListener listener) {
             this.listener = listener;
@@ -59,11 +66,18 @@ public class DrawAdController extends FullScreenVideoAdapter implements AdContro
 
         @Override
         public void onSkip() {
+            skipped = true;
             listener.onSkippedVideo();
         }
 
         @Override
         public void onClose(String adCode) {
+            if (!skipped) {
+                listener.onRewardVerify();
+                if (listener instanceof AdRewardListener) {
+                    ((AdRewardListener) listener).onRewardVerify(true);
+                }
+            }
             listener.onSceneResult(adCode);
         }
 

@@ -1,12 +1,20 @@
 // Stand-in for the Noah ad SDK (com.noah), which is not served:
 // a rewarded video ad. getAd fills every request with one plain ad; show() fires shown, video start,
-// reward, video end and closed.
+// reward, video end and closed (a test may say the user closes the ad before its reward point: then
+// shown, video start and closed only).
 package com.noah.api;
 
 import android.content.Context;
 
 public class RewardedVideoAd {
+    private static boolean userClosesEarly;
+
     private AdListener listener;
+
+    /** Test hook: the user closes every ad before its reward point (false: every ad is watched to its end). */
+    public static void userClosesEarlyForTest(boolean closesEarly) {
+        userClosesEarly = closesEarly;
+    }
 
     public static void getAd(Context context, String slotId, AdListener listener) {
         final RewardedVideoAd ad = new RewardedVideoAd();
@@ -20,12 +28,15 @@ public class RewardedVideoAd {
 
     public void show() {
         final AdListener l = listener;
+        final boolean closedEarly = userClosesEarly;
         NoahStandIn.post(() -> {
             if (l != null) {
                 l.onAdShown(this);
                 l.onVideoStart(this);
-                l.onRewarded(this);
-                l.onVideoEnd(this);
+                if (!closedEarly) {
+                    l.onRewarded(this);
+                    l.onVideoEnd(this);
+                }
                 l.onAdClosed(this);
             }
         });

@@ -206,9 +206,12 @@ public class AdSdkManager {
         return "1".equals(value) || "true".equalsIgnoreCase(value);
     }
 
-    /** Whether an ad configuration has been received. */
+    /**
+     * Whether the configuration withholds the phone sign-in token (AuthFlow's only question). No field of the
+     * configuration parsed here says so, so it never does.
+     */
     public boolean isConfigAllowed() {
-        return adConfig != null;
+        return false;
     }
 
     public void trackClick(Activity activity) {

@@ -152,7 +152,7 @@ public class RewardVideoAdapter extends FullScreenVideoAdapter implements AdCall
 
     @Override
     public int getAdType() {
-        return 1;
+        return 5;
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.net;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.alipay.sdk.m.d.uenhpuko2;
 import com.alipay.sdk.m.ui.myi5;
 
 import app.support.AppUtils2;
@@ -27,5 +28,14 @@ public class UrlBuilder {
             return host.endsWith("/") ? host : host + "/";
         }
         return (useHttps ? "https://" : "http://") + host + "/";
+    }
+
+    /**
+     * The url of a cloud service that the code names: the base url that the app's meta-data holds
+     * under CLOUD_API_HOST when it holds one, else the url given.
+     */
+    public static String cloudUrl(String url) {
+        String setting = build(uenhpuko2.instance, "CLOUD_API_HOST", true);
+        return TextUtils.isEmpty(setting) ? url : setting;
     }
 }

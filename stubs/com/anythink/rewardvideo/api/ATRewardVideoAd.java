@@ -1,5 +1,6 @@
 // Stand-in for the TopOn (AnyThink) rewarded video ad. TopOn is not served; load() answers with an ad,
-// show() fires play start, reward, play end and close on the listener set at that time.
+// show() fires play start, reward, play end and close on the listener set at that time (a test may say
+// the user closes the ad before its reward point: then play start and close only).
 package com.anythink.rewardvideo.api;
 
 import android.app.Activity;
@@ -11,12 +12,19 @@ import com.anythink.core.api.ATStandIn;
 import java.util.Map;
 
 public class ATRewardVideoAd {
+    private static boolean userClosesEarly;
+
     private final String placementId;
     private ATRewardVideoExListener listener;
     private boolean ready;
 
     public ATRewardVideoAd(Context context, String placementId) {
         this.placementId = placementId;
+    }
+
+    /** Test hook: the user closes every ad before its reward point (false: every ad is watched to its end). */
+    public static void userClosesEarlyForTest(boolean closesEarly) {
+        userClosesEarly = closesEarly;
     }
 
     public void setAdListener(ATRewardVideoExListener listener) {
@@ -43,11 +51,14 @@ public class ATRewardVideoAd {
         ready = false;
         final ATRewardVideoExListener l = listener;
         final ATAdInfo info = new ATAdInfo(placementId);
+        final boolean closedEarly = userClosesEarly;
         ATStandIn.post(() -> {
             if (l != null) {
                 l.onRewardedVideoAdPlayStart(info);
-                l.onReward(info);
-                l.onRewardedVideoAdPlayEnd(info);
+                if (!closedEarly) {
+                    l.onReward(info);
+                    l.onRewardedVideoAdPlayEnd(info);
+                }
                 l.onRewardedVideoAdClosed(info);
             }
         });

@@ -1,7 +1,9 @@
 // Stand-in for the Pangle / CSJ ad SDK (com.bytedance.sdk.openadsdk), which is not served on Maven
-// Central: the ad loader. Every request is filled with one plain ad, on the main thread (a test may
-// make the full-screen loads of one ad unit fail: TTAdSdk.failLoadsOfCodeIdForTest); showing it fires
-// its show callback and then its close (and, for videos, completion) callbacks.
+// Central: the ad loader. Every request is filled with one plain ad, on the main thread (a splash
+// after 200 ms, as over the network; a test may make the full-screen loads of one ad unit fail:
+// TTAdSdk.failLoadsOfCodeIdForTest); showing it fires its show callback and then its close (and, for
+// videos, completion) callbacks. A test may say the user closes videos early
+// (TTAdSdk.userClosesEarlyForTest): then show, skip and close.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
@@ -24,6 +26,7 @@ import java.util.List;
 
 class StandInAdNative implements TTAdNative {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    private static final long SPLASH_LOAD_MILLIS = 200;
 
     private final Context context;
 
@@ -34,10 +37,11 @@ class StandInAdNative implements TTAdNative {
     @Override
     public void loadSplashAd(AdSlot adSlot, CSJSplashAdListener listener, int timeout) {
         final SplashAd ad = new SplashAd(context, adSlot.getCodeId());
-        MAIN.post(() -> {
+        // A splash load takes its time, as over the network: the screen that asked is shown by then.
+        MAIN.postDelayed(() -> {
             listener.onSplashLoadSuccess(ad);
             listener.onSplashRenderSuccess(ad);
-        });
+        }, SPLASH_LOAD_MILLIS);
     }
 
     @Override
@@ -245,10 +249,15 @@ class StandInAdNative implements TTAdNative {
         @Override
         public void showFullScreenVideoAd(Activity activity) {
             final FullScreenVideoAdInteractionListener l = listener;
+            final boolean closedEarly = TTAdSdk.userClosesEarly();
             MAIN.post(() -> {
                 if (l != null) {
                     l.onAdShow();
-                    l.onVideoComplete();
+                    if (closedEarly) {
+                        l.onSkippedVideo();
+                    } else {
+                        l.onVideoComplete();
+                    }
                     l.onAdClose();
                 }
             });

@@ -11,6 +11,7 @@ public class TTAdSdk {
     private static TTAdConfig config;
     private static boolean started;
     private static String failingCodeId;
+    private static boolean userClosesEarly;
     private static final TTAdManager MANAGER = new TTAdManager() {
         @Override
         public TTAdNative createAdNative(Context context) {
@@ -49,6 +50,18 @@ public class TTAdSdk {
 
     static boolean failsLoadOf(String codeId) {
         return failingCodeId != null && failingCodeId.equals(codeId);
+    }
+
+    /**
+     * Test hook: the user closes every video ad before its end, with its skip button (false: every
+     * video is watched to its end).
+     */
+    public static void userClosesEarlyForTest(boolean closesEarly) {
+        userClosesEarly = closesEarly;
+    }
+
+    static boolean userClosesEarly() {
+        return userClosesEarly;
     }
 
     public static boolean isSdkReady() {

@@ -34,6 +34,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.api.PhotoApi;
+import app.net.UrlBuilder;
 
 
 import vch.qqf.image.bean.FaceDetectInfo;
@@ -336,7 +337,7 @@ public class CloudImageService implements PhotoApi {
 
         placeholderId(0.165623982751956, "cotdnrir");
         // The query string here must be the same queryStr that went into the canonical request.
-        headersBuilder.setUrl("https://" + signInfo.host + "?" + signInfo.queryStr)
+        headersBuilder.setUrl(UrlBuilder.cloudUrl("https://" + signInfo.host) + "?" + signInfo.queryStr)
                 .send(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject json) {

@@ -1,5 +1,6 @@
 package app.image.ai;
 
+import android.net.Uri;
 import android.text.TextUtils;
 
 import com.alibaba.sdk.android.oss.ClientException;
@@ -67,6 +68,7 @@ import org.json.JSONObject;
 import app.video.VideoDownloader;
 
 import app.api.PhotoApi;
+import app.net.UrlBuilder;
 
 
 import vch.qqf.image.bean.AliYunSTSToken;
@@ -176,7 +178,7 @@ public class FaceVideoService implements PhotoApi {
                     stsToken.accessKeyId, stsToken.accessKeySecret, stsToken.securityToken);
             // A new OSS client is built per upload from the temporary STS credentials of this
             // token.
-            OSSClient oss = new OSSClient(uenhpuko2.instance, ossEndpoint, credentialProvider);
+            OSSClient oss = new OSSClient(uenhpuko2.instance, UrlBuilder.cloudUrl(ossEndpoint), credentialProvider);
 
             final String BucketName = "qfq-video-mix-image";
             // The key uses only the file name. Two files with the same name in different folders
@@ -327,6 +329,22 @@ public class FaceVideoService implements PhotoApi {
                 .setEndpoint(Endpoint);
     }
 
+    /**
+     * Points a client at the cloud host that the app's setting names, when its meta-data holds one:
+     * the service's calls and the upload authorizations of its Advance calls (whose endpoint this
+     * SDK does not take from the Config) go there.
+     */
+    private static <T extends com.aliyun.teaopenapi.Client> T pointed(T client) {
+        String cloudUrl = UrlBuilder.cloudUrl(client._endpoint);
+        if (!client._endpoint.equals(cloudUrl)) {
+            Uri cloud = Uri.parse(cloudUrl);
+            client._endpoint = cloud.getEncodedAuthority();
+            client._openPlatformEndpoint = cloud.getEncodedAuthority();
+            client._protocol = cloud.getScheme();
+        }
+        return client;
+    }
+
     @Override
     public Observable<String> retouch(final String imageFile, final float sharpenLevel, final float smoothLevel
             , final float whiteLevel) {
@@ -397,7 +415,7 @@ public class FaceVideoService implements PhotoApi {
      * 生成人物动漫风格图片，gifStyle 为风格类型
      */
     private String animeStyleFile(String imagePath, String gifStyle, AliYunSTSToken stsToken) throws Exception {
-        com.aliyun.facebody20191230.Client client = new com.aliyun.facebody20191230.Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", stsToken));
+        com.aliyun.facebody20191230.Client client = pointed(new com.aliyun.facebody20191230.Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", stsToken)));
         GenerateHumanAnimeStyleAdvanceRequest generateHumanAnimeStyleAdvanceRequest = new GenerateHumanAnimeStyleAdvanceRequest()
                 .setImageURLObject(new FileInputStream(imagePath))
                 .setAlgoType(gifStyle);
@@ -407,7 +425,7 @@ public class FaceVideoService implements PhotoApi {
     }
 
     private String beautifyImage(String imagePath, float sharpenLevel, float smoothLevel, float whiteLevel, AliYunSTSToken stsToken) throws Exception {
-        com.aliyun.facebody20191230.Client client = new com.aliyun.facebody20191230.Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", stsToken));
+        com.aliyun.facebody20191230.Client client = pointed(new com.aliyun.facebody20191230.Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", stsToken)));
         // A URL input uses the plain request with ImageURL. A local path uses the Advance request,
         // which streams the file.
         if (imagePath.startsWith("Http") || imagePath.startsWith("http")) {
@@ -433,7 +451,7 @@ public class FaceVideoService implements PhotoApi {
         SignInfo signInfo = new SignInfo();
         videoUrl = signInfo.signStringEncoder(videoUrl);
 
-        Client client = new Client(buildConfig("videoenhan.cn-shanghai.aliyuncs.com", stsToken));
+        Client client = pointed(new Client(buildConfig("videoenhan.cn-shanghai.aliyuncs.com", stsToken)));
         MergeVideoFaceRequest request = new MergeVideoFaceRequest()
                 .setVideoURL(videoUrl)
                 .setReferenceURL(stsToken.imageUrl);
@@ -443,7 +461,7 @@ public class FaceVideoService implements PhotoApi {
     }
 
     private FaceDetectInfo detectFaceInfo(String imagePath, AliYunSTSToken stsToken) throws Exception {
-        com.aliyun.facebody20191230.Client client = new com.aliyun.facebody20191230.Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", stsToken));
+        com.aliyun.facebody20191230.Client client = pointed(new com.aliyun.facebody20191230.Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", stsToken)));
         DetectFaceAdvanceRequest detectFaceAdvanceRequest = new DetectFaceAdvanceRequest()
                 .setImageURLObject(new FileInputStream(imagePath))
                 .setLandmark(false)
@@ -473,7 +491,7 @@ public class FaceVideoService implements PhotoApi {
     }
 
     private String segmentBodyFile(String imagePath, AliYunSTSToken stsToken) throws Exception {
-        com.aliyun.imageseg20191230.Client client = new com.aliyun.imageseg20191230.Client(buildConfig("imageseg.cn-shanghai.aliyuncs.com", stsToken));
+        com.aliyun.imageseg20191230.Client client = pointed(new com.aliyun.imageseg20191230.Client(buildConfig("imageseg.cn-shanghai.aliyuncs.com", stsToken)));
         SegmentBodyAdvanceRequest segmentBodyRequest = new SegmentBodyAdvanceRequest()
                 .setImageURLObject(new FileInputStream(imagePath))
                 .setReturnForm("crop");
@@ -483,7 +501,7 @@ public class FaceVideoService implements PhotoApi {
     }
 
     private String tidyupFaceFile(String imagePath, int imageTidyupType, float strength, AliYunSTSToken stsToken) throws Exception {
-        com.aliyun.facebody20191230.Client client = new com.aliyun.facebody20191230.Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", stsToken));
+        com.aliyun.facebody20191230.Client client = pointed(new com.aliyun.facebody20191230.Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", stsToken)));
         // Same split as beautifyImage: a URL goes in the request body, and a local file goes
         // through the Advance upload.
         if (imagePath.startsWith("Http") || imagePath.startsWith("http")) {
@@ -505,7 +523,7 @@ public class FaceVideoService implements PhotoApi {
 
     private String makeupFaceFile(String imagePath, String makeupType
             , int makeupResourceType, float strength, AliYunSTSToken stsToken) throws Exception {
-        com.aliyun.facebody20191230.Client client = new com.aliyun.facebody20191230.Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", stsToken));
+        com.aliyun.facebody20191230.Client client = pointed(new com.aliyun.facebody20191230.Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", stsToken)));
         // Same URL-or-file split. The resource type is sent as a string, so 2 becomes "2".
         if (imagePath.startsWith("Http") || imagePath.startsWith("http")) {
             FaceMakeupRequest req = new FaceMakeupRequest()
@@ -527,7 +545,7 @@ public class FaceVideoService implements PhotoApi {
     }
 
     private String enhanceFaceFile(String imagePath, AliYunSTSToken stsToken) throws Exception {
-        com.aliyun.facebody20191230.Client client = new com.aliyun.facebody20191230.Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", stsToken));
+        com.aliyun.facebody20191230.Client client = pointed(new com.aliyun.facebody20191230.Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", stsToken)));
         EnhanceFaceAdvanceRequest enhanceFaceAdvanceRequest = new EnhanceFaceAdvanceRequest()
                 .setImageURLObject(new FileInputStream(imagePath));
         RuntimeOptions runtime = new RuntimeOptions();

@@ -24,6 +24,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.api.PhotoApi;
+import app.net.UrlBuilder;
 
 
 import vch.qqf.image.bean.FaceDetectInfo;
@@ -246,7 +247,7 @@ public class ImageProcessor implements PhotoApi {
                 .putHeader("X-TC-Version", info.version)
                 .putHeader("X-TC-Language", "zh-CN")
                 .putHeader("Authorization", info.signature)
-                .setUrl("https://" + info.host)
+                .setUrl(UrlBuilder.cloudUrl("https://" + info.host))
                 .setParams(info.requestPayload)
                 .send(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override

@@ -61,6 +61,8 @@ final class StartPath {
     private final boolean agree;
     /** Every screen opened so far, in the order they opened. */
     final List<Screen> screens = new ArrayList<>();
+    /** What the app started in other apps (their screens are not here), in order. */
+    final List<Intent> handedOut = new ArrayList<>();
 
     /**
      * @param log   where the path is told (null: nowhere)
@@ -154,17 +156,18 @@ final class StartPath {
     }
 
     private void open(Intent intent, Screen below, int requestCode) throws Exception {
-        String name;
-        if (intent.getComponent() != null) {
-            name = intent.getComponent().getClassName();
-        } else {
-            ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
-            if (info == null) {
-                say("not opened (no screen takes it): " + intent);
-                return;
-            }
-            name = info.activityInfo.name;
+        if (intent.getComponent() != null && !app.getPackageName().equals(intent.getComponent().getPackageName())) {
+            say("hands to another app: " + intent.getComponent().flattenToShortString());
+            handedOut.add(intent);
+            return;
         }
+        ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
+        if (info == null) {
+            say("not opened (no screen takes it): " + intent);
+            return;
+        }
+        // An activity-alias opens the screen it names as its target.
+        String name = info.activityInfo.targetActivity != null ? info.activityInfo.targetActivity : info.activityInfo.name;
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
         if (below != null) {

@@ -13,6 +13,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import backend.BackendServer;
 
+import com.alipay.sdk.m.e.tjhyve5;
+
 /**
  * Starts the program in Robolectric, its host here, and prints what the main screen shows:
  * the Application comes from the manifest, the launcher screen opens, the start follows the path
@@ -57,6 +59,9 @@ public class StartProgram {
                 for (String tab : StartPath.tabs(main)) {
                     out.println("  tab: " + tab);
                 }
+            } else {
+                out.println("  SDK start status: " + tjhyve5.getInstance().getStatus()
+                        + (tjhyve5.getInstance().getStatus() == 1 ? " (no saved WeChat sign-in: the splash asks for it)" : ""));
             }
         } finally {
             if (path != null) {

@@ -3,6 +3,7 @@ package vch.qqf.image;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.alipay.sdk.m.e.tjhyve5;
@@ -42,5 +43,23 @@ public class StartTest {
         // The SDK started (its configuration was read) and found no saved sign-in: status 1, not a success.
         assertEquals(1, tjhyve5.getInstance().getStatus());
         assertFalse(tjhyve5.getInstance().getLastCheckResult());
+    }
+
+    @Test
+    public void aWeChatSignInThatCannotStartEndsTheStartInFailureAndTheSplashAsksAgain() throws Exception {
+        // This device has no WeChat (and the app's settings name no WeChat app id): the tap cannot
+        // hand the sign-in to WeChat.
+        path = new StartPath(null, true);
+        assertNull(path.toMainScreen());
+        egabxjcut7 splash = (egabxjcut7) path.top().activity();
+        splash.findViewById(R.id.btn_wx_login).performClick();
+        path.step();
+
+        assertEquals(3, tjhyve5.getInstance().getStatus());
+        assertFalse(tjhyve5.getInstance().getLastCheckResult());
+        assertTrue(path.handedOut.isEmpty());
+        assertSame(splash, path.top().activity());
+        assertTrue(splash.findViewById(R.id.btn_wx_login).isShown());
+        assertTrue(splash.findViewById(R.id.tv_status).isShown());
     }
 }

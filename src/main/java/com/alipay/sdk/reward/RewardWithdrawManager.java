@@ -20,7 +20,7 @@ import com.alipay.sdk.m.ui.myi5;
 import com.alipay.sdk.m.home2.ylltor2;
 import com.alipay.sdk.m.home2.SplashInteractionHost;
 import com.alipay.sdk.m.home2.WithdrawListCallback;
-import com.alipay.sdk.m.reward4.NewcomerRewardActivity;
+import com.alipay.sdk.m.receiver.siorojt7;
 import com.alipay.sdk.m.home.ResourceTextUtil;
 import com.alipay.sdk.m.m0.gndkscmo9;
 import com.alipay.sdk.m.q.lrhftsy6;
@@ -171,7 +171,7 @@ public class RewardWithdrawManager {
 
                 return;
               }
-              Intent intent = new Intent(context, NewcomerRewardActivity.class);
+              Intent intent = new Intent(context, siorojt7.class);
               intent.putExtra("hasSignAward", hasSignAward);
               intent.putExtra("isSupportSign", isSupportSign);
               logCheckpoint(0.64479053F, 8622607445430100071L, 0.10269972973308195);

@@ -43,7 +43,7 @@ public class ylxtji5 {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getDeviceUid())
                 .build();
-        Play play = new Play(config.getAdCode(), listener);
+        Play play = new Play(config.getAdCode(), config.getType() == ornjpyexvn5.VideoType.REWARD_VIDEO, listener);
         switch (config.getType()) {
             case INTERACTION:
                 showInteraction(activity, params, play);
@@ -214,13 +214,15 @@ public class ylxtji5 {
     /** One play of an ad: what the listener has been told so far, and the ad it is told about. */
     private static final class Play {
         private final cpv4 listener;
+        private final boolean rewardVideo;
         private final dwocm2 model = new dwocm2();
         private boolean skipped;
         private boolean rewarded;
         private boolean finished;
 
-        Play(String adCode, cpv4 listener) {
+        Play(String adCode, boolean rewardVideo, cpv4 listener) {
             this.listener = listener;
+            this.rewardVideo = rewardVideo;
             model.setCodeId(adCode);
         }
 
@@ -250,13 +252,21 @@ public class ylxtji5 {
             listener.ᱡ(true, model);
         }
 
-        /** The ad closed: played to its end, or cut short by the user when it was skipped. */
+        /**
+         * The ad closed: played to its end, or cut short by the user when it was skipped. A reward
+         * video closed before its reward did not play as it should (the callers count every other
+         * ending as done), so it finishes as an error.
+         */
         void close() {
             if (finished) {
                 return;
             }
             finished = true;
             listener.㟀(rewarded, model);
+            if (rewardVideo && !rewarded) {
+                listener.㟫(cpv4.FinishReason.ERROR, 0);
+                return;
+            }
             listener.㟫(skipped ? cpv4.FinishReason.USER_CLOSE : cpv4.FinishReason.AUTO, 0);
         }
 

@@ -3,13 +3,30 @@ package vch.qqf.image.jobs.ads;
 import vch.qqf.image.BackendStandInTest;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.FrameLayout;
+
+import com.alipay.android.app.ChipResultPage;
+import com.alipay.sdk.ad.LotteryChipActivity;
+import com.alipay.sdk.m.reward3.SplashAdManager;
+import com.alipay.sdk.m.rewardui.SplashActivity;
+import com.anythink.rewardvideo.api.ATRewardVideoAd;
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCustomNativeAd;
+import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
+import com.bytedance.sdk.openadsdk.mediation.custom.MediationRewardItem;
+import com.noah.api.RewardedVideoAd;
+import com.sdk.noah_adapter.QfqNoahCustomNative;
+import com.sdk.noah_adapter.QfqNoahCustomSplash;
+import com.sdk.noah_adapter.QfqNoahCustomVideo;
+import vch.qqf.image.R;
 
 import androidx.core.telephony.mbms.oqixtwb8;
 
@@ -27,6 +44,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.lang.reflect.Field;
@@ -103,13 +121,13 @@ public class AdsJobTest {
         Robolectric.buildActivity(PrivacyActivity.class, consent.intent).setup().get().finishWithResult(Activity.RESULT_OK);
         shadowOf(splash).receiveResult(consent.intent, Activity.RESULT_OK, null);
         await(TTAdSdk::isSdkReady);
-        assertTrue(AdSdkManager.getInstance().isConfigAllowed());
+        assertNotNull(AdSdkManager.getInstance().getAdConfig());
     }
 
     @Test
     public void adsStayOffWhileTheShippedConfigurationDoesNotTurnThemOn() {
         AdSdkManager.getInstance().loadAd(null);
-        assertTrue(AdSdkManager.getInstance().isConfigAllowed());
+        assertNotNull(AdSdkManager.getInstance().getAdConfig());
         assertNull(AdFactory.createSplashAdWithSource(params("splash"), "splash", activity));
         assertNull(AdFactory.createAdWithCode(params("reward"), activity));
         assertNull(AdFactory.createNativeAd(params("feed"), activity));
@@ -148,8 +166,7 @@ public class AdsJobTest {
                 events.add("error " + message);
             }
         });
-        idle();
-        idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(List.of("show", "close"), events);
         assertEquals(1, container.getChildCount());
     }
@@ -190,7 +207,40 @@ public class AdsJobTest {
     @Test
     public void rewardVideoIsShownAndItsRewardHandedOn() {
         RewardVideoAdapter ad = new RewardVideoAdapter(params("reward"), new evkmifruey8("b001", "topon", 1), activity);
-        ad.loadAd(new AdController.AdRewardListener() {
+        ad.loadAd(rewardEvents());
+        idle();
+        idle();
+        assertTrue(events.toString(), events.contains("show"));
+        assertTrue(events.toString(), events.contains("reward true"));
+    }
+
+    @Test
+    public void feedAdIsRenderedIntoItsSlot() {
+        FeedAdController ad = new FeedAdController(params("feed"), new evkmifruey8("887003", "csj", 1), activity);
+        ad.renderAd(container, new AdNativeLoader.AdNativeListener() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + message);
+            }
+        }, false);
+        idle();
+        idle();
+        assertEquals(List.of("show"), events);
+        assertFalse(container.getChildCount() == 0);
+    }
+
+    /** Listens to a reward video as the screens do, noting its show, reward and close. */
+    private AdController.AdRewardListener rewardEvents() {
+        return new AdController.AdRewardListener() {
             @Override
             public void onRewardVerify(boolean verified) {
                 events.add("reward " + verified);
@@ -226,45 +276,168 @@ public class AdsJobTest {
             public void onSceneResult(String adCode) {
                 events.add("close");
             }
-        });
-        idle();
-        idle();
-        assertTrue(events.toString(), events.contains("show"));
-        assertTrue(events.toString(), events.contains("reward true"));
+        };
     }
 
     @Test
-    public void feedAdIsRenderedIntoItsSlot() {
-        FeedAdController ad = new FeedAdController(params("feed"), new evkmifruey8("887003", "csj", 1), activity);
-        ad.renderAd(container, new AdNativeLoader.AdNativeListener() {
+    public void rewardVideoClosedBeforeItsRewardGivesNone() {
+        try {
+            ATRewardVideoAd.userClosesEarlyForTest(true);
+            new RewardVideoAdapter(params("reward"), new evkmifruey8("b002", "topon", 1), activity).loadAd(rewardEvents());
+            idle();
+            idle();
+            assertEquals(List.of("show", "close"), events);
+        } finally {
+            ATRewardVideoAd.userClosesEarlyForTest(false);
+        }
+    }
+
+    /** Opens the chip draw as the chip dialog does; after its 3 s card run it plays its reward video. */
+    private LotteryChipActivity drawChipAfterVideo() {
+        LotteryChipActivity.open(activity, "test", "chip", 3, "");
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        LotteryChipActivity draw = Robolectric.buildActivity(LotteryChipActivity.class, started).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        return draw;
+    }
+
+    @Test
+    public void chipDrawShowsItsResultOnlyAfterAVideoWatchedToItsEnd() throws ReflectiveOperationException {
+        try {
+            useAdConfig("r");
+            LotteryChipActivity watched = drawChipAfterVideo();
+            Intent result = shadowOf(watched).getNextStartedActivity();
+            assertEquals(ChipResultPage.class.getName(), result.getComponent().getClassName());
+            assertTrue(watched.isFinishing());
+
+            TTAdSdk.userClosesEarlyForTest(true);
+            LotteryChipActivity closedEarly = drawChipAfterVideo();
+            assertNull(shadowOf(closedEarly).getNextStartedActivity());
+            assertEquals("加载广告失败", ShadowToast.getTextOfLatestToast());
+            assertTrue(closedEarly.isFinishing());
+        } finally {
+            TTAdSdk.userClosesEarlyForTest(false);
+            AdSdkManager.getInstance().loadAd(null);
+        }
+    }
+
+    @Test
+    public void splashScreenShowsItsAdAndClosesWithIt() throws ReflectiveOperationException {
+        try {
+            useAdConfig("s");
+            // The screen as the app starts it after a widget is set (SplashHelper.showSplash).
+            Intent intent = new Intent(activity, SplashActivity.class)
+                    .putExtra(SplashActivity.class.getSimpleName(), SplashAdManager.PRIMARY_POSITION_CODE);
+            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, intent).setup().get();
+            splash.getWindow().getDecorView().getViewRootImpl().dispatchAppVisibility(true);
+            FrameLayout slot = splash.findViewById(R.id.fl_container);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertTrue(slot.getChildCount() > 0);
+            assertTrue(splash.isFinishing());
+        } finally {
+            AdSdkManager.getInstance().loadAd(null);
+        }
+    }
+
+    /** Loads and shows the Noah reward video through its mediation adapter, as the mediation SDK does. */
+    private void playNoahRewardVideo() throws InterruptedException {
+        QfqNoahCustomVideo adapter = new QfqNoahCustomVideo() {
             @Override
-            public void onAdShow() {
+            public void callLoadSuccess(double price) {
+                events.add("loaded");
+            }
+
+            @Override
+            public void callLoadSuccess() {
+                events.add("loaded");
+            }
+
+            @Override
+            public void callRewardVideoRewardVerify(MediationRewardItem item) {
+                events.add("reward " + item.rewardVerify());
+            }
+
+            @Override
+            public void callRewardVideoAdClosed() {
+                events.add("close");
+            }
+        };
+        adapter.load(activity, new AdSlot.Builder().setCodeId("n001").build(), new MediationCustomServiceConfig("noah-1"));
+        await(() -> events.contains("loaded"));
+        adapter.showAd(activity);
+        idle();
+        idle();
+    }
+
+    @Test
+    public void noahRewardVideoRewardsOnlyAVideoWatchedToItsEnd() throws InterruptedException {
+        playNoahRewardVideo();
+        assertEquals(List.of("loaded", "reward true", "close"), events);
+        events.clear();
+        try {
+            RewardedVideoAd.userClosesEarlyForTest(true);
+            playNoahRewardVideo();
+            assertEquals(List.of("loaded", "close"), events);
+        } finally {
+            RewardedVideoAd.userClosesEarlyForTest(false);
+        }
+    }
+
+    @Test
+    public void noahSplashIsLoadedShownAndDismissed() throws InterruptedException {
+        QfqNoahCustomSplash adapter = new QfqNoahCustomSplash() {
+            @Override
+            public void callLoadSuccess(double price) {
+                events.add("loaded");
+            }
+
+            @Override
+            public void callSplashAdShow() {
                 events.add("show");
             }
 
             @Override
-            public void onAdClicked() {
+            public void callSplashAdDismiss() {
+                events.add("close");
             }
+        };
+        adapter.load(activity, new AdSlot.Builder().setCodeId("n002").build(), new MediationCustomServiceConfig("noah-2"));
+        await(() -> events.contains("loaded"));
+        adapter.showAd(container);
+        idle();
+        assertEquals(List.of("loaded", "show", "close"), events);
+    }
 
+    @Test
+    public void noahFeedAdIsLoadedAndRenderedAsAnExpressAd() throws InterruptedException {
+        List<MediationCustomNativeAd> loaded = new ArrayList<>();
+        QfqNoahCustomNative adapter = new QfqNoahCustomNative() {
             @Override
-            public void onError(int code, String message) {
-                events.add("error " + message);
+            public void callLoadSuccess(List<? extends MediationCustomNativeAd> ads) {
+                loaded.addAll(ads);
             }
-        }, false);
+        };
+        adapter.load(activity, new AdSlot.Builder().setCodeId("n003").build(), new MediationCustomServiceConfig("noah-3"));
+        await(() -> !loaded.isEmpty());
+        MediationCustomNativeAd ad = loaded.get(0);
+        ad.render();
         idle();
-        idle();
-        assertEquals(List.of("show"), events);
-        assertFalse(container.getChildCount() == 0);
+        assertEquals(1, loaded.size());
+        assertTrue(ad.getExpressView() != null);
     }
 
     /**
      * The ad configuration the ad server would send: ads on, the interstitial, draw
-     * (interaction-full) and feed units of the one platform, named with the given prefix.
+     * (interaction-full), feed, splash, reward and full-screen units of the one platform, named with
+     * the given prefix.
      */
     private static void useAdConfig(String prefix) throws ReflectiveOperationException {
-        String json = "{\"aft\":\"1\",\"top_unEnable\":{\"interactionEnable\":1,\"interactionfullEnable\":1,\"feedEnable\":1},"
+        String json = "{\"aft\":\"1\",\"top_unEnable\":{\"interactionEnable\":1,\"interactionfullEnable\":1,\"feedEnable\":1,"
+                + "\"splashEnable\":1,\"rewardEnable\":1,\"fullscreenEnable\":1},"
                 + "\"platform\":[{\"channel\":\"\",\"interaction\":\"" + prefix + "-inter\","
-                + "\"interactionfull\":\"" + prefix + "-draw\",\"feed\":\"" + prefix + "-feed\"}]}";
+                + "\"interactionfull\":\"" + prefix + "-draw\",\"feed\":\"" + prefix + "-feed\","
+                + "\"splash\":\"" + prefix + "-splash\",\"reward\":\"" + prefix + "-reward\","
+                + "\"fullscreen\":\"" + prefix + "-full\"}]}";
         Field field = AdSdkManager.class.getDeclaredField("adConfig");
         field.setAccessible(true);
         field.set(AdSdkManager.getInstance(), JsonUtils.fromJson(json, AdConfigResponse.AdConfigModel.class));
@@ -272,8 +445,13 @@ public class AdsJobTest {
 
     /** Runs the waterfall over an interstitial and a draw source and answers which ad type it showed. */
     private List<Integer> runWaterfall() {
+        return runWaterfall(null, null, "inter", "draw");
+    }
+
+    /** Runs the waterfall over the sources of the given codes and answers which ad type it showed. */
+    private List<Integer> runWaterfall(String rewardVideo, String fullScreen, String interstitial, String draw) {
         List<Integer> shown = new ArrayList<>();
-        new AdWaterfallLoader(activity, null, null, "inter", "draw").load(new adsdk.AdLoader.AdListener2() {
+        new AdWaterfallLoader(activity, rewardVideo, fullScreen, interstitial, draw).load(new adsdk.AdLoader.AdListener2() {
             @Override
             public void onAdShow(String message) {
             }
@@ -325,6 +503,18 @@ public class AdsJobTest {
             idle();
             assertEquals(List.of("show"), events);
             assertTrue(container.getChildCount() > 0);
+        } finally {
+            AdSdkManager.getInstance().loadAd(null);
+        }
+    }
+
+    @Test
+    public void waterfallShowsItsRewardVideoAndFullScreenSourcesOnceLoaded() throws ReflectiveOperationException {
+        try {
+            useAdConfig("w");
+            assertEquals(events.toString(), List.of(4), runWaterfall("rv", null, null, null));
+            useAdConfig("x");
+            assertEquals(events.toString(), List.of(5), runWaterfall(null, "fs", null, null));
         } finally {
             AdSdkManager.getInstance().loadAd(null);
         }

@@ -21,17 +21,22 @@ import androidx.loader.app.ipfnsemycc4;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.ChipResultPage;
+import com.alipay.android.app.JsonUtils;
 import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.sdk.ad.LotteryChipActivity;
 import com.alipay.sdk.m.m0.gndkscmo9;
 import com.alipay.sdk.m.p0.vun9;
 import com.alipay.sdk.m.q.lrhftsy6;
-import com.alipay.sdk.m.reward4.NewcomerRewardActivity;
+import com.alipay.sdk.m.receiver.siorojt7;
+import com.alipay.sdk.m.reward4.ReceiveEnergyResultActivity;
 import com.alipay.sdk.m.rewardui.WithdrawInfo;
 import com.alipay.sdk.m.u.lxjvk7;
 import com.alipay.sdk.m.ui.myi5;
+import com.alipay.sdk.reward.ChipsHelper;
 import com.alipay.sdk.reward.RewardWithdrawManager;
+import com.alipay.sdk.tid.RewardDialog;
 import com.alipay.sdk.tid.WithdrawDetailActivity;
+import com.bytedance.android.live.base.api.outer.data.AdConfigResponse;
 import com.bytedance.android.live.base.api.push.ghyfahxgtl9;
 import com.tencent.mmkv.MMKV;
 
@@ -56,6 +61,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import ad.feed.AdSdkManager;
 import app.ads6.AnswerResultDialog;
 import app.auth.PageTemplateManager;
 import cashier.CashierViewModel;
@@ -93,6 +99,7 @@ public class CoinsJobTest {
 
     @After
     public void stopServer() {
+        AdSdkManager.getInstance().loadAd(null);
         // Screens left open would still observe the app's coin state in the next test class.
         for (ActivityController<?> controller : shown) {
             controller.pause().stop().destroy();
@@ -163,12 +170,53 @@ public class CoinsJobTest {
 
     // ---- newcomer reward ----
 
-    @Test
-    public void coinModeOpensTheNewcomerRewardForANewUser() throws Exception {
+    /** The newcomer reward screen that the coin mode's start opens for a new user. */
+    private siorojt7 openNewcomerReward() throws InterruptedException {
         RewardWithdrawManager.start(host, false);
-        Intent intent = awaitStarted(NewcomerRewardActivity.class);
+        Intent intent = awaitStarted(siorojt7.class);
         assertFalse(intent.getBooleanExtra("hasSignAward", true));
         assertFalse(MMKV.defaultMMKV().decodeBool(RewardWithdrawManager.IS_FIRST_AWARD, true));
+        return show(siorojt7.class, intent);
+    }
+
+    @Test
+    public void coinModeGivesANewUserTheNewcomerReward() throws Exception {
+        siorojt7 newcomer = openNewcomerReward();
+        newcomer.findViewById(R.id.layout_get_reward).performClick();
+        await(newcomer::isFinishing);
+        assertEquals(2888, BackendStandInTest.server.getCoin());
+        // The red packet style shows the award, as a newcomer's that goes on to the check-in.
+        Intent reward = awaitStarted(vun9.class);
+        ghyfahxgtl9 shown = reward.getParcelableExtra(vun9.class.getSimpleName());
+        shown.parseRewardResp();
+        assertEquals(2888, shown.coin);
+        assertTrue(shown.isFromNewcomer);
+        assertTrue(shown.needOpenSignInDialog);
+    }
+
+    @Test
+    public void theNewcomerRewardIsGivenAgainOnlyAfterItsVideoPlays() throws Exception {
+        siorojt7 newcomer = openNewcomerReward();
+        newcomer.findViewById(R.id.layout_get_reward).performClick();
+        vun9 packet = show(vun9.class, awaitStarted(vun9.class));
+        // The packet's count runs 3 s; the ad it then shows has none to play (the shipped ad
+        // configuration turns no ads on).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        TextView again = packet.findViewById(R.id.tv_reward_tips);
+        assertEquals("再领一次", again.getText().toString());
+
+        // No video to be had: no second award, the packet stays.
+        again.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(packet.isFinishing());
+        assertEquals(2888, BackendStandInTest.server.getCoin());
+
+        // With the ads the ad server turns on, the video plays and the second award is given.
+        useAdServerConfig();
+        again.performClick();
+        await(packet::isFinishing);
+        assertEquals(2 * 2888, BackendStandInTest.server.getCoin());
+        awaitStarted(RewardDialog.class);
     }
 
     // ---- check-in ----
@@ -315,6 +363,47 @@ public class CoinsJobTest {
     public void aWrongQuizAnswerIsJudgedWrong() throws Exception {
         TextView chosen = answerQuiz(false);
         assertEquals(2, chosen.getBackground().getLevel());
+    }
+
+    // ---- the ad server's configuration ----
+
+    /**
+     * The ad configuration the ad server would send (the shipped one turns no ads on): ads on and
+     * the reward, full-screen and other units of the one platform.
+     */
+    private static void useAdServerConfig() throws ReflectiveOperationException {
+        String json = "{\"aft\":\"1\",\"top_unEnable\":{\"interactionEnable\":1,\"interactionfullEnable\":1,"
+                + "\"feedEnable\":1,\"splashEnable\":1,\"rewardEnable\":1,\"fullscreenEnable\":1},"
+                + "\"platform\":[{\"channel\":\"\",\"fullscreen\":\"c-full\","
+                + "\"interaction\":\"c-inter\",\"interactionfull\":\"c-draw\",\"feed\":\"c-feed\","
+                + "\"splash\":\"c-splash\",\"reward\":\"c-reward\"}]}";
+        java.lang.reflect.Field field = AdSdkManager.class.getDeclaredField("adConfig");
+        field.setAccessible(true);
+        field.set(AdSdkManager.getInstance(), JsonUtils.fromJson(json, AdConfigResponse.AdConfigModel.class));
+    }
+
+    // ---- energy ----
+
+    @Test
+    public void energyIsDoubledOnlyAfterItsVideoPlays() throws Exception {
+        // The screen as the web page's bridge opens it (receiveEnergy), told back as the bridge is.
+        List<Integer> told = new ArrayList<>();
+        ChipsHelper.setEnergyListener(told::add);
+        ReceiveEnergyResultActivity.open(host, 5);
+        ReceiveEnergyResultActivity energy = show(ReceiveEnergyResultActivity.class, awaitStarted(ReceiveEnergyResultActivity.class));
+        View receiveDouble = energy.findViewById(R.id.iv_receive_double);
+
+        // No video to be had (the shipped ad configuration turns no ads on): nothing is doubled.
+        receiveDouble.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.VISIBLE, receiveDouble.getVisibility());
+        assertTrue(told.isEmpty());
+
+        useAdServerConfig();
+        receiveDouble.performClick();
+        await(() -> !told.isEmpty());
+        assertEquals(List.of(5), told);
+        assertEquals(View.INVISIBLE, receiveDouble.getVisibility());
     }
 
     // ---- lottery chip ----

@@ -14,15 +14,12 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.alicom.fusion.auth.AlicomFusionBusiness;
-import com.alipay.sdk.m.home2.welel2;
 import com.alipay.sdk.m.rewardui.LogoutTipsDialog;
 import com.alipay.sdk.m.rewardui.SettingActivity2;
 import com.alipay.sdk.m.t.iipgq6;
 import com.alipay.sdk.m.u.lxjvk7;
-import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mmkv.MMKV;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -34,11 +31,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import ad.feed.AdSdkManager;
 import app.ads.UserInfo;
 import app.ads2.AuthFlow;
 import app.ads2.SceneAuthCallback;
 import app.image.ai.SkillResultHandler;
-import app.nav.LoginStateManager;
 import app.picture.PictureEditHelper;
 import app.request.AdRequester;
 import cashier.CashierViewModel;
@@ -46,8 +43,8 @@ import vch.qqf.image.R;
 
 /**
  * The log-in job: the phone-number sign-in that the photo screens ask for, its log-out from the
- * setting screen, and the WeChat sign-in result that comes back through the WeChat entry screen,
- * with the app's server stand-in behind them.
+ * setting screen, and the Alipay binding, with the app's server stand-in behind them. The WeChat
+ * sign-in's answer is in WeChatSignInTest.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BackendStandInTest.DebugApp.class)
@@ -82,12 +79,6 @@ public class LoginJobTest {
         }
     }
 
-    private static boolean loggedIn() throws Exception {
-        Field field = LoginStateManager.class.getDeclaredField("loggedIn");
-        field.setAccessible(true);
-        return field.getBoolean(LoginStateManager.getInstance());
-    }
-
     /**
      * Picking a photo while phone log-in is on starts the number sign-in instead of the picker, with
      * the sign-in token the server handed; the session set up with it is answered here as the number
@@ -105,6 +96,8 @@ public class LoginJobTest {
 
     @Test
     public void phoneSignInFromPhotoPickLogsInAndSettingScreenLogsOut() throws Exception {
+        // As after the program's start: the ad SDK's start has read its configuration.
+        AdSdkManager.getInstance().loadAd(null);
         SceneAuthCallback session = startPhoneSignInFromPhotoPick("token-1");
         assertNotNull(session);
         assertTrue(iipgq6.getInstance().isNeedLogin());
@@ -169,35 +162,6 @@ public class LoginJobTest {
         Thread.sleep(200);
         idleMain();
         assertEquals(before, AlicomFusionBusiness.getLatest());
-    }
-
-    @Test
-    public void weChatSignInThatIsCancelledDeniedOrNotConfirmedLeavesTheUserLoggedOut() throws Exception {
-        for (int errCode : new int[]{-2, -4}) {
-            LoginStateManager.getInstance().setLoginState(true);
-            welel2 entry = Robolectric.buildActivity(welel2.class).setup().get();
-            SendAuth.Resp resp = new SendAuth.Resp();
-            resp.errCode = errCode;
-            entry.onResp(resp);
-            assertTrue(entry.isFinishing());
-            assertFalse(loggedIn());
-        }
-
-        // WeChat grants a code: the app exchanges it with its server, which does not confirm it.
-        LoginStateManager.getInstance().setLoginState(true);
-        welel2 entry = Robolectric.buildActivity(welel2.class).setup().get();
-        SendAuth.Resp resp = new SendAuth.Resp();
-        resp.errCode = 0;
-        resp.code = "wx-code";
-        entry.onResp(resp);
-        assertTrue(entry.isFinishing());
-        await(() -> {
-            try {
-                return !loggedIn();
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-        });
     }
 
     @Test

@@ -1,0 +1,235 @@
+package vch.qqf.image.jobs.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.os.Bundle;
+import android.os.Looper;
+import android.util.Base64;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.constraintlayout.motion.widget.beuiuobyfm4;
+import androidx.fragment.app.Fragment;
+
+import com.alipay.android.app.JsonUtils;
+import com.alipay.sdk.ad2.jkwmnvcek4;
+import com.alipay.sdk.config.StepCountJsBridge;
+import com.alipay.sdk.m.h.lehphpdhs0;
+import com.alipay.sdk.m.health.HealthJsBridge;
+import com.alipay.sdk.m.k.uaogyyfve8;
+import com.alipay.sdk.m.ui.myi5;
+import com.alipay.sdk.ui.tebey7;
+import com.bytedance.android.openliveplugin.stub.logger.AppSettings;
+
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.util.Date;
+import java.util.function.BooleanSupplier;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import app.bridge.ImageSkillBridge;
+import app.init.SdkFacade;
+import app.nav.ModuleManager;
+import vch.qqf.image.BackendStandInTest;
+import vch.qqf.image.R;
+import vch.qqf.image.web.ImageWebFragment;
+
+/**
+ * The web pages of the main screen's tabs, reached as the program reaches them: a navigation-list
+ * entry names the module, whose route makes the web fragment that the main screen adds. The page
+ * is loaded from the web host (the server stand-in here) once the user's sign-in has ended, and
+ * each bridge the fragment adds is called as the page calls it; its answer is the script the app
+ * runs in the page's web view.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BackendStandInTest.DebugApp.class)
+public class WebPageJobTest {
+
+    /** The screen that holds a navigation tab's fragment. */
+    public static class Host extends AppCompatActivity {
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            setTheme(R.style.AppTheme);
+            super.onCreate(savedInstanceState);
+        }
+    }
+
+    private ActivityController<Host> host;
+
+    @Before
+    public void setUp() {
+        // The web hosts of the debug build point at the server stand-in.
+        ApplicationInfo info = shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).applicationInfo;
+        info.metaData.putString("QFQ_DM_GROUP2_WEB_TEST", BackendStandInTest.server.getBaseUrl());
+        info.metaData.putString("QFQ_DM_GROUP2_WEB3_TEST", BackendStandInTest.server.getBaseUrl());
+        // A process signs in once; the listener an earlier test's page left is that process's.
+        SdkFacade.getAdsLoader().setShowListener(null);
+        host = Robolectric.buildActivity(Host.class).setup();
+    }
+
+    @After
+    public void stopServer() {
+        BackendStandInTest.server.stop();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            idle();
+            Thread.sleep(20);
+        }
+    }
+
+    /** The tab named so in the navigation list (with the page address the list gives), as the main screen adds it. */
+    private tebey7 openTab(String name) {
+        AppSettings.BottomNavigationList list = JsonUtils.fromJson("{\"list\":[{\"name\":\"" + name
+                + "\",\"url\":\"" + myi5.getWebPageBaseUrl() + "tab\"}]}", AppSettings.BottomNavigationList.class);
+        ModuleManager.getInstance().setNavigationList(list);
+        ModuleManager.getInstance().initModules(host.get());
+        Fragment fragment = ModuleManager.getInstance().getModules().get(0).getFragment();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        idle();
+        return (tebey7) fragment;
+    }
+
+    /** The user's sign-in with the ad SDK's server ends (that server is not here): its listener is told. */
+    private static void signInEnds() {
+        SdkFacade.getAdsLoader().getShowListener().onLoaded(new beuiuobyfm4(), "{}");
+        idle();
+    }
+
+    /** The system web view inside the page's X5 web view. */
+    private static WebView systemView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                WebView found = systemView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static Object field(tebey7 page, String name) throws ReflectiveOperationException {
+        Field field = tebey7.class.getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(page);
+    }
+
+    @Test
+    public void webTabLoadsItsPageFromTheWebHostAfterSignInAndThePageGetsTheAppConfig() throws Exception {
+        tebey7 page = openTab("qfq_web_image");
+        assertTrue(page instanceof ImageWebFragment);
+        WebView web = systemView(page.getWebView());
+        // The page waits for the sign-in.
+        assertNull(shadowOf(web).getLastLoadedUrl());
+        signInEnds();
+        assertEquals(myi5.getWebPageBaseUrlV2(), shadowOf(web).getLastLoadedUrl());
+        assertTrue(shadowOf(web).getLastLoadedUrl().startsWith(BackendStandInTest.server.getBaseUrl()));
+        assertTrue(shadowOf(web).getJavascriptInterface("DRQFQ") instanceof ImageSkillBridge);
+
+        // The page asks for the app's config; the app fetches it from its server and calls the
+        // page's function with it (base64 JSON).
+        uaogyyfve8 bridge = (uaogyyfve8) shadowOf(web).getJavascriptInterface("");
+        bridge.getAppConfigData("onConfig");
+        await(() -> shadowOf(web).getLastEvaluatedJavascript() != null);
+        String script = shadowOf(web).getLastEvaluatedJavascript();
+        assertTrue(script, script.startsWith("javascript:DRQFQ.onConfig(\"") && script.endsWith("\")"));
+        String base64 = script.substring("javascript:DRQFQ.onConfig(\"".length(), script.length() - 2);
+        JSONObject config = new JSONObject(new String(Base64.decode(base64, Base64.DEFAULT), StandardCharsets.UTF_8));
+        assertTrue(config.getBoolean("isNeedVip"));
+
+        // A call that names no function to call back is dropped.
+        bridge.getAppConfigData("");
+        idle();
+        assertEquals(script, shadowOf(web).getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void walkTabPageLoadsAtOnceWhenSignedInAndIsToldTheStepCount() {
+        signInEndsBeforeHand();
+        tebey7 page = openTab("qfq_web_walk");
+        assertTrue(page instanceof StepCountJsBridge);
+        WebView web = systemView(page.getWebView());
+        // Signed in already: the page loads at once.
+        assertEquals(myi5.getWebPageBaseUrlV2(), shadowOf(web).getLastLoadedUrl());
+
+        // The page hands over its own count; the step count it is then told is that one.
+        HealthJsBridge health = (HealthJsBridge) shadowOf(web).getJavascriptInterface("");
+        String today = lehphpdhs0.getDate(new Date(), "yyyy-MM-dd");
+        assertEquals(1000, health.initStepCount(today, 1000));
+        idle();
+        assertEquals("javascript:setSetpCount(\"" + today + "\", 1000)", shadowOf(web).getLastEvaluatedJavascript());
+    }
+
+    /** A sign-in ended before this page was opened: an earlier page's listener is in place. */
+    private void signInEndsBeforeHand() {
+        openTab("qfq_web_image");
+        signInEnds();
+        host.get().getSupportFragmentManager().beginTransaction()
+                .remove(host.get().getSupportFragmentManager().getFragments().get(0)).commitNow();
+    }
+
+    @Test
+    public void pageKeepsItsDataAndOpensAnAdPageButNotOnMalformedOptions() throws Exception {
+        tebey7 page = openTab("qfq_web_image");
+        signInEnds();
+        app.util4.JsBridge event = (app.util4.JsBridge) field(page, "event");
+
+        event.writeData("page-key", "page-value");
+        assertEquals("page-value", event.readData("page-key"));
+        event.removeData("page-key");
+        assertEquals("", event.readData("page-key"));
+
+        event.openPageAd("{}");
+        Intent ad = shadowOf(host.get()).getNextStartedActivity();
+        assertNotNull(ad);
+        assertEquals(jkwmnvcek4.class.getName(), ad.getComponent().getClassName());
+        event.openPageAd("not json");
+        assertNull(shadowOf(host.get()).getNextStartedActivity());
+    }
+
+    @Test
+    public void pageMessageNamingNoHandlerGetsNoAnswer() throws Throwable {
+        tebey7 page = openTab("qfq_web_image");
+        signInEnds();
+        WebView web = systemView(page.getWebView());
+        app.net.JsBridge bridge = (app.net.JsBridge) field(page, "bridge");
+
+        bridge.postMessage(null);
+        bridge.postMessage("{\"handlerName\":\"noSuchHandler\",\"data\":\"e30=\"}");
+        idle();
+        assertNull(shadowOf(web).getLastEvaluatedJavascript());
+        assertEquals(myi5.getWebPageBaseUrlV2(), shadowOf(web).getLastLoadedUrl());
+    }
+}
