@@ -102,6 +102,8 @@ public class BackendServer {
     private int coin;
     private boolean paid;
     private int chips;
+    /** Chips held of each product, by product id, in the order first drawn. */
+    private final Map<Integer, Integer> productChips = new LinkedHashMap<>();
     private int energy;
 
     private interface Route {
@@ -580,10 +582,14 @@ public class BackendServer {
 
     // ---- lucky draw ----
 
+    /** The big gift: awarded or not, and the chips held, one item a product. */
     private Object bigGift(Map<String, String> p) {
-        return object("isAwardBigGift", chips >= 10, "chipList", new ArrayList<>());
+        List<Map<String, Object>> chipList = new ArrayList<>();
+        productChips.forEach((product, held) -> chipList.add(chip(product, held)));
+        return object("isAwardBigGift", chips >= 10, "chipList", chipList);
     }
 
+    /** A draw names its product (productid); the free daily chip names none and is of product 1. */
     private Object drawChip(Map<String, String> p) throws Refused {
         int deduct = intParam(p, "deductEnergy", 0);
         if (energy < deduct) {
@@ -591,7 +597,14 @@ public class BackendServer {
         }
         energy -= deduct;
         chips++;
-        return object("productName", "碎片", "productPic", "", "chip", chips);
+        int product = intParam(p, "productid", 1);
+        return chip(product, productChips.merge(product, 1, Integer::sum));
+    }
+
+    /** One product's chips as the app reads them: its name, its picture (drawn here) and the chips held. */
+    private Map<String, Object> chip(int product, int held) {
+        return object("productName", "商品" + product, "productPic", requestBase + "files/chip-" + product + ".png",
+                "chip", held);
     }
 
     private Object awardEnergy(Map<String, String> p) {
@@ -630,10 +643,14 @@ public class BackendServer {
         String title = p.getOrDefault("Title", "");
         int type = intParam(p, "Type", 0);
         String url = requestBase + "files/" + type + ".png";
-        Object data = object("title", title, "content", url, "cover", url);
+        Object data = object("title", title, "content", url, "cover", url, "thumbnail", url, "basemap", url, "tabType", title);
         if (type == 3 || type == 4) {
             // The age and cartoon screens read each effect from its image's name, after the "_".
             data = object(title, requestBase + "files/" + type + (type == 3 ? "_60" : "_anime") + ".png");
+        }
+        if (type == 11) {
+            // The special-effects screen reads the effect image and a thumbnail whose folder names the effect.
+            data = object("effect", requestBase + "files/11/glow/effect.png", "thumbnail", requestBase + "files/11/glow/thumbnail.png");
         }
         List<Map<String, Object>> items = new ArrayList<>();
         if (withItem) {

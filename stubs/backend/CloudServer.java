@@ -4,14 +4,18 @@
  * their X-TC-Action header), Aliyun's vision API (the RPC calls of the facebody, imageseg and
  * videoenhan SDK clients, told apart by their Action parameter, with the file-upload authorization
  * and the object upload that their Advance calls make first, and the OSS bucket of the video mix),
- * and the Volcengine visual API of app.image.ai.CloudImageService. The app's setting CLOUD_API_HOST
+ * the Volcengine visual API of app.image.ai.CloudImageService, and the reverse geocoder of
+ * app.location.LocationUtils (GET geocoder: an address computed from the point sent, in its
+ * status / result.formatted_address shape). The app's setting CLOUD_API_HOST
  * (manifest meta-data, read by app.net.UrlBuilder.cloudUrl) points them all here.
  *
  * Every effect answers an image computed from the one sent: the same picture in grey, in the JSON
  * shape that the code parses (Tencent: Response.ResultImage / EnhancedImage / ResultUrl, or
  * Response.Error; Aliyun: Data.ImageURL, or an HTTP error with Code and Message; Volcengine: code
  * 10000 and data.binary_data_base64). A picture that is missing or cannot be decoded is refused as
- * each service refuses it. Uploads and results are kept in memory and served by their path.
+ * each service refuses it. A video merge job is still running at its first query and at the next is
+ * done (the video sent, fetched and kept here) or failed (when that video cannot be fetched). Uploads
+ * and results are kept in memory and served by their path.
  *
  * Start: java -cp <classes>:<gson.jar> backend.CloudServer [port]   (default port 8081, 127.0.0.1)
  */
@@ -20,6 +24,7 @@ package backend;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -40,6 +45,7 @@ import java.util.Arrays;
 import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
@@ -67,6 +73,8 @@ public class CloudServer {
     private final Map<String, byte[]> objects = new ConcurrentHashMap<>();
     /** Video merge jobs: the video that each was sent. */
     private final Map<String, String> jobs = new ConcurrentHashMap<>();
+    /** Video merge jobs that have been asked after once: they are done at the next query. */
+    private final Set<String> running = ConcurrentHashMap.newKeySet();
 
     private static class Refused extends Exception {
         final int status;
@@ -121,6 +129,10 @@ public class CloudServer {
                 objects.put(path, body);
                 exchange.getResponseHeaders().set("ETag", "\"" + Integer.toHexString(Arrays.hashCode(body)) + "\"");
                 send(exchange, 200, "text/plain", new byte[0]);
+                return;
+            }
+            if ("geocoder".equals(path) && "GET".equals(method)) {
+                geocoder(exchange);
                 return;
             }
             if (!path.isEmpty() && ("GET".equals(method) || "HEAD".equals(method))) {
@@ -364,8 +376,26 @@ public class CloudServer {
             if (video == null) {
                 throw new Refused(404, "InvalidParameter.JobNotExist", "任务不存在");
             }
-            return object("Data", object("JobId", params.get("JobId"), "Status", "PROCESS_SUCCESS",
-                    "Result", gson.toJson(object("videoUrl", video))));
+            String job = params.get("JobId");
+            // A job runs until its second query; then it is done, or failed when its video cannot be fetched.
+            if (running.add(job)) {
+                return object("Data", object("JobId", job, "Status", "PROCESS_RUNNING"));
+            }
+            byte[] merged;
+            try {
+                merged = fetch(video);
+            } catch (IOException | IllegalArgumentException e) {
+                merged = null;
+            }
+            if (merged == null) {
+                return object("Data", object("JobId", job, "Status", "PROCESS_FAILED", "ErrorCode", "InvalidFile.Download",
+                        "ErrorMessage", "视频下载失败"));
+            }
+            // The merged video: the one sent, kept here.
+            String path = "results/" + job + ".mp4";
+            objects.put(path, merged);
+            return object("Data", object("JobId", job, "Status", "PROCESS_SUCCESS",
+                    "Result", gson.toJson(object("videoUrl", getBaseUrl() + path))));
         }
         throw new Refused(404, "InvalidAction.NotFound", "Specified api is not found, please check your url and method.");
     }
@@ -402,6 +432,37 @@ public class CloudServer {
         send(exchange, Integer.parseInt(status), "application/xml", bytes("<?xml version=\"1.0\" encoding=\"UTF-8\"?>"
                 + "<PostResponse><Bucket>127</Bucket><Location>" + getBaseUrl() + key + "</Location>"
                 + "<Key>" + key + "</Key><ETag>\"" + Integer.toHexString(key.hashCode()) + "\"</ETag></PostResponse>"));
+    }
+
+    // ---- geocoder ----
+
+    /**
+     * The reverse geocoder of app.location.LocationUtils: postStr holds {lon, lat}; the address is
+     * the point's latitude and longitude in words, as this stand-in has no map. Coordinates that are
+     * missing or out of range are refused with a non-zero status.
+     */
+    private void geocoder(HttpExchange exchange) throws IOException {
+        Map<String, String> params = new LinkedHashMap<>();
+        parseForm(exchange.getRequestURI().getRawQuery(), params);
+        double lon = Double.NaN;
+        double lat = Double.NaN;
+        try {
+            JsonObject point = JsonParser.parseString(params.getOrDefault("postStr", "")).getAsJsonObject();
+            lon = point.get("lon").getAsDouble();
+            lat = point.get("lat").getAsDouble();
+        } catch (RuntimeException e) {
+            // Left NaN: refused below.
+        }
+        if (params.getOrDefault("tk", "").isEmpty()) {
+            sendJson(exchange, 200, object("status", "1", "msg", "缺少密钥"));
+        } else if (!(Math.abs(lat) <= 90 && Math.abs(lon) <= 180)) {
+            sendJson(exchange, 200, object("status", "1", "msg", "坐标无效"));
+        } else {
+            String address = String.format(Locale.ROOT, "%s%.4f° %s%.4f°", lat < 0 ? "南纬" : "北纬",
+                    Math.abs(lat), lon < 0 ? "西经" : "东经", Math.abs(lon));
+            sendJson(exchange, 200, object("status", "0", "msg", "ok",
+                    "result", object("formatted_address", address)));
+        }
     }
 
     // ---- Volcengine ----

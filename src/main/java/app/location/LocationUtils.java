@@ -25,6 +25,8 @@ import org.json.JSONObject;
 
 import executor.BackgroundExecutor;
 
+import app.net.UrlBuilder;
+
 /**
  * 获取地理位置信息
  */
@@ -90,7 +92,7 @@ public class LocationUtils {
             }
             if (location != null) {
                 Location fixed = location;
-                QfqHttpRequest.㡌("http://api.tianditu.gov.cn/", "geocoder")
+                QfqHttpRequest.㡌(UrlBuilder.cloudUrl("http://api.tianditu.gov.cn/"), "geocoder")
                         .䇳("postStr", JsonUtils.format("{'lon':%f,'lat':%f,'ver':1}",
                                 location.getLongitude(),
                                 location.getLatitude())).䇳("type", "geocode")

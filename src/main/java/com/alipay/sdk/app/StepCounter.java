@@ -24,7 +24,7 @@ import app.net.ApiConfig;
  * Process-wide tally of today's steps. It merges a sensor count with a countByWacher total and
  * adds per-day virtual steps. State lives in the "step_count_info" preference and in MMKV keys.
  */
-public class StepCounter {
+public class StepCounter implements com.alipay.sdk.base.StepCounter.OnStepCountChangeListener {
     private static volatile StepCounter instance;
     private long cacheTotalStepCount;
     private int currStepCount;
@@ -186,6 +186,14 @@ public class StepCounter {
         getThreshold(0.07898990055725497d);
         initStepCache(context, this.systemDateString, 0, finalCount);
         return this.currStepCount;
+    }
+
+    /**
+     * The step sensor's count of today's steps (without virtual steps), taken as the watcher's count.
+     */
+    @Override
+    public void onStepCountChange(long curStep) {
+        changeStepCount(uenhpuko2.instance, curStep);
     }
 
     public void fetchRemoteWalkCount(Context context) {

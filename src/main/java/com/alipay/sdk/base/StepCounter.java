@@ -196,9 +196,10 @@ public class StepCounter implements SensorEventListener {
         String step1 = "curStep:" + curStep;
     }
 
-    /** Starts counting; the same as init. */
+    /** Starts counting as init does, and hands each count on to the app's step tally. */
     public void start(Context context) {
         init(context);
+        addListener(com.alipay.sdk.app.StepCounter.getInstance());
     }
 
     /** Stops counting: the sensor listener is removed, and a later start registers it again. */

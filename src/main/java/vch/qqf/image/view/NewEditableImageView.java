@@ -39,7 +39,7 @@ public class NewEditableImageView extends FrameLayout {
         super(context, attrs);
         pvImage = new PhotoView(context);
         pvImage.setAdjustViewBounds(true);
-        addView(pvImage, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        addView(pvImage, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
 
         ivBackground = new ImageView(context);
         ivBackground.setScaleType(ImageView.ScaleType.CENTER_CROP);

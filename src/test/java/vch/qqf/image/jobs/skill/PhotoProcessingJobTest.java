@@ -65,7 +65,7 @@ public class PhotoProcessingJobTest {
 
     /** The debug app with its cloud setting pointed at a cloud stand-in on a free loopback port. */
     public static class CloudApp extends BackendStandInTest.DebugApp {
-        static CloudServer cloud;
+        public static CloudServer cloud;
 
         @Override
         public void onCreate() {
