@@ -22,7 +22,6 @@ import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.tencent.mmkv.MMKV;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Test;
@@ -61,16 +60,6 @@ public class SubscribeActivityTest {
         BackendStandInTest.server.stop();
     }
 
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-    }
 
     /**
      * Opens the screen from the home page's VIP button, as the app does once its configuration is
@@ -84,7 +73,7 @@ public class SubscribeActivityTest {
         assertNotNull(intent);
         assertEquals(SubscribeActivity.class.getName(), intent.getComponent().getClassName());
         SubscribeActivity screen = Robolectric.buildActivity(SubscribeActivity.class, intent).setup().get();
-        await(() -> screen.recyclerView.getAdapter().getItemCount() > 0);
+        BackendStandInTest.await(() -> screen.recyclerView.getAdapter().getItemCount() > 0);
         return screen;
     }
 
@@ -156,7 +145,7 @@ public class SubscribeActivityTest {
     public void leavingTheScreenOffersTheFlashSaleWhichAlsoLeavesTheUserUnpaid() throws Exception {
         SubscribeActivity screen = openFromEntrance();
         screen.findViewById(R.id.iv_cancel).performClick();
-        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        BackendStandInTest.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog sale = ShadowDialog.getLatestDialog();
         assertEquals("仅需¥6元", ((TextView) sale.findViewById(R.id.tv_money)).getText().toString());
         assertEquals("限时专享年会员", ((TextView) sale.findViewById(R.id.tv_subscribe_desc)).getText().toString());

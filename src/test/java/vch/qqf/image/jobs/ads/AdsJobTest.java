@@ -217,7 +217,16 @@ public class AdsJobTest {
     @Test
     public void feedAdIsRenderedIntoItsSlot() {
         FeedAdController ad = new FeedAdController(params("feed"), new evkmifruey8("887003", "csj", 1), activity);
-        ad.renderAd(container, new AdNativeLoader.AdNativeListener() {
+        ad.renderAd(container, nativeEvents(), false);
+        idle();
+        idle();
+        assertEquals(List.of("show"), events);
+        assertFalse(container.getChildCount() == 0);
+    }
+
+    /** Listens to a feed or banner ad as the screens do, noting its show and errors. */
+    private AdNativeLoader.AdNativeListener nativeEvents() {
+        return new AdNativeLoader.AdNativeListener() {
             @Override
             public void onAdShow() {
                 events.add("show");
@@ -231,11 +240,7 @@ public class AdsJobTest {
             public void onError(int code, String message) {
                 events.add("error " + message);
             }
-        }, false);
-        idle();
-        idle();
-        assertEquals(List.of("show"), events);
-        assertFalse(container.getChildCount() == 0);
+        };
     }
 
     /** Listens to a reward video as the screens do, noting its show, reward and close. */
@@ -484,21 +489,7 @@ public class AdsJobTest {
         try {
             useAdConfig("c");
             AdNativeLoader banner = AdFactory.createBannerAdDefault(params("banner"), activity);
-            banner.renderAd(container, new AdNativeLoader.AdNativeListener() {
-                @Override
-                public void onAdShow() {
-                    events.add("show");
-                }
-
-                @Override
-                public void onAdClicked() {
-                }
-
-                @Override
-                public void onError(int code, String message) {
-                    events.add("error " + message);
-                }
-            }, false);
+            banner.renderAd(container, nativeEvents(), false);
             idle();
             idle();
             assertEquals(List.of("show"), events);

@@ -37,7 +37,6 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -93,16 +92,6 @@ public class ChipsAndStepsJobTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            idle();
-            Thread.sleep(20);
-        }
-    }
 
     /** The started screens of the given class, in order, from those not yet taken. */
     private static List<Intent> started(Class<? extends Activity> screen) {
@@ -119,7 +108,7 @@ public class ChipsAndStepsJobTest {
 
     private static Intent awaitStarted(Class<? extends Activity> screen) throws InterruptedException {
         AtomicReference<Intent> found = new AtomicReference<>();
-        await(() -> {
+        BackendStandInTest.await(() -> {
             List<Intent> intents = started(screen);
             if (!intents.isEmpty()) {
                 found.set(intents.get(0));
@@ -152,7 +141,7 @@ public class ChipsAndStepsJobTest {
                         done.set(success);
                     }
                 });
-        await(() -> done.get() != null);
+        BackendStandInTest.await(() -> done.get() != null);
         assertTrue(done.get());
     }
 
@@ -194,7 +183,7 @@ public class ChipsAndStepsJobTest {
         ChipsHelper.setShouldShowChipsGuide(false);
         showChips();
         // The answer has come when the helper turns the guide back on (before it counts the chips).
-        await(ChipsHelper::shouldShowChipsGuide);
+        BackendStandInTest.await(ChipsHelper::shouldShowChipsGuide);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(started(ChipsDialogActivity.class).isEmpty());
         assertFalse(ChipsHelper.hasShowChipsToday());

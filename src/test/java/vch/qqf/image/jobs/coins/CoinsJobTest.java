@@ -46,7 +46,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -111,16 +110,6 @@ public class CoinsJobTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            idle();
-            Thread.sleep(20);
-        }
-    }
 
     /** A request as the app's coin screens send it, awaited. */
     private static void post(String path) throws InterruptedException {
@@ -131,14 +120,14 @@ public class CoinsJobTest {
                 done.set(success);
             }
         });
-        await(() -> done.get() != null);
+        BackendStandInTest.await(() -> done.get() != null);
     }
 
     /** The next activity that the code started, awaited. */
     private static Intent awaitStarted(Class<? extends Activity> screen) throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         AtomicReference<Intent> found = new AtomicReference<>();
-        await(() -> {
+        BackendStandInTest.await(() -> {
             Intent next;
             while ((next = shadowOf(app).getNextStartedActivity()) != null) {
                 if (next.getComponent() != null && screen.getName().equals(next.getComponent().getClassName())) {
@@ -183,7 +172,7 @@ public class CoinsJobTest {
     public void coinModeGivesANewUserTheNewcomerReward() throws Exception {
         siorojt7 newcomer = openNewcomerReward();
         newcomer.findViewById(R.id.layout_get_reward).performClick();
-        await(newcomer::isFinishing);
+        BackendStandInTest.await(newcomer::isFinishing);
         assertEquals(2888, BackendStandInTest.server.getCoin());
         // The red packet style shows the award, as a newcomer's that goes on to the check-in.
         Intent reward = awaitStarted(vun9.class);
@@ -214,7 +203,7 @@ public class CoinsJobTest {
         // With the ads the ad server turns on, the video plays and the second award is given.
         useAdServerConfig();
         again.performClick();
-        await(packet::isFinishing);
+        BackendStandInTest.await(packet::isFinishing);
         assertEquals(2 * 2888, BackendStandInTest.server.getCoin());
         awaitStarted(RewardDialog.class);
     }
@@ -227,7 +216,7 @@ public class CoinsJobTest {
         lrhftsy6 checkIn = openCheckInFromCoinMode();
 
         tapReceive(checkIn);
-        await(checkIn::isFinishing);
+        BackendStandInTest.await(checkIn::isFinishing);
 
         assertEquals(2888 + 100, BackendStandInTest.server.getCoin());
         assertTrue(RewardWithdrawManager.isHasSigned());
@@ -243,13 +232,13 @@ public class CoinsJobTest {
         post("api/hong-bao-withdraw/first-award");
         lrhftsy6 first = openCheckInFromCoinMode();
         tapReceive(first);
-        await(first::isFinishing);
+        BackendStandInTest.await(first::isFinishing);
 
         lrhftsy6 second = show(lrhftsy6.class, new Intent(host, lrhftsy6.class));
         int toasts = ShadowToast.shownToastCount();
         tapReceive(second);
         // The app shows the refusal's HTTP reason.
-        await(() -> ShadowToast.shownToastCount() > toasts);
+        BackendStandInTest.await(() -> ShadowToast.shownToastCount() > toasts);
         assertFalse(second.isFinishing());
         assertEquals(2888 + 100, BackendStandInTest.server.getCoin());
 
@@ -257,7 +246,7 @@ public class CoinsJobTest {
         BackendStandInTest.server.setClock(Clock.offset(Clock.systemDefaultZone(), Duration.ofDays(1)));
         lrhftsy6 nextDay = show(lrhftsy6.class, new Intent(host, lrhftsy6.class));
         tapReceive(nextDay);
-        await(nextDay::isFinishing);
+        BackendStandInTest.await(nextDay::isFinishing);
         assertEquals(2888 + 100 + 150, BackendStandInTest.server.getCoin());
     }
 
@@ -270,8 +259,8 @@ public class CoinsJobTest {
         Intent intent = awaitStarted(gndkscmo9.class);
         gndkscmo9 wallet = show(gndkscmo9.class, intent);
         RecyclerView tiers = wallet.findViewById(R.id.rv_list);
-        await(() -> RewardWithdrawManager.getWithdrawList().getValue() != kept);
-        await(() -> tiers.getAdapter() != null && tiers.getAdapter().getItemCount() == 4);
+        BackendStandInTest.await(() -> RewardWithdrawManager.getWithdrawList().getValue() != kept);
+        BackendStandInTest.await(() -> tiers.getAdapter() != null && tiers.getAdapter().getItemCount() == 4);
         return wallet;
     }
 
@@ -284,7 +273,7 @@ public class CoinsJobTest {
         post("api/hong-bao-withdraw/first-award");
         post("api/hong-bao-withdraw/video-make-award");
         gndkscmo9 wallet = openWallet();
-        await(() -> "3188".equals(shownCoins(wallet)));
+        BackendStandInTest.await(() -> "3188".equals(shownCoins(wallet)));
 
         // The withdrawal the wallet sends for its first tier, to Alipay.
         WithdrawInfo[] result = new WithdrawInfo[1];
@@ -293,15 +282,15 @@ public class CoinsJobTest {
             result[0] = (WithdrawInfo) data;
             done[0] = true;
         });
-        await(() -> done[0]);
+        BackendStandInTest.await(() -> done[0]);
         assertNotNull(result[0]);
         assertEquals(188, BackendStandInTest.server.getCoin());
-        await(() -> "188".equals(shownCoins(wallet)));
+        BackendStandInTest.await(() -> "188".equals(shownCoins(wallet)));
         assertEquals(188, CashierViewModel.getInstance().getCoinCount());
 
         WithdrawDetailActivity detail = show(WithdrawDetailActivity.class, null);
         RecyclerView records = detail.findViewById(R.id.rv_list);
-        await(() -> records.getAdapter() != null);
+        BackendStandInTest.await(() -> records.getAdapter() != null);
         assertEquals(1, records.getAdapter().getItemCount());
         WithdrawDetailActivity.MyAdapter adapter = (WithdrawDetailActivity.MyAdapter) records.getAdapter();
         WithdrawDetailActivity.MyViewHolder row = adapter.onCreateViewHolder(new FrameLayout(detail), 0);
@@ -314,7 +303,7 @@ public class CoinsJobTest {
     public void aWithdrawalAboveTheBalanceIsRefused() throws Exception {
         post("api/hong-bao-withdraw/first-award");
         gndkscmo9 wallet = openWallet();
-        await(() -> "2888".equals(shownCoins(wallet)));
+        BackendStandInTest.await(() -> "2888".equals(shownCoins(wallet)));
 
         // The wallet's withdraw button acts on its first tier, 3000 coins.
         wallet.findViewById(R.id.iv_withdraw).performClick();
@@ -328,7 +317,7 @@ public class CoinsJobTest {
             result[0] = (WithdrawInfo) data;
             done[0] = true;
         });
-        await(() -> done[0]);
+        BackendStandInTest.await(() -> done[0]);
         assertNull(result[0]);
         assertEquals(2888, BackendStandInTest.server.getCoin());
         assertFalse(wallet.getString(R.string.your_account_balance_not_enough).equals(latestToast()));
@@ -344,12 +333,12 @@ public class CoinsJobTest {
         assertNotNull(quiz);
         TextView one = quiz.findViewById(R.id.tv_answer_1);
         TextView two = quiz.findViewById(R.id.tv_answer_2);
-        await(() -> one.getText().length() > 0 && two.getText().length() > 0);
+        BackendStandInTest.await(() -> one.getText().length() > 0 && two.getText().length() > 0);
         boolean oneIsRight = RIGHT_IDIOM_ANSWERS.contains(one.getText().toString());
         TextView chosen = oneIsRight == right ? one : two;
         chosen.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        await(() -> ShadowDialog.getLatestDialog() instanceof AnswerResultDialog);
+        BackendStandInTest.await(() -> ShadowDialog.getLatestDialog() instanceof AnswerResultDialog);
         return chosen;
     }
 
@@ -401,7 +390,7 @@ public class CoinsJobTest {
 
         useAdServerConfig();
         receiveDouble.performClick();
-        await(() -> !told.isEmpty());
+        BackendStandInTest.await(() -> !told.isEmpty());
         assertEquals(List.of(5), told);
         assertEquals(View.INVISIBLE, receiveDouble.getVisibility());
     }
@@ -430,7 +419,7 @@ public class CoinsJobTest {
     @Test
     public void aLotteryChipDrawWithoutEnoughEnergyIsRefused() throws Exception {
         LotteryChipActivity draw = drawChip(10);
-        await(draw::isFinishing);
+        BackendStandInTest.await(draw::isFinishing);
         assertNotNull(latestToast());
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {

@@ -70,9 +70,9 @@ public class AliyunProcessingJobTest {
         ComicActivity comic = Robolectric.buildActivity(ComicActivity.class, cartoon(photo())).setup().get();
 
         // The screen selects the chosen style shortly after it is listed, and has it made.
-        PhotoSkillJobTest.await(() -> comic.adapter.getItemCount() > 1);
+        BackendStandInTest.await(() -> comic.adapter.getItemCount() > 1);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        PhotoSkillJobTest.await(comic::isDataReady);
+        BackendStandInTest.await(comic::isDataReady);
         // The view loads the result from the url the cloud answered. (Glide scales it onto the view
         // with a canvas, which draws no pixels under Robolectric's legacy graphics: the image loaded
         // and its shape are checked.)
@@ -80,7 +80,7 @@ public class AliyunProcessingJobTest {
         Field model = request.getClass().getDeclaredField("model");
         model.setAccessible(true);
         assertTrue(String.valueOf(model.get(request)).startsWith(PhotoProcessingJobTest.CloudApp.cloud.getBaseUrl() + "results/"));
-        PhotoSkillJobTest.await(() -> comic.photoView.getDrawable() != null);
+        BackendStandInTest.await(() -> comic.photoView.getDrawable() != null);
         Bitmap shown = ImageUtils.drawable2Bitmap(comic.photoView.getDrawable());
         assertEquals(40 / 60f, shown.getWidth() / (float) shown.getHeight(), 0.01f);
     }
@@ -88,12 +88,12 @@ public class AliyunProcessingJobTest {
     @Test
     public void withoutCredentialsFromTheAppsServerNoEffectIsMade() throws Exception {
         ComicActivity comic = Robolectric.buildActivity(ComicActivity.class, cartoon(photo())).setup().get();
-        PhotoSkillJobTest.await(() -> comic.adapter.getItemCount() > 1);
+        BackendStandInTest.await(() -> comic.adapter.getItemCount() > 1);
         // The app's server stops answering once the styles are listed.
         BackendStandInTest.server.stop();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
 
-        PhotoSkillJobTest.await(() -> ShadowToast.getTextOfLatestToast() != null);
+        BackendStandInTest.await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertTrue(ShadowToast.getTextOfLatestToast().length() > 0);
         assertFalse(comic.isDataReady());
     }

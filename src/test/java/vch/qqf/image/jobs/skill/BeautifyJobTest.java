@@ -95,9 +95,9 @@ public class BeautifyJobTest {
         long now = SystemClock.uptimeMillis();
         bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         bar.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        PhotoSkillJobTest.await(() -> editor.editedImagePath != null);
+        BackendStandInTest.await(() -> editor.editedImagePath != null);
         assertTrue(editor.editedImagePath.startsWith(PhotoProcessingJobTest.CloudApp.cloud.getBaseUrl() + "results/"));
-        PhotoSkillJobTest.await(() -> editor.afterView.getVisibility() == View.VISIBLE && editor.afterView.getDrawable() != null);
+        BackendStandInTest.await(() -> editor.afterView.getVisibility() == View.VISIBLE && editor.afterView.getDrawable() != null);
         idle(Duration.ofSeconds(1));
         return editor;
     }
@@ -110,7 +110,7 @@ public class BeautifyJobTest {
 
         editor.findViewById(R.id.iv_finish).performClick();
         idle(Duration.ofMillis(300));
-        PhotoSkillJobTest.await(editor::isFinishing);
+        BackendStandInTest.await(editor::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(editor).getResultCode());
         Intent result = shadowOf(editor).getResultIntent();
         String edited = result.getStringExtra("imagePath");
@@ -133,11 +133,11 @@ public class BeautifyJobTest {
         });
         idle(Duration.ofSeconds(1));
         beautify.findViewById(R.id.tv_save).performClick();
-        PhotoSkillJobTest.await(() -> !PhotoSkillJobTest.MediaStand.rows.isEmpty()
+        BackendStandInTest.await(() -> !PhotoSkillJobTest.MediaStand.rows.isEmpty()
                 && PhotoSkillJobTest.MediaStand.file(firstRow).length() > 0);
         ContentValues row = PhotoSkillJobTest.MediaStand.rows.get(0);
         assertTrue(row.getAsString(MediaStore.MediaColumns.DISPLAY_NAME).startsWith("beautify_"));
-        PhotoSkillJobTest.await(() -> BitmapFactory.decodeFile(PhotoSkillJobTest.MediaStand.file(firstRow).getPath()) != null);
+        BackendStandInTest.await(() -> BitmapFactory.decodeFile(PhotoSkillJobTest.MediaStand.file(firstRow).getPath()) != null);
     }
 
     @Test
@@ -148,13 +148,13 @@ public class BeautifyJobTest {
         SpecialEffectActivity effects = Robolectric.buildActivity(SpecialEffectActivity.class, started.intent).setup().get();
         // The effects the app's server lists, after the original.
         RecyclerView list = effects.findViewById(R.id.recyclerView);
-        PhotoSkillJobTest.await(() -> list.getChildCount() == 2);
+        BackendStandInTest.await(() -> list.getChildCount() == 2);
         idle(Duration.ofSeconds(1));
         int layers = effects.editContainer.getChildCount();
 
         // Choosing the effect has the face found by the cloud; the effect is laid over it, a mask under.
         list.getChildAt(1).performClick();
-        PhotoSkillJobTest.await(() -> effects.editContainer.getChildCount() == layers + 2);
+        BackendStandInTest.await(() -> effects.editContainer.getChildCount() == layers + 2);
         ImageView effect = (ImageView) effects.editContainer.getChildAt(layers + 1);
         assertEquals(View.VISIBLE, effect.getVisibility());
         assertTrue(effect.getLayoutParams().height > 0);
@@ -172,7 +172,7 @@ public class BeautifyJobTest {
             editor.findViewById(R.id.iv_finish).performClick();
             // The page opens once the app's config (which page) is answered.
             Intent[] next = new Intent[1];
-            PhotoSkillJobTest.await(() -> (next[0] = PhotoSkillJobTest.startedScreen(editor, SubscribeActivity.class.getName())) != null);
+            BackendStandInTest.await(() -> (next[0] = PhotoSkillJobTest.startedScreen(editor, SubscribeActivity.class.getName())) != null);
             assertEquals("功能使用跳转", next[0].getStringExtra("source"));
             idle(Duration.ofSeconds(1));
             assertFalse(editor.isFinishing());

@@ -93,10 +93,10 @@ public class FreeUseJobTest {
     private AgeChangeActivity agedPhoto() throws Exception {
         AgeChangeActivity age = Robolectric.buildActivity(AgeChangeActivity.class,
                 PhotoSkillJobTest.skillIntent(AgeChangeActivity.class, photo())).setup().get();
-        PhotoSkillJobTest.await(() -> age.adapter.getItemCount() > 1);
+        BackendStandInTest.await(() -> age.adapter.getItemCount() > 1);
         assertFalse(age.adapter.getItem(1).isUserTrial);
         age.onItemSelected(1);
-        PhotoSkillJobTest.await(age::isDataReady);
+        BackendStandInTest.await(age::isDataReady);
         return age;
     }
 
@@ -114,7 +114,7 @@ public class FreeUseJobTest {
     private static SubscribeActivity subscribePage(Intent intent) throws InterruptedException {
         SubscribeActivity page = Robolectric.buildActivity(SubscribeActivity.class, intent).setup().get();
         TextView free = page.findViewById(R.id.tv_free);
-        PhotoSkillJobTest.await(() -> free.getVisibility() == View.VISIBLE);
+        BackendStandInTest.await(() -> free.getVisibility() == View.VISIBLE);
         assertEquals("免费体验", free.getText().toString());
         idle(Duration.ofSeconds(1));
         return page;
@@ -127,7 +127,7 @@ public class FreeUseJobTest {
         SubscribeActivity page = subscribePage(tapPreview(age, SubscribeActivity.class));
 
         page.findViewById(R.id.tv_free).performClick();
-        PhotoSkillJobTest.await(page::isFinishing);
+        BackendStandInTest.await(page::isFinishing);
         assertEquals(used + 1, ImageVipManager.getInstance().getCameraFreeCount().number);
         assertTrue(ImageVipManager.getInstance().isCameraEnabled());
 

@@ -117,7 +117,7 @@ public class PhotoProcessingJobTest {
     /** The age screen on the photo, with its effects listed by the app's server. */
     private static AgeChangeActivity ageScreen(Intent intent) throws InterruptedException {
         AgeChangeActivity age = Robolectric.buildActivity(AgeChangeActivity.class, intent).setup().get();
-        PhotoSkillJobTest.await(() -> age.adapter.getItemCount() > 1);
+        BackendStandInTest.await(() -> age.adapter.getItemCount() > 1);
         return age;
     }
 
@@ -163,7 +163,7 @@ public class PhotoProcessingJobTest {
         AgeChangeActivity age = ageScreen(PhotoSkillJobTest.startedScreen(host, AgeChangeActivity.class.getName()));
 
         tapAgeEffect(age);
-        PhotoSkillJobTest.await(() -> age.isDataReady());
+        BackendStandInTest.await(() -> age.isDataReady());
         // The result is the photo as the cloud returned it: its size, in grey.
         Bitmap result = shown(age);
         assertEquals(40, result.getWidth());
@@ -188,7 +188,7 @@ public class PhotoProcessingJobTest {
             }
         });
         preview.findViewById(R.id.tv_save).performClick();
-        PhotoSkillJobTest.await(() -> preview.findViewById(R.id.tv_continue).getVisibility() == View.VISIBLE);
+        BackendStandInTest.await(() -> preview.findViewById(R.id.tv_continue).getVisibility() == View.VISIBLE);
 
         ContentValues row = PhotoSkillJobTest.MediaStand.rows.get(0);
         assertTrue(row.getAsString(MediaStore.MediaColumns.DISPLAY_NAME).startsWith("变老变年轻_"));
@@ -206,7 +206,7 @@ public class PhotoProcessingJobTest {
             AgeChangeActivity age = ageScreen(PhotoSkillJobTest.skillIntent(AgeChangeActivity.class, photo("photo.png")));
             assertFalse(age.adapter.getItem(1).isUserTrial);
             tapAgeEffect(age);
-            PhotoSkillJobTest.await(() -> age.isDataReady());
+            BackendStandInTest.await(() -> age.isDataReady());
 
             // Unpaid: the preview is refused and the subscribe page opens on the function's path.
             tapPreview(age);
@@ -219,7 +219,7 @@ public class PhotoProcessingJobTest {
             // video; the shipped ad configuration has none to show, so no use is taken and the lock stays.
             SubscribeActivity page = Robolectric.buildActivity(SubscribeActivity.class, subscribe).setup().get();
             TextView free = page.findViewById(R.id.tv_free);
-            PhotoSkillJobTest.await(() -> free.getVisibility() == View.VISIBLE);
+            BackendStandInTest.await(() -> free.getVisibility() == View.VISIBLE);
             assertEquals("免费体验", free.getText().toString());
             idle(Duration.ofSeconds(1));
             free.performClick();
@@ -233,7 +233,7 @@ public class PhotoProcessingJobTest {
                 ImageVipManager.getInstance().consumeFreeCount();
             }
             SubscribeActivity spent = Robolectric.buildActivity(SubscribeActivity.class, subscribe).setup().get();
-            PhotoSkillJobTest.await(() -> spent.findViewById(R.id.iv_cancel).getVisibility() == View.VISIBLE);
+            BackendStandInTest.await(() -> spent.findViewById(R.id.iv_cancel).getVisibility() == View.VISIBLE);
             assertEquals(View.GONE, spent.findViewById(R.id.tv_free).getVisibility());
             tapPreview(age);
             started = startedScreens(age);
@@ -244,7 +244,7 @@ public class PhotoProcessingJobTest {
             BackendStandInTest.server.setPaid(true);
             boolean[] vip = new boolean[1];
             ImageVipManager.getInstance().requestVipStatus(age, isVip -> vip[0] = Boolean.TRUE.equals(isVip));
-            PhotoSkillJobTest.await(() -> vip[0]);
+            BackendStandInTest.await(() -> vip[0]);
             tapPreview(age);
             assertNotNull(PhotoSkillJobTest.startedScreen(age, PreviewActivity.class.getName()));
         } finally {
@@ -260,7 +260,7 @@ public class PhotoProcessingJobTest {
         CloudApp.cloud.stop();
 
         tapAgeEffect(age);
-        PhotoSkillJobTest.await(() -> ShadowToast.getTextOfLatestToast() != null);
+        BackendStandInTest.await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertTrue(ShadowToast.getTextOfLatestToast().toString().contains("127.0.0.1:" + port));
         assertFalse(age.loadingDialog.isShowing());
         assertFalse(age.isDataReady());

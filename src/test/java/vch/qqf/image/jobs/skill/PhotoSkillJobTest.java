@@ -33,7 +33,6 @@ import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -89,16 +88,6 @@ public class PhotoSkillJobTest {
         BackendStandInTest.server.stop();
     }
 
-    static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-    }
 
     File photo() throws IOException {
         File file = temp.newFile("photo.png");
@@ -151,7 +140,7 @@ public class PhotoSkillJobTest {
         assertEquals(photo.getAbsolutePath(), skill.getStringExtra("img_path"));
 
         AgeChangeActivity age = Robolectric.buildActivity(AgeChangeActivity.class, skill).setup().get();
-        await(() -> age.adapter.getItemCount() > 1);
+        BackendStandInTest.await(() -> age.adapter.getItemCount() > 1);
         FaceBodyBean original = age.adapter.getItem(0);
         assertTrue(original.isSource());
         assertEquals(60, age.adapter.getItem(1).age);
@@ -261,7 +250,7 @@ public class PhotoSkillJobTest {
 
         assertEquals(View.GONE, preview.findViewById(R.id.tv_continue).getVisibility());
         preview.findViewById(R.id.tv_save).performClick();
-        await(() -> preview.findViewById(R.id.tv_continue).getVisibility() == View.VISIBLE);
+        BackendStandInTest.await(() -> preview.findViewById(R.id.tv_continue).getVisibility() == View.VISIBLE);
 
         assertEquals(1, MediaStand.rows.size());
         ContentValues row = MediaStand.rows.get(0);
@@ -324,7 +313,7 @@ public class PhotoSkillJobTest {
         Throwable[] failed = new Throwable[1];
         ImageProcessor.getInstance().sign(new SignInfo("ft", "ChangeAgePic", "2020-03-04", payload, 1))
                 .subscribe(info -> signed[0] = info, e -> failed[0] = e);
-        await(() -> signed[0] != null || failed[0] != null);
+        BackendStandInTest.await(() -> signed[0] != null || failed[0] != null);
 
         assertNull(failed[0]);
         assertEquals("ft.tencentcloudapi.com", signed[0].host);

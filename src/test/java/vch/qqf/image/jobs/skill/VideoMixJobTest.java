@@ -118,7 +118,7 @@ public class VideoMixJobTest {
         mergeFace(mix);
 
         // The job is still running at the first query; the screen asks again until it is done.
-        PhotoSkillJobTest.await(() -> "立即保存".contentEquals(done.getText()));
+        BackendStandInTest.await(() -> "立即保存".contentEquals(done.getText()));
         assertEquals(View.GONE, mix.findViewById(R.id.rv_image).getVisibility());
 
         // Saving downloads the merged video (the cloud's result) into the app's album.
@@ -137,7 +137,7 @@ public class VideoMixJobTest {
         });
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         done.performClick();
-        PhotoSkillJobTest.await(() -> !PhotoSkillJobTest.MediaStand.rows.isEmpty()
+        BackendStandInTest.await(() -> !PhotoSkillJobTest.MediaStand.rows.isEmpty()
                 && PhotoSkillJobTest.MediaStand.file(firstRow).length() > 0);
         ContentValues row = PhotoSkillJobTest.MediaStand.rows.get(0);
         assertTrue(row.getAsString(MediaStore.MediaColumns.DISPLAY_NAME).startsWith("人脸融合_"));
@@ -145,7 +145,7 @@ public class VideoMixJobTest {
         try (InputStream in = new URL(video).openStream()) {
             sent = in.readAllBytes();
         }
-        PhotoSkillJobTest.await(() -> PhotoSkillJobTest.MediaStand.file(firstRow).length() == sent.length);
+        BackendStandInTest.await(() -> PhotoSkillJobTest.MediaStand.file(firstRow).length() == sent.length);
         assertArrayEquals(sent, Files.readAllBytes(PhotoSkillJobTest.MediaStand.file(firstRow).toPath()));
     }
 
@@ -157,7 +157,7 @@ public class VideoMixJobTest {
         CharSequence before = done.getText();
         mergeFace(mix);
 
-        PhotoSkillJobTest.await(() -> ShadowToast.getTextOfLatestToast() != null);
+        BackendStandInTest.await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("视频下载失败", ShadowToast.getTextOfLatestToast().toString());
         assertEquals(before.toString(), done.getText().toString());
         assertEquals(View.VISIBLE, mix.findViewById(R.id.rv_image).getVisibility());

@@ -32,7 +32,6 @@ import com.bytedance.android.openliveplugin.stub.logger.AppSettings;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.Date;
-import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -95,16 +94,6 @@ public class WebPageJobTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            idle();
-            Thread.sleep(20);
-        }
-    }
 
     /** The tab named so in the navigation list (with the page address the list gives), as the main screen adds it. */
     private tebey7 openTab(String name) {
@@ -162,7 +151,7 @@ public class WebPageJobTest {
         // page's function with it (base64 JSON).
         uaogyyfve8 bridge = (uaogyyfve8) shadowOf(web).getJavascriptInterface("");
         bridge.getAppConfigData("onConfig");
-        await(() -> shadowOf(web).getLastEvaluatedJavascript() != null);
+        BackendStandInTest.await(() -> shadowOf(web).getLastEvaluatedJavascript() != null);
         String script = shadowOf(web).getLastEvaluatedJavascript();
         assertTrue(script, script.startsWith("javascript:DRQFQ.onConfig(\"") && script.endsWith("\")"));
         String base64 = script.substring("javascript:DRQFQ.onConfig(\"".length(), script.length() - 2);
