@@ -1,0 +1,57 @@
+package vch.qqf.image;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.reward2.TabBarView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import vch.qqf.image.home.v2.HomeFragment;
+import vch.qqf.image.skill.beautiful.BeautifulFragment;
+
+/** The main screen's tabs: the selected tab's page shows in the pager, and a tap on a tab switches pages. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BackendStandInTest.DebugApp.class)
+public class MainScreenTabsTest {
+
+    @After
+    public void stopServer() {
+        BackendStandInTest.server.stop();
+    }
+
+    @Test
+    public void theSelectedTabsPageShowsAndATapOnAnotherTabSwitchesToItsPage() {
+        MainActivity main = MainScreen.open().get();
+        TabBarView tabs = main.qfqPager.getBottomTabView();
+        assertEquals(3, tabs.getTabSize());
+        Fragment home = MainScreen.currentPage(main);
+        assertTrue(home instanceof HomeFragment);
+        assertTrue(home.getView().isShown());
+        assertSame(main.findViewById(R.id.fragment_container), home.getView().getParent());
+
+        View beautify = tabs.getChildAt(2);
+        assertEquals("美化", ((TextView) beautify.findViewById(R.id.tv_name)).getText().toString());
+        beautify.findViewById(R.id.content).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Fragment page = MainScreen.currentPage(main);
+        assertTrue(page instanceof BeautifulFragment);
+        assertTrue(page.getView().isShown());
+        assertTrue(home.isHidden());
+        assertFalse(home.getView().isShown());
+    }
+}
