@@ -19,7 +19,8 @@ import app.nav.ModuleManager;
  * The main screen set up as its own start sets up its pager: the splash's end builds the pager
  * (onAdLoaded), and the SDK's answer that ads may show fills it with the navigation list's tabs
  * (initQfqPager). The start itself stops before that here (README), so the tests that reach a tab's
- * page take these two steps themselves.
+ * page take these two steps themselves. The screens the start opened (the splash screen) are passed
+ * over, so a test reads only the screens that its own steps start.
  */
 public final class MainScreen {
     private MainScreen() {
@@ -44,6 +45,7 @@ public final class MainScreen {
         main.get().onAdLoaded();
         main.get().initQfqPager();
         shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(main.get()).clearNextStartedActivities();
         return main;
     }
 

@@ -18,21 +18,17 @@ import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
-import android.os.Bundle;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.android.app.JsonUtils;
 import com.bumptech.glide.Glide;
-import com.bytedance.android.openliveplugin.stub.logger.AppSettings;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.photoview.PhotoView;
@@ -61,6 +57,8 @@ import org.robolectric.shadows.ShadowToast;
 import app.bridge.ImageSkillBridge;
 import app.image.ai.SettingsStore;
 import app.nav.ModuleManager;
+import vch.qqf.image.MainActivity;
+import vch.qqf.image.MainScreen;
 import vch.qqf.image.R;
 import vch.qqf.image.bean.BgReplaceBean;
 import vch.qqf.image.bean.ExaminePhotoLocationBean;
@@ -101,15 +99,6 @@ public class IdPhotoJobTest {
         }
     }
 
-    /** The screen that holds a navigation tab's fragment. */
-    public static class Host extends AppCompatActivity {
-        @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            setTheme(R.style.AppTheme);
-            super.onCreate(savedInstanceState);
-        }
-    }
-
     @Rule
     public TemporaryFolder temp = new TemporaryFolder();
 
@@ -136,17 +125,12 @@ public class IdPhotoJobTest {
         return file;
     }
 
-    /** The fragment of the tab named so in the navigation list, shown in a host screen. */
-    static Fragment openTab(ActivityController<Host> host, String name) {
-        AppSettings.BottomNavigationList list = JsonUtils.fromJson(
-                "{\"list\":[{\"name\":\"" + name + "\"}]}", AppSettings.BottomNavigationList.class);
-        ModuleManager.getInstance().setNavigationList(list);
-        ModuleManager.getInstance().initModules(host.get());
+    /** The main screen whose navigation list holds only the tab named so: its page is the selected tab's. */
+    static MainActivity openTab(String name) {
+        MainActivity main = MainScreen.open("{\"list\":[{\"name\":\"" + name + "\"}]}").get();
         assertEquals(1, ModuleManager.getInstance().getModules().size());
-        Fragment fragment = ModuleManager.getInstance().getModules().get(0).getFragment();
-        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         idle();
-        return fragment;
+        return main;
     }
 
     /** The user picks this photo in the picker the last tap opened. */
@@ -159,17 +143,17 @@ public class IdPhotoJobTest {
     @Test
     public void pickAnIdPhotoSizeThenAPhotoAndTheBackgroundEditorOpensAtThatSize() throws Exception {
         File photo = photo(40, 60);
-        ActivityController<Host> host = Robolectric.buildActivity(Host.class).setup();
-        Fragment tab = openTab(host, "native_set_id_photo_setting");
+        MainActivity main = openTab("native_set_id_photo_setting");
+        Fragment tab = MainScreen.currentPage(main);
         assertTrue(tab instanceof IdPhotoSettingFragment);
         assertTrue(SettingsStore.getInstance().isActive());
 
         tab.getView().findViewById(R.id.ll_size_1).performClick();
         idle();
-        assertNotNull(shadowOf(host.get()).getNextStartedActivity());
-        pick(host.get(), photo);
+        assertNotNull(shadowOf(main).getNextStartedActivity());
+        pick(main, photo);
 
-        Intent edit = shadowOf(host.get()).getNextStartedActivity();
+        Intent edit = shadowOf(main).getNextStartedActivity();
         assertEquals(BgReplaceActivity.class.getName(), edit.getComponent().getClassName());
         assertEquals(photo.getAbsolutePath(), edit.getStringExtra("img_path"));
         IdPhotoSize size = edit.getParcelableExtra(BgReplaceActivity.EXTRA_PHOTO_SIZE);
@@ -190,12 +174,12 @@ public class IdPhotoJobTest {
     @Test
     public void bothSizeListsGiveTheSameFourPresets() throws Exception {
         File photo = photo(40, 60);
-        ActivityController<Host> host = Robolectric.buildActivity(Host.class).setup();
-        Fragment tab = openTab(host, "native_set_id_photo_setting");
+        MainActivity main = openTab("native_set_id_photo_setting");
+        Fragment tab = MainScreen.currentPage(main);
 
         tab.getView().findViewById(R.id.ll_change_color).performClick();
         idle();
-        Intent open = shadowOf(host.get()).getNextStartedActivity();
+        Intent open = shadowOf(main).getNextStartedActivity();
         assertEquals(IdPhotoSettingSizeActivity.class.getName(), open.getComponent().getClassName());
         IdPhotoSettingSizeActivity list = Robolectric.buildActivity(IdPhotoSettingSizeActivity.class, open).setup().get();
 
@@ -206,9 +190,9 @@ public class IdPhotoJobTest {
         for (int i = 0; i < table.length; i++) {
             tab.getView().findViewById(tabRows[i]).performClick();
             idle();
-            shadowOf(host.get()).getNextStartedActivity();
-            pick(host.get(), photo);
-            IdPhotoSize fromTab = shadowOf(host.get()).getNextStartedActivity().getParcelableExtra(BgReplaceActivity.EXTRA_PHOTO_SIZE);
+            shadowOf(main).getNextStartedActivity();
+            pick(main, photo);
+            IdPhotoSize fromTab = shadowOf(main).getNextStartedActivity().getParcelableExtra(BgReplaceActivity.EXTRA_PHOTO_SIZE);
 
             list.findViewById(listRows[i]).performClick();
             idle();
@@ -227,30 +211,30 @@ public class IdPhotoJobTest {
     @Test
     public void aPickedPhotoThatIsGoneOpensNoEditor() throws Exception {
         File photo = photo(40, 60);
-        ActivityController<Host> host = Robolectric.buildActivity(Host.class).setup();
-        Fragment tab = openTab(host, "native_set_id_photo_setting");
+        MainActivity main = openTab("native_set_id_photo_setting");
+        Fragment tab = MainScreen.currentPage(main);
         tab.getView().findViewById(R.id.ll_size_4).performClick();
         idle();
-        shadowOf(host.get()).getNextStartedActivity();
+        shadowOf(main).getNextStartedActivity();
         ArrayList<LocalMedia> picked = new ArrayList<>();
-        picked.add(LocalMedia.generateLocalMedia(host.get(), photo.getAbsolutePath()));
+        picked.add(LocalMedia.generateLocalMedia(main, photo.getAbsolutePath()));
         assertTrue(photo.delete());
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
         idle();
-        assertEquals(null, shadowOf(host.get()).getNextStartedActivity());
+        assertEquals(null, shadowOf(main).getNextStartedActivity());
         assertEquals("文件不存在，请重新选择！", ShadowToast.getTextOfLatestToast());
     }
 
     /** The information tab's rows open the detail page on the matching text. */
     @Test
     public void theInformationRowsOpenTheirDetail() throws Exception {
-        ActivityController<Host> host = Robolectric.buildActivity(Host.class).setup();
-        Fragment tab = openTab(host, "native_set_id_photo_message");
+        MainActivity main = openTab("native_set_id_photo_message");
+        Fragment tab = MainScreen.currentPage(main);
         IdPhotoMessageBean texts = new IdPhotoMessageBean();
 
         tab.getView().findViewById(R.id.ll_content_2).performClick();
         idle();
-        Intent open = shadowOf(host.get()).getNextStartedActivity();
+        Intent open = shadowOf(main).getNextStartedActivity();
         assertEquals(ExamineMessageDetailActivity.class.getName(), open.getComponent().getClassName());
         ExamineMessageDetailActivity detail = Robolectric.buildActivity(ExamineMessageDetailActivity.class, open).setup().get();
         assertEquals("证件照底色", ((TextView) detail.findViewById(R.id.tv_title)).getText().toString());
@@ -260,11 +244,11 @@ public class IdPhotoJobTest {
     /** The place tips open the detail page on the place's text (the other branch of that page). */
     @Test
     public void thePlaceTipsOpenTheirDetail() throws Exception {
-        ActivityController<Host> host = Robolectric.buildActivity(Host.class).setup();
-        Fragment tab = openTab(host, "native_set_photo_location");
+        MainActivity main = openTab("native_set_photo_location");
+        Fragment tab = MainScreen.currentPage(main);
         tab.getView().findViewById(R.id.cv_pic_forb).performClick();
         idle();
-        Intent open = shadowOf(host.get()).getNextStartedActivity();
+        Intent open = shadowOf(main).getNextStartedActivity();
         ExamineMessageDetailActivity detail = Robolectric.buildActivity(ExamineMessageDetailActivity.class, open).setup().get();
         assertEquals(new ExaminePhotoLocationBean().text4, ((TextView) detail.findViewById(R.id.text)).getText().toString());
     }
@@ -275,15 +259,15 @@ public class IdPhotoJobTest {
      */
     @Test
     public void theHistoryTabListsSavedIdPhotosAndDeletesThem() throws Exception {
-        ActivityController<Host> empty = Robolectric.buildActivity(Host.class).setup();
-        Fragment none = openTab(empty, "native_set_id_photo_history");
+        MainActivity emptyMain = openTab("native_set_id_photo_history");
+        Fragment none = MainScreen.currentPage(emptyMain);
         assertEquals(View.VISIBLE, none.getView().findViewById(R.id.ll_default).getVisibility());
         assertEquals(View.GONE, none.getView().findViewById(R.id.recyclerView).getVisibility());
 
         File saved = photo(30, 40);
         SettingsStore.getInstance().addPictureHistory(1, "", saved.getAbsolutePath(), saved.getAbsolutePath());
-        ActivityController<Host> host = Robolectric.buildActivity(Host.class).setup();
-        Fragment tab = openTab(host, "native_set_id_photo_history");
+        MainActivity main = openTab("native_set_id_photo_history");
+        Fragment tab = MainScreen.currentPage(main);
         RecyclerView days = tab.getView().findViewById(R.id.recyclerView);
         assertEquals(View.VISIBLE, days.getVisibility());
         assertEquals(View.GONE, tab.getView().findViewById(R.id.ll_default).getVisibility());
@@ -369,8 +353,8 @@ public class IdPhotoJobTest {
         File photo = photo(300, 200);
         MediaStoreDouble.dir = temp.newFolder("album");
         Robolectric.buildContentProvider(MediaStoreDouble.class).create(MediaStore.AUTHORITY);
-        ActivityController<Host> host = Robolectric.buildActivity(Host.class).setup();
-        Fragment tab = openTab(host, "native_wm_home");
+        MainActivity main = openTab("native_wm_home");
+        Fragment tab = MainScreen.currentPage(main);
         RecyclerView grid = tab.getView().findViewById(R.id.rv_watermark);
         grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
@@ -379,7 +363,7 @@ public class IdPhotoJobTest {
         assertEquals("美食", ((TextView) grid.findViewHolderForAdapterPosition(0).itemView).getText().toString());
         grid.findViewHolderForAdapterPosition(0).itemView.performClick();
         idle();
-        Intent open = shadowOf(host.get()).getNextStartedActivity();
+        Intent open = shadowOf(main).getNextStartedActivity();
         assertEquals(AddMarkActivity.class.getName(), open.getComponent().getClassName());
         assertEquals(R.mipmap.ic_water_home_wp_food, open.getIntExtra(AddMarkActivity.class.getSimpleName(), 0));
 
@@ -417,10 +401,10 @@ public class IdPhotoJobTest {
     public void aWebPageOpensAnAlbumVideoWhichIsPlayedFromACopy() throws Exception {
         File video = new File(temp.newFolder("DCIM"), "clip.mp4");
         Files.write(video.toPath(), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
-        ActivityController<Host> web = Robolectric.buildActivity(Host.class).setup();
-        new ImageSkillBridge(web.get()).gotoMediaDetailPage(true, video.getAbsolutePath());
+        MainActivity main = MainScreen.open().get();
+        new ImageSkillBridge(main).gotoMediaDetailPage(true, video.getAbsolutePath());
         idle();
-        Intent play = shadowOf(web.get()).getNextStartedActivity();
+        Intent play = shadowOf(main).getNextStartedActivity();
         assertEquals(VideoPlayActivity.class.getName(), play.getComponent().getClassName());
 
         ActivityController<VideoPlayActivity> player = Robolectric.buildActivity(VideoPlayActivity.class, play).setup();
@@ -435,8 +419,8 @@ public class IdPhotoJobTest {
     /** The posture-guide tab lists the kinds of photo the server has, each page its photos. */
     @Test
     public void thePostureGuideTabListsTheServersPhotos() throws Exception {
-        ActivityController<Host> host = Robolectric.buildActivity(Host.class).setup();
-        Fragment tab = openTab(host, "native_photo_posture_guide");
+        MainActivity main = openTab("native_photo_posture_guide");
+        Fragment tab = MainScreen.currentPage(main);
         assertTrue(tab instanceof PhotoGuideFragment);
         RecyclerView kinds = tab.getView().findViewById(R.id.rv_photo_type);
         ViewPager pages = tab.getView().findViewById(R.id.vp_photo);
@@ -454,8 +438,8 @@ public class IdPhotoJobTest {
     /** Tapping a look in the outfit list turns the detail pages to that look. */
     @Test
     public void aLookTappedInTheOutfitListOpensItsDetail() throws Exception {
-        ActivityController<Host> host = Robolectric.buildActivity(Host.class).setup();
-        Fragment tab = openTab(host, "native_wm_wear_style");
+        MainActivity main = openTab("native_wm_wear_style");
+        Fragment tab = MainScreen.currentPage(main);
         ViewPager2 looks = tab.getView().findViewById(R.id.vp_look_style);
         ViewPager2 details = tab.getView().findViewById(R.id.vp_look_detail);
         RecyclerView pages = (RecyclerView) looks.getChildAt(0);

@@ -19,9 +19,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import vch.qqf.image.MainActivity;
+import vch.qqf.image.MainScreen;
 import vch.qqf.image.R;
 import vch.qqf.image.review.watermark.photo.SkillDetailActivity;
 
@@ -43,20 +44,20 @@ public class PhotographyArticleTest {
     /** A photography tile opens the article of that skill; a skill with no article closes. */
     @Test
     public void aPhotographyTileOpensItsArticle() throws Exception {
-        ActivityController<IdPhotoJobTest.Host> host = Robolectric.buildActivity(IdPhotoJobTest.Host.class).setup();
-        Fragment tab = IdPhotoJobTest.openTab(host, "native_wm_photo_skill");
+        MainActivity main = IdPhotoJobTest.openTab("native_wm_photo_skill");
+        Fragment tab = MainScreen.currentPage(main);
         tab.getView().findViewById(R.id.rl_skill1).performClick();
         IdPhotoJobTest.idle();
-        Intent open = shadowOf(host.get()).getNextStartedActivity();
+        Intent open = shadowOf(main).getNextStartedActivity();
         assertEquals(SkillDetailActivity.class.getName(), open.getComponent().getClassName());
-        assertEquals(host.get().getString(R.string.photo_skill_1), open.getStringExtra(SkillDetailActivity.class.getSimpleName()));
+        assertEquals(main.getString(R.string.photo_skill_1), open.getStringExtra(SkillDetailActivity.class.getSimpleName()));
         SkillDetailActivity article = Robolectric.buildActivity(SkillDetailActivity.class, open).setup().get();
         assertFalse(article.isFinishing());
         LinearLayout sections = article.findViewById(R.id.ll_container);
         assertEquals(3, sections.getChildCount());
         assertEquals("证件照", ((TextView) sections.getChildAt(1)).getText().toString());
 
-        Intent none = new Intent(host.get(), SkillDetailActivity.class).putExtra(SkillDetailActivity.class.getSimpleName(), "none");
+        Intent none = new Intent(main, SkillDetailActivity.class).putExtra(SkillDetailActivity.class.getSimpleName(), "none");
         assertTrue(Robolectric.buildActivity(SkillDetailActivity.class, none).setup().get().isFinishing());
     }
 }

@@ -47,6 +47,8 @@ import ad.feed.AdSdkManager;
 import app.pay.ImageVipManager;
 import backend.CloudServer;
 import vch.qqf.image.BackendStandInTest;
+import vch.qqf.image.MainActivity;
+import vch.qqf.image.MainScreen;
 import vch.qqf.image.R;
 import vch.qqf.image.home.v2.HomeFragment;
 import vch.qqf.image.skill.AgeChangeActivity;
@@ -150,17 +152,14 @@ public class PhotoProcessingJobTest {
     @Test
     public void aPickedPhotoIsAgedByTheCloudShownAndSaved() throws Exception {
         File photo = photo("photo.png");
-        Activity host = Robolectric.buildActivity(PhotoSkillJobTest.Host.class).setup().get();
-        HomeFragment home = new HomeFragment();
-        ((PhotoSkillJobTest.Host) host).getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, home).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity main = MainScreen.open().get();
+        HomeFragment home = (HomeFragment) MainScreen.currentPage(main);
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
         home.getView().findViewById(R.id.iv_change_age).performClick();
         ArrayList<LocalMedia> picked = new ArrayList<>();
-        picked.add(LocalMedia.generateLocalMedia(host, photo.getAbsolutePath()));
+        picked.add(LocalMedia.generateLocalMedia(main, photo.getAbsolutePath()));
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
-        AgeChangeActivity age = ageScreen(PhotoSkillJobTest.startedScreen(host, AgeChangeActivity.class.getName()));
+        AgeChangeActivity age = ageScreen(PhotoSkillJobTest.startedScreen(main, AgeChangeActivity.class.getName()));
 
         tapAgeEffect(age);
         BackendStandInTest.await(() -> age.isDataReady());

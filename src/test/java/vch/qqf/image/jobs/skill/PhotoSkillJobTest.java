@@ -19,10 +19,8 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
 import android.graphics.Bitmap;
-import android.os.Bundle;
 import android.os.Looper;
 
-import androidx.appcompat.app.AppCompatActivity;
 
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -42,7 +40,6 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSystemClock;
 
@@ -50,6 +47,8 @@ import ad.feed.AdSdkManager;
 import app.image.ai.ImageProcessor;
 import app.image.ai.SkillResultHandler;
 import app.route.ImageIntentRouter;
+import vch.qqf.image.MainActivity;
+import vch.qqf.image.MainScreen;
 import vch.qqf.image.R;
 import vch.qqf.image.home.v2.HomeFragment;
 import vch.qqf.image.bean.BgReplaceBean;
@@ -70,15 +69,6 @@ import vch.qqf.image.skill.save.PreviewActivity;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BackendStandInTest.DebugApp.class)
 public class PhotoSkillJobTest {
-
-    /** The screen that holds the main screen's tab fragment. */
-    public static class Host extends AppCompatActivity {
-        @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            setTheme(R.style.AppTheme);
-            super.onCreate(savedInstanceState);
-        }
-    }
 
     @Rule
     public TemporaryFolder temp = new TemporaryFolder();
@@ -121,22 +111,20 @@ public class PhotoSkillJobTest {
     @Test
     public void aPhotoPickedOnTheHomeTabOpensTheSkillWithItsEffects() throws Exception {
         File photo = photo();
-        ActivityController<Host> host = Robolectric.buildActivity(Host.class).setup();
-        HomeFragment home = new HomeFragment();
-        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity main = MainScreen.open().get();
+        HomeFragment home = (HomeFragment) MainScreen.currentPage(main);
         // The picker takes no call in the first 600 ms of the clock.
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
 
         home.getView().findViewById(R.id.iv_change_age).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(startedScreen(host.get(), "com.luck.picture.lib.basic.PictureSelectorSupporterActivity"));
+        assertNotNull(startedScreen(main, "com.luck.picture.lib.basic.PictureSelectorSupporterActivity"));
 
         // The user picks the photo; the picker hands it to the handler the home tab gave it.
         ArrayList<LocalMedia> picked = new ArrayList<>();
-        picked.add(LocalMedia.generateLocalMedia(host.get(), photo.getAbsolutePath()));
+        picked.add(LocalMedia.generateLocalMedia(main, photo.getAbsolutePath()));
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
-        Intent skill = startedScreen(host.get(), AgeChangeActivity.class.getName());
+        Intent skill = startedScreen(main, AgeChangeActivity.class.getName());
         assertEquals(photo.getAbsolutePath(), skill.getStringExtra("img_path"));
 
         AgeChangeActivity age = Robolectric.buildActivity(AgeChangeActivity.class, skill).setup().get();
@@ -271,7 +259,7 @@ public class PhotoSkillJobTest {
     @Test
     public void thePickedPhotoGoesToTheScreenOfTheChosenSkill() throws Exception {
         File photo = photo();
-        Activity activity = Robolectric.buildActivity(Host.class).setup().get();
+        Activity activity = MainScreen.open().get();
         ArrayList<LocalMedia> picked = new ArrayList<>();
         picked.add(LocalMedia.generateLocalMedia(activity, photo.getAbsolutePath()));
         SkillResultHandler handler = new SkillResultHandler(activity, 1);

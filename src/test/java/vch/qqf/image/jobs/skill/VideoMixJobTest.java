@@ -44,6 +44,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.bridge.ImageSkillBridge;
 import vch.qqf.image.BackendStandInTest;
+import vch.qqf.image.MainScreen;
 import vch.qqf.image.R;
 import vch.qqf.image.skill.video.VideoMixActivity;
 
@@ -88,7 +89,7 @@ public class VideoMixJobTest {
 
     /** The mix screen as the web page's bridge opens it (openImageSkill, action 5) on the video. */
     private static VideoMixActivity openFromWebPage(String video) {
-        Activity web = Robolectric.buildActivity(PhotoSkillJobTest.Host.class).setup().get();
+        Activity web = MainScreen.open().get();
         new ImageSkillBridge(web).openImageSkill("{\"action\":5,\"videoInfo\":{\"content\":\"" + video
                 + "\",\"cover\":\"" + BackendStandInTest.server.getBaseUrl() + "files/mix-cover.png\"}}");
         shadowOf(Looper.getMainLooper()).idle();

@@ -8,18 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
-import android.os.Bundle;
 import android.os.Looper;
 import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.motion.widget.beuiuobyfm4;
-import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.ad2.jkwmnvcek4;
 import com.alipay.sdk.config.StepCountJsBridge;
 import com.alipay.sdk.m.h.lehphpdhs0;
@@ -27,7 +23,6 @@ import com.alipay.sdk.m.health.HealthJsBridge;
 import com.alipay.sdk.m.k.uaogyyfve8;
 import com.alipay.sdk.m.ui.myi5;
 import com.alipay.sdk.ui.tebey7;
-import com.bytedance.android.openliveplugin.stub.logger.AppSettings;
 
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
@@ -38,17 +33,15 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import app.bridge.ImageSkillBridge;
 import app.init.SdkFacade;
-import app.nav.ModuleManager;
 import vch.qqf.image.BackendStandInTest;
-import vch.qqf.image.R;
+import vch.qqf.image.MainActivity;
+import vch.qqf.image.MainScreen;
 import vch.qqf.image.web.ImageWebFragment;
 
 /**
@@ -62,16 +55,7 @@ import vch.qqf.image.web.ImageWebFragment;
 @Config(application = BackendStandInTest.DebugApp.class)
 public class WebPageJobTest {
 
-    /** The screen that holds a navigation tab's fragment. */
-    public static class Host extends AppCompatActivity {
-        @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            setTheme(R.style.AppTheme);
-            super.onCreate(savedInstanceState);
-        }
-    }
-
-    private ActivityController<Host> host;
+    private MainActivity main;
 
     @Before
     public void setUp() {
@@ -82,7 +66,6 @@ public class WebPageJobTest {
         info.metaData.putString("QFQ_DM_GROUP2_WEB3_TEST", BackendStandInTest.server.getBaseUrl());
         // A process signs in once; the listener an earlier test's page left is that process's.
         SdkFacade.getAdsLoader().setShowListener(null);
-        host = Robolectric.buildActivity(Host.class).setup();
     }
 
     @After
@@ -95,16 +78,11 @@ public class WebPageJobTest {
     }
 
 
-    /** The tab named so in the navigation list (with the page address the list gives), as the main screen adds it. */
+    /** The page of the main screen whose navigation list holds only the tab named so (with the page address the list gives). */
     private tebey7 openTab(String name) {
-        AppSettings.BottomNavigationList list = JsonUtils.fromJson("{\"list\":[{\"name\":\"" + name
-                + "\",\"url\":\"" + myi5.getWebPageBaseUrl() + "tab\"}]}", AppSettings.BottomNavigationList.class);
-        ModuleManager.getInstance().setNavigationList(list);
-        ModuleManager.getInstance().initModules(host.get());
-        Fragment fragment = ModuleManager.getInstance().getModules().get(0).getFragment();
-        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        idle();
-        return (tebey7) fragment;
+        main = MainScreen.open("{\"list\":[{\"name\":\"" + name
+                + "\",\"url\":\"" + myi5.getWebPageBaseUrl() + "tab\"}]}").get();
+        return (tebey7) MainScreen.currentPage(main);
     }
 
     /** The user's sign-in with the ad SDK's server ends (that server is not here): its listener is told. */
@@ -185,8 +163,7 @@ public class WebPageJobTest {
     private void signInEndsBeforeHand() {
         openTab("qfq_web_image");
         signInEnds();
-        host.get().getSupportFragmentManager().beginTransaction()
-                .remove(host.get().getSupportFragmentManager().getFragments().get(0)).commitNow();
+        main.getSupportFragmentManager().beginTransaction().remove(MainScreen.currentPage(main)).commitNow();
     }
 
     @Test
@@ -201,11 +178,11 @@ public class WebPageJobTest {
         assertEquals("", event.readData("page-key"));
 
         event.openPageAd("{}");
-        Intent ad = shadowOf(host.get()).getNextStartedActivity();
+        Intent ad = shadowOf(main).getNextStartedActivity();
         assertNotNull(ad);
         assertEquals(jkwmnvcek4.class.getName(), ad.getComponent().getClassName());
         event.openPageAd("not json");
-        assertNull(shadowOf(host.get()).getNextStartedActivity());
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 
     @Test
