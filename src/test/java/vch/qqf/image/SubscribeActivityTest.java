@@ -21,6 +21,7 @@ import com.alipay.sdk.m.c0.xgf3;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.tencent.mmkv.MMKV;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 import org.junit.After;
@@ -37,6 +38,7 @@ import app.route.ImageIntentRouter;
 import app.util.DeviceIdProvider;
 import vch.qqf.image.subscribe.AgreementTipsDialog;
 import vch.qqf.image.subscribe.SubscribeActivity;
+import vch.qqf.image.subscribe.adapter.SubscribeAdapter;
 
 /**
  * A VIP entrance opens the subscription screen, which lists the pay options of the server stand-in
@@ -101,10 +103,24 @@ public class SubscribeActivityTest {
     }
 
     @Test
-    public void payingThroughEitherChannelLeavesTheUserUnpaid() throws Exception {
+    public void aTappedOptionIsChosenAndPayingItThroughEitherChannelLeavesTheUserUnpaid() throws Exception {
         SubscribeActivity screen = openFromEntrance();
+        // Laid out, and past the 800 ms in which the list drops a second tap.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        screen.recyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The monthly option (19.9 yuan) alone is chosen now.
+        SubscribeAdapter options = (SubscribeAdapter) screen.recyclerView.getAdapter();
+        assertFalse(options.mDatas.get(0).isChecked);
+        assertTrue(options.mDatas.get(1).isChecked);
+        assertEquals("VIP会员仅需19.9元", ((TextView) screen.findViewById(R.id.tv_empty)).getText().toString());
+        assertEquals("7.1折抢购", ((TextView) screen.findViewById(R.id.tv_discount)).getText().toString());
 
         pay(screen, false);
+        // The order went out for the chosen option.
+        Field vipTypeName = SubscribeActivity.class.getDeclaredField("vipTypeName");
+        vipTypeName.setAccessible(true);
+        assertEquals("月会员", vipTypeName.get(screen));
         assertEquals("payment service unavailable", ShadowToast.getTextOfLatestToast());
         assertFalse(ImageVipManager.getInstance().isVip());
         assertFalse(screen.isFinishing());

@@ -156,6 +156,7 @@ public class SubscribeActivity extends BaseActivity {
 
         recyclerView = findViewById(R.id.recyclerView);
         agreementCheckBox = findViewById(R.id.checkBox);
+        adapter = new SubscribeAdapter(this, null);
     }
 
     @Override
@@ -169,7 +170,6 @@ public class SubscribeActivity extends BaseActivity {
         source = getIntent().getStringExtra("source");
         sendPayStat("pay_source", source, false);
         sendPayStat("pay_button", "页面展示", true);
-        adapter = new SubscribeAdapter(this, null);
         recyclerView.setAdapter(adapter);
         dataHelper = new ulg8(this);
         options = new ArrayList<>();

@@ -13,6 +13,8 @@ import android.content.Intent;
 import android.os.Process;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,11 +29,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import vch.qqf.common_library.review.toolbox.font.FontSizeAdapter;
 import vch.qqf.common_library.review.toolbox.font.SetScaleActivity;
+import vch.qqf.image.BackendStandInTest;
+import vch.qqf.image.MainActivity;
+import vch.qqf.image.MainScreen;
 import vch.qqf.image.R;
+import vch.qqf.image.home.v2.SettingActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobTest {
@@ -119,6 +126,31 @@ public class SettingsJobTest {
         activity.findViewById(R.id.iv_back).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
+    }
+
+    /** The settings screen, opened from the home tab's settings button, shows the manifest's version. */
+    @Test
+    @Config(application = BackendStandInTest.DebugApp.class)
+    public void settingsScreenShowsTheManifestsVersion() {
+        try {
+            MainActivity main = MainScreen.open().get();
+            MainScreen.currentPage(main).getView().findViewById(R.id.iv_setting).performClick();
+            Intent open = shadowOf(main).getNextStartedActivity();
+            assertEquals(SettingActivity.class.getName(), open.getComponent().getClassName());
+            SettingActivity settings = Robolectric.buildActivity(SettingActivity.class, open).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            // The version is the list's last row: scrolled to, as the user does.
+            RecyclerView list = settings.findViewById(R.id.recyclerView);
+            int last = list.getAdapter().getItemCount() - 1;
+            list.scrollToPosition(last);
+            shadowOf(Looper.getMainLooper()).idle();
+            View version = list.findViewHolderForAdapterPosition(last).itemView;
+            assertEquals("当前版本", ((TextView) version.findViewById(R.id.infoTv)).getText().toString());
+            assertEquals("V1.0", ((TextView) version.findViewById(R.id.moreTv)).getText().toString());
+        } finally {
+            BackendStandInTest.server.stop();
+        }
     }
 
     /** The user's answer on the system's "modify system settings" page, for this app. */
