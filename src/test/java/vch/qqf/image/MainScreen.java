@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.JsonUtils;
 import com.bytedance.android.openliveplugin.stub.logger.AppSettings;
+import com.tencent.mmkv.MMKV;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -20,7 +21,9 @@ import app.nav.ModuleManager;
  * (onAdLoaded), and the SDK's answer that ads may show fills it with the navigation list's tabs
  * (initQfqPager). The start itself stops before that here (README), so the tests that reach a tab's
  * page take these two steps themselves. The screens the start opened (the splash screen) are passed
- * over, so a test reads only the screens that its own steps start.
+ * over, so a test reads only the screens that its own steps start. The user is a returning one (the
+ * VIP flag that a first start stores is there): a debug build's start opens the subscribe page on the
+ * first start only, and that page would come late, once a server request answers.
  */
 public final class MainScreen {
     private MainScreen() {
@@ -41,6 +44,7 @@ public final class MainScreen {
     }
 
     private static ActivityController<MainActivity> build() {
+        MMKV.defaultMMKV().encode("is_image_vip", false);
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         main.get().onAdLoaded();
         main.get().initQfqPager();
