@@ -43,6 +43,7 @@ import vch.qqf.image.MainScreen;
 import vch.qqf.image.R;
 import vch.qqf.image.bean.BgReplaceBean;
 import vch.qqf.image.jobs.skill.PhotoProcessingJobTest;
+import vch.qqf.image.jobs.skill.PhotoSkillJobTest;
 import vch.qqf.image.skill.BgReplaceActivity;
 import vch.qqf.image.skill.HairStyleChangeActivity;
 import vch.qqf.image.skill.beautiful.BeautifySkillActivity;
@@ -79,16 +80,6 @@ public class PhotoEditorsJobTest {
         return file;
     }
 
-    /** The screen of that class that the activity has started since the last look. */
-    private static Intent started(Activity activity, Class<?> screen) {
-        for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
-            if (screen.getName().equals(next.getComponent().getClassName())) {
-                return next;
-            }
-        }
-        return null;
-    }
-
     /** The picker's handler opens an editor with the picked photo's path. */
     private Intent editorIntent(Class<?> screen) throws IOException {
         return new Intent().setClassName("vch.qqf.image", screen.getName()).putExtra("img_path", photo().getAbsolutePath());
@@ -117,7 +108,7 @@ public class PhotoEditorsJobTest {
         MainScreen.currentPage(main.get()).getView().findViewById(R.id.tv_id_card).performClick();
         IdPhotoJobTest.idle();
         IdPhotoJobTest.pick(main.get(), photo);
-        BgReplaceActivity editor = Robolectric.buildActivity(BgReplaceActivity.class, started(main.get(), BgReplaceActivity.class)).setup().get();
+        BgReplaceActivity editor = Robolectric.buildActivity(BgReplaceActivity.class, PhotoSkillJobTest.startedScreen(main.get(), BgReplaceActivity.class.getName())).setup().get();
         // The person is cut out by the cloud and laid on the ID-photo background.
         IdPhotoJobTest.await(editor::isDataReady);
         IdPhotoJobTest.idle();
@@ -125,7 +116,7 @@ public class PhotoEditorsJobTest {
 
         editor.findViewById(R.id.rl_preview).performClick();
         IdPhotoJobTest.idle();
-        PreviewActivity preview = Robolectric.buildActivity(PreviewActivity.class, started(editor, PreviewActivity.class)).setup().get();
+        PreviewActivity preview = Robolectric.buildActivity(PreviewActivity.class, PhotoSkillJobTest.startedScreen(editor, PreviewActivity.class.getName())).setup().get();
         preview.findViewById(R.id.tv_save).performClick();
         IdPhotoJobTest.await(() -> preview.findViewById(R.id.tv_continue).getVisibility() == View.VISIBLE);
         Bitmap saved = BitmapFactory.decodeFile(IdPhotoJobTest.MediaStoreDouble.file(ContentUris.withAppendedId(
@@ -168,7 +159,7 @@ public class PhotoEditorsJobTest {
         assertEquals(styles.getSelectedItem().thumbnail, hair.faceBodyBean.thumbnail);
         assertTrue(hair.isDataReady());
         hair.findViewById(R.id.rl_preview).performClick();
-        IdPhotoJobTest.await(() -> started(hair, PreviewActivity.class) != null);
+        IdPhotoJobTest.await(() -> PhotoSkillJobTest.startedScreen(hair, PreviewActivity.class.getName()) != null);
     }
 
     @Test

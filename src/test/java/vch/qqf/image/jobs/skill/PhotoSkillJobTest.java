@@ -90,7 +90,7 @@ public class PhotoSkillJobTest {
     }
 
     /** The screen of that class that the activity has started since the last look, passing over the others. */
-    static Intent startedScreen(Activity activity, String screen) {
+    public static Intent startedScreen(Activity activity, String screen) {
         for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
             if (next.getComponent() != null && screen.equals(next.getComponent().getClassName())) {
                 return next;

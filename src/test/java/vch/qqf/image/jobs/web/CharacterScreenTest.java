@@ -6,11 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.webkit.WebView;
 
 import androidx.constraintlayout.motion.widget.beuiuobyfm4;
 
@@ -54,31 +50,9 @@ public class CharacterScreenTest {
         }
     }
 
-    /** The system web view inside the page's X5 web view. */
-    private static WebView systemView(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                WebView found = systemView(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void entranceOpensTheCharacterScreenWithItsWebPageLoadedFromTheWebHost() {
-        // The web hosts of the debug build point at the server stand-in.
-        ApplicationInfo info = shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).applicationInfo;
-        info.metaData.putString("QFQ_DM_GROUP2_WEB_TEST", BackendStandInTest.server.getBaseUrl());
-        info.metaData.putString("QFQ_DM_GROUP2_WEB3_TEST", BackendStandInTest.server.getBaseUrl());
-        // A process signs in once; the listener an earlier test's page left is that process's.
-        SdkFacade.getAdsLoader().setShowListener(null);
+        WebPageJobTest.webHostsAtTheStandIn();
 
         MainActivity main = MainScreen.open().get();
         new WebEntryView(main).performClick();
@@ -105,7 +79,7 @@ public class CharacterScreenTest {
         // The page loads once the user's sign-in with the ad SDK's server has ended (that server is not here).
         SdkFacade.getAdsLoader().getShowListener().onLoaded(new beuiuobyfm4(), "{}");
         shadowOf(Looper.getMainLooper()).idle();
-        String loaded = shadowOf(systemView(page.getWebView())).getLastLoadedUrl();
+        String loaded = shadowOf(WebPageJobTest.systemView(page.getWebView())).getLastLoadedUrl();
         assertEquals(myi5.getWebPageBaseUrlV2(), loaded);
         assertTrue(loaded.startsWith(BackendStandInTest.server.getBaseUrl()));
     }

@@ -59,7 +59,11 @@ public class WebPageJobTest {
 
     @Before
     public void setUp() {
-        // The web hosts of the debug build point at the server stand-in.
+        webHostsAtTheStandIn();
+    }
+
+    /** The web hosts of the debug build point at the server stand-in; no page of an earlier test signs in. */
+    static void webHostsAtTheStandIn() {
         ApplicationInfo info = shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).applicationInfo;
         info.metaData.putString("QFQ_DM_GROUP2_WEB_TEST", BackendStandInTest.server.getBaseUrl());
@@ -92,7 +96,7 @@ public class WebPageJobTest {
     }
 
     /** The system web view inside the page's X5 web view. */
-    private static WebView systemView(View view) {
+    static WebView systemView(View view) {
         if (view instanceof WebView) {
             return (WebView) view;
         }
