@@ -24,7 +24,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 
 import org.junit.After;
@@ -70,19 +69,9 @@ public class PhotoEditorsJobTest {
         PhotoProcessingJobTest.CloudApp.cloud.stop();
     }
 
-    private File photo() throws IOException {
-        File file = temp.newFile("photo.png");
-        Bitmap bitmap = Bitmap.createBitmap(40, 60, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(0xffcc2222);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return file;
-    }
-
     /** The picker's handler opens an editor with the picked photo's path. */
     private Intent editorIntent(Class<?> screen) throws IOException {
-        return new Intent().setClassName("vch.qqf.image", screen.getName()).putExtra("img_path", photo().getAbsolutePath());
+        return new Intent().setClassName("vch.qqf.image", screen.getName()).putExtra("img_path", PhotoSkillJobTest.photo(temp, 0xffcc2222).getAbsolutePath());
     }
 
     /** A finger taps the view where it shows on the screen. */
@@ -100,7 +89,7 @@ public class PhotoEditorsJobTest {
 
     @Test
     public void anIdPhotoMadeFromAPickedPhotoIsSavedToTheAlbum() throws Exception {
-        File photo = photo();
+        File photo = PhotoSkillJobTest.photo(temp, 0xffcc2222);
         IdPhotoJobTest.MediaStoreDouble.dir = temp.newFolder("album");
         Robolectric.buildContentProvider(IdPhotoJobTest.MediaStoreDouble.class).create(MediaStore.AUTHORITY);
         ActivityController<MainActivity> main = MainScreen.open();

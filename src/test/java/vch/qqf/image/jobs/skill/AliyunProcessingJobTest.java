@@ -14,8 +14,6 @@ import com.bumptech.glide.request.Request;
 import com.bumptech.glide.request.target.DrawableImageViewTarget;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 import java.lang.reflect.Field;
 import java.time.Duration;
 
@@ -50,16 +48,6 @@ public class AliyunProcessingJobTest {
         PhotoProcessingJobTest.CloudApp.cloud.stop();
     }
 
-    private File photo() throws IOException {
-        File file = temp.newFile("photo.png");
-        Bitmap bitmap = Bitmap.createBitmap(40, 60, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(0xff2255cc);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return file;
-    }
-
     /** The cartoon screen on the photo with the style the home tab chose, as the picker's handler opens it. */
     private Intent cartoon(File photo) {
         return PhotoSkillJobTest.skillIntent(ComicActivity.class, photo).putExtra(ComicActivity.EXTRA_ALGO_TYPE, "anime");
@@ -67,7 +55,7 @@ public class AliyunProcessingJobTest {
 
     @Test
     public void theChosenCartoonStyleIsMadeByTheCloudAndShown() throws Exception {
-        ComicActivity comic = Robolectric.buildActivity(ComicActivity.class, cartoon(photo())).setup().get();
+        ComicActivity comic = Robolectric.buildActivity(ComicActivity.class, cartoon(PhotoSkillJobTest.photo(temp, 0xff2255cc))).setup().get();
 
         // The screen selects the chosen style shortly after it is listed, and has it made.
         BackendStandInTest.await(() -> comic.adapter.getItemCount() > 1);
@@ -87,7 +75,7 @@ public class AliyunProcessingJobTest {
 
     @Test
     public void withoutCredentialsFromTheAppsServerNoEffectIsMade() throws Exception {
-        ComicActivity comic = Robolectric.buildActivity(ComicActivity.class, cartoon(photo())).setup().get();
+        ComicActivity comic = Robolectric.buildActivity(ComicActivity.class, cartoon(PhotoSkillJobTest.photo(temp, 0xff2255cc))).setup().get();
         BackendStandInTest.await(() -> comic.adapter.getItemCount() > 1);
         // The app's server stops answering once the styles are listed.
         BackendStandInTest.server.stop();

@@ -118,19 +118,8 @@ public class BeautifyJobTest {
 
         // Back on the beautify screen, the edit is saved into the app's album.
         shadowOf(beautify).receiveResult(started.intent, Activity.RESULT_OK, result);
-        PhotoSkillJobTest.MediaStand.root = temp.newFolder("storage");
-        PhotoSkillJobTest.MediaStand.rows.clear();
-        Robolectric.setupContentProvider(PhotoSkillJobTest.MediaStand.class, MediaStore.AUTHORITY);
-        Uri firstRow = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "0");
-        shadowOf(beautify.getContentResolver()).registerOutputStreamSupplier(firstRow, () -> {
-            File file = PhotoSkillJobTest.MediaStand.file(firstRow);
-            file.getParentFile().mkdirs();
-            try {
-                return new FileOutputStream(file);
-            } catch (IOException e) {
-                throw new IllegalStateException(e);
-            }
-        });
+        PhotoSkillJobTest.MediaStand.open(temp.newFolder("storage"));
+        Uri firstRow = PhotoSkillJobTest.MediaStand.writeFirstRow(beautify, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
         idle(Duration.ofSeconds(1));
         beautify.findViewById(R.id.tv_save).performClick();
         BackendStandInTest.await(() -> !PhotoSkillJobTest.MediaStand.rows.isEmpty()

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -17,9 +16,6 @@ import com.alipay.android.app.JsonUtils;
 import com.bytedance.android.live.base.api.outer.data.AdConfigResponse;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 import java.time.Duration;
 
 import org.junit.After;
@@ -75,16 +71,6 @@ public class FreeUseJobTest {
         PhotoProcessingJobTest.CloudApp.cloud.stop();
     }
 
-    private File photo() throws IOException {
-        File file = temp.newFile("photo.png");
-        Bitmap bitmap = Bitmap.createBitmap(40, 60, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(0xffcc2222);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return file;
-    }
-
     private static void idle(Duration duration) {
         shadowOf(Looper.getMainLooper()).idleFor(duration);
     }
@@ -92,7 +78,7 @@ public class FreeUseJobTest {
     /** The age screen with its 60岁 effect made, and the screen its preview tap starts. */
     private AgeChangeActivity agedPhoto() throws Exception {
         AgeChangeActivity age = Robolectric.buildActivity(AgeChangeActivity.class,
-                PhotoSkillJobTest.skillIntent(AgeChangeActivity.class, photo())).setup().get();
+                PhotoSkillJobTest.skillIntent(AgeChangeActivity.class, PhotoSkillJobTest.photo(temp, 0xffcc2222))).setup().get();
         BackendStandInTest.await(() -> age.adapter.getItemCount() > 1);
         assertFalse(age.adapter.getItem(1).isUserTrial);
         age.onItemSelected(1);

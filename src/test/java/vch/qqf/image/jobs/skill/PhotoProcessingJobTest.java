@@ -172,20 +172,9 @@ public class PhotoProcessingJobTest {
         tapPreview(age);
         Intent previewIntent = PhotoSkillJobTest.startedScreen(age, PreviewActivity.class.getName());
         assertNotNull(previewIntent);
-        PhotoSkillJobTest.MediaStand.root = temp.newFolder("storage");
-        PhotoSkillJobTest.MediaStand.rows.clear();
-        Robolectric.setupContentProvider(PhotoSkillJobTest.MediaStand.class, MediaStore.AUTHORITY);
+        PhotoSkillJobTest.MediaStand.open(temp.newFolder("storage"));
         Activity preview = Robolectric.buildActivity(PreviewActivity.class, previewIntent).setup().get();
-        Uri firstRow = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "0");
-        shadowOf(preview.getContentResolver()).registerOutputStreamSupplier(firstRow, () -> {
-            File file = PhotoSkillJobTest.MediaStand.file(firstRow);
-            file.getParentFile().mkdirs();
-            try {
-                return new FileOutputStream(file);
-            } catch (IOException e) {
-                throw new IllegalStateException(e);
-            }
-        });
+        Uri firstRow = PhotoSkillJobTest.MediaStand.writeFirstRow(preview, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
         preview.findViewById(R.id.tv_save).performClick();
         BackendStandInTest.await(() -> preview.findViewById(R.id.tv_continue).getVisibility() == View.VISIBLE);
 

@@ -21,7 +21,6 @@ import android.view.View;
 import android.graphics.Bitmap;
 import android.os.Looper;
 
-
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -78,11 +77,11 @@ public class PhotoSkillJobTest {
         BackendStandInTest.server.stop();
     }
 
-
-    File photo() throws IOException {
+    /** A 40x60 PNG of one colour, as a picked photo. */
+    public static File photo(TemporaryFolder temp, int color) throws IOException {
         File file = temp.newFile("photo.png");
         Bitmap bitmap = Bitmap.createBitmap(40, 60, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(0xff336699);
+        bitmap.eraseColor(color);
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
@@ -110,7 +109,7 @@ public class PhotoSkillJobTest {
 
     @Test
     public void aPhotoPickedOnTheHomeTabOpensTheSkillWithItsEffects() throws Exception {
-        File photo = photo();
+        File photo = photo(temp, 0xff336699);
         MainActivity main = MainScreen.open().get();
         HomeFragment home = (HomeFragment) MainScreen.currentPage(main);
         // The picker takes no call in the first 600 ms of the clock.
@@ -146,7 +145,7 @@ public class PhotoSkillJobTest {
         AdSdkManager.getInstance().getAdConfig().setFt("1");
         try {
             AgeChangeActivity age = Robolectric.buildActivity(AgeChangeActivity.class,
-                    skillIntent(AgeChangeActivity.class, photo())).setup().get();
+                    skillIntent(AgeChangeActivity.class, photo(temp, 0xff336699))).setup().get();
             age.photoView.setImageBitmap(Bitmap.createBitmap(20, 30, Bitmap.Config.ARGB_8888));
             age.setDataReady(true);
 
@@ -177,6 +176,28 @@ public class PhotoSkillJobTest {
         @Override
         public boolean onCreate() {
             return true;
+        }
+
+        /** The album starts empty, its files under root. */
+        static void open(File root) {
+            MediaStand.root = root;
+            rows.clear();
+            Robolectric.setupContentProvider(MediaStand.class, MediaStore.AUTHORITY);
+        }
+
+        /** What the activity writes into the first row of that table goes into the row's file. */
+        static Uri writeFirstRow(Activity activity, Uri table) {
+            Uri firstRow = Uri.withAppendedPath(table, "0");
+            shadowOf(activity.getContentResolver()).registerOutputStreamSupplier(firstRow, () -> {
+                File file = file(firstRow);
+                file.getParentFile().mkdirs();
+                try {
+                    return new FileOutputStream(file);
+                } catch (IOException e) {
+                    throw new IllegalStateException(e);
+                }
+            });
+            return firstRow;
         }
 
         static File file(Uri uri) {
@@ -216,25 +237,14 @@ public class PhotoSkillJobTest {
 
     @Test
     public void savingTheResultWritesItIntoTheAppsAlbum() throws Exception {
-        MediaStand.root = temp.newFolder("storage");
-        MediaStand.rows.clear();
-        Robolectric.setupContentProvider(MediaStand.class, MediaStore.AUTHORITY);
+        MediaStand.open(temp.newFolder("storage"));
         Bitmap result = Bitmap.createBitmap(30, 20, Bitmap.Config.ARGB_8888);
         result.eraseColor(0xffcc3300);
         ImageIntentRouter.getInstance().setPendingBitmap(result);
         Intent intent = new Intent().setClassName("vch.qqf.image", PreviewActivity.class.getName())
                 .putExtra("action", 3).putExtra("displayName", "变老变年轻_1.png");
         Activity preview = Robolectric.buildActivity(PreviewActivity.class, intent).setup().get();
-        Uri firstRow = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "0");
-        shadowOf(preview.getContentResolver()).registerOutputStreamSupplier(firstRow, () -> {
-            File file = MediaStand.file(firstRow);
-            file.getParentFile().mkdirs();
-            try {
-                return new FileOutputStream(file);
-            } catch (IOException e) {
-                throw new IllegalStateException(e);
-            }
-        });
+        Uri firstRow = MediaStand.writeFirstRow(preview, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
 
         assertEquals(View.GONE, preview.findViewById(R.id.tv_continue).getVisibility());
         preview.findViewById(R.id.tv_save).performClick();
@@ -258,7 +268,7 @@ public class PhotoSkillJobTest {
 
     @Test
     public void thePickedPhotoGoesToTheScreenOfTheChosenSkill() throws Exception {
-        File photo = photo();
+        File photo = photo(temp, 0xff336699);
         Activity activity = MainScreen.open().get();
         ArrayList<LocalMedia> picked = new ArrayList<>();
         picked.add(LocalMedia.generateLocalMedia(activity, photo.getAbsolutePath()));

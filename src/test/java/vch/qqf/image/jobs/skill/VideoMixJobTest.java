@@ -123,19 +123,8 @@ public class VideoMixJobTest {
         assertEquals(View.GONE, mix.findViewById(R.id.rv_image).getVisibility());
 
         // Saving downloads the merged video (the cloud's result) into the app's album.
-        PhotoSkillJobTest.MediaStand.root = temp.newFolder("storage");
-        PhotoSkillJobTest.MediaStand.rows.clear();
-        Robolectric.setupContentProvider(PhotoSkillJobTest.MediaStand.class, MediaStore.AUTHORITY);
-        Uri firstRow = Uri.withAppendedPath(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "0");
-        shadowOf(mix.getContentResolver()).registerOutputStreamSupplier(firstRow, () -> {
-            File file = PhotoSkillJobTest.MediaStand.file(firstRow);
-            file.getParentFile().mkdirs();
-            try {
-                return new FileOutputStream(file);
-            } catch (IOException e) {
-                throw new IllegalStateException(e);
-            }
-        });
+        PhotoSkillJobTest.MediaStand.open(temp.newFolder("storage"));
+        Uri firstRow = PhotoSkillJobTest.MediaStand.writeFirstRow(mix, MediaStore.Video.Media.EXTERNAL_CONTENT_URI);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         done.performClick();
         BackendStandInTest.await(() -> !PhotoSkillJobTest.MediaStand.rows.isEmpty()
