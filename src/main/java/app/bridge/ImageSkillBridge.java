@@ -50,7 +50,11 @@ public class ImageSkillBridge extends uaogyyfve8 {
 
     @JavascriptInterface
     public String getImageData(String url) {
-        return "data:image/png;base64," + Base64.encodeToString(ImageUtils.bitmap2Bytes(ImageUtils.getBitmap(url)), Base64.NO_WRAP);
+        byte[] bytes = ImageUtils.bitmap2Bytes(ImageUtils.getBitmap(url));
+        if (bytes == null) {
+            return "";
+        }
+        return "data:image/png;base64," + Base64.encodeToString(bytes, Base64.NO_WRAP);
     }
 
     private void dispatchImageSkill(String content, Activity activity) {
