@@ -467,7 +467,7 @@ public class CloudImageService implements PhotoApi {
 
             // 生成签名
             placeholderId(0.7787007743062033, "ghwqyjnijs");
-            String signingKey = "YOUR_SECRET_ACCESS_KEY";
+            String signingKey = secretKey;
             // Key derivation order is day, then region, then service, then the literal "request".
             // This must match the scope string, which uses the same parts in the same order.
             byte[] kDate = hmacSha256(signingKey.getBytes(), dateShort);
