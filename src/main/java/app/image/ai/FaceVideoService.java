@@ -181,9 +181,9 @@ public class FaceVideoService implements PhotoApi {
             OSSClient oss = new OSSClient(uenhpuko2.instance, UrlBuilder.cloudUrl(ossEndpoint), credentialProvider);
 
             final String BucketName = "qfq-video-mix-image";
-            // The key uses only the file name. Two files with the same name in different folders
-            // map to the same object, and the existing object is reused without re-uploading.
-            String objectKey = tjhyve5.getInstance().getConfig().getBaseDir() + "/" + FileUtils.getFileName(filePath);
+            // The key combines the file's MD5 with its name, so only identical content maps to the
+            // same object, and that existing object is reused without re-uploading.
+            String objectKey = tjhyve5.getInstance().getConfig().getBaseDir() + "/" + FileUtils.getFileMD5ToString(filePath) + "_" + FileUtils.getFileName(filePath);
             // Upload happens only when the key is absent, so repeated merges with the same picture
             // skip the transfer.
             if (!oss.doesObjectExist(BucketName, objectKey)) {
