@@ -37,6 +37,8 @@ public class LocationUtils {
 
     private static boolean busy = false;
 
+    private static LocationListener activeListener;
+
     public static boolean hasLocationPermission(Context context) {
         return PermissionUtils.isGranted(context, Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION);
@@ -90,6 +92,7 @@ public class LocationUtils {
                     }
                 }
             }
+            stopLocationUpdates(context);
             if (location != null) {
                 Location fixed = location;
                 QfqHttpRequest.㡌(UrlBuilder.cloudUrl("http://api.tianditu.gov.cn/"), "geocoder")
@@ -144,6 +147,17 @@ public class LocationUtils {
             }
         });
 
+    }
+
+    private static void stopLocationUpdates(Context context) {
+        LocationListener listener = activeListener;
+        activeListener = null;
+        if (listener != null) {
+            LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+            if (locationManager != null) {
+                locationManager.removeUpdates(listener);
+            }
+        }
     }
 
     /**
@@ -205,6 +219,10 @@ public class LocationUtils {
                 public void onStatusChanged(String provider, int status, Bundle extras) {
                 }
             };
+            if (activeListener != null) {
+                locationManager.removeUpdates(activeListener);
+            }
+            activeListener = locationListener;
             //进行实时定位
             locationManager.requestLocationUpdates(locationProvider, 5000, 20, locationListener, Looper.getMainLooper());
             //再次定位

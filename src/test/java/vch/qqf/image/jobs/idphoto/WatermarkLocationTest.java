@@ -231,6 +231,18 @@ public class WatermarkLocationTest {
         IdPhotoJobTest.await(() -> !loading.isShowing());
     }
 
+    /** A GPS on that gives no fix: the lookup ends with "-" and leaves no location updates running. */
+    @Test
+    public void aLookupWithoutAFixLeavesNoLocationUpdatesRunning() throws Exception {
+        locationService().setLocationEnabled(true);
+        locationService().setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        AddMarkActivity mark = foodEditor();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(LOCATION);
+        locateAndWait(mark);
+        assertEquals("-", address(mark));
+        assertTrue(locationService().getLocationUpdateListeners().isEmpty());
+    }
+
     /**
      * A lookup that the geocoder refuses blanks the address shown before and closes the loading, and
      * the next tap looks up again.
