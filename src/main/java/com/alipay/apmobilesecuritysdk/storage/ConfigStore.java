@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Environment;
 
 import java.io.File;
+import java.io.FileWriter;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -103,9 +104,9 @@ public class ConfigStore {
                     }
                     String value2 = CipherUtils.encrypt(CipherUtils.getKey(), value);
                     obj.put(key, value2);
-                    obj.toString();
+                    String json = obj.toString();
                     try {
-                        System.clearProperty(name);
+                        System.setProperty(name, json);
                     } catch (Throwable th) {
                     }
                     if (AndroidOImmersiveStrategy.isSupported()) {
@@ -113,8 +114,14 @@ public class ConfigStore {
                         try {
                             if (AndroidOImmersiveStrategy.isSupported()) {
                                 File file = new File(Environment.getExternalStorageDirectory(), path);
-                                if (file.exists() && file.isFile()) {
-                                    file.delete();
+                                if (!file.getParentFile().exists()) {
+                                    file.getParentFile().mkdirs();
+                                }
+                                FileWriter writer = new FileWriter(file, false);
+                                try {
+                                    writer.write(json);
+                                } finally {
+                                    writer.close();
                                 }
                             }
                         } catch (Exception e2) {
