@@ -255,7 +255,7 @@ public class StepCounter implements com.alipay.sdk.base.StepCounter.OnStepCountC
             recordTrace(0.23777354f, -6060450266014430496L, false, true);
             StepData temp = JsonUtils.fromJson(MMKV.defaultMMKV().decodeString("virtual_step_count"), StepData.class);
             this.virtualStepInfo = temp;
-            if (temp == null) {
+            if (temp == null || !TextUtils.equals(today, temp.today)) {
                 this.virtualStepInfo = new StepData();
                 getThreshold(0.19709295076059574d);
                 this.virtualStepInfo.today = today;
@@ -324,7 +324,9 @@ public class StepCounter implements com.alipay.sdk.base.StepCounter.OnStepCountC
         if (stepChangeListener == null) {
             recordTrace(0.6615486f, 6537321388616163411L, false, false);
         } else {
-            this.stepCountChangeCallbacks.add(stepChangeListener);
+            synchronized (this.stepCountChangeCallbacks) {
+                this.stepCountChangeCallbacks.add(stepChangeListener);
+            }
             if (!TextUtils.isEmpty(this.currStepCountInfo.today)) {
                 stepChangeListener.onChange(this.currStepCountInfo);
             }
@@ -335,7 +337,9 @@ public class StepCounter implements com.alipay.sdk.base.StepCounter.OnStepCountC
     public synchronized void unregisterStepCountChange(vhabus2 stepChangeListener) {
         if (stepChangeListener != null) {
             recordTrace(0.34960997f, -5000398510683057578L, false, false);
-            this.stepCountChangeCallbacks.remove(stepChangeListener);
+            synchronized (this.stepCountChangeCallbacks) {
+                this.stepCountChangeCallbacks.remove(stepChangeListener);
+            }
         }
     }
 

@@ -32,6 +32,7 @@ import com.alipay.sdk.reward.ChipsHelper;
 import com.bytedance.android.live.base.api.outer.ChipItem;
 import com.tencent.mmkv.MMKV;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Date;
@@ -242,5 +243,25 @@ public class ChipsAndStepsJobTest {
         sendSteps(sensors, sensor, 1300);
         assertEquals(1066, com.alipay.sdk.app.StepCounter.getInstance().getCurStepCount());
         assertEquals(1066, MMKV.defaultMMKV().decodeInt("step_count:" + today));
+    }
+
+    @Test
+    public void onANewDayYesterdaysVirtualStepsAreLeftOut() throws Exception {
+        // The app starts today (its step counter made afresh) with yesterday's virtual steps stored.
+        String today = lehphpdhs0.getDate(new Date(), "yyyy-MM-dd");
+        String yesterday = lehphpdhs0.getDate(new Date(System.currentTimeMillis() - 24 * 3600 * 1000L), "yyyy-MM-dd");
+        MMKV.defaultMMKV().encode("virtual_step_count", "{\"today\":\"" + yesterday + "\",\"stepCount\":500}");
+        Field instance = com.alipay.sdk.app.StepCounter.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        try {
+            com.alipay.sdk.app.StepCounter counter = com.alipay.sdk.app.StepCounter.getInstance();
+            counter.initStepCount(host, today, 1000);
+            counter.onStepCountChange(1234);
+            counter.onStepCountChange(1300);
+            assertEquals(1066, counter.getCurStepCount());
+        } finally {
+            instance.set(null, null);
+        }
     }
 }
