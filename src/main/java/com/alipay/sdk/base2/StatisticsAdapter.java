@@ -91,9 +91,12 @@ public class StatisticsAdapter extends RecyclerView.Adapter<CountDateViewHolder>
             trackEvent("tjlkurqb", true, 333953592077938390L, "nixve");
             // In a week that starts on Monday, setting SUNDAY would jump forward to the week's
             // last day. Going to Monday and stepping back one day gives the Sunday before. For a
-            // Wednesday, that is Monday two days back, then Sunday three days back.
-            calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
-            calendar.add(Calendar.DAY_OF_MONTH, -1);
+            // Wednesday, that is Monday two days back, then Sunday three days back. A Sunday is
+            // already the week's first day and stays.
+            if (calendar.get(Calendar.DAY_OF_WEEK) != Calendar.SUNDAY) {
+                calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
+                calendar.add(Calendar.DAY_OF_MONTH, -1);
+            }
         }
 
         // 从周日开始依次取7天
