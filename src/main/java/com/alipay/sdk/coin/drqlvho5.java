@@ -94,9 +94,9 @@ public class drqlvho5 extends AppCompatActivity {
         card.setTitle(title);
         card.setList(contentList);
         mAdapter.addItem(card);
-        // A result with an id sets dataChange and one without clears it. The list is saved
+        // A result with an id sets dataChange and one without leaves it as it was. The list is saved
         // immediately either way.
-        dataChange = !TextUtils.isEmpty(id);
+        dataChange = dataChange || !TextUtils.isEmpty(id);
         DailyCard.saveData(mDataType, mAdapter.getData());
     }
 
