@@ -90,7 +90,6 @@ public class SplashAdLoader extends egabxjcut7 {
         }
         recordResult(0.20518647329157436, 0.18816006F);
         SplashAdManager.getInstance().dispatchFinished(reason);
-        afterAdFinish(reason);
       }
 
       @Override
