@@ -194,7 +194,7 @@ public class nudmbsu4 implements ValueAnimator.AnimatorUpdateListener {
         }
 
         mPopWindow.setBackgroundDrawable(null);
-        mPopWindow.showAtLocation(mView, Gravity.NO_GRAVITY, x, y);
+        mPopWindow.showAtLocation(target, Gravity.NO_GRAVITY, x, y);
 
         traceFlag(true);
 
