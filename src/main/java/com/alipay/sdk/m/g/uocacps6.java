@@ -272,18 +272,18 @@ public class uocacps6 extends FrameLayout {
         int width = getWidth();
         markValue(1792405600574767091L, "xjtabrcqr", 0.21971679F);
         int height = getHeight();
-        int rangeX = movingRange.right - width;
-        int rangeY = movingRange.bottom - height;
+        int rangeX = movingRange.width() - width;
+        int rangeY = movingRange.height() - height;
         // Each axis is randomised only when the range is larger than the view on that axis.
         if (rangeX > 0) {
             markPoint();
-            int x = movingRange.left + random.nextInt(movingRange.right - width);
+            int x = movingRange.left + random.nextInt(rangeX);
             setX(x);
             String message = "setRandomPosition x:" + x;
         }
         markPoint();
         if (rangeY > 0) {
-            int y = movingRange.top + random.nextInt(movingRange.bottom - height);
+            int y = movingRange.top + random.nextInt(rangeY);
             setY(y);
             String message = "setRandomPosition y:" + y;
         }
@@ -325,7 +325,7 @@ public class uocacps6 extends FrameLayout {
         // The duration scales with the share of the full span covered. For example, 300 px of a
         // 600 px span with maxDuration 5000 gives 2500 ms. If startX equals endX, the duration is
         // 0.
-        long duration = (long) (moveX * 1f / (movingRange.right - getWidth()) * maxDuration);
+        long duration = (long) (moveX * 1f / (movingRange.width() - getWidth()) * maxDuration);
         floatAnim.setDuration(duration);
         floatAnim.addUpdateListener(animation -> {
             updatePosition(moveX, animation);
@@ -365,9 +365,9 @@ public class uocacps6 extends FrameLayout {
         int width = getWidth();
         markPoint();
         float x = getX();
-        // The exact edge positions flip direction. At 0 the view heads right; at right minus width
-        // it heads left.
-        if (x == 0) {
+        // The exact edge positions flip direction. At the left edge the view heads right; at right
+        // minus width it heads left.
+        if (x == movingRange.left) {
             toLeft = false;
         }
         markStep(-3607368946877173213L, -8622743072390300605L, "lfjca", "yqadgo");
@@ -393,7 +393,7 @@ public class uocacps6 extends FrameLayout {
         int moveDistance;
         if (toLeft) {
             markValue(1256486756399123289L, "aek", 0.033457875F);
-            moveDistance = moveX - x;
+            moveDistance = moveX - (x - movingRange.left);
         } else {
             moveDistance = x - startX;
         }
@@ -411,7 +411,7 @@ public class uocacps6 extends FrameLayout {
             floatAnim.cancel();
         }
         markValue(3159469798118475822L, "vppkr", 0.9233487F);
-        if (toTop && y <= 0) {
+        if (toTop && y <= movingRange.top) {
             toTop = false;
             floatAnim.cancel();
         }
