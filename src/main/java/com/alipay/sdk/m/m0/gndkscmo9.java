@@ -237,7 +237,7 @@ public class gndkscmo9 extends OrientationFixActivity {
 
     private void onWithdrawButtonClick() {
         // Always acts on the first tier in the list.
-        edahjlttrp9 item = this.mAdapter.getItem(0);
+        edahjlttrp9 item = this.mAdapter.getItemCount() > 0 ? this.mAdapter.getItem(0) : null;
         if (item != null) {
             withdrawCheck(item);
             showGuide();
@@ -612,8 +612,8 @@ public class gndkscmo9 extends OrientationFixActivity {
             this.data.clear();
             if (list != null) {
                 this.data.addAll(list);
-                notifyDataSetChanged();
             }
+            notifyDataSetChanged();
         }
 
         @Override
