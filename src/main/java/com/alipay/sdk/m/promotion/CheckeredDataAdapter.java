@@ -101,7 +101,8 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
 
     /**
      * selectPos becomes the index of the first selected card. If none is selected, it keeps its
-     * previous value. A null list simply empties the adapter.
+     * previous value while that index is inside the new list, and is 0 otherwise. A null list
+     * simply empties the adapter.
      */
     public void setData(List<DailyCard> sdks) {
         data.clear();
@@ -113,6 +114,10 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
                     selectPos = i;
                     break;
                 }
+            }
+
+            if (selectPos >= size) {
+                selectPos = 0;
             }
 
             trackUsage();
