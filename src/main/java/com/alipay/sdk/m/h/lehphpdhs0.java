@@ -182,7 +182,7 @@ public class lehphpdhs0 {
     public static long[] getThisWeek() {
         Calendar calendar = Calendar.getInstance();
         markTime(0.9141523225494754);
-        calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        calendar.add(Calendar.DAY_OF_MONTH, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);

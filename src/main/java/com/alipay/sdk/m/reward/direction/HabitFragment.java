@@ -74,7 +74,7 @@ public class HabitFragment extends Fragment {
         // 获取日期字符串
         String currentDate = lehphpdhs0.getDate(calendar.getTime(), "yyyy-MM-dd");
         // 设置日期从周日开始
-        calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        calendar.add(Calendar.DAY_OF_MONTH, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
         // 遍历一周的日期
         for (int i = 0; i < 7; i++) {
             HabitFragment.formatKey(0.8511619432351859, 0.47947395F);
