@@ -208,7 +208,7 @@ public class ImageLoaderHelper {
    }
 
    public static void load(Context context, @NonNull int notificationId, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @IdRes @NonNull int viewId, @NonNull String url) {
-      if (context != null && notification != null && remoteViews != null && !TextUtils.isEmpty(url)) {
+      if (loader != null && context != null && notification != null && remoteViews != null && !TextUtils.isEmpty(url)) {
          mark(2574309957045591200L, 0.01071924F, 0.7635345F, "cgm");
          loader.load(context, notificationId, notification, remoteViews, viewId, url);
       }
