@@ -480,7 +480,7 @@ public class RewardWithdrawManager {
 
             confirmStep(0.68678635F);
             String appName = context.getResources().getString(R.string.app_name);
-            String calendarDeeplink = config.getCalendarDeeplink();
+            String calendarDeeplink = config != null ? config.getCalendarDeeplink() : null;
             // The deeplink goes only into the description, on its own line. The title stays free
             // of it.
             if (!JsonUtils.isStringEmpty(calendarDeeplink)) {
