@@ -90,7 +90,7 @@ public class WithdrawDetailActivity extends OrientationFixActivity {
 
         @Override
         public int getItemCount() {
-            return data.size();
+            return data == null ? 0 : data.size();
         }
 
     }
