@@ -248,7 +248,7 @@ public class AppSettings implements Serializable {
      * Static nested class, so it can be created without an AppSettings instance. Counts and limits
      * are plain ints that default to 0 and accept negatives; the booleans default to false.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int clickManyTimesInterval;
         private int ctr;
         private int ctrDisplayCount;
@@ -413,7 +413,7 @@ public class AppSettings implements Serializable {
      * Non-static inner class, so each instance holds a reference to an enclosing AppSettings and
      * must be created through one.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -454,7 +454,7 @@ public class AppSettings implements Serializable {
      * Non-static inner class, like GuideInfo. A Download cannot be built without an enclosing
      * AppSettings, and its list elements carry that same requirement.
      */
-    public class Download {
+    public class Download implements Serializable {
         private int autoTime;
         private int ejectCount;
         private int interval;
@@ -528,7 +528,7 @@ public class AppSettings implements Serializable {
      * Non-static inner class. defaultIndex and defaultIndexV2 are not checked against the size of
      * list or channel, so readers must bounds-check them before indexing.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
         private int defaultIndex;
         private int defaultIndexV2;
