@@ -132,7 +132,7 @@ public class BgReplacePresenter extends ttfrgxu5<BgReplaceContract.View> impleme
                     return;
                 }
                 // The demo entry is added only on the first page.
-                if (pageIndex == 0) {
+                if (pageIndex == 0 && !response.data.isEmpty()) {
                     addDemoItem(response.data);
                 }
                 // 若当前页满足最后一页，则标记为最后一页

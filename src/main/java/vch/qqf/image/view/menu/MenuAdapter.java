@@ -81,7 +81,7 @@ public class MenuAdapter extends vshqfcwibq9<ImageResponse<BgReplaceBean>, Click
         // Returns null while child is -1, as bindTabs sets for content types other than 1.
         if (selectedPosition[0] >= 0 && selectedPosition[1] >= 0) {
             ImageResponse<BgReplaceBean> parent = getItem(selectedPosition[0]);
-            if (parent != null && parent.data != null) {
+            if (parent != null && parent.data != null && selectedPosition[1] < parent.data.size()) {
                 return new FaceBodyBean(parent.data.get(selectedPosition[1]), selectedPosition[0]);
             }
         }

@@ -185,12 +185,12 @@ public class MenuView extends FrameLayout {
     /**
      * One group per tab title. Only the group matching selected.tabType gets the response with its
      * data. The others are empty responses with null data and are fetched when needed. If selected
-     * is null, response.data must be non-empty.
+     * is null and response.data is empty, no tab matches.
      */
     public void bindTabs(ImageResponse<BgReplaceBean> response, BgReplaceBean selected) {
         if (selected == null) {
             // 默认选中第一个
-            selected = new BgReplaceBean(response.data.get(0).title, null);
+            selected = new BgReplaceBean(response.data.isEmpty() ? null : response.data.get(0).title, null);
         }
 
         List<ImageResponse<BgReplaceBean>> list = new ArrayList<>();
