@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AppOpsManager;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Process;
 import android.os.Looper;
@@ -17,6 +19,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import java.time.Duration;
 
 import com.alipay.sdk.chips.ProductItem;
 import com.alipay.sdk.m.reward4.FontScaleManager;
@@ -29,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -81,6 +86,16 @@ public class SettingsJobTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(wentOn[0]);
         assertTrue(ShadowDialog.getLatestDialog() instanceof lgbibjo0);
+    }
+
+    /** A font-size screen closed before its countdown ends opens no confirm dialog afterwards. */
+    @Test
+    public void aClosedFontScaleScreenConfirmsNothingWhenItsCountdownWouldHaveEnded() {
+        ActivityController<SetScaleActivity> screen = Robolectric.buildActivity(SetScaleActivity.class).setup();
+        Dialog before = ShadowDialog.getLatestDialog();
+        screen.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        assertSame(before, ShadowDialog.getLatestDialog());
     }
 
     /** With no scale kept, or the standard one, the start check goes straight on. */

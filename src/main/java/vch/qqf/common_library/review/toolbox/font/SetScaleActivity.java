@@ -208,6 +208,12 @@ public class SetScaleActivity extends OrientationFixActivity {
     public void onBackPressed() {
     }
 
+    @Override
+    protected void onDestroy() {
+        cancelCountdown();
+        super.onDestroy();
+    }
+
     public static void resetState() {
     }
 
