@@ -49,17 +49,19 @@ public class BgImageAdapter extends vshqfcwibq9<ImageBean<BgReplaceBean>, ClickV
 
                 @Override
                 public void onChildViewRemoved(View parent, View child) {
-                    String message = " onChildViewRemoved() >> " + position;
+                    int adapterPosition = holder.getAdapterPosition();
+                    String message = " onChildViewRemoved() >> " + adapterPosition;
                     ratio();
-                    // The position is the one captured at bind time, so the type is checked again
-                    // in case that slot now holds an image item.
-                    if (feedAd.getChildCount() == 0 && getItemViewType(position) == VIEW_TYPE_AD) {
+                    // The position is read from the holder at removal time, and the type is checked
+                    // again in case that slot now holds an image item.
+                    if (feedAd.getChildCount() == 0 && adapterPosition >= 0
+                            && getItemViewType(adapterPosition) == VIEW_TYPE_AD) {
                         // The listener is dropped first so that later child removals cannot remove
                         // a second item.
                         feedAd.setOnHierarchyChangeListener(null);
-                        notifyItemRemoved(position);
+                        notifyItemRemoved(adapterPosition);
                         ratio();
-                        removeItem(position);
+                        removeItem(adapterPosition);
                     }
                 }
 
