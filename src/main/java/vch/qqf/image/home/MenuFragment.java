@@ -82,6 +82,7 @@ public class MenuFragment extends BaseFontFragment implements PhotoContract.Phot
 
     public SkillResultHandler bgReplaceHelper;
     private int currentPage;
+    private View statusMarginView;
 
     @Override
     public int getLayoutId() {
@@ -239,11 +240,20 @@ public class MenuFragment extends BaseFontFragment implements PhotoContract.Phot
             vipImage.setVisibility(View.VISIBLE);
             stateView = vipImage;
         }
-        // Adds the status bar height to the existing top margin of whichever view was chosen
-        // above.
+        // Adds the status bar height once to the existing top margin of whichever view was chosen
+        // above, moving it off the view that held it before.
+        if (stateView == statusMarginView) {
+            return;
+        }
+        if (statusMarginView != null) {
+            ViewGroup.MarginLayoutParams oldLp = (ViewGroup.MarginLayoutParams) statusMarginView.getLayoutParams();
+            oldLp.topMargin -= statusBarHeight;
+            statusMarginView.setLayoutParams(oldLp);
+        }
         ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) stateView.getLayoutParams();
         lp.topMargin += statusBarHeight;
         stateView.setLayoutParams(lp);
+        statusMarginView = stateView;
     }
 
     /**
