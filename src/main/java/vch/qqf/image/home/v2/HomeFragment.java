@@ -115,10 +115,10 @@ public class HomeFragment extends BaseFontFragment implements BgReplaceContract.
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
                 int firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition();
-                // Only the exact positions 2 (scrolling down) and 0 (scrolling up) switch the
+                // Positions from 2 on (scrolling down) and position 0 (scrolling up) switch the
                 // button, and the visibility checks keep each switch one-way. Position 0 is the
                 // header.
-                if (gotoTopImage.getVisibility() == View.GONE && dy > 0 && firstVisibleItemPosition == 2) {
+                if (gotoTopImage.getVisibility() == View.GONE && dy > 0 && firstVisibleItemPosition >= 2) {
                     gotoTopImage.setVisibility(View.VISIBLE);
                 } else if (gotoTopImage.getVisibility() == View.VISIBLE && dy < 0 && firstVisibleItemPosition == 0) {
                     gotoTopImage.setVisibility(View.GONE);
