@@ -53,6 +53,12 @@ public class CoverFragment extends BaseFontFragment {
                     @Override
                     public void onError(int code, String desc, String netData) {
                         super.onError(code, desc, netData);
+                        if (page > 1) {
+                            page--;
+                            refreshLayout.finishLoadMore(false);
+                        } else if (getParentFragment() instanceof VideoMixFragment) {
+                            ((VideoMixFragment) getParentFragment()).reloadTypes();
+                        }
                         ToastUtils2.showShort(getContext(), desc);
                     }
 
@@ -78,6 +84,7 @@ public class CoverFragment extends BaseFontFragment {
                             if (fragment instanceof VideoMixFragment) {
                                 ((VideoMixFragment) fragment).reloadTypes();
                             }
+                            refreshLayout.setNoMoreData(false);
                             videoAdapter.fillDatas(object.data, true);
                         } else {
                             refreshLayout.finishLoadMore();
