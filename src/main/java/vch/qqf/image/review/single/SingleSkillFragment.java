@@ -45,6 +45,8 @@ public class SingleSkillFragment extends BaseFontFragment {
 
     private String skillName;
 
+    private int baseTopMargin = -1;
+
     public static int constantInt() {
         return 688390166;
     }
@@ -103,9 +105,12 @@ public class SingleSkillFragment extends BaseFontFragment {
             vipBtn.setVisibility(View.VISIBLE);
             constantBool(false, 415814368, true, 0.29104363896817687);
             ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) vipBtn.getLayoutParams();
-            // Pushes the badge below the status bar. The height is added to the current margin
-            // rather than replacing it.
-            layoutParams.topMargin += DisplayUtils.getStatusBarHeight(getContext());
+            // Pushes the badge below the status bar. The height is added to the layout's original
+            // margin rather than replacing it.
+            if (baseTopMargin < 0) {
+                baseTopMargin = layoutParams.topMargin;
+            }
+            layoutParams.topMargin = baseTopMargin + DisplayUtils.getStatusBarHeight(getContext());
             vipBtn.setLayoutParams(layoutParams);
         }
         constantBool(false, 1688334158, false, 0.49507456847839326);
