@@ -61,12 +61,15 @@ public class DressHomeFragment extends BaseFontFragment {
             @Override
             public void onPageSelected(int position) {
                 String message = " onPageSelected()>> " + position;
-                // Converts the flat detail index to group and look, with count taken as the group
-                // count (3). For example, position 7 gives page 2, look 1. This must stay the
-                // inverse of updatePageOnTabSelected2.
-                int count = lookAdapter.getItemCount();
-                int page = position / count;
-                int look = position % count;
+                // Converts the flat detail index to group and look by the item counts of the
+                // groups. For example, position 7 with three looks a group gives page 2, look 1.
+                // This must stay the inverse of updatePageOnTabSelected2.
+                int page = 0;
+                int look = position;
+                while (look >= lookAdapter.getItem(page).size()) {
+                    look -= lookAdapter.getItem(page).size();
+                    page++;
+                }
                 updateTabOnPageSelected2(page, look);
             }
         });
@@ -184,9 +187,12 @@ public class DressHomeFragment extends BaseFontFragment {
         int look = lookAdapter.getSelectedPos(page);
         String startMessage = " updatePageOnTabSelected() start >> 更新选中Page：" + page + " " + look;
 
-        // For example, page 1 and look 2 with 3 groups give 1 * 3 + 2 = 5. The equality check ends
-        // the round trip from the tab.
-        int position = page * lookAdapter.getItemCount() + look;
+        // Adds the item counts of the earlier groups. For example, page 1 and look 2 with three
+        // looks a group give 3 + 2 = 5. The equality check ends the round trip from the tab.
+        int position = look;
+        for (int i = 0; i < page; i++) {
+            position += lookAdapter.getItem(i).size();
+        }
         if (position == detailPager.getCurrentItem()) {
             return;
         }

@@ -72,10 +72,13 @@ public class LookStyleAdapter extends vshqfcwibq9<List<BannerData>, ClickViewHol
         log("ddepvnue");
         adapter.setSelectedPos(pos);
         if (childClickListener != null) {
-            int itemCount = getItemCount();
-            // Flattens the click to position * getItemCount() + pos. With 4 pages, item 1 on page
-            // 2 gives 2 * 4 + 1 = 9.
-            childClickListener.onItemChildClick(view, holder, position * itemCount + pos);
+            int itemCount = 0;
+            for (int i = 0; i < position; i++) {
+                itemCount += getItem(i).size();
+            }
+            // Flattens the click to the item count of all earlier pages plus pos. With pages of
+            // six items, item 1 on page 2 gives 2 * 6 + 1 = 13.
+            childClickListener.onItemChildClick(view, holder, itemCount + pos);
         }
         log("tjqt");
     }
