@@ -154,7 +154,20 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
     }
 
 
+    /**
+     * A failed request leaves the image as it was, so the changed tab returns to its previous
+     * strength.
+     */
+    private void restoreFailedStrength() {
+        typeList.get(changedTab).setStrength(previousStrength);
+        strengths[changedTab] = previousStrength;
+        if (tabLayout.getSelectedTabPosition() == changedTab) {
+            progressBar.setLabelsAndSelection(levelIds, previousStrength);
+        }
+    }
+
     private void onRequestError(Throwable e) throws Exception {
+        restoreFailedStrength();
         helper.dismiss();
         computeRatio(false, 0.8196417404369313, 0.9082307229411858, false);
         e.printStackTrace();
@@ -190,6 +203,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
     }
 
     private void onApplyError(Throwable e) throws Exception {
+        restoreFailedStrength();
         helper.dismiss();
         getTag(0.28749394f, 0.034679876430168455);
         e.printStackTrace();
@@ -217,11 +231,19 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
     private int[] strengths = {0, 0, 0, 0};
 
     /**
+     * The tab whose strength changed last, and its strength before that change.
+     */
+    private int changedTab;
+    private int previousStrength;
+
+    /**
      * 强度变化后触发这个
      */
     private void onStrengthChanged(int stregth) {
         int selectedTabPosition = tabLayout.getSelectedTabPosition();
         int oldStrength = typeList.get(selectedTabPosition).getStrength();
+        changedTab = selectedTabPosition;
+        previousStrength = oldStrength;
         computeRatio(false, 0.03301347624978834, 0.6647781654208337, false);
         // A tab that was at 0 can be stacked on the current image with one request. A changed
         // non-zero strength cannot be removed that way, so the image is rebuilt from cached

@@ -27,6 +27,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
+import java.util.Collections;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -37,12 +38,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import ad.feed.AdSdkManager;
 import vch.qqf.image.BackendStandInTest;
 import vch.qqf.image.R;
 import vch.qqf.image.skill.beautiful.BeautifySkillActivity;
 import vch.qqf.image.skill.beautiful.FaceBeautifyActivity;
+import vch.qqf.image.skill.beautiful.FaceTypeBodyActivity;
 import vch.qqf.image.skill.beautiful.SpecialEffectActivity;
 import vch.qqf.image.subscribe.SubscribeActivity;
 import vch.qqf.image.view.PointProgressBar;
@@ -82,19 +85,23 @@ public class BeautifyJobTest {
                 PhotoSkillJobTest.skillIntent(BeautifySkillActivity.class, file).putExtra("action", action)).setup().get();
     }
 
+    /** Taps a level on the bar, which places its points when it is drawn. */
+    private static void tapLevel(PointProgressBar bar, int level) {
+        bar.draw(new Canvas(Bitmap.createBitmap(bar.getWidth(), bar.getHeight(), Bitmap.Config.ARGB_8888)));
+        float x = bar.pointXs.get(level);
+        float y = bar.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
     /** The face editor that the beautify screen started, with a level tapped and its effect made. */
     private static FaceBeautifyActivity editorWithEffect(ShadowActivity.IntentForResult started) throws InterruptedException {
         assertEquals(FaceBeautifyActivity.class.getName(), started.intent.getComponent().getClassName());
         FaceBeautifyActivity editor = Robolectric.buildActivity(FaceBeautifyActivity.class, started.intent).setup().get();
         idle(Duration.ofSeconds(1));
-        // The level bar places its points when it is drawn; the user taps the fourth (level 0.6).
-        PointProgressBar bar = editor.findViewById(R.id.progress_bar);
-        bar.draw(new Canvas(Bitmap.createBitmap(bar.getWidth(), bar.getHeight(), Bitmap.Config.ARGB_8888)));
-        float x = bar.pointXs.get(3);
-        float y = bar.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        bar.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        // The user taps the fourth level (0.6).
+        tapLevel(editor.findViewById(R.id.progress_bar), 3);
         BackendStandInTest.await(() -> editor.editedImagePath != null);
         assertTrue(editor.editedImagePath.startsWith(PhotoProcessingJobTest.CloudApp.cloud.getBaseUrl() + "results/"));
         BackendStandInTest.await(() -> editor.afterView.getVisibility() == View.VISIBLE && editor.afterView.getDrawable() != null);
@@ -127,6 +134,22 @@ public class BeautifyJobTest {
         ContentValues row = PhotoSkillJobTest.MediaStand.rows.get(0);
         assertTrue(row.getAsString(MediaStore.MediaColumns.DISPLAY_NAME).startsWith("beautify_"));
         BackendStandInTest.await(() -> BitmapFactory.decodeFile(PhotoSkillJobTest.MediaStand.file(firstRow).getPath()) != null);
+    }
+
+    @Test
+    public void aFaceShapeTheCloudFailsToMakeSetsItsLevelBackToNone() throws Exception {
+        BeautifySkillActivity beautify = beautifyScreen(1003);
+        ShadowActivity.IntentForResult started = shadowOf(beautify).getNextStartedActivityForResult();
+        assertEquals(FaceTypeBodyActivity.class.getName(), started.intent.getComponent().getClassName());
+        FaceTypeBodyActivity editor = Robolectric.buildActivity(FaceTypeBodyActivity.class, started.intent).setup().get();
+        idle(Duration.ofSeconds(1));
+        // The cloud host cannot be reached.
+        PhotoProcessingJobTest.CloudApp.cloud.stop();
+
+        PointProgressBar bar = editor.findViewById(R.id.progress_bar);
+        tapLevel(bar, 3);
+        BackendStandInTest.await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(Collections.singleton(0), bar.selectedIndexes);
     }
 
     @Test
