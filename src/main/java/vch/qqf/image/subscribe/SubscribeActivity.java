@@ -503,6 +503,7 @@ public class SubscribeActivity extends BaseActivity {
                 }
             }
         }
+        if (options.isEmpty()) return;
         // selectedIndex starts at 0, so the first option that survived filtering is preselected.
         options.get(selectedIndex).isChecked = true;
         adapter.fillDatas(options, false);
