@@ -40,11 +40,12 @@ public class MenuAdapter extends vshqfcwibq9<ImageResponse<BgReplaceBean>, Click
     public void bindData(ClickViewHolder holder, final int position) {
         ImageResponse<BgReplaceBean> item = getItem(position);
 
-        // Groups that are not loaded yet have null data and bind nothing.
+        RecyclerView rvImage = holder.getView(R.id.rv_bg_image);
+        // Groups that are not loaded yet have null data and show an empty row.
         if (item.data == null) {
+            rvImage.setAdapter(null);
             return;
         }
-        RecyclerView rvImage = holder.getView(R.id.rv_bg_image);
         List<FaceBodyBean> datas = new ArrayList<>();
         for (ImageBean<BgReplaceBean> child : item.data) {
             datas.add(new FaceBodyBean(child, position));
