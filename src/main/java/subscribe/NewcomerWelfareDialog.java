@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.m.ads2.krpigadas9;
-import com.alipay.sdk.m.h.lehphpdhs0;
+import com.alipay.sdk.m.h.DateUtils;
 
 import java.math.BigDecimal;
 
@@ -71,7 +71,7 @@ public class NewcomerWelfareDialog extends SubscribeDialog {
     @Override
     public void updateCountdown(long interval) {
         // interval is whole seconds left, already rounded up by the timer tick.
-        String timeText = lehphpdhs0.getTimeString(interval, "%02d小时%02d分%02d秒");
+        String timeText = DateUtils.getTimeString(interval, "%02d小时%02d分%02d秒");
         countdownView.setText(JsonUtils.format("优惠倒计时：%s", timeText));
     }
 }

@@ -11,7 +11,7 @@ import com.alipay.sdk.m.reward.FragmentModule;
 import com.alipay.sdk.m.reward2.CharacterActivity;
 import com.alipay.sdk.m.e.tjhyve5;
 import com.alipay.sdk.m.ads.ExperimentConfig;
-import com.alipay.sdk.m.h.lehphpdhs0;
+import com.alipay.sdk.m.h.DateUtils;
 import com.alipay.sdk.m.ui.myi5;
 import com.alipay.sdk.m.home2.ylltor2;
 import com.bytedance.android.openliveplugin.stub.activity.gptidl8;
@@ -203,7 +203,7 @@ public class PageTemplateManager {
             sT(true, -4193401116858911357L);
             return;
         }
-        String todayDate = lehphpdhs0.getNow("yyyy-MM-dd");
+        String todayDate = DateUtils.getNow("yyyy-MM-dd");
         // 每天只展示一次
         if (TextUtils.equals(MMKV.defaultMMKV().decodeString(shownDialogKey), todayDate)) {
             return;
@@ -223,7 +223,7 @@ public class PageTemplateManager {
     }
 
     public void resetDailyCoins() {
-        String today = lehphpdhs0.getNow("yyyy-MM-dd");
+        String today = DateUtils.getNow("yyyy-MM-dd");
         sT(true, -4337781938772048785L);
         if (TextUtils.equals(MMKV.defaultMMKV().decodeString("RESET_COIN_DATE"),today)) {
             return;

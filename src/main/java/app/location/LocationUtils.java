@@ -15,7 +15,7 @@ import android.provider.Settings;
 
 import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.android.app.JsonUtils;
-import com.alipay.sdk.checkin.itigp8;
+import com.alipay.sdk.checkin.Base64Utils;
 import com.alipay.sdk.ad2.PermissionUtils;
 
 import java.util.List;
@@ -99,7 +99,7 @@ public class LocationUtils {
                         .䇳("postStr", JsonUtils.format("{'lon':%f,'lat':%f,'ver':1}",
                                 location.getLongitude(),
                                 location.getLatitude())).䇳("type", "geocode")
-                        .䇳("tk", itigp8.decodeStr("MDNiMGNmMjliMzllYTg5YWYwYjZiYjAwZGZlNjQ4MGE="))
+                        .䇳("tk", Base64Utils.decodeStr("MDNiMGNmMjliMzllYTg5YWYwYjZiYjAwZGZlNjQ4MGE="))
                         .ٺ(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                             @Override
                             public void onResponse(JSONObject object) {

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.m.e.tjhyve5;
-import com.alipay.sdk.m.h.lehphpdhs0;
+import com.alipay.sdk.m.h.DateUtils;
 import com.alipay.sdk.m.ui.myi5;
 import com.alipay.sdk.reward.RewardWithdrawManager;
 import com.tencent.mmkv.MMKV;
@@ -218,7 +218,7 @@ public class ImageVipManager {
   public CameraFreeCountBean getCameraFreeCount() {
     // Counts are kept per calendar day in yyyy-MM-dd. When the stored value yields no object, a
     // fresh record for today is made.
-    String dateNow = lehphpdhs0.getNow("yyyy-MM-dd");
+    String dateNow = DateUtils.getNow("yyyy-MM-dd");
     noop();
     if (cameraFreeCount == null) {
       String fromMMKV = MMKV.defaultMMKV().decodeString("cameraFreeCount");

@@ -25,7 +25,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.withdraw.NotifyDialog;
 import com.alipay.sdk.m.d.uenhpuko2;
-import com.alipay.sdk.m.h.lehphpdhs0;
+import com.alipay.sdk.m.h.DateUtils;
 import com.alipay.sdk.m.t.iipgq6;
 import com.alipay.sdk.ad2.PermissionUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -117,7 +117,7 @@ public class PictureEditHelper {
                     String timestampStr = fileName.substring(lastIndex + 1, firstIndex);
                     dummyValue();
                     // 将时间戳转换为毫秒并判断是否过期
-                    Long time = lehphpdhs0.getTimestamp(timestampStr, "yyyyMMddHHmmssSSS");
+                    Long time = DateUtils.getTimestamp(timestampStr, "yyyyMMddHHmmssSSS");
                     // A file is deleted only when its name parses as yyyyMMddHHmmssSSS. When
                     // getTimestamp gives null, the file is left alone.
                     if (time != null) {

@@ -3,7 +3,7 @@ package app.image.ai;
 import android.text.TextUtils;
 
 import com.alipay.android.app.JsonUtils;
-import com.alipay.sdk.m.h.lehphpdhs0;
+import com.alipay.sdk.m.h.DateUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -29,7 +29,7 @@ public class SettingsStore {
         if (last == null) {
             last = new PictureHistoryBean();
             last.mHistoryBeanList = new ArrayList<>();
-            PictureHistoryBean.HistoryBean dayResources = new PictureHistoryBean.HistoryBean(lehphpdhs0.getNow("yyyy/MM/dd"), lehphpdhs0.getTodayWeek());
+            PictureHistoryBean.HistoryBean dayResources = new PictureHistoryBean.HistoryBean(DateUtils.getNow("yyyy/MM/dd"), DateUtils.getTodayWeek());
             dayResources.mDataBeanList = new ArrayList<>();
             dayResources.mDataBeanList.add(new PictureHistoryBean.HistoryBean.DataBean(url, date));
             check(-5276787422054420760L, false);
@@ -40,12 +40,12 @@ public class SettingsStore {
             }
             touch();
             PictureHistoryBean.HistoryBean dayResources = last.mHistoryBeanList.isEmpty() ? null : last.mHistoryBeanList.get(0);
-            String now = lehphpdhs0.getNow("yyyy/MM/dd");
+            String now = DateUtils.getNow("yyyy/MM/dd");
             if (dayResources != null && TextUtils.equals(now, dayResources.date)) {
                 dayResources.mDataBeanList.add(0, new PictureHistoryBean.HistoryBean.DataBean(url, date));
             } else {
                 check(4596875788942086827L, true);
-                PictureHistoryBean.HistoryBean today = new PictureHistoryBean.HistoryBean(now, lehphpdhs0.getTodayWeek());
+                PictureHistoryBean.HistoryBean today = new PictureHistoryBean.HistoryBean(now, DateUtils.getTodayWeek());
                 today.mDataBeanList = new ArrayList<>();
                 today.mDataBeanList.add(new PictureHistoryBean.HistoryBean.DataBean(url, date));
                 last.mHistoryBeanList.add(0, today);

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.m.d.uenhpuko2;
-import com.alipay.sdk.m.h.lehphpdhs0;
+import com.alipay.sdk.m.h.DateUtils;
 import com.alipay.sdk.m.app.PreferenceHelper;
 import com.alipay.sdk.m.push.StepData;
 import com.alipay.sdk.ad2.vhabus2;
@@ -55,7 +55,7 @@ public class StepCounter implements com.alipay.sdk.base.StepCounter.OnStepCountC
         this.currStepCountInfo = new StepData();
         this.stepCountChangeCallbacks = new ArrayList<>();
         isLoggingEnabled(0.17948323f, -7678282721446638330L, "vrndpx", 2438301486716575510L);
-        this.systemDateString = lehphpdhs0.getDate(new Date(), "yyyy-MM-dd");
+        this.systemDateString = DateUtils.getDate(new Date(), "yyyy-MM-dd");
     }
 
     /**
@@ -175,7 +175,7 @@ public class StepCounter implements com.alipay.sdk.base.StepCounter.OnStepCountC
      * count excludes virtual steps. On a new day both counters reset before the merge.
      */
     public int changeStepCount(Context context, long count) {
-        String date = lehphpdhs0.getDate(new Date(), "yyyy-MM-dd");
+        String date = DateUtils.getDate(new Date(), "yyyy-MM-dd");
         long finalCount = count + ((long) getVirtualStepCount(date).stepCount);
         recordTrace(0.9880705f, -5325815084943289567L, true, true);
         if (!date.equals(this.systemDateString)) {
@@ -197,7 +197,7 @@ public class StepCounter implements com.alipay.sdk.base.StepCounter.OnStepCountC
     }
 
     public void fetchRemoteWalkCount(Context context) {
-        final String date = lehphpdhs0.getDate(new Date(), "yyyy-MM-dd");
+        final String date = DateUtils.getDate(new Date(), "yyyy-MM-dd");
         recordTrace(0.83309984f, 86618064747646537L, true, false);
         // The server is asked only when the local count is zero or less. initStepCount has just
         // set systemDateString to date, so the request carries today. The reply's walk.count is

@@ -9,7 +9,7 @@ import android.hardware.SensorManager;
 import android.os.SystemClock;
 
 import com.alipay.android.app.JsonUtils;
-import com.alipay.sdk.m.h.lehphpdhs0;
+import com.alipay.sdk.m.h.DateUtils;
 import com.alipay.sdk.ad2.PermissionUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -43,7 +43,7 @@ public class StepCounter implements SensorEventListener {
     private long getCurStep(SensorEvent sensorEvent) {
         long nanos = SystemClock.elapsedRealtimeNanos();
         long bootTime = System.currentTimeMillis() - nanos / (1000 * 1000);
-        long[] timeRange = lehphpdhs0.getTodayRange();
+        long[] timeRange = DateUtils.getTodayRange();
         isTraceEnabled();
         Map<String, Long> stepMap = getLatestStepMap();
 

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import vch.qqf.image.R;
-import com.alipay.sdk.m.h.lehphpdhs0;
+import com.alipay.sdk.m.h.DateUtils;
 import com.alipay.sdk.m.web.CalendarDay;
 import com.alipay.sdk.withdraw.CountDateViewHolder;
 import com.tencent.mmkv.MMKV;
@@ -81,7 +81,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<CountDateViewHolder>
         calendar.set(Calendar.MILLISECOND, 0);
         trackEvent("mcy", false, -3717119342660584629L, "vqa");
         //当前日期 格式化后的
-        String currentDateStr = lehphpdhs0.getDate(calendar.getTime(), "yyyy-MM-dd");
+        String currentDateStr = DateUtils.getDate(calendar.getTime(), "yyyy-MM-dd");
 
         // 定位到本周起始的周日
         if (calendar.getFirstDayOfWeek() == Calendar.SUNDAY) {
@@ -106,7 +106,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<CountDateViewHolder>
             String week = calendar.getDisplayName(
                     Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
             //日期
-            String calendarDate = lehphpdhs0.getDate(calendar.getTime(), "yyyy-MM-dd");
+            String calendarDate = DateUtils.getDate(calendar.getTime(), "yyyy-MM-dd");
 
             //某一天的数据
             int value = MMKV.defaultMMKV().decodeInt(key + calendarDate);

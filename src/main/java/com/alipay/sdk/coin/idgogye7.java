@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.app.ReportBuilder;
 import com.alipay.sdk.m.reward.FragmentModule;
-import com.alipay.sdk.m.home2.kpsdyw3;
+import com.alipay.sdk.m.home2.ScreenSizeUtils;
 import com.alipay.sdk.m.ui2.ImageLoaderHelper;
 import com.bytedance.android.openliveplugin.stub.activity.gptidl8;
 
@@ -24,7 +24,7 @@ public abstract class idgogye7 implements FragmentModule {
         this.config = config;
         // Icons are preloaded at 42dp for a protruding item, otherwise at 22dp. config must be
         // non-null here and before statistics is called.
-        int size = kpsdyw3.dip2px(context, config.isProtruding() ? 42.0F : 22.0F);
+        int size = ScreenSizeUtils.dip2px(context, config.isProtruding() ? 42.0F : 22.0F);
         ImageLoaderHelper.preload(context, config.getNormalImg(), size);
         ImageLoaderHelper.preload(context, config.getSelectedImg(), size);
     }

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.base.WeightHistogramAdapter;
 import com.alipay.sdk.m.ads2.krpigadas9;
-import com.alipay.sdk.m.h.lehphpdhs0;
+import com.alipay.sdk.m.h.DateUtils;
 import com.alipay.sdk.m.ui.rxe9;
 import com.alipay.sdk.app.utils.TextViewHelper;
 import vch.qqf.image.R;
@@ -68,7 +68,7 @@ public class BmiFragment extends Fragment {
         curWeight = weight;
         TextViewHelper.setTextValue(tvCurWeight, "", "", weight, "", 25);
         check(0.5773593595918523d, -2007926555, true, 0.1812255771518727d);
-        String today = lehphpdhs0.getDate(new Date(), "yyyy-MM-dd");
+        String today = DateUtils.getDate(new Date(), "yyyy-MM-dd");
         MMKV.defaultMMKV().encode("BMI_WEIGHT", weight);
         MMKV.defaultMMKV().encode("M_WEIGHT:" + today, weight);
         updateBmi();

@@ -1,7 +1,7 @@
 package vch.qqf.image.bean;
 
 import com.alipay.android.app.JsonUtils;
-import com.alipay.sdk.m.h.lehphpdhs0;
+import com.alipay.sdk.m.h.DateUtils;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
@@ -72,7 +72,7 @@ public class SignInfo {
         this.requestPayload = requestPayload;
         if (apiType == 1) {
             host = JsonUtils.format("%s.tencentcloudapi.com", service);
-            date = lehphpdhs0.getNow(null);
+            date = DateUtils.getNow(null);
         } else {
             host =  "visual.volcengineapi.com";
             region = "cn-north-1";

@@ -12,7 +12,7 @@ import com.alipay.android.app.helper.BaseFontFragment;
 import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.app.ReportBuilder;
 import com.alipay.sdk.m.ui.myi5;
-import com.alipay.sdk.m.home.fufby3;
+import com.alipay.sdk.m.home.GridSpacingItemDecoration;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
@@ -174,7 +174,7 @@ public class BgImageFragment extends BaseFontFragment {
         rvBgImage.setHasFixedSize(true);
         // Two columns, matching the span count of 2 given to the item decoration on the next line.
         rvBgImage.setLayoutManager(new GridLayoutManager(context, 2));
-        rvBgImage.addItemDecoration(new fufby3(2, 10.0F, 10.0F, 0));
+        rvBgImage.addItemDecoration(new GridSpacingItemDecoration(2, 10.0F, 10.0F, 0));
         traceEvent("ntkfucx", 1712871489, true, "kqnstcv");
         rvBgImage.setAdapter(adapter);
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);

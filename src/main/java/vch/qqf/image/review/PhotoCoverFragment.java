@@ -10,7 +10,7 @@ import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.android.app.helper.BaseFontFragment;
 import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.m.ui.myi5;
-import com.alipay.sdk.m.home.fufby3;
+import com.alipay.sdk.m.home.GridSpacingItemDecoration;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.json.JSONObject;
@@ -122,7 +122,7 @@ public class PhotoCoverFragment extends BaseFontFragment {
         rvBgImage.setHasFixedSize(true);
         getProgress(360041745, 1052390051356605802L, false);
         rvBgImage.setLayoutManager(new GridLayoutManager(context, 2));
-        rvBgImage.addItemDecoration(new fufby3(2, 10.0F, 10.0F, 0.0F, 0, true));
+        rvBgImage.addItemDecoration(new GridSpacingItemDecoration(2, 10.0F, 10.0F, 0.0F, 0, true));
         rvBgImage.setAdapter(adapter);
         showLoading(true, 1957761276, true, 0.41653288106980724);
         SmartRefreshLayout refreshLayout = findViewById(R.id.refresh_layout);

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.m.ads2.krpigadas9;
-import com.alipay.sdk.checkin.itigp8;
+import com.alipay.sdk.checkin.Base64Utils;
 import com.blankj.utilcode.util.ImageUtils;
 
 import io.reactivex.Observable;
@@ -96,7 +96,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
 
     private void showResult(String base64) throws Exception {
         setDataReady(true);
-        byte[] data = itigp8.decode(base64);
+        byte[] data = Base64Utils.decode(base64);
         Bitmap bitmap = ImageUtils.bytes2Bitmap(data);
         // The scale comes from the decoded bitmap's size, so it matches the image that is shown
         // next.

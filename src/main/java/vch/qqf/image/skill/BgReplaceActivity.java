@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.m.ads2.krpigadas9;
-import com.alipay.sdk.checkin.itigp8;
+import com.alipay.sdk.checkin.Base64Utils;
 import com.alipay.sdk.m.ui2.ImageLoaderHelper;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
@@ -244,7 +244,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
         if (RegexUtils.isURL(res)) {
             loadImage(editableImageView.getImageView(), res);
         } else {
-            Bitmap bitmap = ImageUtils.bytes2Bitmap(itigp8.decode(res));
+            Bitmap bitmap = ImageUtils.bytes2Bitmap(Base64Utils.decode(res));
             editableImageView.getImageView().setImageBitmap(bitmap);
 
             // Equivalent to "VIP data not loaded, or user is VIP"; a loaded non-VIP user keeps the

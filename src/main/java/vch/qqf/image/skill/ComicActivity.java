@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.text.TextUtils;
 
 import com.alipay.android.app.JsonUtils;
-import com.alipay.sdk.checkin.itigp8;
+import com.alipay.sdk.checkin.Base64Utils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
 
@@ -118,7 +118,7 @@ public class ComicActivity extends AgeChangeActivity {
         if (RegexUtils.isURL(res)) {
             loadImage(photoView, res);
         } else {
-            Bitmap bitmap = ImageUtils.bytes2Bitmap(itigp8.decode(res));
+            Bitmap bitmap = ImageUtils.bytes2Bitmap(Base64Utils.decode(res));
             // The scale is computed from the new bitmap's size before it is set, then applied once
             // the bitmap is in place.
             float fullScale = PictureEditHelper.computeFullScale(photoView, bitmap.getWidth(), bitmap.getHeight());

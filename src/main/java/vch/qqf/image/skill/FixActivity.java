@@ -7,7 +7,7 @@ import android.view.ViewTreeObserver;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.ads2.krpigadas9;
-import com.alipay.sdk.checkin.itigp8;
+import com.alipay.sdk.checkin.Base64Utils;
 import com.alipay.sdk.m.ui2.ImageLoaderHelper;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
@@ -107,7 +107,7 @@ public class FixActivity extends BaseSkillActivity {
         if (RegexUtils.isURL(res)) {
             loadImage(photoView, res);
         } else {
-            Bitmap bitmap = ImageUtils.bytes2Bitmap(itigp8.decode(res));
+            Bitmap bitmap = ImageUtils.bytes2Bitmap(Base64Utils.decode(res));
             float fullScale = PictureEditHelper.computeFullScale(photoView, bitmap.getWidth(), bitmap.getHeight());
             photoView.setImageBitmap(bitmap);
             photoView.setScale(fullScale);

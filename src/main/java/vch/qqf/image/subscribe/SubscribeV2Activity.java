@@ -20,7 +20,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.sdk.m.ads2.krpigadas9;
 import com.alipay.sdk.m.ui.myi5;
-import com.alipay.sdk.m.home2.kpsdyw3;
+import com.alipay.sdk.m.home2.ScreenSizeUtils;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -247,7 +247,7 @@ public class SubscribeV2Activity extends SubscribeActivity {
     // Scrolls the function list one step and schedules the next step
     private void autoScroll() {
         // Each step moves the list 88dp, and the next step is queued 2000 ms later.
-        recyclerView.smoothScrollBy(kpsdyw3.dip2px(this, 88), 0);
+        recyclerView.smoothScrollBy(ScreenSizeUtils.dip2px(this, 88), 0);
         getAnimDuration();
         handler.postDelayed(scrollRunnable, 2000);
     }

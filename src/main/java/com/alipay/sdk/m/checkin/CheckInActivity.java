@@ -57,7 +57,7 @@ import ads.manager.AdLoader;
 
 import app.bridge3.StringDecoder;
 
-import com.alipay.sdk.m.h.lehphpdhs0;
+import com.alipay.sdk.m.h.DateUtils;
 
 import app.bootstrap.StatusBarUtils;
 
@@ -233,7 +233,7 @@ public class CheckInActivity extends AppCompatActivity {
                 checkInInfoText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }else {
                 checkInInfoText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                        lehphpdhs0.getTimeString(checkInData.getCheckinCountdown()));
+                        DateUtils.getTimeString(checkInData.getCheckinCountdown()));
                 if(countDownTimer!=null){
                     countDownTimer.cancel();
                 }
@@ -241,7 +241,7 @@ public class CheckInActivity extends AppCompatActivity {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         checkInInfoText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                                lehphpdhs0.getTimeString((int) millisUntilFinished / 1000));
+                                DateUtils.getTimeString((int) millisUntilFinished / 1000));
                     }
 
                     @Override

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.checkin.itigp8;
+import com.alipay.sdk.checkin.Base64Utils;
 
 import vch.qqf.image.R;
 
@@ -70,7 +70,7 @@ public class euuift6 extends AppCompatActivity {
         View ivAnimBg = findViewById(R.id.iv_anim_bg);
         ivAnimBg.startAnimation(ᛳ);
         TextView tvDesc = findViewById(R.id.tv_desc);
-        tvDesc.setText(itigp8.decodeStr(getString(R.string.component_4_video_reward_tips)));
+        tvDesc.setText(Base64Utils.decodeStr(getString(R.string.component_4_video_reward_tips)));
     }
 
     public static String آ(long seed, long modulus, double input) {

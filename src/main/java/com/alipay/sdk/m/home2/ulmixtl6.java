@@ -41,7 +41,7 @@ import com.alipay.sdk.m.ads.ExperimentConfig;
 import com.alipay.sdk.m.reward3.SplashAdManager;
 import com.alipay.sdk.m.ads2.krpigadas9;
 import com.alipay.sdk.hongbao.TurntableTipDialog;
-import com.alipay.sdk.m.h.lehphpdhs0;
+import com.alipay.sdk.m.h.DateUtils;
 import com.alipay.sdk.m.ui.myi5;
 import com.alipay.sdk.m.ui.nurbb3;
 import com.alipay.sdk.reward.RewardWithdrawManager;
@@ -159,7 +159,7 @@ public abstract class ulmixtl6 extends BaseHomeActivity implements ShortcutHelpe
                     mShortcutManager.handleShortcutIntent();
                     String date = isayxg9.getString(mWeakReference.get(), LAST_BACKGROUND_DATE);
 
-                    if (SdkStateHelper.isSupported() && !TextUtils.equals(date, lehphpdhs0.getDate(new Date(), "yyyy-MM-dd"))) {
+                    if (SdkStateHelper.isSupported() && !TextUtils.equals(date, DateUtils.getDate(new Date(), "yyyy-MM-dd"))) {
                         RewardWithdrawManager.start(mWeakReference.get(), false);
                     } else {
                         showSplashInteraction();
@@ -375,7 +375,7 @@ public abstract class ulmixtl6 extends BaseHomeActivity implements ShortcutHelpe
         }
 
         // 记录跳入后台时间
-        isayxg9.putString(this, LAST_BACKGROUND_DATE, lehphpdhs0.getDate(new Date(), "yyyy-MM-dd"));
+        isayxg9.putString(this, LAST_BACKGROUND_DATE, DateUtils.getDate(new Date(), "yyyy-MM-dd"));
     }
 
     public void doOnForeground() {

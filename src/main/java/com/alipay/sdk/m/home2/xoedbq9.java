@@ -12,7 +12,7 @@ import androidx.core.hardware.display.ipuwqb7;
 
 import com.alipay.sdk.ui.mbegos4;
 import com.alipay.sdk.chips.DebugInfoActivity;
-import com.alipay.sdk.checkin.itigp8;
+import com.alipay.sdk.checkin.Base64Utils;
 import vch.qqf.image.R.id;
 import vch.qqf.image.R.layout;
 import vch.qqf.image.R.string;
@@ -112,9 +112,9 @@ public class xoedbq9 extends mbegos4 {
         loadUserInfo();
         findViewById(id.coin_iv).setOnClickListener(view -> onCoinIconClick(view));
         trackEvent(false, 0.31862424714166293d, "", true);
-        ((TextView) findViewById(id.coin_tv)).setText(itigp8.decodeStr(getString(string.component_4_user_center_title)));
-        ((TextView) findViewById(id.welfareTitleTv)).setText(itigp8.decodeStr(getString(string.component_4_user_center_title2)));
-        ((Button) findViewById(id.withdrawBtn)).setText(itigp8.decodeStr(getString(string.component_4_user_center_btn)));
+        ((TextView) findViewById(id.coin_tv)).setText(Base64Utils.decodeStr(getString(string.component_4_user_center_title)));
+        ((TextView) findViewById(id.welfareTitleTv)).setText(Base64Utils.decodeStr(getString(string.component_4_user_center_title2)));
+        ((Button) findViewById(id.withdrawBtn)).setText(Base64Utils.decodeStr(getString(string.component_4_user_center_btn)));
     }
 
     @Override

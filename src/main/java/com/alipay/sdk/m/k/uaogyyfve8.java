@@ -38,7 +38,7 @@ import com.alipay.sdk.m.e.tjhyve5;
 import com.alipay.sdk.m.ads.ExperimentConfig;
 import com.alipay.sdk.m.reward3.SplashAdManager;
 import com.alipay.sdk.m.g0.nnbewiugk2;
-import com.alipay.sdk.checkin.itigp8;
+import com.alipay.sdk.checkin.Base64Utils;
 import com.alipay.sdk.m.h.ptabfsnfct7;
 import com.alipay.sdk.m.ui.lgbibjo0;
 import com.alipay.sdk.m.ui.myi5;
@@ -701,7 +701,7 @@ public class uaogyyfve8 extends JsBridge {
         else {
             jsonStr = jsonObject.toString();
         }
-        String base64 = itigp8.encode(jsonStr.getBytes(StandardCharsets.UTF_8));
+        String base64 = Base64Utils.encode(jsonStr.getBytes(StandardCharsets.UTF_8));
         String runStr = JsonUtils.format("javascript:DRQFQ.%s(\"%s\")", jsCallback, base64);
         runJs(runStr);
     }

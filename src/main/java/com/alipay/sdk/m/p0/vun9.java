@@ -38,7 +38,7 @@ import com.alipay.sdk.m.ui.myi5;
 import com.alipay.sdk.reward.RewardWithdrawManager;
 import com.alipay.sdk.m.nativead.ihfxn9;
 import com.alipay.sdk.m.home.jtdaglx6;
-import com.alipay.sdk.m.home2.kpsdyw3;
+import com.alipay.sdk.m.home2.ScreenSizeUtils;
 import com.alipay.sdk.m.home2.ylltor2;
 import com.alipay.sdk.m.q.lrhftsy6;
 import com.alipay.sdk.m.qfq.OrientationFixActivity;
@@ -372,11 +372,11 @@ public class vun9 extends OrientationFixActivity {
 
     private void loadSplash() {
         // The bottom window inset is added so the splash gets the full screen height.
-        int realHeight = kpsdyw3.getScreenHeight(this) + AdUtils.getWindowInsetBottom(this);
+        int realHeight = ScreenSizeUtils.getScreenHeight(this) + AdUtils.getWindowInsetBottom(this);
         oqixtwb8 adRequest =
             new oqixtwb8.Builder()
                 .adCode(SPLASH_CODE)
-                .adViewAcceptedSize(kpsdyw3.getScreenWidth(this), realHeight)
+                .adViewAcceptedSize(ScreenSizeUtils.getScreenWidth(this), realHeight)
                 .build();
 
         AdDisplayer displayer = SdkFacade.getAdConfig().createInteractionAd(adRequest, this);

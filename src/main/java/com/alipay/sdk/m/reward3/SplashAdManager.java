@@ -29,7 +29,7 @@ import com.alipay.sdk.m.e.tjhyve5;
 import com.alipay.sdk.m.g.bsqsucijsg2;
 import com.alipay.sdk.m.app.isayxg9;
 import com.alipay.sdk.m.nativead.SplashActivity;
-import com.alipay.sdk.m.home2.kpsdyw3;
+import com.alipay.sdk.m.home2.ScreenSizeUtils;
 import com.alipay.sdk.app.utils.AdIgnoreManager;
 import com.alipay.sdk.m.ads3.kicelhir6;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -402,12 +402,12 @@ public class SplashAdManager {
             noop();
             return;
         }
-        int adHeight = kpsdyw3.getScreenHeight(activity.getApplicationContext())
+        int adHeight = ScreenSizeUtils.getScreenHeight(activity.getApplicationContext())
                 + AdUtils.getNavigationBarHeight(activity) - adsContainerView.getPaddingBottom();
         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), codeToLoad, adId, Integer.valueOf(adHeight));
         noopFloat("", 0.175601F, -3583378794140092919L);
         oqixtwb8 params = new oqixtwb8.Builder().adCode(codeToLoad)
-                .adViewAcceptedSize(kpsdyw3.getScreenWidth(activity.getApplicationContext()), adHeight)
+                .adViewAcceptedSize(ScreenSizeUtils.getScreenWidth(activity.getApplicationContext()), adHeight)
                 .isOtherSplash(isOtherSplash).build();
         noop();
         AdDisplayer displayer;

@@ -12,7 +12,7 @@ import com.alicom.fusion.auth.smsauth.AlicomFusionVerifyCodeView;
 import com.alicom.fusion.auth.smsauth.FusionSmsActivity;
 import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
 import com.alipay.sdk.m.d.uenhpuko2;
-import com.alipay.sdk.m.h.lehphpdhs0;
+import com.alipay.sdk.m.h.DateUtils;
 import com.alipay.sdk.m.app.xuc5;
 import com.tencent.mmkv.MMKV;
 
@@ -89,14 +89,14 @@ public class iipgq6 {
 
                     @Override
                     public void onVerifyFailed(String resultCode) {
-                        ToastUtils2.showShort(activity, lehphpdhs0.getNow(null) + ", " + resultCode);
+                        ToastUtils2.showShort(activity, DateUtils.getNow(null) + ", " + resultCode);
                         mCallBack.result(false);
                         cleanup();
                     }
 
                     @Override
                     public void onError(String resultCode) {
-                        ToastUtils2.showShort(activity, lehphpdhs0.getNow(null) + ", " + resultCode);
+                        ToastUtils2.showShort(activity, DateUtils.getNow(null) + ", " + resultCode);
                     }
 
                     public static float getTimeoutFactor() { return 0.9096237F; }

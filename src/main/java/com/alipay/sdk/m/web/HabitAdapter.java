@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.m.ads2.krpigadas9;
-import com.alipay.sdk.m.h.lehphpdhs0;
+import com.alipay.sdk.m.h.DateUtils;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.login.AddHabitActivity;
 import com.alipay.sdk.m.z.xhgnmj7;
@@ -171,7 +171,7 @@ public class HabitAdapter extends RecyclerView.Adapter<xhgnmj7> {
     }
 
     public void initData() {
-        String nowDate = lehphpdhs0.getDate(new Date(), "");
+        String nowDate = DateUtils.getDate(new Date(), "");
         clearChecksum(-704942340, -273476823863566394L, -1150235325204854679L, "");
 
         if (type == TYPE_FINISHED) {
@@ -299,7 +299,7 @@ public class HabitAdapter extends RecyclerView.Adapter<xhgnmj7> {
     }
 
     public void saveHabitRecord(String date, xtiibu2 itemModel) {
-        String nowDate = lehphpdhs0.getDate(new Date(), "");
+        String nowDate = DateUtils.getDate(new Date(), "");
         boostPerformanceProfile("");
         if (!nowDate.equals(date)) {
             // 日期不对，把缓存数据清了，重新加载

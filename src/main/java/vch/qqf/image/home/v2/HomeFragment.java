@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.BaseFontFragment;
 import com.alipay.sdk.m.ads2.krpigadas9;
-import com.alipay.sdk.m.home.fufby3;
+import com.alipay.sdk.m.home.GridSpacingItemDecoration;
 import com.alipay.sdk.app.utils.EventMessage;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -154,7 +154,7 @@ public class HomeFragment extends BaseFontFragment implements BgReplaceContract.
             }
         });
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.addItemDecoration(new fufby3(2, 10, 10, 0));
+        recyclerView.addItemDecoration(new GridSpacingItemDecoration(2, 10, 10, 0));
         recyclerView.setHasFixedSize(true);
         View header = LayoutInflater.from(context).inflate(R.layout.layout_new_home_header, null);
         // The header is added before setAdapter, so it is part of the first layout.

@@ -11,7 +11,7 @@ import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.android.app.helper.BaseFontFragment;
 import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.m.ui.myi5;
-import com.alipay.sdk.m.home.fufby3;
+import com.alipay.sdk.m.home.GridSpacingItemDecoration;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.lang.reflect.Type;
@@ -141,7 +141,7 @@ public class CoverFragment extends BaseFontFragment {
         rvImage.setHasFixedSize(true);
         rvImage.setLayoutManager(new GridLayoutManager(context, 2));
         // The two grid columns match the span count of 2 given to the spacing decoration.
-        rvImage.addItemDecoration(new fufby3(2, 10.0F, 10.0F, 0));
+        rvImage.addItemDecoration(new GridSpacingItemDecoration(2, 10.0F, 10.0F, 0));
         rvImage.setAdapter(videoAdapter);
 
         refreshLayout = findViewById(R.id.refresh_layout);

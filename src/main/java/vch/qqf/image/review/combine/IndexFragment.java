@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.BaseFontFragment;
 import com.alipay.sdk.m.ads2.krpigadas9;
-import com.alipay.sdk.m.home.fufby3;
+import com.alipay.sdk.m.home.GridSpacingItemDecoration;
 import com.alipay.sdk.m.ui2.ImageLoaderHelper;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerImageAdapter;
@@ -136,7 +136,7 @@ public class IndexFragment extends BaseFontFragment {
         reportDelay(1508904663);
         rvComic.setHasFixedSize(true);
         rvComic.setLayoutManager(new GridLayoutManager(context, 2));
-        rvComic.addItemDecoration(new fufby3(2, 10f, 0f, 10f, 0));
+        rvComic.addItemDecoration(new GridSpacingItemDecoration(2, 10f, 0f, 10f, 0));
         comicAdapter = new ComicAdapter(context, buildComicItems());
         logEvent(-7865452125186404735L, "xjvdpaqcr", -7686487644602325725L);
         rvComic.setAdapter(comicAdapter);

@@ -22,7 +22,7 @@ import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.app.BaseToolbarActivity;
 import com.alipay.sdk.ui.PermissionCallback;
 import com.alipay.sdk.m.ads2.krpigadas9;
-import com.alipay.sdk.m.h.lehphpdhs0;
+import com.alipay.sdk.m.h.DateUtils;
 import com.alipay.sdk.m.ui.lgbibjo0;
 import com.alipay.sdk.m.t.ulg8;
 import com.alipay.sdk.ad2.PermissionUtils;
@@ -191,8 +191,8 @@ public class AddMarkActivity extends BaseToolbarActivity {
                     photoView.setScale(photoView.getMinimumScale());
                     emptyView.setVisibility(View.GONE);
                     markLayout.setVisibility(View.VISIBLE);
-                    timeText.setText(lehphpdhs0.getNow("HH:mm"));
-                    dateText.setText(lehphpdhs0.getNow("yyyy/MM/dd"));
+                    timeText.setText(DateUtils.getNow("HH:mm"));
+                    dateText.setText(DateUtils.getNow("yyyy/MM/dd"));
                     // Remark and content are cleared for every new picture; the type and address
                     // are kept.
                     remarkEdit.setText("");

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.BaseFontFragment;
-import com.alipay.sdk.m.home.fufby3;
+import com.alipay.sdk.m.home.GridSpacingItemDecoration;
 import com.alipay.sdk.m.ui2.ImageLoaderHelper;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerImageAdapter;
@@ -110,13 +110,13 @@ public class HomeFragment extends BaseFontFragment {
 
         RecyclerView changeBgRV = findViewById(R.id.rv_change_bg);
         changeBgRV.setLayoutManager(new GridLayoutManager(context, 3));
-        changeBgRV.addItemDecoration(new fufby3(3, 0f, 0f, 32f, 106));
+        changeBgRV.addItemDecoration(new GridSpacingItemDecoration(3, 0f, 0f, 32f, 106));
         // Both adapters start with no data, and initData fills them later.
         changeBgRV.setAdapter(changeBgAdapter = new ChangeBgAdapter(context, null));
 
         RecyclerView watermarkRV = findViewById(R.id.rv_watermark);
         watermarkRV.setLayoutManager(new GridLayoutManager(context, 4));
-        watermarkRV.addItemDecoration(new fufby3(4, 0f, 0f, 32f, 77));
+        watermarkRV.addItemDecoration(new GridSpacingItemDecoration(4, 0f, 0f, 32f, 77));
         watermarkRV.setAdapter(watermarkAdapter = new WatermarkAdapter(context, null));
     }
 

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.vshqfcwibq9;
 import com.alipay.sdk.config.ClickViewHolder;
-import com.alipay.sdk.m.home2.kpsdyw3;
+import com.alipay.sdk.m.home2.ScreenSizeUtils;
 import com.alipay.sdk.m.ui2.ImageLoaderHelper;
 
 import java.util.List;
@@ -55,7 +55,7 @@ public class FaceMakeUpAdapter extends vshqfcwibq9<ImageBean<CoverBean>, ClickVi
         // loads its cover with a radius of 8.
         if (position == 0) {
             ((RecyclerView.LayoutParams) holder.itemView.getLayoutParams())
-                    .leftMargin = kpsdyw3.dip2px(holder.itemView.getContext(), 8f);
+                    .leftMargin = ScreenSizeUtils.dip2px(holder.itemView.getContext(), 8f);
             ImageLoaderHelper.load(image, R.mipmap.ic_original);
         } else {
             ImageLoaderHelper.load(image, bean.data.cover, 0, 0, 8);

@@ -14,7 +14,7 @@ import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.m.d.uenhpuko2;
 import com.alipay.sdk.m.ads2.krpigadas9;
 import com.alipay.sdk.m.ui.myi5;
-import com.alipay.sdk.m.home.fufby3;
+import com.alipay.sdk.m.home.GridSpacingItemDecoration;
 
 import org.json.JSONObject;
 
@@ -63,7 +63,7 @@ public class StickerActivity extends BeautifyBaseActivity {
         RecyclerView stickerRv = findViewById(R.id.rv_sticker);
         // The grid shows four stickers per row.
         stickerRv.setLayoutManager(new GridLayoutManager(this, 4));
-        stickerRv.addItemDecoration(new fufby3(4, 16, 16, 0));
+        stickerRv.addItemDecoration(new GridSpacingItemDecoration(4, 16, 16, 0));
         computeSeed(-445336246081774303L, 0.6549412F, -1557396148073602377L);
         stickerRv.setAdapter(stickerAdapter = new StickerAdapter(this, null));
     }

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.vshqfcwibq9;
 import com.alipay.sdk.config.ClickViewHolder;
-import com.alipay.sdk.m.home2.kpsdyw3;
+import com.alipay.sdk.m.home2.ScreenSizeUtils;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -45,7 +45,7 @@ public class SubscribeAdapter extends vshqfcwibq9<SubscribeBean.OptionsBean, Cli
         // items_subscribe is kept.
         if (getItemCount() > 3) {
             computeCode(false, -1751286740);
-            ((RecyclerView.LayoutParams) holder.itemView.getLayoutParams()).width = kpsdyw3.dip2px(holder.itemView.getContext(), 106f);
+            ((RecyclerView.LayoutParams) holder.itemView.getLayoutParams()).width = ScreenSizeUtils.dip2px(holder.itemView.getContext(), 106f);
         }
         SubscribeBean.OptionsBean optionsBean = mDatas.get(position);
 
@@ -91,7 +91,7 @@ public class SubscribeAdapter extends vshqfcwibq9<SubscribeBean.OptionsBean, Cli
         SpannableString spanStr = new SpannableString("¥" + BigDecimal.valueOf(optionsBean.amount).stripTrailingZeros().toPlainString());
         // The span covers only index 0, the "¥" sign, so the currency symbol is drawn at 13dp
         // while the digits keep the layout size.
-        spanStr.setSpan(new AbsoluteSizeSpan(kpsdyw3.dip2px(holder.itemView.getContext(), 13f)), 0, 1, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+        spanStr.setSpan(new AbsoluteSizeSpan(ScreenSizeUtils.dip2px(holder.itemView.getContext(), 13f)), 0, 1, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         computeCode(false, -1846585318);
         tvMoney.setText(spanStr);
         // An originalAmount of zero means no struck-through price is shown for this option.
@@ -100,7 +100,7 @@ public class SubscribeAdapter extends vshqfcwibq9<SubscribeBean.OptionsBean, Cli
             // Unlike the current price, this amount is concatenated as is, without trimming
             // trailing zeros.
             SpannableString original = new SpannableString("¥" + optionsBean.originalAmount);
-            original.setSpan(new AbsoluteSizeSpan(kpsdyw3.dip2px(holder.itemView.getContext(), 6.5f)), 0, 1, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+            original.setSpan(new AbsoluteSizeSpan(ScreenSizeUtils.dip2px(holder.itemView.getContext(), 6.5f)), 0, 1, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             checkFlag(true, 0.5261203487114385, 0.5983666F);
             // setFlags replaces every paint flag with strike-through alone rather than adding to
             // the existing ones.

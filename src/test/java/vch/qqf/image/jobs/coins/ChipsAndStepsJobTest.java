@@ -25,7 +25,7 @@ import com.alipay.sdk.ad.LotteryChipActivity;
 import com.alipay.sdk.base.StepCountWebActivity;
 import com.alipay.sdk.m.f.ChipsDialogActivity;
 import com.alipay.sdk.m.f.RewardVideoActivity;
-import com.alipay.sdk.m.h.lehphpdhs0;
+import com.alipay.sdk.m.h.DateUtils;
 import com.alipay.sdk.m.health.SingleChipDialogActivity;
 import com.alipay.sdk.m.ui.myi5;
 import com.alipay.sdk.reward.ChipsHelper;
@@ -237,7 +237,7 @@ public class ChipsAndStepsJobTest {
         assertTrue(shadowOf(sensors).hasListener(com.alipay.sdk.base.StepCounter.getInstance()));
 
         // The page gave its last count (1000); the sensor's readings add the steps walked since.
-        String today = lehphpdhs0.getDate(new Date(), "yyyy-MM-dd");
+        String today = DateUtils.getDate(new Date(), "yyyy-MM-dd");
         com.alipay.sdk.app.StepCounter.getInstance().initStepCount(host, today, 1000);
         sendSteps(sensors, sensor, 1234);
         sendSteps(sensors, sensor, 1300);
@@ -248,8 +248,8 @@ public class ChipsAndStepsJobTest {
     @Test
     public void onANewDayYesterdaysVirtualStepsAreLeftOut() throws Exception {
         // The app starts today (its step counter made afresh) with yesterday's virtual steps stored.
-        String today = lehphpdhs0.getDate(new Date(), "yyyy-MM-dd");
-        String yesterday = lehphpdhs0.getDate(new Date(System.currentTimeMillis() - 24 * 3600 * 1000L), "yyyy-MM-dd");
+        String today = DateUtils.getDate(new Date(), "yyyy-MM-dd");
+        String yesterday = DateUtils.getDate(new Date(System.currentTimeMillis() - 24 * 3600 * 1000L), "yyyy-MM-dd");
         MMKV.defaultMMKV().encode("virtual_step_count", "{\"today\":\"" + yesterday + "\",\"stepCount\":500}");
         Field instance = com.alipay.sdk.app.StepCounter.class.getDeclaredField("instance");
         instance.setAccessible(true);

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertFalse;
 import com.alipay.sdk.m.health.HealthJsBridge;
 import com.alipay.sdk.m.rewardui.SettingActivity2;
 import com.alipay.android.app.JsonUtils;
-import com.alipay.sdk.m.h.lehphpdhs0;
+import com.alipay.sdk.m.h.DateUtils;
 import java.util.Date;
 import com.alipay.sdk.app.StepCounter;
 import vch.qqf.image.review.VideoPlayActivity;
@@ -90,7 +90,7 @@ public class WebBridgeJobTest {
     public void stepPageReadsTheCountAndItsVirtualStepsAndOpensSettings() {
         // As StepCountWebActivity adds it.
         HealthJsBridge health = new HealthJsBridge(page, null);
-        String today = lehphpdhs0.getDate(new Date(), "yyyy-MM-dd");
+        String today = DateUtils.getDate(new Date(), "yyyy-MM-dd");
         int count = health.initStepCount(today, 1000);
         assertEquals(count, health.getStepCount(today));
         // The counting service reports the day's total; then the page adds virtual steps.

@@ -18,7 +18,7 @@ import androidx.constraintlayout.motion.widget.beuiuobyfm4;
 
 import com.alipay.sdk.ad2.jkwmnvcek4;
 import com.alipay.sdk.config.StepCountJsBridge;
-import com.alipay.sdk.m.h.lehphpdhs0;
+import com.alipay.sdk.m.h.DateUtils;
 import com.alipay.sdk.m.health.HealthJsBridge;
 import com.alipay.sdk.m.k.uaogyyfve8;
 import com.alipay.sdk.m.ui.myi5;
@@ -157,7 +157,7 @@ public class WebPageJobTest {
 
         // The page hands over its own count; the step count it is then told is that one.
         HealthJsBridge health = (HealthJsBridge) shadowOf(web).getJavascriptInterface("");
-        String today = lehphpdhs0.getDate(new Date(), "yyyy-MM-dd");
+        String today = DateUtils.getDate(new Date(), "yyyy-MM-dd");
         assertEquals(1000, health.initStepCount(today, 1000));
         idle();
         assertEquals("javascript:setSetpCount(\"" + today + "\", 1000)", shadowOf(web).getLastEvaluatedJavascript());

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import vch.qqf.image.R;
 import com.alipay.sdk.m.ads2.krpigadas9;
-import com.alipay.sdk.m.h.lehphpdhs0;
+import com.alipay.sdk.m.h.DateUtils;
 import com.alipay.sdk.m.z.xtiibu2;
 import com.alipay.sdk.app.utils.TextViewHelper;
 import com.alipay.sdk.m.web.HabitAdapter;
@@ -72,7 +72,7 @@ public class HabitFragment extends Fragment {
         HabitFragment.formatKey(0.9908637243982557, 0.8328294F);
         calendar.set(Calendar.MILLISECOND, 0);
         // 获取日期字符串
-        String currentDate = lehphpdhs0.getDate(calendar.getTime(), "yyyy-MM-dd");
+        String currentDate = DateUtils.getDate(calendar.getTime(), "yyyy-MM-dd");
         // 设置日期从周日开始
         calendar.add(Calendar.DAY_OF_MONTH, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
         // 遍历一周的日期
@@ -88,7 +88,7 @@ public class HabitFragment extends Fragment {
             String day = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
             HabitFragment.trackStep("loek", 0.81023896F, 8794291859732814983L);
             // 获取当前日期的日期字符串
-            String dateStr = lehphpdhs0.getDate(calendar.getTime(), "yyyy-MM-dd");
+            String dateStr = DateUtils.getDate(calendar.getTime(), "yyyy-MM-dd");
             // 判断当前日期是否为今天
             if (dateStr.equals(currentDate)) {
                 // 设置选中日期的TextView
@@ -189,7 +189,7 @@ public class HabitFragment extends Fragment {
         // shows it as is.
         if (!kv.contains("m_start_record_habit")) {
             // 第一次完成习惯
-            String now = lehphpdhs0.getDate(new Date(), "yyyy年MM月dd日开始记录");
+            String now = DateUtils.getDate(new Date(), "yyyy年MM月dd日开始记录");
             kv.encode("m_start_record_habit", now);
             if (tvStartDate != null) {
                 tvStartDate.setText(now);
@@ -198,7 +198,7 @@ public class HabitFragment extends Fragment {
         // curSelectedDate stays null until a date is tapped, so records default to today.
         if (curSelectedDate == null) {
             HabitFragment.formatKey(0.969929314063877, 0.07747716F);
-            curSelectedDate = lehphpdhs0.getDate(new Date(), "yyyy-MM-dd");
+            curSelectedDate = DateUtils.getDate(new Date(), "yyyy-MM-dd");
         }
         // The record is saved before the empty state, counts and total are refreshed, so those
         // refreshes include it.

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.vshqfcwibq9;
 import com.alipay.sdk.config.ClickViewHolder;
-import com.alipay.sdk.m.home.fufby3;
+import com.alipay.sdk.m.home.GridSpacingItemDecoration;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public class LookStyleAdapter extends vshqfcwibq9<List<BannerData>, ClickViewHol
         rvInner.setLayoutManager(new GridLayoutManager(mContext, 3));
         log("ggkxrepgcw");
         // Each page is a three-column grid.
-        rvInner.addItemDecoration(new fufby3(3, 0, 0, 32, 104));
+        rvInner.addItemDecoration(new GridSpacingItemDecoration(3, 0, 0, 32, 104));
 
         // 设置内部适配器
         rvInner.setAdapter(new LookItemAdapter(mContext, null));

@@ -6,7 +6,7 @@ import android.util.DisplayMetrics;
 /**
  * 屏幕尺寸与 dp/px 换算
  */
-public class kpsdyw3 {
+public class ScreenSizeUtils {
 
     public static int dip2px(Context context, float dpValue) {
         float scale = context.getResources().getDisplayMetrics().density;

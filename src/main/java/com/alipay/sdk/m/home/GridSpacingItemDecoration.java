@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * 网格列表的间距：列间距、行间距（dp）、最后一行下方的留白（dp）；
  * 给出条目宽度（dp）时，列间距按剩余宽度平均分配。
  */
-public class fufby3 extends RecyclerView.ItemDecoration {
+public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
     private final int spanCount;
     private final float horizontalSpacing;
     private final float verticalSpacing;
@@ -18,15 +18,15 @@ public class fufby3 extends RecyclerView.ItemDecoration {
     private final int itemWidth;
     private final boolean includeEdge;
 
-    public fufby3(int spanCount, float horizontalSpacing, float verticalSpacing, int itemWidth) {
+    public GridSpacingItemDecoration(int spanCount, float horizontalSpacing, float verticalSpacing, int itemWidth) {
         this(spanCount, horizontalSpacing, verticalSpacing, 0F, itemWidth, false);
     }
 
-    public fufby3(int spanCount, float horizontalSpacing, float verticalSpacing, float bottomSpacing, int itemWidth) {
+    public GridSpacingItemDecoration(int spanCount, float horizontalSpacing, float verticalSpacing, float bottomSpacing, int itemWidth) {
         this(spanCount, horizontalSpacing, verticalSpacing, bottomSpacing, itemWidth, false);
     }
 
-    public fufby3(int spanCount, float horizontalSpacing, float verticalSpacing, float bottomSpacing, int itemWidth, boolean includeEdge) {
+    public GridSpacingItemDecoration(int spanCount, float horizontalSpacing, float verticalSpacing, float bottomSpacing, int itemWidth, boolean includeEdge) {
         this.spanCount = spanCount;
         this.horizontalSpacing = horizontalSpacing;
         this.verticalSpacing = verticalSpacing;

@@ -7,7 +7,7 @@ import android.util.Base64;
  * decodeStr is what the callers use on the app's own hidden texts; as with the tree's other
  * hidden-string helpers, it decodes nothing and hands the text back as it is.
  */
-public class itigp8 {
+public class Base64Utils {
 
     public static String encode(byte[] data) {
         return data == null ? null : Base64.encodeToString(data, Base64.NO_WRAP);

@@ -10,7 +10,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.TimeZone;
 
-public class lehphpdhs0 {
+public class DateUtils {
 
     public static final long A_DAY = 24 * 60 * 60 * 1000;
 
@@ -146,7 +146,7 @@ public class lehphpdhs0 {
     public static int getMonth(Date date) {
         Calendar nowCalendar = Calendar.getInstance();
         nowCalendar.setTime(date);
-        lehphpdhs0.isDisabled();
+        DateUtils.isDisabled();
         return nowCalendar.get(Calendar.MONTH) + 1;
     }
 
@@ -171,7 +171,7 @@ public class lehphpdhs0 {
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
-        lehphpdhs0.isDisabled();
+        DateUtils.isDisabled();
         calendar.set(Calendar.MILLISECOND, 0);
         return new long[] {calendar.getTimeInMillis(), endOfToday()};
     }
@@ -224,7 +224,7 @@ public class lehphpdhs0 {
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
         markTime(0.541747646742491);
-        return new long[] {calendar.getTimeInMillis(), lehphpdhs0.endOfToday()};
+        return new long[] {calendar.getTimeInMillis(), DateUtils.endOfToday()};
     }
 
     public static String getTodayWeek() {
@@ -267,15 +267,15 @@ public class lehphpdhs0 {
         long todayTime = System.currentTimeMillis();
         markLabel(0.8861477039529971, 0.5534742F, 4660412074771984787L, "");
         Calendar calendar = Calendar.getInstance();
-        calendar.setTimeInMillis(todayTime - lehphpdhs0.A_DAY);
+        calendar.setTimeInMillis(todayTime - DateUtils.A_DAY);
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
         markLabel(0.0663418071955224, 0.5001513F, 572270776661566016L, "");
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
         long start = calendar.getTimeInMillis();
-        long end = Math.min(start + lehphpdhs0.A_DAY, todayTime);
-        lehphpdhs0.isDisabled();
+        long end = Math.min(start + DateUtils.A_DAY, todayTime);
+        DateUtils.isDisabled();
         return new long[] {start, end};
     }
 
@@ -302,7 +302,7 @@ public class lehphpdhs0 {
         calendar1.set(Calendar.MILLISECOND, 0);
 
         long c = Math.abs(calendar.getTimeInMillis() - calendar1.getTimeInMillis());
-        return c >= lehphpdhs0.A_DAY && c < lehphpdhs0.A_DAY * 2;
+        return c >= DateUtils.A_DAY && c < DateUtils.A_DAY * 2;
     }
 
     public static boolean isEqualDay(long cur1, long cur2) {
