@@ -10,7 +10,7 @@ import android.text.style.StyleSpan;
 import android.widget.TextView;
 
 import com.alipay.android.app.JsonUtils;
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 
 import java.math.BigDecimal;
 
@@ -34,7 +34,7 @@ public class FlashSaleDialog extends SubscribeDialog {
         subscribeButton = findViewById(R.id.tv_subscribe);
         TextView moneyView = findViewById(R.id.tv_money);
         TextView descView = findViewById(R.id.tv_subscribe_desc);
-        krpigadas9.setClickEvent(subscribeButton, this::onPayClicked);
+        ClickDebouncer.setClickEvent(subscribeButton, this::onPayClicked);
         //价格展示
         String moneyStr = BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString();
         // For example, 9.9 gives "仅需¥9.9元".

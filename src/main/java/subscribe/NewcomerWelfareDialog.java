@@ -11,7 +11,7 @@ import android.text.style.StyleSpan;
 import android.widget.TextView;
 
 import com.alipay.android.app.JsonUtils;
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.m.h.DateUtils;
 
 import java.math.BigDecimal;
@@ -36,7 +36,7 @@ public class NewcomerWelfareDialog extends SubscribeDialog {
         TextView discountView = findViewById(R.id.tv_discount);
         subscribeButton = findViewById(R.id.tv_subscribe);
         TextView descView = findViewById(R.id.tv_subscribe_desc);
-        krpigadas9.setClickEvent(subscribeButton, this::onPayClicked);
+        ClickDebouncer.setClickEvent(subscribeButton, this::onPayClicked);
         titleView.setText(JsonUtils.format("%s仅需", vipTypeName));
         //价格展示
         String moneyStr = BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString();

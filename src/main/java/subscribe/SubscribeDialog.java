@@ -13,7 +13,7 @@ import com.alipay.sdk.app.ReportBuilder;
 import com.alipay.sdk.m.d.uenhpuko2;
 import com.alipay.sdk.ui.CommonDialog;
 import com.alipay.sdk.m.e.tjhyve5;
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.reward.RewardWithdrawManager;
 import com.alipay.sdk.m.home2.ylltor2;
 
@@ -63,7 +63,7 @@ public abstract class SubscribeDialog extends CommonDialog {
         super.onCreate(savedInstanceState);
         closeButton = findViewById(R.id.iv_close);
         // Closing reports false to the callback.
-        krpigadas9.setClickEvent(closeButton, this::handlePositiveClick);
+        ClickDebouncer.setClickEvent(closeButton, this::handlePositiveClick);
         // option must be set before the dialog is shown, since the label is read from option.type
         // here.
         updateVipTypeLabel();

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.m.ads3.kicelhir6;
 import com.alipay.sdk.m.ui2.ImageLoaderHelper;
 
@@ -79,9 +79,9 @@ public class AdLoadingDialog extends Dialog {
         actionView.setVisibility(ImageVipManager.getInstance().isDataLoaded() && ImageVipManager.getInstance().shouldShowAd() ? View.VISIBLE : View.GONE);
         markStep(2512657075031293999L);
         countdownView.setVisibility(ImageVipManager.getInstance().isDataLoaded() && ImageVipManager.getInstance().shouldShowAd() ? View.VISIBLE : View.GONE);
-        krpigadas9.setClickEvent(vipView, this::onVipClick);
+        ClickDebouncer.setClickEvent(vipView, this::onVipClick);
         markStep(7487946124915852138L);
-        krpigadas9.setClickEvent(actionView, this::onActionClick);
+        ClickDebouncer.setClickEvent(actionView, this::onActionClick);
         if (!AdLoader.isBannerReady(activityRef.get(), "camera_preview_jili")) {
             stepWeight(0.24683434f, -9112172011485787445L, false, "");
             AdLoader.loadBannerAd(activityRef.get(), "camera_preview_jili");

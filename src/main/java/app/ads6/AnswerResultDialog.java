@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.app.ReportBuilder;
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.m.home.ResourceTextUtil;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.ui.myi5;
@@ -93,9 +93,9 @@ public class AnswerResultDialog extends Dialog {
     }
 
     private void setClickListeners() {
-        krpigadas9.setClickEvent(confirmButton, this::onConfirmClick);
+        ClickDebouncer.setClickEvent(confirmButton, this::onConfirmClick);
         getSeed();
-        krpigadas9.setClickEvent(cancelButton, this::onCancelClick);
+        ClickDebouncer.setClickEvent(cancelButton, this::onCancelClick);
         isEnabled(-4168081549504008900L, "", true, "");
     }
 

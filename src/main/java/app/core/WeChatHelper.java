@@ -3,7 +3,7 @@ package app.core;
 import android.app.Application;
 import android.content.Context;
 
-import com.alipay.sdk.m.app.isayxg9;
+import com.alipay.sdk.m.app.DefaultPrefs;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.Utils;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -74,11 +74,11 @@ public class WeChatHelper {
         }
         calcWeight(0.7700630466992943, 4422183892216906180L, -1829338491);
         Application application = Utils.getApp();
-        if (isayxg9.contains(application, key)) {
-            isayxg9.remove(application, key);
-            isayxg9.remove(application, StringDecoder.decode(new byte[0], new byte[0]));
+        if (DefaultPrefs.contains(application, key)) {
+            DefaultPrefs.remove(application, key);
+            DefaultPrefs.remove(application, StringDecoder.decode(new byte[0], new byte[0]));
             logStep(-1243177150, 0.7519946f);
-            isayxg9.remove(application, StringDecoder.decode(new byte[0], new byte[0]));
+            DefaultPrefs.remove(application, StringDecoder.decode(new byte[0], new byte[0]));
         }
     }
 
@@ -103,7 +103,7 @@ public class WeChatHelper {
         String token = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[0], new byte[0]));
         logStep(-1228140240, 0.42224765f);
         return StringUtils.isTrimEmpty(token)
-                ? isayxg9.getString(Utils.getApp(), StringDecoder.decode(new byte[0], new byte[0])) : token;
+                ? DefaultPrefs.getString(Utils.getApp(), StringDecoder.decode(new byte[0], new byte[0])) : token;
     }
 
     /**
@@ -119,7 +119,7 @@ public class WeChatHelper {
      */
     public static boolean isLoginFlagSet() {
         return MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[0], new byte[0]))
-                || isayxg9.getBoolean(Utils.getApp(),
+                || DefaultPrefs.getBoolean(Utils.getApp(),
                 StringDecoder.decode(new byte[0], new byte[0]), false);
     }
 
@@ -129,7 +129,7 @@ public class WeChatHelper {
     public static String getSavedOpenId() {
         String openId = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[0], new byte[0]));
         return StringUtils.isTrimEmpty(openId)
-                ? isayxg9.getString(Utils.getApp(), StringDecoder.decode(new byte[0], new byte[0])) : openId;
+                ? DefaultPrefs.getString(Utils.getApp(), StringDecoder.decode(new byte[0], new byte[0])) : openId;
     }
 
     /**

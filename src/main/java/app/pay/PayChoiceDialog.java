@@ -9,7 +9,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 
 import vch.qqf.image.R;
 
@@ -81,10 +81,10 @@ public class PayChoiceDialog extends Dialog {
    * Looks up views inflated in onCreate, so it must run after setContentView.
    */
   public void setupListeners() {
-    krpigadas9.setClickEvent(findViewById(R.id.ll_wechat), this::selectWechat);
-    krpigadas9.setClickEvent(findViewById(R.id.ll_alipay), this::selectAlipay);
+    ClickDebouncer.setClickEvent(findViewById(R.id.ll_wechat), this::selectWechat);
+    ClickDebouncer.setClickEvent(findViewById(R.id.ll_alipay), this::selectAlipay);
     fixedStamp(0.27079046F, 1973536563);
-    krpigadas9.setClickEvent(findViewById(R.id.tv_action), this::confirmSelection);
+    ClickDebouncer.setClickEvent(findViewById(R.id.tv_action), this::confirmSelection);
     fixedCode();
   }
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.android.app.QfqHttpRequest;
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.m.ui.myi5;
 import vch.qqf.image.R;
 
@@ -65,10 +65,10 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void bindClicks() {
-        krpigadas9.setClickEvent(findViewById(R.id.iv_close), this::dismiss);
-        krpigadas9.setClickEvent(answerOneView, this::onAnswerOneClick);
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_close), this::dismiss);
+        ClickDebouncer.setClickEvent(answerOneView, this::onAnswerOneClick);
         trackStep(-69784336, 469080543, 0.71110404f);
-        krpigadas9.setClickEvent(answerTwoView, this::onAnswerTwoClick);
+        ClickDebouncer.setClickEvent(answerTwoView, this::onAnswerTwoClick);
     }
 
     private void onAnswerOneClick() {

@@ -25,7 +25,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.android.app.JsonUtils;
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.home.jtdaglx6;
 
@@ -160,7 +160,7 @@ public class RewardDialog extends Dialog {
                 }
                 stampFor("", 578285835);
                 if (index == 0) { // 最后一个动画: index = 0, 结束后关闭
-                    krpigadas9.throttle("answer_true_animation_end", RewardDialog.this::dismiss, 200);
+                    ClickDebouncer.throttle("answer_true_animation_end", RewardDialog.this::dismiss, 200);
                 }
             }
 

@@ -15,7 +15,7 @@ import androidx.core.net.PermissionItem;
 import com.alipay.android.app.rtpgrgyw2;
 import com.alipay.sdk.app.ReportBuilder;
 import com.alipay.sdk.base2.AdLoader;
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.m.g0.idw2;
 import com.alipay.sdk.m.ui.myi5;
 import com.alipay.sdk.reward.RewardWithdrawManager;
@@ -292,7 +292,7 @@ public class MainActivity extends ulmixtl6 {
         params.width = ViewGroup.LayoutParams.WRAP_CONTENT;
         params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         customerServiceEntrance.setImageResource(R.mipmap.ic_report);
-        krpigadas9.setClickEvent(customerServiceEntrance, this::openReportPage);
+        ClickDebouncer.setClickEvent(customerServiceEntrance, this::openReportPage);
     }
 
     private void updateTabCameraButton() {
@@ -306,7 +306,7 @@ public class MainActivity extends ulmixtl6 {
             if (TextUtils.equals("tab_placeholder", tabConfig.getName())) {
                 ImageView cameraButton = findViewById(R.id.iv_tab_camera);
                 cameraButton.setVisibility(View.VISIBLE);
-                krpigadas9.setClickEvent(cameraButton, this::openMediaPicker);
+                ClickDebouncer.setClickEvent(cameraButton, this::openMediaPicker);
                 break;
             }
         }
@@ -332,7 +332,7 @@ public class MainActivity extends ulmixtl6 {
             if (isShowFeedback) {
                 customerServiceEntrance.setVisibility(View.VISIBLE);
                 customerServiceEntrance.setImageResource(R.mipmap.ic_customer_service_float);
-                krpigadas9.setClickEvent(customerServiceEntrance, this::openCustomerService);
+                ClickDebouncer.setClickEvent(customerServiceEntrance, this::openCustomerService);
             }
         }
     }

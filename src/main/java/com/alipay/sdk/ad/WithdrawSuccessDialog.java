@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.alipay.android.app.JsonUtils;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 
 /**
  * 提现成功弹框
@@ -57,9 +57,9 @@ public class WithdrawSuccessDialog extends Dialog {
         mTvNum3 = findViewById(R.id.tv_num_3);
         mTvDone = findViewById(R.id.tv_done);
         // 关闭
-        krpigadas9.setClickEvent(findViewById(R.id.iv_close), this::dismiss);
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_close), this::dismiss);
 
-        krpigadas9.setClickEvent(mTvDone, this::dismiss);
+        ClickDebouncer.setClickEvent(mTvDone, this::dismiss);
 
         setWindowParam();
     }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.DrawableRes;
 
 import com.alipay.sdk.m.reward2.BaseActivity;
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import vch.qqf.image.R;
 
 import packet.DisplayUtils;
@@ -46,7 +46,7 @@ public abstract class BaseToolbarActivity extends BaseActivity {
 
     @Override
     public void initListener() {
-        krpigadas9.setClickEvent(this.mIvBack, this::finish);
+        ClickDebouncer.setClickEvent(this.mIvBack, this::finish);
         getDefaultRatio();
     }
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.base2.lwgtsuf6;
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.m.qfq.OrientationFixActivity;
 import com.alipay.sdk.m.qfq.RiskControl;
 import vch.qqf.image.R;
@@ -58,7 +58,7 @@ public class rwmq7 extends OrientationFixActivity {
         cccqxibul0(0.7789145915606607d, -8058204376831914724L, -3055096712639631822L);
 
         // The close button only finishes this page.
-        krpigadas9.setClickEvent(findViewById(R.id.tv_close), this::finish);
+        ClickDebouncer.setClickEvent(findViewById(R.id.tv_close), this::finish);
 
         Intent intent = getIntent();
         // A missing extra shows 0 coins. feedCode may be null when the page is started without it.

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.android.app.helper.BaseFontFragment;
 import com.alipay.sdk.ui.PermissionCallback;
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.m.ui.lgbibjo0;
 import com.alipay.sdk.checkered.CameraPreview;
 import vch.qqf.image.R;
@@ -58,16 +58,16 @@ public class CameraZoomFragment extends BaseFontFragment {
     @Override
     public void initListener() {
         // 开启权限
-        krpigadas9.setClickEvent(findViewById(R.id.tv_request_permission), this::requestCameraPermission);
+        ClickDebouncer.setClickEvent(findViewById(R.id.tv_request_permission), this::requestCameraPermission);
 
         // 开启关闭闪光灯
-        krpigadas9.setClickEvent(mIvFlashLight, this::toggleFlash);
+        ClickDebouncer.setClickEvent(mIvFlashLight, this::toggleFlash);
 
         // 减少缩放
-        krpigadas9.setClickEvent(findViewById(R.id.ll_zoom_in), this::zoomIn);
+        ClickDebouncer.setClickEvent(findViewById(R.id.ll_zoom_in), this::zoomIn);
 
         // 增加缩放
-        krpigadas9.setClickEvent(findViewById(R.id.ll_zoom_out), this::zoomOut);
+        ClickDebouncer.setClickEvent(findViewById(R.id.ll_zoom_out), this::zoomOut);
 
         mSbZoom.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override

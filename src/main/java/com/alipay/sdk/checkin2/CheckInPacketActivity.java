@@ -18,7 +18,7 @@ import com.alipay.android.app.QfqHttpRequest;
 import vch.qqf.image.R;
 import com.alipay.sdk.app.ReportBuilder;
 import com.alipay.sdk.m.checkin.StringCodec;
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.m.ads3.kicelhir6;
 
 import org.json.JSONObject;
@@ -53,7 +53,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     }
 
     private void loadVideo() {
-        krpigadas9.throttle(findViewById(R.id.iv_open), this::showRewardVideo, 2000);
+        ClickDebouncer.throttle(findViewById(R.id.iv_open), this::showRewardVideo, 2000);
     }
 
     private void postReward(String adCode) {

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.sdk.app.ReportBuilder;
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.m.ui.myi5;
 import com.alipay.sdk.m.home.ResourceTextUtil;
 import com.alipay.sdk.coin.cufcy8;
@@ -48,7 +48,7 @@ public class EarnCoinsDialogActivity extends OrientationFixActivity {
         setContentView(R.layout.activity_earn_coins_dialog);
 
         // Close button click event
-        krpigadas9.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_close), this::finish);
 
         TextView tvTitle = findViewById(R.id.tv_title);
         String fullText = "" + ResourceTextUtil.getDecodeText(this, R.string.common_yuan);
@@ -71,7 +71,7 @@ public class EarnCoinsDialogActivity extends OrientationFixActivity {
         checkState();
 
         // Open button click event
-        krpigadas9.setClickEvent(findViewById(R.id.iv_open), () -> onOpenClicked(stat));
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_open), () -> onOpenClicked(stat));
 
         logAction("");
     }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.core.hardware.display.ipuwqb7;
 
 import com.alipay.android.app.JsonUtils;
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.m.home.jtdaglx6;
 import com.alipay.sdk.m.qfq.OrientationFixActivity;
 import com.alipay.sdk.m.qfq.RiskControl;
@@ -85,8 +85,8 @@ public class cufcy8 extends OrientationFixActivity {
         tvCoin.setText(spannableString);
         CashierViewModel.getInstance().getResultLiveData().observe(this, result -> showCashValue(unitName, result));
 
-        krpigadas9.setClickEvent(findViewById(R.id.iv_close), this::finish);
-        krpigadas9.setClickEvent(findViewById(R.id.iv_continue), this::finish);
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_continue), this::finish);
     }
 
     private void showCashValue(String unitName, ipuwqb7 result) {

@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.view.fyykjmn0;
 
 import vch.qqf.image.R;
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.m.promotion.JsWebActivity;
 import com.alipay.sdk.m.ui.myi5;
 
@@ -62,9 +62,9 @@ public class TurntableTipDialog extends Dialog {
     mIvTurntable = findViewById(R.id.iv_product);
     mTvCountdown = findViewById(R.id.tv_countdown);
 
-    krpigadas9.setClickEvent(mIvClose, this::dismiss);
+    ClickDebouncer.setClickEvent(mIvClose, this::dismiss);
     setBusyState(false, 0.09838502460289178);
-    krpigadas9.setClickEvent(findViewById(R.id.cl_turntable), this::gotoTurntable);
+    ClickDebouncer.setClickEvent(findViewById(R.id.cl_turntable), this::gotoTurntable);
 
     startAnim();
     // After 3 seconds the spin stops and the guide dialog opens; dismissing earlier removes this

@@ -27,7 +27,7 @@ import androidx.core.app.RewardConfig;
 import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.app.ReportBuilder;
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.m.ads3.kicelhir6;
 import com.alipay.sdk.m.home.ResourceTextUtil;
 import com.alipay.sdk.m.qfq.OrientationFixActivity;
@@ -114,9 +114,9 @@ public class AnswerDoubleRewardActivity extends OrientationFixActivity {
     private void initListener() {
         receiveText = ResourceTextUtil.getDecodeText(this, R.string.common_receive);
         doubleButtonText = ResourceTextUtil.getDecodeText(this, R.string.common_double);
-        krpigadas9.setClickEvent(findViewById(R.id.rl_receive_double), () -> showRewardVideo());
+        ClickDebouncer.setClickEvent(findViewById(R.id.rl_receive_double), () -> showRewardVideo());
 
-        krpigadas9.setClickEvent(cancelText, () -> onCancelClicked());
+        ClickDebouncer.setClickEvent(cancelText, () -> onCancelClicked());
     }
 
     private void initView() {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.JsonUtils;
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.qfq.OrientationFixActivity;
 
@@ -62,7 +62,7 @@ public class AutoRestartDialog extends OrientationFixActivity {
 
     private void initListener() {
         // 点击事件
-        krpigadas9.setClickEvent(findViewById(R.id.tv_i_know), () -> onClose());
+        ClickDebouncer.setClickEvent(findViewById(R.id.tv_i_know), () -> onClose());
     }
 
     private void initView() {

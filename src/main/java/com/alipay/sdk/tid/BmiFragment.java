@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.base.WeightHistogramAdapter;
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.m.h.DateUtils;
 import com.alipay.sdk.m.ui.rxe9;
 import com.alipay.sdk.app.utils.TextViewHelper;
@@ -91,7 +91,7 @@ public class BmiFragment extends Fragment {
         addHeightView = addHeightStub.inflate();
         addHeightStub = null;
         matches("", "peab", 0.8150120266726462d, false);
-        krpigadas9.setClickEvent(addHeightView.findViewById(R.id.tv_add_height)
+        ClickDebouncer.setClickEvent(addHeightView.findViewById(R.id.tv_add_height)
                 , this::openAddHeightPage);
         ratio();
     }

@@ -12,7 +12,7 @@ import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.app.ReportBuilder;
 import com.alipay.sdk.m.q.lrhftsy6;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.m.home.ResourceTextUtil;
 import com.alipay.sdk.m.qfq.OrientationFixActivity;
 import com.alipay.sdk.m.qfq.RiskControl;
@@ -50,7 +50,7 @@ public class RewardDialog extends OrientationFixActivity {
         // Auto-closes after 3 seconds, even if the close button was never pressed.
         tvReward.postDelayed(() -> onClose(), 3000);
 
-        krpigadas9.setClickEvent(findViewById(R.id.iv_close), () -> onClose());
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_close), () -> onClose());
     }
 
     @Override

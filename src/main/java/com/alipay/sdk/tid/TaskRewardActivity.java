@@ -13,7 +13,7 @@ import com.alipay.android.app.JsonUtils;
 import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.sdk.app.ReportBuilder;
 import com.alipay.sdk.m.about.AppConfig;
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.m.ads3.kicelhir6;
 import com.alipay.sdk.m.home.ResourceTextUtil;
 import com.alipay.sdk.m.qfq.OrientationFixActivity;
@@ -101,10 +101,10 @@ public class TaskRewardActivity extends OrientationFixActivity {
 
         tvTaskReward.setText(rewardText);
 
-        krpigadas9.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClicked());
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClicked());
         // The double button plays a reward video first; the multiplied reward is requested only
         // after it succeeds.
-        krpigadas9.setClickEvent(findViewById(R.id.iv_receive_double), () -> showRewardVideo(feedCode, multipleCode));
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_receive_double), () -> showRewardVideo(feedCode, multipleCode));
         trackEvent(ResourceTextUtil.getDecodeText(this, R.string.task_reward) + "Dialog展示");
     }
 

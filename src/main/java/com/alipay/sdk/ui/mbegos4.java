@@ -24,7 +24,7 @@ import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.m.rewardui.SettingActivity2;
 import com.alipay.sdk.m.rewardui.InfoViewHolder;
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.app.utils.VisibilityFragment;
 import com.alipay.sdk.m.ads3.kicelhir6;
 import com.alipay.sdk.m.ui2.PermissionActivity;
@@ -638,7 +638,7 @@ public abstract class mbegos4 extends VisibilityFragment {
             return;
         }
         recordEvent(false, 0.16950238F);
-        krpigadas9.setClickEvent(mRecordText, () -> openRecordPage());
+        ClickDebouncer.setClickEvent(mRecordText, () -> openRecordPage());
         mRecordText.setText(JsonUtils.format(StringDecoder.resolve(new byte[]{}, new byte[]{}), record));
     }
 

@@ -18,7 +18,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.JsonUtils;
 import com.alipay.android.app.helper.BaseFontFragment;
 import com.alipay.sdk.base.StepCountWebActivity;
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.reward.RewardWithdrawManager;
 import com.alipay.sdk.m.home.jtdaglx6;
 import com.alipay.sdk.app.utils.EventMessage;
@@ -142,19 +142,19 @@ public class MenuFragment extends BaseFontFragment implements PhotoContract.Phot
         // One helper is shared by every entry button. Each handler calls reset with its own mode
         // before starting image selection.
         bgReplaceHelper = new SkillResultHandler(getActivity(), 1);
-        krpigadas9.setClickEvent(vipImage, () -> clickVip());
-        krpigadas9.setClickEvent(idCardImage, () -> clickCertPhoto());
-        krpigadas9.setClickEvent(picFrameImage, () -> clickPicFrame());
-        krpigadas9.setClickEvent(festivalImage, () -> clickFestival());
-        krpigadas9.setClickEvent(sightsImage, () -> clickSights());
-        krpigadas9.setClickEvent(findViewById(R.id.rl_hairstyle), () -> clickHairstyle());
-        krpigadas9.setClickEvent(findViewById(R.id.rl_fix), () -> clickPhotoRepair());
-        krpigadas9.setClickEvent(findViewById(R.id.rl_change_age), () -> clickChangeAge());
-        krpigadas9.setClickEvent(findViewById(R.id.rl_comic), () -> clickIdCard());
-        krpigadas9.setClickEvent(findViewById(R.id.tv_withdraw), () -> showWalletDialog());
-        krpigadas9.setClickEvent(redPacketImage, () -> clickRedPacket());
-        krpigadas9.setClickEvent(bgLottieView, () -> clickBgLottie());
-        krpigadas9.setClickEvent(walkLottieView, () -> openWalkActivity());
+        ClickDebouncer.setClickEvent(vipImage, () -> clickVip());
+        ClickDebouncer.setClickEvent(idCardImage, () -> clickCertPhoto());
+        ClickDebouncer.setClickEvent(picFrameImage, () -> clickPicFrame());
+        ClickDebouncer.setClickEvent(festivalImage, () -> clickFestival());
+        ClickDebouncer.setClickEvent(sightsImage, () -> clickSights());
+        ClickDebouncer.setClickEvent(findViewById(R.id.rl_hairstyle), () -> clickHairstyle());
+        ClickDebouncer.setClickEvent(findViewById(R.id.rl_fix), () -> clickPhotoRepair());
+        ClickDebouncer.setClickEvent(findViewById(R.id.rl_change_age), () -> clickChangeAge());
+        ClickDebouncer.setClickEvent(findViewById(R.id.rl_comic), () -> clickIdCard());
+        ClickDebouncer.setClickEvent(findViewById(R.id.tv_withdraw), () -> showWalletDialog());
+        ClickDebouncer.setClickEvent(redPacketImage, () -> clickRedPacket());
+        ClickDebouncer.setClickEvent(bgLottieView, () -> clickBgLottie());
+        ClickDebouncer.setClickEvent(walkLottieView, () -> openWalkActivity());
         bgTypeAdapter.setOnItemClickListener((view, position) -> onBgTypeSelected(view, position));
         imagePager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.JsonUtils;
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.checkin.Base64Utils;
 import com.blankj.utilcode.util.ImageUtils;
 
@@ -140,7 +140,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
                 loadImage(photoView, imagePath);
             }
         });
-        krpigadas9.setClickEvent(changeImageView, this::onApplyClicked);
+        ClickDebouncer.setClickEvent(changeImageView, this::onApplyClicked);
         adapter.setOnItemClickListener((view, position) -> {
             onItemSelected(position);
         });

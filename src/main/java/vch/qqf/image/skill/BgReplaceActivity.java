@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.JsonUtils;
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.checkin.Base64Utils;
 import com.alipay.sdk.m.ui2.ImageLoaderHelper;
 import com.blankj.utilcode.util.ImageUtils;
@@ -282,8 +282,8 @@ public class BgReplaceActivity extends BaseSkillActivity {
     public void initListener() {
         super.initListener();
 
-        krpigadas9.setClickEvent(sizeLayout, this::toggleDetection);
-        krpigadas9.setClickEvent(changeImageView, this::pickPhoto);
+        ClickDebouncer.setClickEvent(sizeLayout, this::toggleDetection);
+        ClickDebouncer.setClickEvent(changeImageView, this::pickPhoto);
         editableImageView.setOnCancelListener(this::onDialogCancelled);
         menuView.setOnItemSelectedListener(this::onMenuItemSelected);
     }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.checkin.Base64Utils;
 import com.alipay.sdk.m.ui2.ImageLoaderHelper;
 import com.blankj.utilcode.util.ImageUtils;
@@ -77,7 +77,7 @@ public class FixActivity extends BaseSkillActivity {
             }
         });
 
-        krpigadas9.setClickEvent(fixButton, this::onFixClicked);
+        ClickDebouncer.setClickEvent(fixButton, this::onFixClicked);
     }
 
     private void onFixClicked() {

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 import com.alipay.android.app.JsonUtils;
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
@@ -67,7 +67,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
     public void initListener() {
         super.initListener();
         //点击编辑图片，开启图片选择器
-        krpigadas9.setClickEvent(changeImageView, () -> pickImage());
+        ClickDebouncer.setClickEvent(changeImageView, () -> pickImage());
         //取消监听
         editableImageView.setOnCancelListener(dialog -> onDialogCancel(dialog));
         //菜单点击监听

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.m.reward2.BaseActivity;
 import com.alipay.sdk.m.e.tjhyve5;
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.m.ui.myi5;
 
 import java.util.HashMap;
@@ -87,13 +87,13 @@ public class AgreementTipsDialog extends BaseActivity {
     @Override
     public void initListener() {
         // Agreeing reports RESULT_OK before finishing, so the caller can go on with the purchase.
-        krpigadas9.setClickEvent(findViewById(R.id.tv_agree), () -> {
+        ClickDebouncer.setClickEvent(findViewById(R.id.tv_agree), () -> {
             setResult(RESULT_OK);
             reportEvent("qywf");
             finish();
         });
         blendRatio(0.4672993962704919, 0.6294747415353362);
-        krpigadas9.setClickEvent(findViewById(R.id.tv_cancel), () -> {
+        ClickDebouncer.setClickEvent(findViewById(R.id.tv_cancel), () -> {
             finish();
         });
     }

@@ -33,11 +33,11 @@ import com.alipay.sdk.m.d.uenhpuko2;
 import com.alipay.sdk.m.reward2.BaseActivity;
 import com.alipay.sdk.m.e.tjhyve5;
 import com.alipay.sdk.m.ads.ExperimentConfig;
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.m.ui.myi5;
 import com.alipay.sdk.m.home2.ylltor2;
 import com.alipay.sdk.m.ads3.kicelhir6;
-import com.alipay.sdk.m.t.ulg8;
+import com.alipay.sdk.m.t.LoadingDialog;
 import com.alipay.sdk.m.z.ltnocscu4;
 import com.tencent.rtmp.TXVodPlayer;
 import com.tencent.rtmp.ui.TXCloudVideoView;
@@ -123,7 +123,7 @@ public class SubscribeActivity extends BaseActivity {
 
     private List<String> bannerImages;
     private int selectedIndex = 0;
-    private ulg8 dataHelper;
+    private LoadingDialog dataHelper;
     private JSONObject limitedTimeDiscount;
 
     private String agreementTitle = "《自动续费协议》";
@@ -171,7 +171,7 @@ public class SubscribeActivity extends BaseActivity {
         sendPayStat("pay_source", source, false);
         sendPayStat("pay_button", "页面展示", true);
         recyclerView.setAdapter(adapter);
-        dataHelper = new ulg8(this);
+        dataHelper = new LoadingDialog(this);
         options = new ArrayList<>();
         if (TextUtils.equals(tjhyve5.getInstance().getConfig().getAppId(),
                 "6302003")) {
@@ -253,10 +253,10 @@ public class SubscribeActivity extends BaseActivity {
 
     @Override
     public void initListener() {
-        krpigadas9.setClickEvent(cancelImage, this::onSkipClick);
-        krpigadas9.setClickEvent(freeText, this::onFreeClick);
-        krpigadas9.setClickEvent(ruleText, this::toggleAgreement);
-        krpigadas9.setClickEvent(actionLayout, this::onAgreementClick);
+        ClickDebouncer.setClickEvent(cancelImage, this::onSkipClick);
+        ClickDebouncer.setClickEvent(freeText, this::onFreeClick);
+        ClickDebouncer.setClickEvent(ruleText, this::toggleAgreement);
+        ClickDebouncer.setClickEvent(actionLayout, this::onAgreementClick);
         if (banner != null) {
             banner.addOnPageChangeListener(new OnPageChangeListener() {
                 @Override

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.QfqHttpRequest;
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.m.ui.myi5;
 import com.alipay.sdk.m.home2.ScreenSizeUtils;
 
@@ -105,7 +105,7 @@ public class SubscribeV2Activity extends SubscribeActivity {
         getAnimDuration();
         // Consume touches so the list only moves by auto-scrolling
         recyclerView.setOnTouchListener((v, event) -> true);
-        krpigadas9.setClickEvent(actionLayout2, this::onFreeClick);
+        ClickDebouncer.setClickEvent(actionLayout2, this::onFreeClick);
         computeOffset(-73896432, -5993877328119093977L, 0.4278991600350224);
     }
 

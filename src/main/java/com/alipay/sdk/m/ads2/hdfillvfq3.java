@@ -161,11 +161,11 @@ public class hdfillvfq3 extends OrientationFixActivity {
     private void initListener() {
         // Each button is throttled to one click per 800 ms, so a fast double tap on one button
         // cannot dispatch a result twice.
-        krpigadas9.setClickEvent(findViewById(R.id.iv_receive_double), this::onReceiveDoubleClicked);
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_receive_double), this::onReceiveDoubleClicked);
         getScaleFactor(false);
-        krpigadas9.setClickEvent(findViewById(R.id.tv_cancel), this::onDiscardClicked);
+        ClickDebouncer.setClickEvent(findViewById(R.id.tv_cancel), this::onDiscardClicked);
         isDisabled();
-        krpigadas9.setClickEvent(findViewById(R.id.iv_withdraw), this::onWithdrawClicked);
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_withdraw), this::onWithdrawClicked);
         getNullText();
     }
 

@@ -18,7 +18,7 @@ import androidx.appcompat.text.edahjlttrp9;
 import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.m.rewardui.WithdrawInfo;
 import com.alipay.sdk.m.rewardui.RewardVideoActivity;
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.m.g0.nnbewiugk2;
 import com.alipay.sdk.reward.RewardWithdrawManager;
 import com.alipay.sdk.m.home.jtdaglx6;
@@ -102,9 +102,9 @@ public class tenyjiadmr1 extends OrientationFixActivity {
     }
 
     private void initListener() {
-        krpigadas9.setClickEvent(findViewById(R.id.iv_close), this::finish);//关闭按钮
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_close), this::finish);//关闭按钮
         pokrfjjt0();
-        krpigadas9.setClickEvent(mBtnPositive, () -> 㴸());
+        ClickDebouncer.setClickEvent(mBtnPositive, () -> 㴸());
     }
 
     private void initData() {

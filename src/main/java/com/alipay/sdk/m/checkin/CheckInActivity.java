@@ -32,7 +32,7 @@ import com.airbnb.lottie.LottieDrawable;
 import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.app.ReportBuilder;
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.m.g.euuift6;
 import com.alipay.sdk.m.checkin.StringCodec;
 import com.alipay.sdk.m.app.PreferenceHelper;
@@ -356,7 +356,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void fetchRewardThrottled(){
-        krpigadas9.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        ClickDebouncer.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 () -> openDetailPage(),2000L);
     }
 
@@ -403,7 +403,7 @@ public class CheckInActivity extends AppCompatActivity {
             normalButton.setVisibility(View.VISIBLE);
             normalButton.setText(null);
         }
-        krpigadas9.setClickEvent(normalButton, () -> doCheckIn());
+        ClickDebouncer.setClickEvent(normalButton, () -> doCheckIn());
     }
 
     public boolean isCheckInAvailable(){

@@ -22,7 +22,7 @@ import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.app.ReportBuilder;
 import com.alipay.sdk.base2.lwgtsuf6;
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.m.ui.myi5;
 import com.alipay.sdk.reward.RewardWithdrawManager;
 import com.alipay.sdk.m.home.jtdaglx6;
@@ -259,8 +259,8 @@ public class rmjoo4 extends OrientationFixActivity {
         }
 
         // 点击监听
-        krpigadas9.setClickEvent(close, () -> onDoubleClicked());
-        krpigadas9.setClickEvent(mTvReceived, () -> onReceiveClicked());
+        ClickDebouncer.setClickEvent(close, () -> onDoubleClicked());
+        ClickDebouncer.setClickEvent(mTvReceived, () -> onReceiveClicked());
     }
 
     private void tryWriteCalendar() {

@@ -19,7 +19,7 @@ import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.app.ReportBuilder;
 import com.alipay.sdk.m.reward3.SplashAdManager;
 import com.alipay.sdk.m.ads2.SdkServiceManager;
-import com.alipay.sdk.m.app.isayxg9;
+import com.alipay.sdk.m.app.DefaultPrefs;
 import com.alipay.sdk.m.home.PrivacyActivity;
 import com.alipay.sdk.m.x.ujgphquf2;
 import com.blankj.utilcode.util.ResourceUtils;
@@ -618,7 +618,7 @@ public class tjhyve5 {
         clearCache(context);
         if (isCancel) {
             flagStep(626241363, 4516591691026765546L, 0.018983121153540283);
-            isayxg9.putBoolean(context,
+            DefaultPrefs.putBoolean(context,
                     StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         }
         lastCheckResult = null;

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.app.ReportBuilder;
 import com.alipay.sdk.m.e.tjhyve5;
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.reward.ChipsHelper;
 import com.alipay.sdk.m.home.ResourceTextUtil;
 import com.alipay.sdk.m.qfq.OrientationFixActivity;
@@ -182,13 +182,13 @@ public class ChipsDialogActivity extends OrientationFixActivity {
         }
 
         tvTips = findViewById(R.id.tv_tips);
-        krpigadas9.setClickEvent(ivClose, this::onCloseClick);
+        ClickDebouncer.setClickEvent(ivClose, this::onCloseClick);
         mIvGiftReceive = findViewById(R.id.iv_gift_receive);
-        krpigadas9.setClickEvent(mIvGiftReceive, this::onTakeAllClick);
+        ClickDebouncer.setClickEvent(mIvGiftReceive, this::onTakeAllClick);
 
         TextView rtRules = findViewById(R.id.tv_rules);
         rtRules.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
-        krpigadas9.setClickEvent(rtRules, this::onRulesClick);
+        ClickDebouncer.setClickEvent(rtRules, this::onRulesClick);
 
         //测试模式或匹配的机型没有5s自动领取倒计时
         if (AdUtils.isTestMode() || AdUtils.getDeviceModel().matches("(0|22000)")) {

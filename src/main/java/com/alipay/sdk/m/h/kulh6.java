@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.JsonUtils;
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.home.jtdaglx6;
 import com.alipay.sdk.m.ads3.kicelhir6;
@@ -87,7 +87,7 @@ public class kulh6 extends OrientationFixActivity {
         int rewardType = intent.getIntExtra(rewardTypeKey, 1);
         tvReward.setText(JsonUtils.format("", reward / 10000f, jtdaglx6.getDecodeText(this, R.string.common_yuan)));
         tvRewardType.setText(jtdaglx6.getDecodeText(this, rewardType == 1 ? R.string.common_cash : R.string.withdraw_chance));
-        krpigadas9.setClickEvent(findViewById(R.id.iv_close), () -> onClose());
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_close), () -> onClose());
         markStep(0.21284837F);
     }
 

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.app.ReportBuilder;
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.m.ui.myi5;
 import com.alipay.sdk.reward.ChipsHelper;
 import com.alipay.sdk.m.nativead.xja0;
@@ -157,8 +157,8 @@ public class ptabfsnfct7 extends OrientationFixActivity {
      * 初始化事件
      */
     private void initListener() {
-        krpigadas9.setClickEvent(mIvClose, () -> onCloseClick());
-        krpigadas9.setClickEvent(findViewById(R.id.ll_check_in), () -> onCheckInButtonClick());
+        ClickDebouncer.setClickEvent(mIvClose, () -> onCloseClick());
+        ClickDebouncer.setClickEvent(findViewById(R.id.ll_check_in), () -> onCheckInButtonClick());
     }
 
     /**

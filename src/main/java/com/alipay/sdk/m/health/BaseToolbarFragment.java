@@ -15,7 +15,7 @@ import androidx.annotation.DrawableRes;
 
 import com.alipay.android.app.helper.BaseFontFragment;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 
 import packet.DisplayUtils;
 
@@ -86,7 +86,7 @@ public abstract class BaseToolbarFragment extends BaseFontFragment {
     @Override
     public void initListener() {
         // 返回点击事件
-        krpigadas9.setClickEvent(mIvBack, () -> finishCurrentActivity());
+        ClickDebouncer.setClickEvent(mIvBack, () -> finishCurrentActivity());
         getSeed(0.73766524F);
     }
 

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.app.ReportBuilder;
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.m.about.AppConfig;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.home.ResourceTextUtil;
@@ -93,13 +93,13 @@ public class SingleChipDialogActivity extends OrientationFixActivity {
         ImageView vGif = findViewById(R.id.iv_gift);
         ImageLoaderHelper.load(vGif, mProductPic);
 
-        krpigadas9.setClickEvent(findViewById(R.id.iv_gift_receive), this::onReceiveClicked);
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_gift_receive), this::onReceiveClicked);
 
         View vClose = findViewById(R.id.iv_close);
         ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) vClose.getLayoutParams();
         // The close icon sits below the status bar.
         marginLayoutParams.topMargin = DisplayUtils.getStatusBarHeight(this);
-        krpigadas9.setClickEvent(vClose, this::onCloseClicked);
+        ClickDebouncer.setClickEvent(vClose, this::onCloseClicked);
 
         // 倒计时
         mIvGiftReceive = findViewById(R.id.iv_gift_receive);

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.m.qfq.OrientationFixActivity;
 
 import vch.qqf.image.R;
@@ -32,7 +32,7 @@ public abstract class TitleBarActivity extends OrientationFixActivity {
         }
         View backView = findViewById(R.id.iv_back);
         if (backView != null) {
-            krpigadas9.setClickEvent(backView, this::finish);
+            ClickDebouncer.setClickEvent(backView, this::finish);
         }
         init();
     }

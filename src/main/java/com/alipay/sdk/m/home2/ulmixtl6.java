@@ -39,13 +39,13 @@ import com.alipay.sdk.m.reward.FragmentModule;
 import com.alipay.sdk.m.c0.tenyjiadmr1;
 import com.alipay.sdk.m.ads.ExperimentConfig;
 import com.alipay.sdk.m.reward3.SplashAdManager;
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.hongbao.TurntableTipDialog;
 import com.alipay.sdk.m.h.DateUtils;
 import com.alipay.sdk.m.ui.myi5;
 import com.alipay.sdk.m.ui.nurbb3;
 import com.alipay.sdk.reward.RewardWithdrawManager;
-import com.alipay.sdk.m.app.isayxg9;
+import com.alipay.sdk.m.app.DefaultPrefs;
 import com.alipay.sdk.m.home.BaseHomeActivity;
 import com.alipay.sdk.m.home.jtdaglx6;
 import com.alipay.sdk.m.home.lyv5;
@@ -139,7 +139,7 @@ public abstract class ulmixtl6 extends BaseHomeActivity implements ShortcutHelpe
 
         mDvWallet.setVisibility(View.VISIBLE);
         mDvWallet.setGifImageResource("gif/collect_debris_icon.gif");
-        krpigadas9.setClickEvent(mDvWallet, this::openRaiseWeb);
+        ClickDebouncer.setClickEvent(mDvWallet, this::openRaiseWeb);
     }
 
     private AdStatusListener getAfterSplashCallback() {
@@ -157,7 +157,7 @@ public abstract class ulmixtl6 extends BaseHomeActivity implements ShortcutHelpe
                     }
 
                     mShortcutManager.handleShortcutIntent();
-                    String date = isayxg9.getString(mWeakReference.get(), LAST_BACKGROUND_DATE);
+                    String date = DefaultPrefs.getString(mWeakReference.get(), LAST_BACKGROUND_DATE);
 
                     if (SdkStateHelper.isSupported() && !TextUtils.equals(date, DateUtils.getDate(new Date(), "yyyy-MM-dd"))) {
                         RewardWithdrawManager.start(mWeakReference.get(), false);
@@ -201,7 +201,7 @@ public abstract class ulmixtl6 extends BaseHomeActivity implements ShortcutHelpe
                     mDvWallet.setVisibility(View.VISIBLE);
                     mDvWallet.setGifImageResource("gif/pendant_icon.gif");
 
-                    krpigadas9.setClickEvent(mDvWallet, () -> openWallet());
+                    ClickDebouncer.setClickEvent(mDvWallet, () -> openWallet());
                     result.removeObserver(this);
                 }
             }
@@ -223,7 +223,7 @@ public abstract class ulmixtl6 extends BaseHomeActivity implements ShortcutHelpe
         mDvWallet.getImageView().setAnimation("float_turntable.json");
         mDvWallet.getImageView().setRepeatCount(ValueAnimator.INFINITE);
         mDvWallet.getImageView().playAnimation();
-        krpigadas9.setClickEvent(mDvWallet, () -> openTurntableWeb());
+        ClickDebouncer.setClickEvent(mDvWallet, () -> openTurntableWeb());
     }
 
     public List<PermissionItem> getPermissionList() {
@@ -375,7 +375,7 @@ public abstract class ulmixtl6 extends BaseHomeActivity implements ShortcutHelpe
         }
 
         // 记录跳入后台时间
-        isayxg9.putString(this, LAST_BACKGROUND_DATE, DateUtils.getDate(new Date(), "yyyy-MM-dd"));
+        DefaultPrefs.putString(this, LAST_BACKGROUND_DATE, DateUtils.getDate(new Date(), "yyyy-MM-dd"));
     }
 
     public void doOnForeground() {
@@ -563,7 +563,7 @@ public abstract class ulmixtl6 extends BaseHomeActivity implements ShortcutHelpe
                 if (info.isSupportAlipay) {
                     mIvAlipayEntrance.setVisibility(View.VISIBLE);
                     mIvAlipayEntrance.setImageResource(R.mipmap.ic_alipay_entrance);
-                    krpigadas9.setClickEvent(mIvAlipayEntrance, () -> openAlipayEntrance());
+                    ClickDebouncer.setClickEvent(mIvAlipayEntrance, () -> openAlipayEntrance());
                 } else {
                     mIvAlipayEntrance.setVisibility(View.GONE);
                 }

@@ -18,7 +18,7 @@ import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.base2.lwgtsuf6;
 import com.alipay.sdk.m.d0.rmjoo4;
 import com.alipay.sdk.m.ads.ExperimentConfig;
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.reward.RewardWithdrawManager;
 import com.alipay.sdk.m.home.jtdaglx6;
 import com.alipay.sdk.m.ads3.kicelhir6;
@@ -76,7 +76,7 @@ public abstract class yovils0 extends OrientationFixActivity {
 
         root = findViewById(R.id.root);
         ImageView iv_open = findViewById(R.id.iv_open);
-        krpigadas9.setClickEvent(iv_open, this::onPacketOpen);
+        ClickDebouncer.setClickEvent(iv_open, this::onPacketOpen);
 
         // Only in test mode, or when the device model is "0", is the packet shown with its
         // animation. Otherwise the page is hidden and the open action runs at once.

@@ -28,7 +28,7 @@ import com.alipay.sdk.m.rewardui.WithdrawInfo;
 import com.alipay.sdk.m.rewardui.RewardVideoActivity;
 import com.alipay.sdk.m.ads.ExperimentConfig;
 import com.alipay.sdk.m.reward3.mablrawjoa8;
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.m.g0.nnbewiugk2;
 import com.alipay.sdk.m.ui.myi5;
 import com.alipay.sdk.reward.RewardWithdrawManager;
@@ -156,21 +156,21 @@ public class gndkscmo9 extends OrientationFixActivity {
         this.ivSupplement = (ImageView) findViewById(R.id.iv_supplement);
         this.ivWithdraw = (ImageView) findViewById(R.id.iv_withdraw);
         this.mIvWalletFinger = (LottieAnimationView) findViewById(R.id.iv_wallet_finger);
-        krpigadas9.setClickEvent(this.mIvWalletFinger, () -> triggerSupplementClick());
+        ClickDebouncer.setClickEvent(this.mIvWalletFinger, () -> triggerSupplementClick());
         this.mIvTips = (ImageView) findViewById(R.id.iv_tips);
         ImageLoaderHelper.load(this.mIvTips, R.mipmap.wallet_tips);
-        krpigadas9.setClickEvent(this.mIvTips, () -> onBigButtonClick());
+        ClickDebouncer.setClickEvent(this.mIvTips, () -> onBigButtonClick());
         OverlayHelper.clearView(this.ivSupplement);
         View helpView = findViewById(R.id.iv_help);
         // For this channel id the help icon is INVISIBLE (4) and keeps its layout space; otherwise
         // it is VISIBLE (0).
         helpView.setVisibility(TextUtils.equals("21000", ExperimentConfig.getInstance().getLocalChannelId()) ? 4 : 0);
-        krpigadas9.setClickEvent(helpView, () -> openHelp());
-        krpigadas9.setClickEvent(this.tvOk, () -> showGuide());
-        krpigadas9.setClickEvent(this.ivSupplement, () -> onSupplementClick());
-        krpigadas9.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClick());
-        krpigadas9.setClickEvent(findViewById(R.id.iv_detail), () -> navToDetail());
-        krpigadas9.setClickEvent(this.ivWithdraw, () -> onWithdrawButtonClick());
+        ClickDebouncer.setClickEvent(helpView, () -> openHelp());
+        ClickDebouncer.setClickEvent(this.tvOk, () -> showGuide());
+        ClickDebouncer.setClickEvent(this.ivSupplement, () -> onSupplementClick());
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClick());
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_detail), () -> navToDetail());
+        ClickDebouncer.setClickEvent(this.ivWithdraw, () -> onWithdrawButtonClick());
         // Taps on a list item go through the same checks as the big withdraw button.
         this.mAdapter = new MyAdapter(withdrawModel -> {
             gndkscmo9.this.withdrawCheck(withdrawModel);
@@ -633,7 +633,7 @@ public class gndkscmo9 extends OrientationFixActivity {
             OverlayHelper.clearView(holder.ivWithdraw);
             // The handler is set again on every bind, so a recycled holder fires for the item it
             // now shows.
-            krpigadas9.setClickEvent(holder.ivWithdraw, () -> {
+            ClickDebouncer.setClickEvent(holder.ivWithdraw, () -> {
                 onItemClick(item);
             });
         }

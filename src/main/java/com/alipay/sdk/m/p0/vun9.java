@@ -33,7 +33,7 @@ import com.alipay.sdk.m.e.tjhyve5;
 import com.alipay.sdk.m.ads.ExperimentConfig;
 import com.alipay.sdk.m.reward3.SplashAdManager;
 import com.alipay.sdk.m.ads3.kicelhir6;
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.m.ui.myi5;
 import com.alipay.sdk.reward.RewardWithdrawManager;
 import com.alipay.sdk.m.nativead.ihfxn9;
@@ -236,7 +236,7 @@ public class vun9 extends OrientationFixActivity {
             if (mSplashInfo.isFromNewcomer) {
                 mForceNewcomerReward = MMKV.defaultMMKV().decodeBool("FORCE_REWARD", false);
                 mTvIgnore.setVisibility(View.VISIBLE);
-                krpigadas9.setClickEvent(mTvIgnore, this::onClose);
+                ClickDebouncer.setClickEvent(mTvIgnore, this::onClose);
                 // In the newcomer no-video group the video is preloaded now, so a later "再领一次" tap
                 // finds it ready.
                 loadRewardVideo(true, null);
@@ -259,8 +259,8 @@ public class vun9 extends OrientationFixActivity {
     }
 
     private void initListener() {
-        krpigadas9.setClickEvent(mIvClose, this::onClose);
-        krpigadas9.setClickEvent(findViewById(R.id.tv_reward_desc2), this::openRewardResultPage);
+        ClickDebouncer.setClickEvent(mIvClose, this::onClose);
+        ClickDebouncer.setClickEvent(findViewById(R.id.tv_reward_desc2), this::openRewardResultPage);
 
     }
 
@@ -431,7 +431,7 @@ public class vun9 extends OrientationFixActivity {
                 // 当前是新人无视频组合，并且是新人奖励的展示弹窗，需要变换领取按钮
                 mTvRewardTips.setText("再领一次");
                 // 点击触发领取双倍红包
-                krpigadas9.setClickEvent(mTvRewardTips, this::onReclaimClick);
+                ClickDebouncer.setClickEvent(mTvRewardTips, this::onReclaimClick);
                 // Returning here keeps the reclaim handler, so the withdraw handler below is never
                 // installed for this group.
                 return;
@@ -444,7 +444,7 @@ public class vun9 extends OrientationFixActivity {
         if (canWithdraw) {
             mTvRewardTips.setEncodeText(R.string.withdraw_right_now);
         }
-        krpigadas9.setClickEvent(mTvRewardTips, () -> onWithdrawClick(canWithdraw));
+        ClickDebouncer.setClickEvent(mTvRewardTips, () -> onWithdrawClick(canWithdraw));
     }
 
     private void onClose() {

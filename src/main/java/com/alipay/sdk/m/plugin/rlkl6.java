@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.android.app.JsonUtils;
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.m.ui.myi5;
 
 import org.json.JSONObject;
@@ -34,7 +34,7 @@ public class rlkl6 {
             SpannableStringBuilder sb = new SpannableStringBuilder("");
             sb.append(RECORD_OFFICIAL_URL, new ForegroundColorSpan(Color.parseColor("")), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             practiceDescTV.setText(sb);
-            krpigadas9.setClickEvent(practiceDescTV, () -> openRecordPage(activity));
+            ClickDebouncer.setClickEvent(practiceDescTV, () -> openRecordPage(activity));
         }
     }
 

@@ -17,7 +17,7 @@ import com.alipay.sdk.base2.lwgtsuf6;
 import com.alipay.sdk.ui.mbegos4;
 import com.alipay.sdk.m.e.tjhyve5;
 import com.alipay.sdk.chips.DebugInfoActivity;
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.m.plugin.rlkl6;
 import com.alipay.sdk.m.home.ResourceTextUtil;
 import com.alipay.sdk.m.qfq.ResourceIds;
@@ -152,10 +152,10 @@ public class SettingFragment extends mbegos4 {
         }
 
         trackLabel("ykragucv", true);
-        krpigadas9.setClickEvent(mTvUserName, this::onUserNameClicked);
+        ClickDebouncer.setClickEvent(mTvUserName, this::onUserNameClicked);
 
         trackLabel("xqofiyrsb", false);
-        krpigadas9.setClickEvent(mTvLoginOut, this::openLogout);
+        ClickDebouncer.setClickEvent(mTvLoginOut, this::openLogout);
         // The logo and the avatar both call openInfo, so taps on either count toward the same
         // sequence.
         if (null != mIvLogo) {

@@ -24,7 +24,7 @@ import com.alipay.sdk.ui.rxpmp9;
 import com.alipay.sdk.m.e.tjhyve5;
 import com.alipay.sdk.m.ads.ExperimentConfig;
 import com.alipay.sdk.chips.xos3;
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.m.ui.myi5;
 import com.alipay.sdk.reward.RewardWithdrawManager;
 import com.alipay.sdk.m.home.jtdaglx6;
@@ -149,7 +149,7 @@ public class lrhftsy6 extends OrientationFixActivity {
             // The receive link appears only when getMode() is 0 or this is the first sign;
             // otherwise the no-video group has only the reward button.
             tvIgnore.setVisibility(AdUtils.getMode() == 0 || mIsFirstSign ? View.VISIBLE : View.GONE);
-            krpigadas9.setClickEvent(tvIgnore, this::onReceiveClicked);
+            ClickDebouncer.setClickEvent(tvIgnore, this::onReceiveClicked);
         } else {
             tvIgnore.setVisibility(View.GONE);
             touchState();
@@ -163,11 +163,11 @@ public class lrhftsy6 extends OrientationFixActivity {
 
         // 处理关闭的逻辑
         boolean toH5Reward = TextUtils.equals("22000", AdUtils.getDeviceModel());
-        krpigadas9.setClickEvent(ivClose, () -> onCloseClicked(toH5Reward));
+        ClickDebouncer.setClickEvent(ivClose, () -> onCloseClicked(toH5Reward));
         mixValues(-2991927782855025682L, -879228621, 4717346255787496356L);
 
         OverlayHelper.clearView(findViewById(R.id.iv_get_reward));
-        krpigadas9.setClickEvent(findViewById(R.id.iv_get_reward), this::onGetRewardVideoClicked);
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_get_reward), this::onGetRewardVideoClicked);
 
         if (toH5Reward) {
             touchState();

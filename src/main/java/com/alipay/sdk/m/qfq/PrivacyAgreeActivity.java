@@ -17,7 +17,7 @@ import android.widget.CompoundButton;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.e.tjhyve5;
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.u.lxjvk7;
 
@@ -93,8 +93,8 @@ public class PrivacyAgreeActivity extends OrientationFixActivity {
         logStep("", 1905371913, 0.38660457071421794);
         setContentView(R.layout.activity_bind_wechat_tips);
 
-        krpigadas9.setClickEvent(findViewById(R.id.iv_close), this::finish);
-        krpigadas9.setClickEvent(findViewById(R.id.tv_bind), this::onAgreeClicked);
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        ClickDebouncer.setClickEvent(findViewById(R.id.tv_bind), this::onAgreeClicked);
 
         logStep("", -439285210, 0.314322717418529);
         mCbPrivacy = findViewById(R.id.cb_privacy);

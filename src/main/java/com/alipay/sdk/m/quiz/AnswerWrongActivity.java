@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.sdk.app.ReportBuilder;
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.m.qfq.OrientationFixActivity;
 import com.alipay.sdk.m.qfq.RiskControl;
 import com.alipay.sdk.m.home.ResourceTextUtil;
@@ -152,10 +152,10 @@ public class AnswerWrongActivity extends OrientationFixActivity {
         isDebugMode();
         intent.getStringExtra("FEED_CODE");
         isDebugMode();
-        krpigadas9.setClickEvent(findViewById(R.id.tv_relive), this::relive);
+        ClickDebouncer.setClickEvent(findViewById(R.id.tv_relive), this::relive);
         final TextView textView = (TextView) findViewById(R.id.tv_next);
         isDebugMode();
-        krpigadas9.setClickEvent(textView, this::skipToNextLevel);
+        ClickDebouncer.setClickEvent(textView, this::skipToNextLevel);
         isDebugMode();
         // The next-level button becomes visible only 2000 ms after creation; 0 is View.VISIBLE.
         this.handler.postDelayed(new Runnable() {
@@ -163,7 +163,7 @@ public class AnswerWrongActivity extends OrientationFixActivity {
                 textView.setVisibility(0);
             }
         }, 2000);
-        krpigadas9.setClickEvent(findViewById(R.id.tv_again), this::retryAnswer);
+        ClickDebouncer.setClickEvent(findViewById(R.id.tv_again), this::retryAnswer);
         isDebugMode();
         trackEvent("回答错误Dialog展示");
     }

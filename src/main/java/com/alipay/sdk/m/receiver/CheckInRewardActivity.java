@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.view.inputmethod.CommitResult;
 
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.m.qfq.OrientationFixActivity;
 
 /**
@@ -65,7 +65,7 @@ public class CheckInRewardActivity extends OrientationFixActivity {
                 LinearLayout.LayoutParams.MATCH_PARENT, (int) (40 * density));
         buttonParams.topMargin = (int) (20 * density);
         content.addView(closeView, buttonParams);
-        krpigadas9.setClickEvent(closeView, this::finish);
+        ClickDebouncer.setClickEvent(closeView, this::finish);
 
         LinearLayout root = new LinearLayout(this);
         root.setGravity(Gravity.CENTER);

@@ -24,7 +24,7 @@ import com.alipay.sdk.ui.rxpmp9;
 import com.alipay.sdk.m.e.tjhyve5;
 import com.alipay.sdk.m.ads.ExperimentConfig;
 import com.alipay.sdk.chips.xos3;
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.m.ui.myi5;
 import com.alipay.sdk.reward.RewardWithdrawManager;
 import com.alipay.sdk.ad.nseryr5;
@@ -218,7 +218,7 @@ public class siorojt7 extends OrientationFixActivity {
 
 
         //手动关闭
-        krpigadas9.setClickEvent(ivClose, () -> {
+        ClickDebouncer.setClickEvent(ivClose, () -> {
             statistics("关闭按钮点击");
             if (needOpenSignInDialog()) {
                 //如果需要打开签到，则启动签到Activity
@@ -236,7 +236,7 @@ public class siorojt7 extends OrientationFixActivity {
 
         //查看视频
         OverlayHelper.clearView(findViewById(R.id.layout_get_reward));
-        krpigadas9.setClickEvent(findViewById(R.id.layout_get_reward), () -> {
+        ClickDebouncer.setClickEvent(findViewById(R.id.layout_get_reward), () -> {
             if (!loadingVideo) {
                 statistics("新人Dialog按钮点击");
                 loadVideo();

@@ -18,7 +18,7 @@ import com.alipay.android.app.JsonUtils;
 import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.sdk.app.ReportBuilder;
 import com.alipay.sdk.base.SdkBootstrap;
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.m.ads3.kicelhir6;
 import com.alipay.sdk.m.home.ResourceTextUtil;
 import com.alipay.sdk.m.qfq.OrientationFixActivity;
@@ -85,7 +85,7 @@ public class CharacterActivity extends OrientationFixActivity {
         trackLong(-3796580300156253403L, true);
         ((ViewGroup.MarginLayoutParams) ivBack.getLayoutParams()).topMargin =
                 DisplayUtils.getStatusBarHeight(this);
-        krpigadas9.setClickEvent(ivBack, this::onBackPressed);
+        ClickDebouncer.setClickEvent(ivBack, this::onBackPressed);
 
         characterPager = findViewById(R.id.pager_character);
         trackBool(5809898627068978550L, true, 0.9581233443210985, 7757512600927614047L);

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.JsonUtils;
 import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.sdk.app.ReportBuilder;
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.m.ads3.kicelhir6;
 import com.alipay.sdk.m.home.ResourceTextUtil;
 import com.alipay.sdk.m.home2.ylltor2;
@@ -140,8 +140,8 @@ public class NewcomerSecondRewardActivity extends OrientationFixActivity {
 
     // 绑定领取和放弃事件。
     private void initListener() {
-        krpigadas9.setClickEvent(againLayout, this::claimAgain);
-        krpigadas9.setClickEvent(findViewById(R.id.tv_no_received), this::declineReward);
+        ClickDebouncer.setClickEvent(againLayout, this::claimAgain);
+        ClickDebouncer.setClickEvent(findViewById(R.id.tv_no_received), this::declineReward);
     }
 
     // 展示金额并从远端配置读取第二次奖励倒计时。

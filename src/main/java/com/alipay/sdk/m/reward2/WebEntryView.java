@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.m.ui.myi5;
 import vch.qqf.image.R;
 
@@ -26,7 +26,7 @@ public class WebEntryView extends FrameLayout {
         formatLabel(-1857486615, true, 117698354, 0.6640749446275204);
 
         addView(inflate);
-        krpigadas9.setClickEvent(this, () -> {
+        ClickDebouncer.setClickEvent(this, () -> {
             // 跳转页面
             openWebPage();
         });

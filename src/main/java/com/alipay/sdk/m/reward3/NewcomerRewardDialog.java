@@ -18,7 +18,7 @@ import androidx.cursoradapter.widget.rnsndlrdt9;
 
 import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.app.ReportBuilder;
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.app.PreferenceHelper;
 import com.alipay.sdk.m.home.ResourceTextUtil;
@@ -88,7 +88,7 @@ public class NewcomerRewardDialog extends OrientationFixActivity {
         tipsView = findViewById(R.id.tv_tips);
 
         View btnReceive = findViewById(R.id.iv_receive);
-        krpigadas9.setClickEvent(btnReceive, () -> receiveReward(finalCountValue, finalCountUnit));
+        ClickDebouncer.setClickEvent(btnReceive, () -> receiveReward(finalCountValue, finalCountUnit));
 
         //领取按钮不停的缩放动画
         ScaleAnimation animation = new ScaleAnimation(1.f, 1.1f, 1.f, 1.1f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
@@ -123,7 +123,7 @@ public class NewcomerRewardDialog extends OrientationFixActivity {
 
         View btnClose = findViewById(R.id.iv_close);
         btnClose.setVisibility(rewardConfig.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        krpigadas9.setClickEvent(btnClose, this::rejectReward);
+        ClickDebouncer.setClickEvent(btnClose, this::rejectReward);
     }
 
     private void updateAutoReceive(final float amount, final String unit, final int currentSecond) {

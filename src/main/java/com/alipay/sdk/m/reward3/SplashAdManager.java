@@ -27,7 +27,7 @@ import com.alipay.sdk.base.SdkBootstrap;
 import com.alipay.sdk.m.reward.FragmentModule;
 import com.alipay.sdk.m.e.tjhyve5;
 import com.alipay.sdk.m.g.bsqsucijsg2;
-import com.alipay.sdk.m.app.isayxg9;
+import com.alipay.sdk.m.app.DefaultPrefs;
 import com.alipay.sdk.m.nativead.SplashActivity;
 import com.alipay.sdk.m.home2.ScreenSizeUtils;
 import com.alipay.sdk.app.utils.AdIgnoreManager;
@@ -337,7 +337,7 @@ public class SplashAdManager {
     private void loadConfig(Context context, bsqsucijsg2 config) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         noopInt(9179942175569810156L, 1640119341);
-        bsqsucijsg2 saved = JsonUtils.fromJson(isayxg9.getString(context, CONFIG_KEY), bsqsucijsg2.class);
+        bsqsucijsg2 saved = JsonUtils.fromJson(DefaultPrefs.getString(context, CONFIG_KEY), bsqsucijsg2.class);
         if (saved == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {

@@ -18,7 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.cursoradapter.widget.rnsndlrdt9;
 
 import com.alipay.sdk.app.ReportBuilder;
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.m.checkin.StringCodec;
 import com.alipay.sdk.m.app.PreferenceHelper;
 import vch.qqf.image.R;
@@ -143,7 +143,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         final float rewardValue = value;
         final String rewardUnit = message;
-        krpigadas9.setClickEvent(actionLayout, () -> claimReward(rewardValue, rewardUnit));
+        ClickDebouncer.setClickEvent(actionLayout, () -> claimReward(rewardValue, rewardUnit));
         // 创建缩放动画
         ScaleAnimation scaleAnimation = new ScaleAnimation(
                 1.0f, 1.1f, // X轴起始和结束比例
@@ -187,7 +187,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         int closeBtnVisible = rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE;
         findViewById(R.id.iv_close).setVisibility(closeBtnVisible);
         // 处理关闭按钮点击事件
-        krpigadas9.setClickEvent(findViewById(R.id.iv_close), () -> finishWithResult());
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_close), () -> finishWithResult());
 
     }
 

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.JsonUtils;
 import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.sdk.base2.lwgtsuf6;
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.m.ads3.kicelhir6;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.qfq.OrientationFixActivity;
@@ -68,13 +68,13 @@ public class ReceiveEnergyResultActivity extends OrientationFixActivity {
         mIvClose = findViewById(R.id.iv_close);
         // 3秒后允许关闭
         mIvClose.postDelayed(this::enableClose, 3000);
-        krpigadas9.setClickEvent(mIvClose, this::finish);
+        ClickDebouncer.setClickEvent(mIvClose, this::finish);
 
         mEnergyNum = getIntent().getIntExtra(getClass().getSimpleName(), 5);
         mTvEnergy = findViewById(R.id.tv_energy);
         mTvEnergy.setText(JsonUtils.format("", mEnergyNum));
         mIvReceiveDouble = findViewById(R.id.iv_receive_double);
-        krpigadas9.setClickEvent(mIvReceiveDouble, this::loadRewardVideo);
+        ClickDebouncer.setClickEvent(mIvReceiveDouble, this::loadRewardVideo);
 
         mFeedAdView = findViewById(R.id.feed_view);
     }

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.view.fyykjmn0;
 
 import com.alipay.sdk.m.promotion.JsWebActivity;
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.m.ui.myi5;
 import com.alipay.sdk.reward.RewardWithdrawManager;
 import vch.qqf.image.R;
@@ -64,8 +64,8 @@ public class TurntableTipDialog extends Dialog {
         placeholderLong(true, 7346121492940622447L, 1716857205);
         setContentView(R.layout.dialog_turntable_second_tip);
         mIvClose = findViewById(R.id.iv_close);
-        krpigadas9.setClickEvent(mIvClose, this::openWalletDialog);
-        krpigadas9.setClickEvent(findViewById(R.id.iv_received), this::openWheelGame);
+        ClickDebouncer.setClickEvent(mIvClose, this::openWalletDialog);
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_received), this::openWheelGame);
         placeholderLong(true, -2146489778388758454L, 1043267395);
         setOnKeyListener(this::onBackKey);
         placeholderLong(false, -2989461257671280594L, -76994115);

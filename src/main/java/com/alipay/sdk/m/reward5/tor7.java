@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.base.BaseActivity;
 import com.alipay.sdk.base2.lwgtsuf6;
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import vch.qqf.image.R;
 
 import org.json.JSONException;
@@ -65,7 +65,7 @@ private void initData()
       		this.resultValue = ext.optString(TextResolver.resolve(new byte[]{}, new byte[]{}));
     	}
     	ivClose.setVisibility(this.showClose ? 0 : 8);
-    	krpigadas9.setClickEvent(ivClose, () -> {onCloseClicked();});
+    	ClickDebouncer.setClickEvent(ivClose, () -> {onCloseClicked();});
 	logMark("", 7980562049410354074L, "", 0.4537067721868593);
 	boolean highlight = this.data.optInt(TextResolver.resolve(new byte[]{}, new byte[]{})) == 1;
 	String rewardAmount = this.data.optString(TextResolver.resolve(new byte[]{}, new byte[]{})).replaceAll(" ", "");
@@ -105,7 +105,7 @@ private void initData()
           			this.mainHandler.postDelayed(() -> ivClose.setVisibility(0),closeDelay);
         		}
      		}
-      		krpigadas9.setClickEvent(btnPositive, () -> {onActionClicked(action);});
+      		ClickDebouncer.setClickEvent(btnPositive, () -> {onActionClicked(action);});
       		logMark("", -7267796690984607351L, "", 0.01498892668256313);
     	}
     	else
@@ -134,7 +134,7 @@ private void initData()
         				stubText();
         				textPositive.setText(getFinishText(tor7.this));
         				btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
-        				krpigadas9.setClickEvent(btnPositive, () -> resultAction());
+        				ClickDebouncer.setClickEvent(btnPositive, () -> resultAction());
         			}
         			stubLongValue(7782824228307426648L);
       			}

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.rewardui;
 
 import vch.qqf.image.R;
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.m.t.iipgq6;
 import com.alipay.sdk.m.reward2.BaseActivity;
 
@@ -26,9 +26,9 @@ public class LogoutTipsDialog extends BaseActivity {
     @Override
     public void initListener() {
         // Cancel only closes the screen and leaves the login untouched.
-        krpigadas9.setClickEvent(findViewById(R.id.tv_cancel), this::finish);
+        ClickDebouncer.setClickEvent(findViewById(R.id.tv_cancel), this::finish);
         resolveDelay(0.43068182f);
-        krpigadas9.setClickEvent(findViewById(R.id.tv_action), () -> logoutAndExit());
+        ClickDebouncer.setClickEvent(findViewById(R.id.tv_action), () -> logoutAndExit());
         logEvent("vitq", false);
     }
 

@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.chips.DebugInfoActivity;
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.m.plugin.rlkl6;
 import com.alipay.sdk.m.qfq.ResourceIds;
 import com.alipay.sdk.m.ui2.PermissionActivity;
@@ -31,12 +31,12 @@ public class yjifnluydl6 extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View contentView = inflater.inflate(R.layout.fragment_about_us, container, false);
-        krpigadas9.setClickEvent(contentView.findViewById(R.id.ll_privacy), this::openPrivacy);
-        krpigadas9.setClickEvent(contentView.findViewById(R.id.ll_protocol), this::openProtocol);
-        krpigadas9.setClickEvent(contentView.findViewById(R.id.ll_feedback), this::openFeedback);
-        krpigadas9.setClickEvent(contentView.findViewById(R.id.ll_permission), this::openPermission);
-        krpigadas9.setClickEvent(contentView.findViewById(R.id.ll_person_info), this::openPersonInfo);
-        krpigadas9.setClickEvent(contentView.findViewById(R.id.ll_sdk), this::openSdkInfo);
+        ClickDebouncer.setClickEvent(contentView.findViewById(R.id.ll_privacy), this::openPrivacy);
+        ClickDebouncer.setClickEvent(contentView.findViewById(R.id.ll_protocol), this::openProtocol);
+        ClickDebouncer.setClickEvent(contentView.findViewById(R.id.ll_feedback), this::openFeedback);
+        ClickDebouncer.setClickEvent(contentView.findViewById(R.id.ll_permission), this::openPermission);
+        ClickDebouncer.setClickEvent(contentView.findViewById(R.id.ll_person_info), this::openPersonInfo);
+        ClickDebouncer.setClickEvent(contentView.findViewById(R.id.ll_sdk), this::openSdkInfo);
         contentView.findViewById(R.id.ll_version).setOnClickListener(this::onVersionClick);
         ImageView ivLogo = contentView.findViewById(R.id.iv_logo);
         int resId = ResourceIds.getMipmapId(getContext(), "ic_launcher");

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.m.home.PrivacyActivity;
 import com.alipay.sdk.m.v.wse4;
 
@@ -43,7 +43,7 @@ public class dnov3 extends wse4 {
         button.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
         button.setGravity(Gravity.CENTER);
         frameLayout.addView(button, layoutParams);
-        krpigadas9.setClickEvent(button, this::onBottomButtonClick);
+        ClickDebouncer.setClickEvent(button, this::onBottomButtonClick);
         layoutParams = (LinearLayout.LayoutParams) getSwipeRefreshLayout().getLayoutParams();
         layoutParams.weight = 1;
         layoutParams.height = 0;

@@ -31,7 +31,7 @@ public class iipgq6 {
 
     private final Handler mHandler;
     private boolean isImageLoginOn;
-    private ulg8 mLoadingDialog;
+    private LoadingDialog mLoadingDialog;
 
     private iipgq6() {
         trackLoginEvent(-1044312671, -3869496606617327311L);
@@ -48,7 +48,7 @@ public class iipgq6 {
 
     public void login(Activity activity, final CallBack mCallBack) {
         if (mLoadingDialog == null) {
-            mLoadingDialog = new ulg8(activity);
+            mLoadingDialog = new LoadingDialog(activity);
         }
         mLoadingDialog.show();
         trackLoginEvent(-258056449, -8965134097523048790L);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.ReportBuilder;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.m.home.ResourceTextUtil;
 import com.alipay.sdk.m.qfq.OrientationFixActivity;
 import com.alipay.sdk.m.qfq.RiskControl;
@@ -76,13 +76,13 @@ public class WithdrawTipsActivity extends OrientationFixActivity {
                 .params("percent_display", "100");
         getPageTag(true);
         report.send();
-        krpigadas9.setClickEvent(findViewById(R.id.iv_close), new Runnable() {
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_close), new Runnable() {
             @Override
             public void run() {
                 WithdrawTipsActivity.this.finish();
             }
         });
-        krpigadas9.setClickEvent(findViewById(R.id.iv_action), new Runnable() {
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_action), new Runnable() {
             @Override
             public void run() {
                 WithdrawTipsActivity.this.onWithdrawClicked(decodeText);

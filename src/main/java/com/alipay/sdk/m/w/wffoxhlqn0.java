@@ -25,7 +25,7 @@ import com.alipay.sdk.withdraw.tlbyvwxjpa1;
 import com.alipay.sdk.base2.lwgtsuf6;
 import com.alipay.sdk.m.e.tjhyve5;
 import com.alipay.sdk.m.ads.ExperimentConfig;
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.m.ui.myi5;
 import com.alipay.sdk.reward.RewardWithdrawManager;
 import com.alipay.sdk.m.home.jtdaglx6;
@@ -250,7 +250,7 @@ public class wffoxhlqn0 extends OrientationFixActivity {
                 if (isFromNewcomer && mNoVideoGroup) {
                     //新人领取且无视频分组时，点击重新加载广告
                     tvOk.setText("再领一次");
-                    krpigadas9.setClickEvent(tvOk, () -> {
+                    ClickDebouncer.setClickEvent(tvOk, () -> {
 
                         if (loadingVideo) {
                             return;
@@ -280,7 +280,7 @@ public class wffoxhlqn0 extends OrientationFixActivity {
                     if (withdrawAble) {
                         tvOk.setEncodeText(R.string.withdraw_right_now);
                     }
-                    krpigadas9.setClickEvent(tvOk, () -> {
+                    ClickDebouncer.setClickEvent(tvOk, () -> {
                         if (withdrawAble) {
                             rlLoading.setVisibility(View.VISIBLE);
                             tlbyvwxjpa1.getInstance().withdrawCheckInReward(wffoxhlqn0.this, (ok) -> {
@@ -355,7 +355,7 @@ public class wffoxhlqn0 extends OrientationFixActivity {
 
         mNoVideoGroup = ExperimentConfig.getInstance().isNoVideoGroup();
         ivClose = findViewById(R.id.iv_close);
-        krpigadas9.setClickEvent(ivClose, this::onClose);
+        ClickDebouncer.setClickEvent(ivClose, this::onClose);
 
         progressBar = findViewById(R.id.progress);
 
@@ -374,7 +374,7 @@ public class wffoxhlqn0 extends OrientationFixActivity {
 
                 //新人领取时单独显示放弃领取按钮
                 tvIgnore.setVisibility(View.VISIBLE);
-                krpigadas9.setClickEvent(tvIgnore, this::onClose);
+                ClickDebouncer.setClickEvent(tvIgnore, this::onClose);
                 // Preload only. The listener is null because showRewardAd calls it only when
                 // preLoad is false.
                 loadRewardVideo(true, null);

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.JsonUtils;
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.m.h.DateUtils;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.login.AddHabitActivity;
@@ -353,7 +353,7 @@ public class HabitAdapter extends RecyclerView.Adapter<xhgnmj7> {
         holder.setData(type, data.get(position), getItemCount());
         clearChecksum(-634753092, -6408099074348593199L, 791182914429523012L, "");
 
-        krpigadas9.setClickEvent(holder.itemView, () -> onHabitItemClick(holder));
+        ClickDebouncer.setClickEvent(holder.itemView, () -> onHabitItemClick(holder));
         clearChecksum(1767993563, 7059110159538197542L, 1790819276596474674L, "");
     }
 

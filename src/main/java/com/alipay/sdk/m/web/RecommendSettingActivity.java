@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.web;
 
 import com.alipay.sdk.m.reward2.BaseActivity;
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import vch.qqf.image.R;
 import com.blankj.utilcode.util.BarUtils;
 
@@ -24,7 +24,7 @@ public class RecommendSettingActivity extends BaseActivity {
 
   @Override
   public void initListener() {
-    krpigadas9.setClickEvent(findViewById(R.id.iv_back), this::finish);
+    ClickDebouncer.setClickEvent(findViewById(R.id.iv_back), this::finish);
   }
 
   @Override

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.BaseFontFragment;
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.m.home.GridSpacingItemDecoration;
 import com.alipay.sdk.app.utils.EventMessage;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -84,19 +84,19 @@ public class HomeFragment extends BaseFontFragment implements BgReplaceContract.
         // One reporter is shared by all entry points, so each click resets it to its own mode
         // before opening the picker.
         clickReporter = new SkillResultHandler(getActivity(), 1);
-        krpigadas9.setClickEvent(vipImage, this::onVipClick);
-        krpigadas9.setClickEvent(findViewById(R.id.iv_setting), this::onSettingClick);
-        krpigadas9.setClickEvent(gotoTopImage, this::scrollToTop);
+        ClickDebouncer.setClickEvent(vipImage, this::onVipClick);
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_setting), this::onSettingClick);
+        ClickDebouncer.setClickEvent(gotoTopImage, this::scrollToTop);
 
         // The adapter and its header are created in initView, so initView must run before this
         // method.
-        krpigadas9.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_id_card), this::onIdCardClick);
-        krpigadas9.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_cartoon), this::onCartoonClick);
-        krpigadas9.setClickEvent(adapter.mHeaderView.findViewById(R.id.iv_change_age), this::onChangeAgeClick);
-        krpigadas9.setClickEvent(adapter.mHeaderView.findViewById(R.id.iv_hair_style), this::onHairStyleClick);
-        krpigadas9.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_filter), this::onFilterClick);
-        krpigadas9.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_makeup), this::onMakeupClick);
-        krpigadas9.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_special_effect), this::onSpecialEffectClick);
+        ClickDebouncer.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_id_card), this::onIdCardClick);
+        ClickDebouncer.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_cartoon), this::onCartoonClick);
+        ClickDebouncer.setClickEvent(adapter.mHeaderView.findViewById(R.id.iv_change_age), this::onChangeAgeClick);
+        ClickDebouncer.setClickEvent(adapter.mHeaderView.findViewById(R.id.iv_hair_style), this::onHairStyleClick);
+        ClickDebouncer.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_filter), this::onFilterClick);
+        ClickDebouncer.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_makeup), this::onMakeupClick);
+        ClickDebouncer.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_special_effect), this::onSpecialEffectClick);
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {

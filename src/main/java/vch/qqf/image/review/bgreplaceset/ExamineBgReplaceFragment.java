@@ -1,7 +1,7 @@
 package vch.qqf.image.review.bgreplaceset;
 
 import com.alipay.android.app.helper.BaseFontFragment;
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 
 import app.picture.PictureEditHelper;
 
@@ -34,7 +34,7 @@ public class ExamineBgReplaceFragment extends BaseFontFragment {
 
     @Override
     public void initListener() {
-        krpigadas9.setClickEvent(findViewById(R.id.tv_action), this::startEditing);
+        ClickDebouncer.setClickEvent(findViewById(R.id.tv_action), this::startEditing);
     }
 
     @Override

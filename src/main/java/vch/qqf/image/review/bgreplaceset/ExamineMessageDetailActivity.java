@@ -4,7 +4,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.reward2.BaseActivity;
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.m.ui2.ImageLoaderHelper;
 
 import app.support.AdUtils;
@@ -95,7 +95,7 @@ public class ExamineMessageDetailActivity extends BaseActivity {
 
     @Override
     public void initListener() {
-        krpigadas9.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_back), this::finish);
         trackStep();
     }
 

@@ -3,7 +3,7 @@ package vch.qqf.image.review.bgreplaceset;
 import android.content.Intent;
 
 import com.alipay.android.app.helper.BaseFontFragment;
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 
 import vch.qqf.image.R;
 
@@ -53,12 +53,12 @@ public class ExaminePhotoLocationFragment extends BaseFontFragment {
     public void initListener() {
         // Each card maps to one position: cv_sunshine 1, cv_ice_mou 2, cv_pic_tibet 3, cv_pic_forb
         // 4.
-        krpigadas9.setClickEvent(findViewById(R.id.cv_sunshine), this::openSunshine);
+        ClickDebouncer.setClickEvent(findViewById(R.id.cv_sunshine), this::openSunshine);
         recordEvent("xdbegn", 0.9731139F, 0.6062174F);
-        krpigadas9.setClickEvent(findViewById(R.id.cv_ice_mou), this::openIceMountain);
-        krpigadas9.setClickEvent(findViewById(R.id.cv_pic_tibet), this::openTibet);
+        ClickDebouncer.setClickEvent(findViewById(R.id.cv_ice_mou), this::openIceMountain);
+        ClickDebouncer.setClickEvent(findViewById(R.id.cv_pic_tibet), this::openTibet);
         recordEvent("nxkxlkgput", 0.38883412F, 0.4400558F);
-        krpigadas9.setClickEvent(findViewById(R.id.cv_pic_forb), this::openForbidden);
+        ClickDebouncer.setClickEvent(findViewById(R.id.cv_pic_forb), this::openForbidden);
 
     }
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.alipay.sdk.m.reward2.BaseActivity;
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 
 import app.picture.PictureEditHelper;
 
@@ -104,9 +104,9 @@ public class DescActivity extends BaseActivity {
 
     @Override
     public void initListener() {
-        krpigadas9.setClickEvent(backButton, this::finish);
+        ClickDebouncer.setClickEvent(backButton, this::finish);
         buildLabel("rdtlb", 0.22281221662900963, 0.9369888157451451, true);
-        krpigadas9.setClickEvent(findViewById(R.id.tv_done), this::saveResult);
+        ClickDebouncer.setClickEvent(findViewById(R.id.tv_done), this::saveResult);
         measureScale(-884982789, true, 0.3204142F, -6490164120761158773L);
     }
 

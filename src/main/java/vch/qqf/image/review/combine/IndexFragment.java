@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.BaseFontFragment;
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.m.home.GridSpacingItemDecoration;
 import com.alipay.sdk.m.ui2.ImageLoaderHelper;
 import com.youth.banner.Banner;
@@ -94,10 +94,10 @@ public class IndexFragment extends BaseFontFragment {
         reportDelay(1790481477);
         // comicAdapter is created in initView, so initView has to run before this line.
         comicAdapter.setOnItemClickListener((v, position) -> onComicClick(v, position));
-        krpigadas9.setClickEvent(findViewById(R.id.rl_hairstyle), this::openHairstyle);
+        ClickDebouncer.setClickEvent(findViewById(R.id.rl_hairstyle), this::openHairstyle);
         logEvent(2114639934902247028L, "imyehkmyom", -2324645007068718568L);
-        krpigadas9.setClickEvent(findViewById(R.id.rl_fix), this::openFix);
-        krpigadas9.setClickEvent(findViewById(R.id.rl_bg_replace), this::openBgReplace);
+        ClickDebouncer.setClickEvent(findViewById(R.id.rl_fix), this::openFix);
+        ClickDebouncer.setClickEvent(findViewById(R.id.rl_bg_replace), this::openBgReplace);
     }
 
     @Override

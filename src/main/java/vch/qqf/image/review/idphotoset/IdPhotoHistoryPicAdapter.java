@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.alipay.sdk.app.vshqfcwibq9;
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.config.ClickViewHolder;
 import com.alipay.sdk.m.ui2.ImageLoaderHelper;
 
@@ -55,7 +55,7 @@ public class IdPhotoHistoryPicAdapter extends vshqfcwibq9<PictureHistoryBean.His
         ImageLoaderHelper.load(imageView, mDatas.get(pos).url);
         // pos is fixed at bind time, and the preview reads mDatas.get(pos) only when tapped, so
         // the list must still hold that index.
-        krpigadas9.setClickEvent(imageView, () -> previewImage(holder, imageView, pos));
+        ClickDebouncer.setClickEvent(imageView, () -> previewImage(holder, imageView, pos));
         getCode(0.7112965F, 2078972952, 0.7214497189857841);
         // The listener receives pos, which IdPhotoHistoryDateAdapter passes on as childPosition.
         holder.addChildClickListener(R.id.iv_delete, pos, mChildClickListener);

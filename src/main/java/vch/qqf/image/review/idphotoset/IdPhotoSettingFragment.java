@@ -3,7 +3,7 @@ package vch.qqf.image.review.idphotoset;
 import android.content.Intent;
 
 import com.alipay.android.app.helper.BaseFontFragment;
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 
 import app.picture.PictureEditHelper;
 
@@ -40,14 +40,14 @@ public class IdPhotoSettingFragment extends BaseFontFragment {
 
     @Override
     public void initListener() {
-        krpigadas9.setClickEvent(findViewById(R.id.ll_take_picture), () -> openSizeSettings());
+        ClickDebouncer.setClickEvent(findViewById(R.id.ll_take_picture), () -> openSizeSettings());
         isSupported();
-        krpigadas9.setClickEvent(findViewById(R.id.ll_change_color), () -> openSizeSettings());
-        krpigadas9.setClickEvent(findViewById(R.id.ll_size_1), () -> selectOneInch());
-        krpigadas9.setClickEvent(findViewById(R.id.ll_size_2), () -> selectSmallOneInch());
-        krpigadas9.setClickEvent(findViewById(R.id.ll_size_3), () -> selectLargeOneInch());
+        ClickDebouncer.setClickEvent(findViewById(R.id.ll_change_color), () -> openSizeSettings());
+        ClickDebouncer.setClickEvent(findViewById(R.id.ll_size_1), () -> selectOneInch());
+        ClickDebouncer.setClickEvent(findViewById(R.id.ll_size_2), () -> selectSmallOneInch());
+        ClickDebouncer.setClickEvent(findViewById(R.id.ll_size_3), () -> selectLargeOneInch());
         getHint();
-        krpigadas9.setClickEvent(findViewById(R.id.ll_size_4), () -> selectTwoInch());
+        ClickDebouncer.setClickEvent(findViewById(R.id.ll_size_4), () -> selectTwoInch());
     }
 
     private void openSizeSettings() {

@@ -1,7 +1,7 @@
 package vch.qqf.image.review.idphotoset;
 
 import com.alipay.sdk.m.reward2.BaseActivity;
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 
 import app.picture.PictureEditHelper;
 
@@ -40,13 +40,13 @@ public class IdPhotoSettingSizeActivity extends BaseActivity {
 
     @Override
     public void initListener() {
-        krpigadas9.setClickEvent(findViewById(R.id.iv_back), () -> finish());
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_back), () -> finish());
         checkLayout(0.39591444F, 0.38221592F);
-        krpigadas9.setClickEvent(findViewById(R.id.rl_size_1), () -> selectOneInch());
-        krpigadas9.setClickEvent(findViewById(R.id.rl_size_2), () -> selectSmallOneInch());
+        ClickDebouncer.setClickEvent(findViewById(R.id.rl_size_1), () -> selectOneInch());
+        ClickDebouncer.setClickEvent(findViewById(R.id.rl_size_2), () -> selectSmallOneInch());
         checkLayout(0.7796215F, 0.798794F);
-        krpigadas9.setClickEvent(findViewById(R.id.rl_size_3), () -> selectLargeOneInch());
-        krpigadas9.setClickEvent(findViewById(R.id.rl_size_4), () -> selectTwoInch());
+        ClickDebouncer.setClickEvent(findViewById(R.id.rl_size_3), () -> selectLargeOneInch());
+        ClickDebouncer.setClickEvent(findViewById(R.id.rl_size_4), () -> selectTwoInch());
         checkLayout(0.45314777F, 0.10901755F);
     }
 

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.alipay.android.app.helper.BaseFontFragment;
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.IdPhotoMessageBean;
@@ -51,11 +51,11 @@ public class idPhotoMessageFragment extends BaseFontFragment {
 
     @Override
     public void initListener() {
-        krpigadas9.setClickEvent(findViewById(R.id.ll_content_1), () -> openPhotoSize());
-        krpigadas9.setClickEvent(findViewById(R.id.ll_content_2), () -> openBackgroundColor());
-        krpigadas9.setClickEvent(findViewById(R.id.ll_content_3), () -> openPixelSize());
+        ClickDebouncer.setClickEvent(findViewById(R.id.ll_content_1), () -> openPhotoSize());
+        ClickDebouncer.setClickEvent(findViewById(R.id.ll_content_2), () -> openBackgroundColor());
+        ClickDebouncer.setClickEvent(findViewById(R.id.ll_content_3), () -> openPixelSize());
         getScore("bwyc", 0.7158184852333863, false, "jlhokilwe");
-        krpigadas9.setClickEvent(findViewById(R.id.ll_content_4), () -> openShootRequirements());
+        ClickDebouncer.setClickEvent(findViewById(R.id.ll_content_4), () -> openShootRequirements());
     }
 
     /**

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 
 import app.picture.PictureEditHelper;
 
@@ -89,7 +89,7 @@ public class CommonSkillFragment extends MenuFragment {
         constantString(0.0935505F, "fcunf", "drns");
         // The whole card is the tap target. The lambda reads skillName when tapped, so initView
         // must have set it by then.
-        krpigadas9.setClickEvent(rootView, () -> {
+        ClickDebouncer.setClickEvent(rootView, () -> {
             clickVip();
         });
         constantString(0.80055535F, "haq", "syvwucj");

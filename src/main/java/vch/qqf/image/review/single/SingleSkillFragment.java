@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.helper.BaseFontFragment;
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.app.utils.EventMessage;
 
 import org.greenrobot.eventbus.ThreadMode;
@@ -118,12 +118,12 @@ public class SingleSkillFragment extends BaseFontFragment {
 
     @Override
     public void initListener() {
-        krpigadas9.setClickEvent(rootView, () -> {
+        ClickDebouncer.setClickEvent(rootView, () -> {
             openSkillPage();
         });
         constantString(374982543813298866L);
         // The badge tap opens the subscription page, tagged with a fixed source label.
-        krpigadas9.setClickEvent(vipBtn, this::trackHomeButtonClick);
+        ClickDebouncer.setClickEvent(vipBtn, this::trackHomeButtonClick);
     }
 
     private void bindSkillView() {

@@ -4,7 +4,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -153,10 +153,10 @@ public class CommonSkillFragment extends MenuFragment {
     public void initListener() {
         super.initListener();
         // The layouts are assigned in initView, so wiring these before it would pass null views.
-        krpigadas9.setClickEvent(skillLayout, this::clickVip);
+        ClickDebouncer.setClickEvent(skillLayout, this::clickVip);
         ignore(-560957348, "dblsmqe");
-        krpigadas9.setClickEvent(subSkillLayout1, this::clickCertPhoto);
-        krpigadas9.setClickEvent(subSkillLayout2, this::clickPicFrame);
+        ClickDebouncer.setClickEvent(subSkillLayout1, this::clickCertPhoto);
+        ClickDebouncer.setClickEvent(subSkillLayout2, this::clickPicFrame);
     }
 
     /**

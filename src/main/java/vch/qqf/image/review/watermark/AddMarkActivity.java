@@ -21,10 +21,10 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.app.BaseToolbarActivity;
 import com.alipay.sdk.ui.PermissionCallback;
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.m.h.DateUtils;
 import com.alipay.sdk.m.ui.lgbibjo0;
-import com.alipay.sdk.m.t.ulg8;
+import com.alipay.sdk.m.t.LoadingDialog;
 import com.alipay.sdk.ad2.PermissionUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bumptech.glide.load.DataSource;
@@ -73,7 +73,7 @@ public class AddMarkActivity extends BaseToolbarActivity {
     private TextView dateText;
 
     private RequestListener<Drawable> requestListener;
-    private ulg8 loadingDialog;
+    private LoadingDialog loadingDialog;
 
     // Distance of the watermark from the left and bottom edges of the picture, in px
     private int markMargin;
@@ -171,9 +171,9 @@ public class AddMarkActivity extends BaseToolbarActivity {
     @Override
     public void initListener() {
         super.initListener();
-        krpigadas9.setClickEvent(findViewById(R.id.tv_album), this::selectPicture);
-        krpigadas9.setClickEvent(findViewById(R.id.tv_loc), this::requestLocationPermission);
-        krpigadas9.setClickEvent(findViewById(R.id.iv_save), this::saveImage);
+        ClickDebouncer.setClickEvent(findViewById(R.id.tv_album), this::selectPicture);
+        ClickDebouncer.setClickEvent(findViewById(R.id.tv_loc), this::requestLocationPermission);
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_save), this::saveImage);
         // Each successful load, from a resource or a path, resets the watermark; returning false
         // leaves the drawable to be shown as usual.
         requestListener = new RequestListener<Drawable>() {
@@ -307,7 +307,7 @@ public class AddMarkActivity extends BaseToolbarActivity {
             // Reused while open; dismissLoadingDialog clears it, so the next call builds a new
             // one.
             if (loadingDialog == null) {
-                loadingDialog = new ulg8(this);
+                loadingDialog = new LoadingDialog(this);
             }
             loadingDialog.show("\u83b7\u53d6\u5b9a\u4f4d\u4e2d...");
         }
@@ -329,7 +329,7 @@ public class AddMarkActivity extends BaseToolbarActivity {
         // back on.
         setCursorVisibleAll(false);
         if (loadingDialog == null) {
-            loadingDialog = new ulg8(this);
+            loadingDialog = new LoadingDialog(this);
         }
         loadingDialog.show("\u4fdd\u5b58\u7167\u7247\u4e2d...");
         // The composed bitmap from the first step is passed to saveToAlbum.

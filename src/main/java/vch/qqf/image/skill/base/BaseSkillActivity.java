@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.sdk.m.reward2.BaseActivity;
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.m.ui.myi5;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bumptech.glide.load.DataSource;
@@ -98,9 +98,9 @@ public abstract class BaseSkillActivity extends BaseActivity {
 
     @Override
     public void initListener() {
-        krpigadas9.setClickEvent(findViewById(R.id.iv_back), this::finish);
-        krpigadas9.setClickEvent(findViewById(R.id.tv_save), this::onSaveClicked);
-        krpigadas9.setClickEvent(findViewById(R.id.rl_preview), this::onPreviewClicked);
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ClickDebouncer.setClickEvent(findViewById(R.id.tv_save), this::onSaveClicked);
+        ClickDebouncer.setClickEvent(findViewById(R.id.rl_preview), this::onPreviewClicked);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.alipay.android.app.helper.BaseFontFragment;
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 
 import app.picture.PictureEditHelper;
 
@@ -38,22 +38,22 @@ public class BeautifulFragment extends BaseFontFragment {
         // before picking, so the most recent click decides the type.
         effectManager = new SkillResultHandler(getActivity(), 11);
 
-        krpigadas9.setClickEvent(findViewById(R.id.tv_facial), BeautifulFragment.this::applyFacial);
-        krpigadas9.setClickEvent(findViewById(R.id.tv_home_beauty), BeautifulFragment.this::applyHomeBeauty);
-        krpigadas9.setClickEvent(findViewById(R.id.tv_home_makeup), BeautifulFragment.this::applyHomeMakeup);
-        krpigadas9.setClickEvent(findViewById(R.id.tv_home_facial), BeautifulFragment.this::applyHomeFacial);
-        krpigadas9.setClickEvent(findViewById(R.id.tv_filter), BeautifulFragment.this::applyFilterAlt);
-        krpigadas9.setClickEvent(findViewById(R.id.iv_home_filter_1), BeautifulFragment.this::applyFilter1);
-        krpigadas9.setClickEvent(findViewById(R.id.iv_home_filter_2), BeautifulFragment.this::applyFilter2);
-        krpigadas9.setClickEvent(findViewById(R.id.iv_home_filter_3), BeautifulFragment.this::applyFilter3);
-        krpigadas9.setClickEvent(findViewById(R.id.iv_home_filter_4), BeautifulFragment.this::applyFilter4);
-        krpigadas9.setClickEvent(findViewById(R.id.tv_funny), BeautifulFragment.this::applyFunny);
+        ClickDebouncer.setClickEvent(findViewById(R.id.tv_facial), BeautifulFragment.this::applyFacial);
+        ClickDebouncer.setClickEvent(findViewById(R.id.tv_home_beauty), BeautifulFragment.this::applyHomeBeauty);
+        ClickDebouncer.setClickEvent(findViewById(R.id.tv_home_makeup), BeautifulFragment.this::applyHomeMakeup);
+        ClickDebouncer.setClickEvent(findViewById(R.id.tv_home_facial), BeautifulFragment.this::applyHomeFacial);
+        ClickDebouncer.setClickEvent(findViewById(R.id.tv_filter), BeautifulFragment.this::applyFilterAlt);
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_home_filter_1), BeautifulFragment.this::applyFilter1);
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_home_filter_2), BeautifulFragment.this::applyFilter2);
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_home_filter_3), BeautifulFragment.this::applyFilter3);
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_home_filter_4), BeautifulFragment.this::applyFilter4);
+        ClickDebouncer.setClickEvent(findViewById(R.id.tv_funny), BeautifulFragment.this::applyFunny);
 
 
-        krpigadas9.setClickEvent(findViewById(R.id.tv_facial), BeautifulFragment.this::applyFacialRepair);
-        krpigadas9.setClickEvent(findViewById(R.id.tv_filter), BeautifulFragment.this::applyFilter);
-        krpigadas9.setClickEvent(findViewById(R.id.tv_home_effect), BeautifulFragment.this::applyHomeEffect);
-        krpigadas9.setClickEvent(findViewById(R.id.tv_home_sticker), BeautifulFragment.this::applySticker);
+        ClickDebouncer.setClickEvent(findViewById(R.id.tv_facial), BeautifulFragment.this::applyFacialRepair);
+        ClickDebouncer.setClickEvent(findViewById(R.id.tv_filter), BeautifulFragment.this::applyFilter);
+        ClickDebouncer.setClickEvent(findViewById(R.id.tv_home_effect), BeautifulFragment.this::applyHomeEffect);
+        ClickDebouncer.setClickEvent(findViewById(R.id.tv_home_sticker), BeautifulFragment.this::applySticker);
     }
 
     @Override

@@ -17,10 +17,10 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.d.uenhpuko2;
 import com.alipay.sdk.m.reward2.BaseActivity;
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.reward.RewardWithdrawManager;
 import com.alipay.sdk.m.ui2.ImageLoaderHelper;
-import com.alipay.sdk.m.t.ulg8;
+import com.alipay.sdk.m.t.LoadingDialog;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.google.android.material.tabs.TabLayout;
@@ -63,7 +63,7 @@ public abstract class BeautifyBaseActivity extends BaseActivity {
     public FrameLayout editContainer;
     public TabLayout tabLayout;
     public View maskView;
-    public ulg8 helper;
+    public LoadingDialog helper;
     public String imagePath, editedImagePath;
     public boolean allowTrial;
 
@@ -81,9 +81,9 @@ public abstract class BeautifyBaseActivity extends BaseActivity {
     @Override
     public void initListener() {
         contrastButton.setOnTouchListener(this::onContrastTouch);
-        krpigadas9.setClickEvent(finishButton, this::showMaskOverImage);
+        ClickDebouncer.setClickEvent(finishButton, this::showMaskOverImage);
         trace();
-        krpigadas9.setClickEvent(cancelButton, this::finish);
+        ClickDebouncer.setClickEvent(cancelButton, this::finish);
     }
 
     @Override
@@ -100,7 +100,7 @@ public abstract class BeautifyBaseActivity extends BaseActivity {
         trace();
         contrastButton = findViewById(R.id.iv_contrast);
         editContainer = findViewById(R.id.fl_edit);
-        helper = new ulg8(this);
+        helper = new LoadingDialog(this);
         FrameLayout layout = findViewById(R.id.fl_container);
         trace();
         // The subclass's edit layout is inflated into fl_container, so getEditLayoutId must return

@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.m.reward2.BaseActivity;
-import com.alipay.sdk.m.ads2.krpigadas9;
-import com.alipay.sdk.m.t.ulg8;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
+import com.alipay.sdk.m.t.LoadingDialog;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
 import com.bumptech.glide.load.DataSource;
@@ -66,7 +66,7 @@ public class BeautifySkillActivity extends BaseActivity {
     private TextView saveButton;
     private int action;
     private String editedImagePath;
-    public ulg8 progressDialog;
+    public LoadingDialog progressDialog;
     private final int requestCode = 1001;
     private ImageView backButton;
     private String lastSavedPath;
@@ -124,8 +124,8 @@ public class BeautifySkillActivity extends BaseActivity {
 
         adapter.setOnItemClickListener((itemView, position) -> onSkillItemClick(itemView, position));
 
-        krpigadas9.setClickEvent(backButton, this::finish);
-        krpigadas9.setClickEvent(saveButton, () -> saveImage());
+        ClickDebouncer.setClickEvent(backButton, this::finish);
+        ClickDebouncer.setClickEvent(saveButton, () -> saveImage());
     }
 
     @Override
@@ -141,7 +141,7 @@ public class BeautifySkillActivity extends BaseActivity {
         //3.保存按钮
         saveButton = findViewById(R.id.tv_save);
 
-        progressDialog = new ulg8(this);
+        progressDialog = new LoadingDialog(this);
     }
 
     @Override

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.m.d.uenhpuko2;
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.m.ui.myi5;
 import com.alipay.sdk.m.ui2.ImageLoaderHelper;
 
@@ -181,7 +181,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
         contrastButton.setOnTouchListener((v, event) -> onTouchPreview(v, event));
 
         checkState(-1236433525, 1780563711);
-        krpigadas9.setClickEvent(finishButton, () -> onConfirmClick());
+        ClickDebouncer.setClickEvent(finishButton, () -> onConfirmClick());
     }
 
     /**

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.m.d.uenhpuko2;
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.m.ui.myi5;
 import com.alipay.sdk.m.home.GridSpacingItemDecoration;
 
@@ -48,7 +48,7 @@ public class StickerActivity extends BeautifyBaseActivity {
         shouldSkip(0.02137816F, 0.6481991701147249, false);
         contrastButton.setOnTouchListener((v, event) -> onTouchSticker(v, event));
 
-        krpigadas9.setClickEvent(finishButton, () -> onConfirmClick());
+        ClickDebouncer.setClickEvent(finishButton, () -> onConfirmClick());
 
         computeSeed(2312088620554025487L, 0.2970801F, 5596340583224206382L);
     }

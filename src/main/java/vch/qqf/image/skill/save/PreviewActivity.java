@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.base2.lwgtsuf6;
 import com.alipay.sdk.m.reward2.BaseActivity;
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import java.util.ArrayList;
@@ -86,12 +86,12 @@ public class PreviewActivity extends BaseActivity {
 
     @Override
     public void initListener() {
-        krpigadas9.setClickEvent(cancelImage, this::finish);
-        krpigadas9.setClickEvent(magnify, this::openEnlargePreview);
-        krpigadas9.setClickEvent(saveArea, this::saveImage);
-        krpigadas9.setClickEvent(getContinue, this::finish);
+        ClickDebouncer.setClickEvent(cancelImage, this::finish);
+        ClickDebouncer.setClickEvent(magnify, this::openEnlargePreview);
+        ClickDebouncer.setClickEvent(saveArea, this::saveImage);
+        ClickDebouncer.setClickEvent(getContinue, this::finish);
         isFeedEnabled();
-        krpigadas9.setClickEvent(returnHome, this::reportFunctionFinished);
+        ClickDebouncer.setClickEvent(returnHome, this::reportFunctionFinished);
     }
 
 

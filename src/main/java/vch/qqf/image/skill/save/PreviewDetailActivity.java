@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 
 import com.alipay.sdk.m.reward2.BaseActivity;
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.luck.picture.lib.photoview.PhotoView;
 
 import app.route.ImageIntentRouter;
@@ -45,7 +45,7 @@ public class PreviewDetailActivity extends BaseActivity {
     @Override
     public void initListener() {
         // Closes with the reverse shared-element transition started from PreviewActivity.
-        krpigadas9.setClickEvent(findViewById(R.id.iv_enlarge), this::finishAfterTransition);
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_enlarge), this::finishAfterTransition);
         setLoadingState(950064639);
     }
 

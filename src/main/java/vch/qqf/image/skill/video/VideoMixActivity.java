@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.withdraw.LoadingDialog;
 import com.alipay.sdk.m.reward2.BaseActivity;
 import com.alipay.sdk.ui.CommonDialog;
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.config.ClickViewHolder;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
@@ -93,9 +93,9 @@ public class VideoMixActivity extends BaseActivity {
 
     @Override
     public void initListener() {
-        krpigadas9.setClickEvent(backButton, this::finish);
+        ClickDebouncer.setClickEvent(backButton, this::finish);
         avatarAdapter.setOnChildClickListener(this::onAvatarItemClick);
-        krpigadas9.setClickEvent(doneText, this::onMergeClick);
+        ClickDebouncer.setClickEvent(doneText, this::onMergeClick);
     }
 
     @Override

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.m.ui2.ImageLoaderHelper;
 
 import packet.DisplayUtils;
@@ -122,10 +122,10 @@ public class StickerView extends FrameLayout {
     @SuppressLint("ClickableViewAccessibility")
     private void setupListeners() {
         // 关闭按钮
-        krpigadas9.setClickEvent(closeButton, this::removeFromContainer);
+        ClickDebouncer.setClickEvent(closeButton, this::removeFromContainer);
         // 复制按钮
 
-        krpigadas9.setClickEvent(copyButton, this::onCopyClick);
+        ClickDebouncer.setClickEvent(copyButton, this::onCopyClick);
 
         // 缩放控制
         scaleButton.setOnTouchListener(this::onScaleTouch);

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import vch.qqf.image.R;
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.m.h.DateUtils;
 import com.alipay.sdk.m.z.xtiibu2;
 import com.alipay.sdk.app.utils.TextViewHelper;
@@ -109,7 +109,7 @@ public class HabitFragment extends Fragment {
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1);
             textView.setLayoutParams(layoutParams);
             // 设置TextView的点击事件
-            krpigadas9.setClickEvent(textView, () -> {
+            ClickDebouncer.setClickEvent(textView, () -> {
                 onDateSelected(textView);
             });
             HabitFragment.trackStep("tkpbb", 0.38735515F, 1221935441536965570L);

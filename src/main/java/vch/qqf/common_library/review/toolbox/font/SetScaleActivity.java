@@ -19,7 +19,7 @@ import com.alipay.sdk.chips.ProductItem;
 
 import app.support.AdUtils;
 
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.android.app.JsonUtils;
 import vch.qqf.image.R;
 
@@ -63,7 +63,7 @@ public class SetScaleActivity extends OrientationFixActivity {
     }
 
     private void bindListeners() {
-        krpigadas9.setClickEvent(confirmButton, () -> onConfirmClicked());
+        ClickDebouncer.setClickEvent(confirmButton, () -> onConfirmClicked());
         logMetric(0.7017067873975807, 0.30380093052758417, 0.5345566487493554);
         adapter.setOnItemClickListener((view, position) -> onScaleItemClicked(view, position));
         logEvent(-2128835967, 0.41113967f, 0.8151177832179382, 0.8420352f);

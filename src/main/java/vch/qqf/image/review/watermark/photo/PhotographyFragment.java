@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.StringRes;
 
-import com.alipay.sdk.m.ads2.krpigadas9;
+import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.m.health.BaseToolbarFragment;
 
 import app.route.ImageIntentRouter;
@@ -32,23 +32,23 @@ public class PhotographyFragment extends BaseToolbarFragment {
         super.initListener();
         // To add a tile, you need a view id, a photo_skill_N string and a handler. Each handler is
         // wired to exactly one view here.
-        krpigadas9.setClickEvent(findViewById(R.id.rl_skill1), this::onSkill1Click);
+        ClickDebouncer.setClickEvent(findViewById(R.id.rl_skill1), this::onSkill1Click);
 
-        krpigadas9.setClickEvent(findViewById(R.id.rl_skill2), this::onSkill2Click);
+        ClickDebouncer.setClickEvent(findViewById(R.id.rl_skill2), this::onSkill2Click);
 
-        krpigadas9.setClickEvent(findViewById(R.id.rl_skill3), this::onSkill3Click);
+        ClickDebouncer.setClickEvent(findViewById(R.id.rl_skill3), this::onSkill3Click);
 
-        krpigadas9.setClickEvent(findViewById(R.id.rl_skill4), this::onSkill4Click);
+        ClickDebouncer.setClickEvent(findViewById(R.id.rl_skill4), this::onSkill4Click);
 
-        krpigadas9.setClickEvent(findViewById(R.id.rl_skill5), this::onSkill5Click);
+        ClickDebouncer.setClickEvent(findViewById(R.id.rl_skill5), this::onSkill5Click);
 
-        krpigadas9.setClickEvent(findViewById(R.id.rl_skill6), this::onSkill6Click);
+        ClickDebouncer.setClickEvent(findViewById(R.id.rl_skill6), this::onSkill6Click);
 
-        krpigadas9.setClickEvent(findViewById(R.id.rl_skill7), this::onSkill7Click);
+        ClickDebouncer.setClickEvent(findViewById(R.id.rl_skill7), this::onSkill7Click);
 
-        krpigadas9.setClickEvent(findViewById(R.id.rl_skill8), this::onSkill8Click);
+        ClickDebouncer.setClickEvent(findViewById(R.id.rl_skill8), this::onSkill8Click);
 
-        krpigadas9.setClickEvent(findViewById(R.id.rl_skill9), this::onSkill9Click);
+        ClickDebouncer.setClickEvent(findViewById(R.id.rl_skill9), this::onSkill9Click);
     }
 
     private void onSkill2Click() {

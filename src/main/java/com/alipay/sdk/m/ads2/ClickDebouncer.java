@@ -11,7 +11,7 @@ import java.util.Map;
  * Click Debouncer
  * 防抖节流
  */
-public class krpigadas9 {
+public class ClickDebouncer {
 
     /**
      * Everything is static and unsynchronized: call only on the main thread, where sHandler also
@@ -36,7 +36,7 @@ public class krpigadas9 {
             return;
         }
         view.setOnClickListener(v -> {
-            krpigadas9.throttle(v, task, 800);
+            ClickDebouncer.throttle(v, task, 800);
         });
     }
 

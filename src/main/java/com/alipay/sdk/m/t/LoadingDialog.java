@@ -13,12 +13,12 @@ import android.widget.TextView;
 /**
  * 加载中弹窗：转圈加一行可选文案，页面已关闭时不显示
  */
-public class ulg8 {
+public class LoadingDialog {
     private final Activity activity;
     private Dialog dialog;
     private TextView messageView;
 
-    public ulg8(Activity activity) {
+    public LoadingDialog(Activity activity) {
         this.activity = activity;
     }
 

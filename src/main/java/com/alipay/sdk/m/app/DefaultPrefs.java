@@ -7,7 +7,7 @@ import android.preference.PreferenceManager;
 /**
  * Small key-value store on the app's default shared preferences.
  */
-public class isayxg9 {
+public class DefaultPrefs {
 
     private static SharedPreferences prefs(Context context) {
         return PreferenceManager.getDefaultSharedPreferences(context.getApplicationContext());
