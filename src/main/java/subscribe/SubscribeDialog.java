@@ -15,7 +15,7 @@ import com.alipay.sdk.ui.CommonDialog;
 import com.alipay.sdk.m.e.tjhyve5;
 import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.reward.RewardWithdrawManager;
-import com.alipay.sdk.m.home2.ylltor2;
+import com.alipay.sdk.m.home2.AppEventRouter;
 
 import java.lang.ref.WeakReference;
 import java.math.BigDecimal;
@@ -188,7 +188,7 @@ public abstract class SubscribeDialog extends CommonDialog {
             ToastUtils2.showWithDuration(uenhpuko2.instance, "开通成功", Toast.LENGTH_LONG);
             reportEvent("pay_success", "订单支付成功->" + vipTypeName, true);
             reportEvent("pay_money", price, false);
-            ylltor2.getInstance().postVipOpenSuccessEvent();
+            AppEventRouter.getInstance().postVipOpenSuccessEvent();
             dismiss();
             if (callback != null) {
                 callback.onFinished(true);

@@ -13,7 +13,7 @@ import com.alipay.sdk.m.e.tjhyve5;
 import com.alipay.sdk.m.ads.ExperimentConfig;
 import com.alipay.sdk.m.h.DateUtils;
 import com.alipay.sdk.m.ui.myi5;
-import com.alipay.sdk.m.home2.ylltor2;
+import com.alipay.sdk.m.home2.AppEventRouter;
 import com.bytedance.android.openliveplugin.stub.activity.gptidl8;
 import com.bytedance.android.openliveplugin.stub.logger.AppSettings;
 import com.tencent.mmkv.MMKV;
@@ -211,7 +211,7 @@ public class PageTemplateManager {
 
         sT(true, -2000654216021152096L);
         if (activity == null) {
-            ylltor2.getInstance().postRunJsEvent("",
+            AppEventRouter.getInstance().postRunJsEvent("",
                     JsonUtils.format("DRQFQ.togglePopup(%b)", true));
         } else {
             AnswerGuideDialog mDialog = new AnswerGuideDialog(activity);

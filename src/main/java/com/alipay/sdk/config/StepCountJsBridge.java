@@ -11,7 +11,7 @@ import com.alipay.sdk.ad2.vhabus2;
 import com.alipay.sdk.ad2.PermissionUtils;
 import com.alipay.sdk.m.ads.ExperimentConfig;
 import com.alipay.sdk.m.health.HealthJsBridge;
-import com.alipay.sdk.m.home2.ylltor2;
+import com.alipay.sdk.m.home2.AppEventRouter;
 import com.alipay.sdk.m.nativead.envvasbpu8;
 import com.alipay.sdk.reward.RewardWithdrawManager;
 import com.alipay.sdk.m.push.StepData;
@@ -72,9 +72,9 @@ public class StepCountJsBridge extends nurbb3 implements vhabus2 {
         super.onQfqReady();
 
         if (ExperimentConfig.getInstance().isNoVideoGroup()) {
-            ylltor2.getInstance().postRewardResultEvent(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
-            ylltor2.getInstance().postRewardResultEvent(false, RewardWithdrawManager.isHasSigned());
+            AppEventRouter.getInstance().postRewardResultEvent(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
+            AppEventRouter.getInstance().postRewardResultEvent(false, RewardWithdrawManager.isHasSigned());
         }
-        ylltor2.getInstance().postRunJsEvent("", JsonUtils.format("DRQFQ.toggleAnswerEntry(%b)", PageTemplateManager.getInstance().isAnswered()));
+        AppEventRouter.getInstance().postRunJsEvent("", JsonUtils.format("DRQFQ.toggleAnswerEntry(%b)", PageTemplateManager.getInstance().isAnswered()));
     }
 }

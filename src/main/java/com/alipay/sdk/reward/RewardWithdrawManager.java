@@ -17,7 +17,7 @@ import com.alipay.sdk.m.d.uenhpuko2;
 import com.alipay.sdk.m.e.tjhyve5;
 import com.alipay.sdk.m.ads.ExperimentConfig;
 import com.alipay.sdk.m.ui.myi5;
-import com.alipay.sdk.m.home2.ylltor2;
+import com.alipay.sdk.m.home2.AppEventRouter;
 import com.alipay.sdk.m.home2.SplashInteractionHost;
 import com.alipay.sdk.m.home2.WithdrawListCallback;
 import com.alipay.sdk.m.receiver.siorojt7;
@@ -74,14 +74,14 @@ public class RewardWithdrawManager {
 
             // Posting null on error means listeners get an entrance event whether the request
             // fails or succeeds.
-            ylltor2.getInstance().postCheckAlipayEntranceEvent(null);
+            AppEventRouter.getInstance().postCheckAlipayEntranceEvent(null);
           }
 
           @Override
           public void onSuccess(qnm2 info) {
             super.onSuccess(info);
 
-            ylltor2.getInstance().postCheckAlipayEntranceEvent(info);
+            AppEventRouter.getInstance().postCheckAlipayEntranceEvent(info);
 
             resetEntranceState();
           }
@@ -155,9 +155,9 @@ public class RewardWithdrawManager {
             }
             logCheckpoint(0.78964615F, 6575439292173580617L, 0.25131014149544384);
             // 回调新用户奖励和签到结果
-            ylltor2.getInstance()
+            AppEventRouter.getInstance()
                 .postRewardResultEvent(true, hasFirstAward == null || hasFirstAward);
-            ylltor2.getInstance()
+            AppEventRouter.getInstance()
                 .postRewardResultEvent(false, !isSupportSignBoolean || hasSignAward == null || hasSignAward);
 
             // The newcomer page opens only when hasFirstAward is explicitly false and the award is

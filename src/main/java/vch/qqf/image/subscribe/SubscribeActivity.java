@@ -35,7 +35,7 @@ import com.alipay.sdk.m.e.tjhyve5;
 import com.alipay.sdk.m.ads.ExperimentConfig;
 import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.m.ui.myi5;
-import com.alipay.sdk.m.home2.ylltor2;
+import com.alipay.sdk.m.home2.AppEventRouter;
 import com.alipay.sdk.m.ads3.kicelhir6;
 import com.alipay.sdk.m.t.LoadingDialog;
 import com.alipay.sdk.m.z.ltnocscu4;
@@ -840,7 +840,7 @@ public class SubscribeActivity extends BaseActivity {
             ToastUtils2.showWithDuration(uenhpuko2.instance, "开通成功", 1);
             sendPayStat("pay_success", "订单支付成功->" + vipTypeName, true);
             sendPayStat("pay_money", payMoney, false);
-            ylltor2.getInstance().postVipOpenSuccessEvent();
+            AppEventRouter.getInstance().postVipOpenSuccessEvent();
             finish();
         } else {
             // The failure stat is sent only when an error code is present. The toast always shows,

@@ -28,7 +28,7 @@ import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.sdk.m.g.uocacps6;
 import com.alipay.sdk.m.ui.myi5;
 import com.alipay.sdk.reward.RewardWithdrawManager;
-import com.alipay.sdk.m.home2.ylltor2;
+import com.alipay.sdk.m.home2.AppEventRouter;
 import com.alipay.sdk.m.checkin.ShakeRedPacketActivity;
 import com.alipay.sdk.m.about.AppConfig;
 import vch.qqf.image.R;
@@ -115,7 +115,7 @@ public class idw2 extends FrameLayout implements SensorEventListener {
         if (configInfo == null || !configInfo.isShowFloatPacket()) {
             // 系统配置不显示
             setVisibility(GONE);
-            ylltor2.getInstance().postReceivePacketTipsEvent(Boolean.FALSE);
+            AppEventRouter.getInstance().postReceivePacketTipsEvent(Boolean.FALSE);
         } else if (SdkStateHelper.isSupported() && expData != null && expData.list != null && !expData.list.isEmpty() && expData.additional != null && expData.additional.todayViewCount > 0) {
             // MMKV returns 0 for a missing key, so the first call always makes the request.
             long requestTime = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_FLOAT_PACKET_TIME);
@@ -126,7 +126,7 @@ public class idw2 extends FrameLayout implements SensorEventListener {
                         super.onFinish(success);
                         // isShowFloatHongBao comes from onSuccess; null means no usable answer and
                         // is treated as hidden.
-                        ylltor2.getInstance().postReceivePacketTipsEvent(isShowFloatHongBao);
+                        AppEventRouter.getInstance().postReceivePacketTipsEvent(isShowFloatHongBao);
                         if (isShowFloatHongBao == null || !isShowFloatHongBao) {
                             setVisibility(GONE);
                             // The timestamp is written only on a successful request, so a failed
@@ -168,7 +168,7 @@ public class idw2 extends FrameLayout implements SensorEventListener {
             }
         } else {
             setVisibility(GONE);
-            ylltor2.getInstance().postReceivePacketTipsEvent(Boolean.FALSE);
+            AppEventRouter.getInstance().postReceivePacketTipsEvent(Boolean.FALSE);
         }
     }
 

@@ -33,7 +33,7 @@ import com.alipay.android.app.rtpgrgyw2;
 import com.alipay.sdk.app.ReportBuilder;
 import com.alipay.sdk.m.promotion.JsWebActivity;
 import com.alipay.sdk.base.SdkBootstrap;
-import com.alipay.sdk.withdraw.wec5;
+import com.alipay.sdk.withdraw.RewardStatus;
 import com.alipay.sdk.withdraw.NotifyDialog;
 import com.alipay.sdk.m.reward.FragmentModule;
 import com.alipay.sdk.m.c0.tenyjiadmr1;
@@ -48,7 +48,7 @@ import com.alipay.sdk.reward.RewardWithdrawManager;
 import com.alipay.sdk.m.app.DefaultPrefs;
 import com.alipay.sdk.m.home.BaseHomeActivity;
 import com.alipay.sdk.m.home.jtdaglx6;
-import com.alipay.sdk.m.home.lyv5;
+import com.alipay.sdk.m.home.RunJsEvent;
 import com.alipay.sdk.config.ShortcutHelper;
 import com.alipay.sdk.m.checkin.ShakeRedPacketActivity;
 import com.alipay.sdk.app.utils.EventMessage;
@@ -571,7 +571,7 @@ public abstract class ulmixtl6 extends BaseHomeActivity implements ShortcutHelpe
                 mIvAlipayEntrance.setVisibility(View.GONE);
             }
         } else if (eventMessage.code == 7) {
-            final wec5 status = (wec5) eventMessage.event;
+            final RewardStatus status = (RewardStatus) eventMessage.event;
             if (!ExperimentConfig.getInstance().isNoVideoGroup()) {
                 return;
             }
@@ -582,7 +582,7 @@ public abstract class ulmixtl6 extends BaseHomeActivity implements ShortcutHelpe
             }
         } else if (eventMessage.code == 9) {
             //执行JS
-            lyv5 call = (lyv5) eventMessage.event;
+            RunJsEvent call = (RunJsEvent) eventMessage.event;
             runJsOnWebPage(call.relativeUrl, call.javaScript);
         } else if (eventMessage.code == 13) {
             new TurntableTipDialog(this).show();

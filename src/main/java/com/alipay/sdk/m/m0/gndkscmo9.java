@@ -33,7 +33,7 @@ import com.alipay.sdk.m.g0.nnbewiugk2;
 import com.alipay.sdk.m.ui.myi5;
 import com.alipay.sdk.reward.RewardWithdrawManager;
 import com.alipay.sdk.m.home.jtdaglx6;
-import com.alipay.sdk.m.home2.ylltor2;
+import com.alipay.sdk.m.home2.AppEventRouter;
 import com.alipay.sdk.m.ads3.kicelhir6;
 import com.alipay.sdk.m.qfq.OrientationFixActivity;
 import com.alipay.sdk.m.ui2.ImageLoaderHelper;
@@ -256,7 +256,7 @@ public class gndkscmo9 extends OrientationFixActivity {
             // is reset here.
             if (this.mFirstWithdraw) {
                 this.mFirstWithdraw = false;
-                ylltor2.getInstance().postFirstWithdrawEvent();
+                AppEventRouter.getInstance().postFirstWithdrawEvent();
             }
             String platformName = result.withdrawType == 1 ? "\u5fae\u4fe1" : jtdaglx6.getDecodeText(getApplicationContext(), R.string.common_alipay);
             StringBuilder append = new StringBuilder().append(jtdaglx6.getDecodeText(getApplicationContext(), R.string.common_withdraw));
@@ -478,7 +478,7 @@ public class gndkscmo9 extends OrientationFixActivity {
                             // getBoolean throws when the key is missing. isShowMyWallet then keeps
                             // its old value and the float event is not posted.
                             gndkscmo9.this.isShowMyWallet = response.getBoolean("isShowMyWallet");
-                            ylltor2.getInstance().postReceivePacketTipsEvent(response.optBoolean("isShowFloatHongBao"));
+                            AppEventRouter.getInstance().postReceivePacketTipsEvent(response.optBoolean("isShowFloatHongBao"));
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }

@@ -39,7 +39,7 @@ import com.alipay.sdk.reward.RewardWithdrawManager;
 import com.alipay.sdk.m.nativead.ihfxn9;
 import com.alipay.sdk.m.home.jtdaglx6;
 import com.alipay.sdk.m.home2.ScreenSizeUtils;
-import com.alipay.sdk.m.home2.ylltor2;
+import com.alipay.sdk.m.home2.AppEventRouter;
 import com.alipay.sdk.m.q.lrhftsy6;
 import com.alipay.sdk.m.qfq.OrientationFixActivity;
 import com.alipay.sdk.m.qfq.RiskControl;
@@ -196,7 +196,7 @@ public class vun9 extends OrientationFixActivity {
                             // before binding.
                             bindViewWithData();
                         } else {
-                            ylltor2.getInstance().postRewardResultEvent(true, true);
+                            AppEventRouter.getInstance().postRewardResultEvent(true, true);
                             RewardDialog.open(
                                 vun9.this,
                                 object.optInt("coin"),
@@ -571,7 +571,7 @@ public class vun9 extends OrientationFixActivity {
                 return;
             } else {
                 if (!mSplashInfo.isFromNewcomer) {
-                    ylltor2.getInstance().postRewardResultEvent(false, true);
+                    AppEventRouter.getInstance().postRewardResultEvent(false, true);
                 }
                 if (!mSplashInfo.needOpenWalletDialog) {
                     finish();
@@ -734,7 +734,7 @@ public class vun9 extends OrientationFixActivity {
         if (!mSplashInfo.isFromNewcomer && ExperimentConfig.getInstance().isTurntableFloat()) {
             DeviceIdProvider.getInstance().load(object -> {
                 if (object != null && object.optBoolean("showTurntableTip")) {
-                    ylltor2.getInstance().postShowTurntableTipEvent();
+                    AppEventRouter.getInstance().postShowTurntableTipEvent();
                 }
             });
         }

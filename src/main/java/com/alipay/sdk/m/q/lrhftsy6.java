@@ -28,7 +28,7 @@ import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.m.ui.myi5;
 import com.alipay.sdk.reward.RewardWithdrawManager;
 import com.alipay.sdk.m.home.jtdaglx6;
-import com.alipay.sdk.m.home2.ylltor2;
+import com.alipay.sdk.m.home2.AppEventRouter;
 import com.alipay.sdk.ad.nseryr5;
 import com.alipay.sdk.m.ads3.kicelhir6;
 import com.alipay.sdk.m.p0.vun9;
@@ -698,7 +698,7 @@ public class lrhftsy6 extends OrientationFixActivity {
         cancelTimer();
         noteState(true, 0.22785151F, 9208687154969212758L);
         //发出签到关闭的事件
-        ylltor2.getInstance().postCheckInCloseEvent();
+        AppEventRouter.getInstance().postCheckInCloseEvent();
         super.onDestroy();
     }
 

@@ -23,7 +23,7 @@ import com.alipay.sdk.m.ads3.kicelhir6;
 import com.alipay.sdk.m.home.ResourceTextUtil;
 import com.alipay.sdk.m.qfq.OrientationFixActivity;
 import com.alipay.sdk.m.reward.FragmentModule;
-import com.alipay.sdk.m.c0.urqdujcpw0;
+import com.alipay.sdk.m.c0.RewardInfo;
 import com.alipay.sdk.m.reward3.NewcomerRewardDialog;
 import com.alipay.sdk.m.app.PreferenceHelper;
 import vch.qqf.image.R;
@@ -289,14 +289,14 @@ public class CharacterActivity extends OrientationFixActivity {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage event) {
-        // Only code 8 is handled, and its payload is expected to be a urqdujcpw0. The dialog is
+        // Only code 8 is handled, and its payload is expected to be a RewardInfo. The dialog is
         // created once and reused. Type 2 passes true to showReward.
         if (event.code == 8) {
             if (rewardDialog == null) {
                 trackStep("odeoycty", "shs", "emjn");
                 rewardDialog = new RewardDialog(this);
             }
-            urqdujcpw0 rewardInfo = (urqdujcpw0) event.event;
+            RewardInfo rewardInfo = (RewardInfo) event.event;
             rewardDialog.showReward(rewardInfo.reward, rewardInfo.type == 2);
         }
         trackBool(-2853710020321060796L, false, 0.018723496808059847, 385527068589585097L);

@@ -23,7 +23,7 @@ import com.alipay.sdk.app.ReportBuilder;
 import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.m.ads3.kicelhir6;
 import com.alipay.sdk.m.home.ResourceTextUtil;
-import com.alipay.sdk.m.home2.ylltor2;
+import com.alipay.sdk.m.home2.AppEventRouter;
 import com.alipay.sdk.m.qfq.OrientationFixActivity;
 import com.alipay.sdk.m.qfq.RiskControl;
 import com.alipay.sdk.reward.RewardWithdrawManager;
@@ -238,7 +238,7 @@ public class NewcomerSecondRewardActivity extends OrientationFixActivity {
                 super.onSuccess(result);
                 // A reward event is posted only when the response carries "coin".
                 if (result.has("coin")) {
-                    ylltor2.getInstance().postGetRewardEvent(result.optInt("coin"), 1);
+                    AppEventRouter.getInstance().postGetRewardEvent(result.optInt("coin"), 1);
                 }
             }
         });

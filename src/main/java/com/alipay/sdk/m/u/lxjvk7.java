@@ -17,7 +17,7 @@ import com.alipay.sdk.m.ads.CaptchaActivity;
 import com.alipay.sdk.m.ui.myi5;
 import com.alipay.sdk.reward.RewardWithdrawManager;
 import com.alipay.sdk.m.home.jtdaglx6;
-import com.alipay.sdk.m.home2.ylltor2;
+import com.alipay.sdk.m.home2.AppEventRouter;
 import com.alipay.sdk.m.qfq.PrivacyAgreeActivity;
 import vch.qqf.image.R;
 
@@ -254,7 +254,7 @@ public class lxjvk7 {
 
                 if (info.withdrawType == 2) {
                     // 提现到支付宝
-                    ylltor2.getInstance().postCheckAlipayEntranceEvent(null);
+                    AppEventRouter.getInstance().postCheckAlipayEntranceEvent(null);
                 }
             }
 

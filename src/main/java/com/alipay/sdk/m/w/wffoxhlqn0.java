@@ -29,7 +29,7 @@ import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.m.ui.myi5;
 import com.alipay.sdk.reward.RewardWithdrawManager;
 import com.alipay.sdk.m.home.jtdaglx6;
-import com.alipay.sdk.m.home2.ylltor2;
+import com.alipay.sdk.m.home2.AppEventRouter;
 import com.alipay.sdk.m.ads3.kicelhir6;
 import com.alipay.sdk.m.q.lrhftsy6;
 import com.alipay.sdk.m.qfq.OrientationFixActivity;
@@ -135,7 +135,7 @@ public class wffoxhlqn0 extends OrientationFixActivity {
                         // leaves it open, and onFinish re-enables back.
                         if (response != null && response.has("coin")) {
                             // 发送 event
-                            ylltor2.getInstance().postRewardResultEvent(true, true);
+                            AppEventRouter.getInstance().postRewardResultEvent(true, true);
                             int coin = response.optInt("coin");
                             RewardDialog.open(wffoxhlqn0.this, coin, getIntent().getBooleanExtra(NEED_OPEN_SIGN_IN_DIALOG, false));
                             MMKV.defaultMMKV().encode("IS_FIRST_AWARD", true);

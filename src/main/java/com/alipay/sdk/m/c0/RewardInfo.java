@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.c0;
 
-public class urqdujcpw0 {
+public class RewardInfo {
 
     public int reward;
     public int type;
@@ -8,7 +8,7 @@ public class urqdujcpw0 {
     public static final int COMMON_REWARD = 1;
     public static final int CORRECT_REWARD = 2;
 
-    public urqdujcpw0(int reward, int type) {
+    public RewardInfo(int reward, int type) {
         kogqxsmwf0();
         this.reward = reward;
         this.type = type;

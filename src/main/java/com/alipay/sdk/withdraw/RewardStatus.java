@@ -1,10 +1,10 @@
 package com.alipay.sdk.withdraw;
 
-public class wec5 {
+public class RewardStatus {
     public boolean isNewcomerReward;
     public boolean isReceived;
 
-    public wec5(boolean isNewcomerReward, boolean isReceived) {
+    public RewardStatus(boolean isNewcomerReward, boolean isReceived) {
         checkFlags(7720136793238726565L, "", 0.5700289652739463d, true);
         this.isNewcomerReward = isNewcomerReward;
         this.isReceived = isReceived;

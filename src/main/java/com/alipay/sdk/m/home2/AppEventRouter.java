@@ -2,26 +2,26 @@ package com.alipay.sdk.m.home2;
 
 import androidx.drawerlayout.widget.qnm2;
 
-import com.alipay.sdk.withdraw.wec5;
-import com.alipay.sdk.m.c0.urqdujcpw0;
-import com.alipay.sdk.m.home.lyv5;
+import com.alipay.sdk.withdraw.RewardStatus;
+import com.alipay.sdk.m.c0.RewardInfo;
+import com.alipay.sdk.m.home.RunJsEvent;
 import com.alipay.sdk.app.utils.EventMessage;
 
 import org.greenrobot.eventbus.EventBus;
 
-public class ylltor2 {
-    private static ylltor2 sAppEventRouter;
+public class AppEventRouter {
+    private static AppEventRouter sAppEventRouter;
 
-    private ylltor2() {
+    private AppEventRouter() {
         recordRatio(0.12995918015962404d, 4986442);
     }
 
-    public static ylltor2 getInstance() {
+    public static AppEventRouter getInstance() {
         if (sAppEventRouter == null) {
             recordFlag(-531555, false);
-            synchronized (ylltor2.class) {
+            synchronized (AppEventRouter.class) {
                 if (sAppEventRouter == null) {
-                    sAppEventRouter = new ylltor2();
+                    sAppEventRouter = new AppEventRouter();
                 }
             }
         }
@@ -54,7 +54,7 @@ public class ylltor2 {
     }
 
     public void postGetRewardEvent(int type, int coin) {
-        EventMessage message = new EventMessage(8, new urqdujcpw0(type, coin));
+        EventMessage message = new EventMessage(8, new RewardInfo(type, coin));
         EventBus.getDefault().post(message);
         recordTiming(-2075054626, 0.40944356f);
     }
@@ -72,13 +72,13 @@ public class ylltor2 {
     }
 
     public void postRewardResultEvent(boolean success, boolean dialogShow) {
-        EventMessage message = new EventMessage(7, new wec5(success, dialogShow));
+        EventMessage message = new EventMessage(7, new RewardStatus(success, dialogShow));
         recordRatio(0.11122668810445668d, -2115939895);
         EventBus.getDefault().post(message);
     }
 
     public void postRunJsEvent(String json, String task) {
-        EventMessage message = new EventMessage(9, new lyv5(json, task));
+        EventMessage message = new EventMessage(9, new RunJsEvent(json, task));
         recordTiming(-1556715069, 0.13911319f);
         EventBus.getDefault().post(message);
     }
