@@ -2,7 +2,7 @@ package guide;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.camera.eowck3;
+import com.alipay.sdk.camera.SingleFragmentModule;
 
 import meta.ItemIds;
 
@@ -13,7 +13,7 @@ import vch.qqf.image.review.PhotoGuideFragment;
  * its page is PhotoGuideFragment.
  */
 @ItemIds(ids = "native_photo_posture_guide")
-public class PostureGuideRoute extends eowck3 {
+public class PostureGuideRoute extends SingleFragmentModule {
 
     @Override
     public Fragment createFragment() {

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.JsonUtils;
-import com.alipay.sdk.camera.eowck3;
+import com.alipay.sdk.camera.SingleFragmentModule;
 import com.alipay.sdk.m.web.RefreshWebFragment;
 import com.bytedance.android.openliveplugin.stub.activity.gptidl8;
 
@@ -19,7 +19,7 @@ import ad.feed.WebLauncher;
 import app.bridge3.StringDecoder;
 import app.ui.MiuiImmersiveStrategy;
 
-public class WebModule extends eowck3 {
+public class WebModule extends SingleFragmentModule {
     @Override
     public Fragment createFragment() {
         String url = this.config.getUrl();

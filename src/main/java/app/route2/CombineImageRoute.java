@@ -2,7 +2,7 @@ package app.route2;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.camera.eowck3;
+import com.alipay.sdk.camera.SingleFragmentModule;
 
 import meta.ItemIds;
 
@@ -12,7 +12,7 @@ import vch.qqf.image.review.combine.IndexFragment;
  * 合成图片页面
  */
 @ItemIds(ids = {"native_combine_image"})
-public class CombineImageRoute extends eowck3 {
+public class CombineImageRoute extends SingleFragmentModule {
 
     @Override
     public Fragment createFragment() {

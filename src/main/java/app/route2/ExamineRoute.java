@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.camera.eowck3;
+import com.alipay.sdk.camera.SingleFragmentModule;
 
 import meta.ItemIds;
 
@@ -13,7 +13,7 @@ import vch.qqf.image.review.bgreplaceset.ExaminePhotoLocationFragment;
 
 @ItemIds(ids = {"native_set_bg_replace", "native_set_photo_location"})
 //背景替换相关的几个Fragment
-public class ExamineRoute extends eowck3 {
+public class ExamineRoute extends SingleFragmentModule {
 
     @Override
     public Fragment createFragment() {

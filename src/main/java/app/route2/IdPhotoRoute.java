@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.camera.eowck3;
+import com.alipay.sdk.camera.SingleFragmentModule;
 
 import meta.ItemIds;
 
@@ -17,7 +17,7 @@ import vch.qqf.image.review.idphotoset.idPhotoMessageFragment;
 @ItemIds(ids = {"native_set_id_photo_setting", "native_set_id_photo_message",
         "native_set_id_photo_history"})
 //证件照相关的几个页面
-public class IdPhotoRoute extends eowck3 {
+public class IdPhotoRoute extends SingleFragmentModule {
 
     @Override
     public Fragment createFragment() {

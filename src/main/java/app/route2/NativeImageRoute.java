@@ -2,7 +2,7 @@ package app.route2;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.camera.eowck3;
+import com.alipay.sdk.camera.SingleFragmentModule;
 
 import meta.ItemIds;
 
@@ -15,7 +15,7 @@ import vch.qqf.image.skill.beautiful.BeautifulFragment;
  * Native模式页面
  */
 @ItemIds(ids = {"qfq_native_image", "qfq_native_video_mix", "qfq_native_beauty", "qfq_native_new_image"})
-public class NativeImageRoute extends eowck3 {
+public class NativeImageRoute extends SingleFragmentModule {
 
     @Override
     public Fragment createFragment() {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.camera.eowck3;
+import com.alipay.sdk.camera.SingleFragmentModule;
 
 import meta.ItemIds;
 
@@ -14,7 +14,7 @@ import vch.qqf.image.review.single.SingleSkillFragment;
 @ItemIds(ids = {"native_single_bg", "native_single_hairstyle","native_single_fix",
         "native_single_age","native_single_comic"})
 // 单图功能页
-public class NativeSingleRoute extends eowck3 {
+public class NativeSingleRoute extends SingleFragmentModule {
 
     @Override
     public Fragment createFragment() {

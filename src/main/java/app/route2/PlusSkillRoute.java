@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.camera.eowck3;
+import com.alipay.sdk.camera.SingleFragmentModule;
 
 import meta.ItemIds;
 
@@ -15,7 +15,7 @@ import vch.qqf.image.review.oneplusone.CommonSkillFragment;
  */
 @ItemIds(ids = {"native_main_plus_hairstyle", "native_main_plus_fix",
         "native_main_plus_age", "native_main_plus_comic"})
-public class PlusSkillRoute extends eowck3 {
+public class PlusSkillRoute extends SingleFragmentModule {
 
     @Override
     public Fragment createFragment() {

@@ -2,7 +2,7 @@ package app.route2;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.camera.eowck3;
+import com.alipay.sdk.camera.SingleFragmentModule;
 
 import meta.ItemIds;
 
@@ -10,7 +10,7 @@ import meta.ItemIds;
  * tab 的占位页
  */
 @ItemIds(ids = "tab_placeholder")
-public class TabPlaceholderRoute extends eowck3 {
+public class TabPlaceholderRoute extends SingleFragmentModule {
 
     @Override
     public Fragment createFragment() {

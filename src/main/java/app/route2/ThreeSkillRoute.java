@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.camera.eowck3;
+import com.alipay.sdk.camera.SingleFragmentModule;
 
 import meta.ItemIds;
 
@@ -12,7 +12,7 @@ import vch.qqf.image.review.threeplusone.CommonSkillFragment;
 
 @ItemIds(ids = {"native_three_hairstyle", "native_three_fix", "native_three_age", "native_three_comic"})
 // 三加一技能页：发型、修复、年龄、漫画
-public class ThreeSkillRoute extends eowck3 {
+public class ThreeSkillRoute extends SingleFragmentModule {
 
     @Override
     public Fragment createFragment() {

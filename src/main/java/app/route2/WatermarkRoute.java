@@ -2,7 +2,7 @@ package app.route2;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.camera.eowck3;
+import com.alipay.sdk.camera.SingleFragmentModule;
 
 import meta.ItemIds;
 
@@ -14,7 +14,7 @@ import vch.qqf.image.review.watermark.photo.PhotographyFragment;
  * 水印类
  */
 @ItemIds(ids = {"native_wm_home", "native_wm_wear_style", "native_wm_photo_skill"})
-public class WatermarkRoute extends eowck3 {
+public class WatermarkRoute extends SingleFragmentModule {
 
     @Override
     public Fragment createFragment() {

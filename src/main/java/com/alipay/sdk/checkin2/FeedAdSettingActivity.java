@@ -2,13 +2,13 @@ package com.alipay.sdk.checkin2;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.camera.eowck3;
+import com.alipay.sdk.camera.SingleFragmentModule;
 import com.alipay.sdk.m.promotion.SettingFragment;
 
 import meta.ItemIds;
 
 @ItemIds(ids = {"QFQ_SETTING", "native_netflow_setting"})
-public class FeedAdSettingActivity extends eowck3 {
+public class FeedAdSettingActivity extends SingleFragmentModule {
 
     public String getFeedAdCode() {
         return "";

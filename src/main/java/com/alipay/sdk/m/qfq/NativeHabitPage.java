@@ -2,13 +2,13 @@ package com.alipay.sdk.m.qfq;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.camera.eowck3;
+import com.alipay.sdk.camera.SingleFragmentModule;
 import com.alipay.sdk.m.reward.direction.HabitFragment;
 
 import meta.ItemIds;
 
 @ItemIds(ids = {"native_habit"})
-public class NativeHabitPage extends eowck3 {
+public class NativeHabitPage extends SingleFragmentModule {
     @Override // com.alipay.sdk.camera.AbstractFragmentHost
     public Fragment createFragment() {
         return new HabitFragment();

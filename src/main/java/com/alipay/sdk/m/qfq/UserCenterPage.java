@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.camera.eowck3;
+import com.alipay.sdk.camera.SingleFragmentModule;
 import vch.qqf.image.home.v2.SettingFragment;
 import com.alipay.sdk.m.home2.xoedbq9;
 import com.alipay.sdk.ui.mbegos4;
@@ -14,7 +14,7 @@ import java.util.Map;
 import meta.ItemIds;
 
 @ItemIds(ids = "QFQ_MINE")
-public class UserCenterPage extends eowck3 {
+public class UserCenterPage extends SingleFragmentModule {
 
     private Fragment getNewUserCenter() {
         return new SettingFragment();

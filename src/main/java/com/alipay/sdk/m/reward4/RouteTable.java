@@ -1,14 +1,14 @@
 package com.alipay.sdk.m.reward4;
 
-import com.alipay.sdk.ad2.cdtjx4;
+import com.alipay.sdk.ad2.NativeWeightPage;
 import com.alipay.sdk.checkin2.FeedAdSettingActivity;
-import com.alipay.sdk.m.plugin.scse3;
+import com.alipay.sdk.m.plugin.NativeFontZoomPage;
 import com.alipay.sdk.m.qfq.NativeHabitPage;
 import com.alipay.sdk.m.qfq.UserCenterPage;
 import com.alipay.sdk.m.reward.FragmentModule;
-import com.alipay.sdk.m.t.ebydrhuxq6;
+import com.alipay.sdk.m.t.NativeSlewingPage;
 import com.alipay.sdk.m.ui2.NativeCameraZoomPage;
-import com.alipay.sdk.withdraw.numutuhm6;
+import com.alipay.sdk.withdraw.NativeAboutUsPage;
 
 import java.util.Map;
 
@@ -122,15 +122,15 @@ public interface RouteTable {
 
         @Override
         public void loadInto(Map<String, Class<? extends FragmentModule>> map) {
-            map.put("native_about_us", numutuhm6.class);
+            map.put("native_about_us", NativeAboutUsPage.class);
             map.put("native_camera_zoom", NativeCameraZoomPage.class);
-            map.put("native_font_zoom", scse3.class);
+            map.put("native_font_zoom", NativeFontZoomPage.class);
             map.put("native_habit", NativeHabitPage.class);
             map.put("", UserCenterPage.class);
             map.put("QFQ_SETTING", FeedAdSettingActivity.class);
             map.put("native_netflow_setting", FeedAdSettingActivity.class);
-            map.put("native_slewing", ebydrhuxq6.class);
-            map.put("native_weight", cdtjx4.class);
+            map.put("native_slewing", NativeSlewingPage.class);
+            map.put("native_weight", NativeWeightPage.class);
         }
     }
 }

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.m.d.uenhpuko2;
-import com.alipay.sdk.camera.eowck3;
+import com.alipay.sdk.camera.SingleFragmentModule;
 import com.alipay.sdk.m.reward.FragmentModule;
 import com.bytedance.android.openliveplugin.stub.activity.gptidl8;
 
@@ -16,7 +16,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public abstract class AbstractTabLoader extends eowck3 {
+public abstract class AbstractTabLoader extends SingleFragmentModule {
     public FragmentModule mVersionModule;
 
     public abstract Fragment createDefaultFragment();

@@ -2,13 +2,13 @@ package com.alipay.sdk.m.ui2;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.camera.eowck3;
+import com.alipay.sdk.camera.SingleFragmentModule;
 import com.alipay.sdk.camera.CameraZoomFragment;
 
 import meta.ItemIds;
 
 @ItemIds(ids = {"native_camera_zoom"})
-public class NativeCameraZoomPage extends eowck3 {
+public class NativeCameraZoomPage extends SingleFragmentModule {
     @Override // com.alipay.sdk.camera.AbstractFragmentHost
     public Fragment createFragment() {
         return new CameraZoomFragment();

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.alipay.sdk.coin.idgogye7;
+import com.alipay.sdk.coin.BaseFragmentModule;
 
 import vch.qqf.image.R;
 
@@ -15,7 +15,7 @@ import vch.qqf.image.R;
  * and kept; a module that makes none is not valid and is left out of the navigation. The page
  * lives in the hosting screen's fragment_container: selecting the tab shows it, leaving it hides it.
  */
-public abstract class eowck3 extends idgogye7 {
+public abstract class SingleFragmentModule extends BaseFragmentModule {
     private Fragment fragment;
 
     public abstract Fragment createFragment();

@@ -9,7 +9,7 @@ import com.alipay.sdk.m.home2.ScreenSizeUtils;
 import com.alipay.sdk.m.ui2.ImageLoaderHelper;
 import com.bytedance.android.openliveplugin.stub.activity.gptidl8;
 
-public abstract class idgogye7 implements FragmentModule {
+public abstract class BaseFragmentModule implements FragmentModule {
     public gptidl8 config;
     private long statisticsTime;
     public boolean isShowing;

@@ -3,12 +3,12 @@ package com.alipay.sdk.m.plugin;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ui.mbilt0;
-import com.alipay.sdk.camera.eowck3;
+import com.alipay.sdk.camera.SingleFragmentModule;
 
 import meta.ItemIds;
 
 @ItemIds(ids = "native_font_zoom")
-public class scse3 extends eowck3 {
+public class NativeFontZoomPage extends SingleFragmentModule {
     @Override
     public Fragment createFragment() {
         return new mbilt0();

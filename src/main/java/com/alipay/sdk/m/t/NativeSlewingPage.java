@@ -3,12 +3,12 @@ package com.alipay.sdk.m.t;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.coin.qgi6;
-import com.alipay.sdk.camera.eowck3;
+import com.alipay.sdk.camera.SingleFragmentModule;
 
 import meta.ItemIds;
 
 @ItemIds(ids = "native_slewing")
-public class ebydrhuxq6 extends eowck3 {
+public class NativeSlewingPage extends SingleFragmentModule {
 
     @Override
     public Fragment createFragment() {
