@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Random;
 
 /**
- * The decision wheel of a card (qgi6): the card's items as equal slices of a circle. randomSelect
+ * The decision wheel of a card (SlewingFragment): the card's items as equal slices of a circle. randomSelect
  * spins it and stops with a random item under the pointer at the top; resume / pause keep a
  * spin running only while the page is shown.
  */

@@ -3,7 +3,7 @@ package com.alipay.sdk.withdraw;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.camera.SingleFragmentModule;
-import com.alipay.sdk.m.s.yjifnluydl6;
+import com.alipay.sdk.m.s.AboutUsFragment;
 
 import meta.ItemIds;
 
@@ -13,6 +13,6 @@ public class NativeAboutUsPage extends SingleFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return new yjifnluydl6();
+        return new AboutUsFragment();
     }
 }

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.plugin;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui.mbilt0;
+import com.alipay.sdk.m.ui.FontScaleFragment;
 import com.alipay.sdk.camera.SingleFragmentModule;
 
 import meta.ItemIds;
@@ -11,7 +11,7 @@ import meta.ItemIds;
 public class NativeFontZoomPage extends SingleFragmentModule {
     @Override
     public Fragment createFragment() {
-        return new mbilt0();
+        return new FontScaleFragment();
     }
 
     public static float constantFloatValue(boolean b) {

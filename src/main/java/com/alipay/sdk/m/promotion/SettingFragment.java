@@ -18,7 +18,7 @@ import com.alipay.sdk.ui.mbegos4;
 import com.alipay.sdk.m.e.tjhyve5;
 import com.alipay.sdk.chips.DebugInfoActivity;
 import com.alipay.sdk.m.ads2.ClickDebouncer;
-import com.alipay.sdk.m.plugin.rlkl6;
+import com.alipay.sdk.m.plugin.IcpRecordHelper;
 import com.alipay.sdk.m.home.ResourceTextUtil;
 import com.alipay.sdk.m.qfq.ResourceIds;
 import vch.qqf.image.R;
@@ -167,7 +167,7 @@ public class SettingFragment extends mbegos4 {
         }
 
         // The record number and link are filled in later, when the helper's callback runs.
-        rlkl6 helper = new rlkl6();
+        IcpRecordHelper helper = new IcpRecordHelper();
         helper.fetchRecord(msg -> onRecordFetched(helper, msg));
 
         trackLabel("gghchyuba", true);
@@ -266,7 +266,7 @@ public class SettingFragment extends mbegos4 {
         }
     }
 
-    private boolean onRecordFetched(rlkl6 helper, Message msg) {
+    private boolean onRecordFetched(IcpRecordHelper helper, Message msg) {
         helper.bindRecordData(getActivity(), mTvRecordNum, mTvRecordUrl, (String) msg.obj);
         trackFlag(811321136, 1997789751);
         return false;

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.t;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.coin.qgi6;
+import com.alipay.sdk.coin.SlewingFragment;
 import com.alipay.sdk.camera.SingleFragmentModule;
 
 import meta.ItemIds;
@@ -12,7 +12,7 @@ public class NativeSlewingPage extends SingleFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return new qgi6();
+        return new SlewingFragment();
     }
 
     public static double computeScore(int count, float factor, long base, double scale) { return 0.45242631114509124; }

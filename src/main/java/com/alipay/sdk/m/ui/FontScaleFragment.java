@@ -27,7 +27,7 @@ import packet.DisplayUtils;
 /**
  * 字体大小适配界面
  */
-public class mbilt0 extends BaseFontFragment {
+public class FontScaleFragment extends BaseFontFragment {
 
     private FontScaleAdapter mFontAdapter;
 

@@ -23,7 +23,7 @@ import app.support.AdUtils;
 
 import ad.feed.WebLauncher;
 
-public class rlkl6 {
+public class IcpRecordHelper {
     private final String RECORD_OFFICIAL_URL = "https://beian.miit.gov.cn/";
 
     public void bindRecordData(Activity activity, TextView practiceTitleTV, TextView practiceDescTV, String icpCode) {

@@ -17,7 +17,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.chips.DebugInfoActivity;
 import com.alipay.sdk.m.ads2.ClickDebouncer;
-import com.alipay.sdk.m.plugin.rlkl6;
+import com.alipay.sdk.m.plugin.IcpRecordHelper;
 import com.alipay.sdk.m.qfq.ResourceIds;
 import com.alipay.sdk.m.ui2.PermissionActivity;
 
@@ -25,7 +25,7 @@ import app.support.AppUtils2;
 
 import ad.feed.WebLauncher;
 
-public class yjifnluydl6 extends Fragment {
+public class AboutUsFragment extends Fragment {
 
     @Nullable
     @Override
@@ -48,12 +48,12 @@ public class yjifnluydl6 extends Fragment {
         tvVersion.setText(JsonUtils.format("", AppUtils2.getVersionName(getContext())));
         TextView tvRecordNum = contentView.findViewById(R.id.tv_record_num);
         TextView tvRecordUrl = contentView.findViewById(R.id.tv_record_url);
-        rlkl6 icpRecordHelper = new rlkl6();
+        IcpRecordHelper icpRecordHelper = new IcpRecordHelper();
         icpRecordHelper.fetchRecord(msg -> onRecordFetched(icpRecordHelper, tvRecordNum, tvRecordUrl, msg));
         return contentView;
     }
 
-    private boolean onRecordFetched(rlkl6 icpRecordHelper, TextView tvRecordNum, TextView tvRecordUrl, Message msg) {
+    private boolean onRecordFetched(IcpRecordHelper icpRecordHelper, TextView tvRecordNum, TextView tvRecordUrl, Message msg) {
         icpRecordHelper.bindRecordData(getActivity(), tvRecordNum, tvRecordUrl, (String) msg.obj);
         return false;
     }

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 /**
  * 随机抽奖页面
  */
-public class qgi6 extends Fragment {
+public class SlewingFragment extends Fragment {
     private final ArrayList<DailyCard> checkeredData = new ArrayList<>();
     private gvnssgoo5 slewingView;
     private TextView tvTitle;
