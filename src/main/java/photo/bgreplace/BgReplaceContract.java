@@ -2,8 +2,8 @@ package photo.bgreplace;
 
 import android.app.Activity;
 
-import com.alipay.sdk.m.g.wlbcsoj6;
-import com.alipay.sdk.checkin2.kcjolfvyvn9;
+import com.alipay.sdk.m.g.IView;
+import com.alipay.sdk.checkin2.IPresenter;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public interface BgReplaceContract {
     /**
      * Callbacks the presenter uses to push photos, load state and login state.
      */
-    interface View extends wlbcsoj6 {
+    interface View extends IView {
         void showPhotos(List<ImageBean<BgReplaceBean>> data, boolean isRefresh);
 
         /**
@@ -27,7 +27,7 @@ public interface BgReplaceContract {
         void setLoggedIn(boolean isLoggedIn);
     }
 
-    interface Presenter extends kcjolfvyvn9<View> {
+    interface Presenter extends IPresenter<View> {
         void attachActivity(Activity activity);
 
         void sendEvent(String button, String content);

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.app.ReportBuilder;
-import com.alipay.sdk.ui.ttfrgxu5;
+import com.alipay.sdk.ui.BasePresenter;
 import com.alipay.sdk.m.ui.myi5;
 
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ import vch.qqf.image.bean.ImageResponse;
  * Presenter for the background-replace screen. Each page is one tab of tabList, and an empty
  * placeholder item goes before every sixth real item.
  */
-public class BgReplacePresenter extends ttfrgxu5<BgReplaceContract.View> implements BgReplaceContract.Presenter {
+public class BgReplacePresenter extends BasePresenter<BgReplaceContract.View> implements BgReplaceContract.Presenter {
 
     private int pageIndex;
     private List<String> tabList;

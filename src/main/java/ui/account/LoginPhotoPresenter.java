@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.sdk.app.ReportBuilder;
-import com.alipay.sdk.ui.ttfrgxu5;
+import com.alipay.sdk.ui.BasePresenter;
 import com.alipay.sdk.m.ui.myi5;
 
 import java.lang.reflect.Type;
@@ -17,7 +17,7 @@ import app.ads.feed.SdkStateHelper;
 import vch.qqf.image.bean.BgReplaceBean;
 import vch.qqf.image.bean.ImageResponse;
 
-public class LoginPhotoPresenter extends ttfrgxu5<PhotoContract.PhotoView2> implements PhotoContract.PhotoPresenter {
+public class LoginPhotoPresenter extends BasePresenter<PhotoContract.PhotoView2> implements PhotoContract.PhotoPresenter {
 
     public LoginPhotoPresenter(Context mContext, PhotoContract.PhotoView2 iView) {
         super(mContext, iView);

@@ -2,8 +2,8 @@ package ui.account;
 
 import android.app.Activity;
 
-import com.alipay.sdk.m.g.wlbcsoj6;
-import com.alipay.sdk.checkin2.kcjolfvyvn9;
+import com.alipay.sdk.m.g.IView;
+import com.alipay.sdk.checkin2.IPresenter;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public interface PhotoContract {
         return "";
     }
 
-    interface PhotoPresenter extends kcjolfvyvn9<PhotoView2> {
+    interface PhotoPresenter extends IPresenter<PhotoView2> {
 
         void login(Activity self);
 
@@ -54,7 +54,7 @@ public interface PhotoContract {
         }
     }
 
-    interface PhotoView2 extends wlbcsoj6 {
+    interface PhotoView2 extends IView {
 
         void showLoggedIn(boolean isLogin);
 

@@ -1,8 +1,8 @@
 package com.alipay.sdk.checkin2;
 
-import com.alipay.sdk.m.g.wlbcsoj6;
+import com.alipay.sdk.m.g.IView;
 
-public interface MvpView<T extends wlbcsoj6> {
+public interface MvpView<T extends IView> {
     void attachView(T context);
 
     void detachView();

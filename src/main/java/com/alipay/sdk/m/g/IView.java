@@ -3,7 +3,7 @@ package com.alipay.sdk.m.g;
 /**
  * @Desc: defines how to show a toast.
  */
-public interface wlbcsoj6 {
+public interface IView {
 
     /**
      * Returns the same value whatever stepId is passed.

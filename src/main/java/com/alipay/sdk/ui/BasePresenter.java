@@ -2,16 +2,16 @@ package com.alipay.sdk.ui;
 
 import android.content.Context;
 
-import com.alipay.sdk.checkin2.kcjolfvyvn9;
+import com.alipay.sdk.checkin2.IPresenter;
 
 import java.lang.ref.WeakReference;
 
 /** Base presenter: holds the context and, weakly, its view until detachView. */
-public abstract class ttfrgxu5<V> implements kcjolfvyvn9<V> {
+public abstract class BasePresenter<V> implements IPresenter<V> {
     protected Context mContext;
     private WeakReference<V> viewRef;
 
-    public ttfrgxu5(Context context, V view) {
+    public BasePresenter(Context context, V view) {
         this.mContext = context;
         this.viewRef = new WeakReference<>(view);
     }
