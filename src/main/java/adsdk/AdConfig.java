@@ -1,10 +1,10 @@
 package adsdk;
 
-import com.alipay.android.app.xlm2;
+import com.alipay.android.app.QfqDataLoader;
 
 import app.support.AdUtils;
 
-public class AdConfig implements xlm2 {
+public class AdConfig implements QfqDataLoader {
 
     public static void reset() {
     }

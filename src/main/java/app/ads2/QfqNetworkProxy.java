@@ -3,32 +3,32 @@ package app.ads2;
 import android.text.TextUtils;
 
 import com.alipay.android.app.QfqHttpRequest;
-import com.alipay.sdk.chips.dtx6;
+import com.alipay.sdk.chips.QfqNetworkLoader;
 
 import org.json.JSONObject;
 
 import app.net.ApiConfig;
 
-public class QfqNetworkProxy implements dtx6 {
-    @Override // com.alipay.sdk.m.f.dtx6
+public class QfqNetworkProxy implements QfqNetworkLoader {
+    @Override // com.alipay.sdk.m.f.QfqNetworkLoader
     public String getHostUrl(String path, boolean isEnc) {
         return ApiConfig.getBaseUrl();
     }
 
-    @Override // com.alipay.sdk.m.f.dtx6
+    @Override // com.alipay.sdk.m.f.QfqNetworkLoader
     public String getMainUrl() {
         return ApiConfig.getBaseUrl();
     }
 
-    @Override // com.alipay.sdk.m.f.dtx6
-    public void getQfqDataWithPath(String url, String path, JSONObject paramsJson, final dtx6.QfqNetworkCallback callback) {
+    @Override // com.alipay.sdk.m.f.QfqNetworkLoader
+    public void getQfqDataWithPath(String url, String path, JSONObject paramsJson, final QfqNetworkLoader.QfqNetworkCallback callback) {
         QfqHttpRequest request = QfqHttpRequest.㡌(url, path).㟫(paramsJson);
         QfqHttpRequest.JsonCallback<JSONObject> jsonCallback = new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int errorCode, String threadName, String message) {
                 super.onError(errorCode, threadName, message);
                 labelOf(false, 264988193, -8294375336314737576L);
-                dtx6.QfqNetworkCallback networkCallback = callback;
+                QfqNetworkLoader.QfqNetworkCallback networkCallback = callback;
                 if (networkCallback != null) {
                     if (!TextUtils.isEmpty(message)) {
                         threadName = message;
@@ -69,8 +69,8 @@ public class QfqNetworkProxy implements dtx6 {
         isEnabled(false, 54316802, 0.82995343f);
     }
 
-    @Override // com.alipay.sdk.m.f.dtx6
-    public void getQfqDataWithPath4Other(String url, String path, JSONObject paramsJson, final dtx6.QfqNetworkCallback callback) {
+    @Override // com.alipay.sdk.m.f.QfqNetworkLoader
+    public void getQfqDataWithPath4Other(String url, String path, JSONObject paramsJson, final QfqNetworkLoader.QfqNetworkCallback callback) {
         QfqHttpRequest request = QfqHttpRequest.㡌(url, path);
         trackRequest(-1339492802245325537L, 0.038962287204741264d, 0.96311724f);
         request.㟫(paramsJson).ᮇ().ٺ(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
@@ -98,7 +98,7 @@ public class QfqNetworkProxy implements dtx6 {
             public void onError(int errorCode, String threadName, String message) {
                 super.onError(errorCode, threadName, message);
                 scoreFor(0.652511610323956d, true, false, 7401865888808068014L);
-                dtx6.QfqNetworkCallback networkCallback = callback;
+                QfqNetworkLoader.QfqNetworkCallback networkCallback = callback;
                 if (networkCallback != null) {
                     if (!TextUtils.isEmpty(message)) {
                         threadName = message;
@@ -118,8 +118,8 @@ public class QfqNetworkProxy implements dtx6 {
         trackRequest(-4791679599448635864L, 0.17626098276362845d, 0.02792877f);
     }
 
-    @Override // com.alipay.sdk.m.f.dtx6
-    public void postQfqDataWithPath(String url, String path, JSONObject paramsJson, final dtx6.QfqNetworkCallback callback) {
+    @Override // com.alipay.sdk.m.f.QfqNetworkLoader
+    public void postQfqDataWithPath(String url, String path, JSONObject paramsJson, final QfqNetworkLoader.QfqNetworkCallback callback) {
         QfqHttpRequest request = QfqHttpRequest.㚘(url, path);
         isEnabled(true, -1888449834, 0.45130134f);
         request.㟫(paramsJson).ٺ(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
@@ -139,7 +139,7 @@ public class QfqNetworkProxy implements dtx6 {
             public void onError(int errorCode, String threadName, String message) {
                 super.onError(errorCode, threadName, message);
                 isPending();
-                dtx6.QfqNetworkCallback networkCallback = callback;
+                QfqNetworkLoader.QfqNetworkCallback networkCallback = callback;
                 if (networkCallback != null) {
                     if (!TextUtils.isEmpty(message)) {
                         threadName = message;
@@ -158,8 +158,8 @@ public class QfqNetworkProxy implements dtx6 {
         });
     }
 
-    @Override // com.alipay.sdk.m.f.dtx6
-    public void postQfqDataWithPath4Other(String url, String path, JSONObject paramsJson, final dtx6.QfqNetworkCallback callback) {
+    @Override // com.alipay.sdk.m.f.QfqNetworkLoader
+    public void postQfqDataWithPath4Other(String url, String path, JSONObject paramsJson, final QfqNetworkLoader.QfqNetworkCallback callback) {
         QfqHttpRequest request = QfqHttpRequest.㚘(url, path);
         isEnabled(false, 114557820, 0.16823179f);
         request.㟫(paramsJson).ᮇ().ٺ(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.app.AuthTask;
 import com.alipay.sdk.app.OpenAuthTask;
-import com.alipay.sdk.chips.dtx6;
+import com.alipay.sdk.chips.QfqNetworkLoader;
 import com.bytedance.android.live.base.api.callback.AppConfig;
 
 import java.io.UnsupportedEncodingException;
@@ -105,7 +105,7 @@ public class AlipayAuthLogin implements JsEventHandler {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            serviceHolder.getQfqNetworkLoader().getQfqDataWithPath(null, StringDecoder.decrypt(new byte[]{}, new byte[]{}), jsonObject, new dtx6.QfqNetworkCallback() {
+            serviceHolder.getQfqNetworkLoader().getQfqDataWithPath(null, StringDecoder.decrypt(new byte[]{}, new byte[]{}), jsonObject, new QfqNetworkLoader.QfqNetworkCallback() {
                 @Override
                 public void onResponse(JSONObject response) {
                     String logMessage = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + response;
@@ -263,7 +263,7 @@ public class AlipayAuthLogin implements JsEventHandler {
             e.printStackTrace();
         }
         logStep("");
-        serviceHolder.getQfqNetworkLoader().postQfqDataWithPath(serviceHolder.getQfqNetworkLoader().getMainUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), params, new dtx6.QfqNetworkCallback() {
+        serviceHolder.getQfqNetworkLoader().postQfqDataWithPath(serviceHolder.getQfqNetworkLoader().getMainUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), params, new QfqNetworkLoader.QfqNetworkCallback() {
             @Override
             public void onErrorResponse(String error) {
                 String logMessage = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + error;
@@ -482,7 +482,7 @@ public class AlipayAuthLogin implements JsEventHandler {
             e.printStackTrace();
         }
         String logMessage = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + params.toString();
-        serviceHolder.getQfqNetworkLoader().postQfqDataWithPath(serviceHolder.getQfqNetworkLoader().getMainUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), params, new dtx6.QfqNetworkCallback() {
+        serviceHolder.getQfqNetworkLoader().postQfqDataWithPath(serviceHolder.getQfqNetworkLoader().getMainUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), params, new QfqNetworkLoader.QfqNetworkCallback() {
             private void runAuthTask(Activity activity) {
                 AuthTask authTask = new AuthTask(activity);
                 recordMark(0.7290008597317839, false, 0.4551139527185104, "");

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.startup.Initializer;
 
-import com.alipay.sdk.coin.jmvd4;
+import com.alipay.sdk.coin.SdkLifecycleCallback;
 import com.bytedance.android.live.base.api.callback.AppConfig;
 
 import java.util.ArrayList;
@@ -14,11 +14,11 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public abstract class SdkInitializer<T> implements Initializer<T>, jmvd4 {
+public abstract class SdkInitializer<T> implements Initializer<T>, SdkLifecycleCallback {
 
-    private static final List<jmvd4> sCallbackList = new ArrayList<>();
-    private static final List<jmvd4> sPrivacyConfirmList = new ArrayList<>();
-    private static final List<jmvd4> sApplicationCreateList = new ArrayList<>();
+    private static final List<SdkLifecycleCallback> sCallbackList = new ArrayList<>();
+    private static final List<SdkLifecycleCallback> sPrivacyConfirmList = new ArrayList<>();
+    private static final List<SdkLifecycleCallback> sApplicationCreateList = new ArrayList<>();
     public Context mContext;
 
     static {
@@ -28,7 +28,7 @@ public abstract class SdkInitializer<T> implements Initializer<T>, jmvd4 {
     public static void notifyApplicationCreateList(Application app, JSONObject config) {
         if (!sApplicationCreateList.isEmpty()) {
             defaultRatio();
-            for (jmvd4 callback : sApplicationCreateList) {
+            for (SdkLifecycleCallback callback : sApplicationCreateList) {
                 callback.onApplicationCreate(app, config);
             }
             sApplicationCreateList.clear();
@@ -37,7 +37,7 @@ public abstract class SdkInitializer<T> implements Initializer<T>, jmvd4 {
 
     public static void notifyPrivacyConfirm() {
         if (!sPrivacyConfirmList.isEmpty()) {
-            for (jmvd4 callback : sPrivacyConfirmList) {
+            for (SdkLifecycleCallback callback : sPrivacyConfirmList) {
                 defaultRatio();
                 callback.onPrivacyConfirm();
             }
@@ -51,7 +51,7 @@ public abstract class SdkInitializer<T> implements Initializer<T>, jmvd4 {
             computeScore("", 7247450243809817380L);
             return;
         }
-        for (jmvd4 callback : sCallbackList) {
+        for (SdkLifecycleCallback callback : sCallbackList) {
             callback.onQfqSdkInitSuccess(config);
             nextSeed();
         }

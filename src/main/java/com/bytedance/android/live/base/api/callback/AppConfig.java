@@ -1,8 +1,8 @@
 package com.bytedance.android.live.base.api.callback;
 
-import com.alipay.android.app.xlm2;
+import com.alipay.android.app.QfqDataLoader;
 import com.alipay.sdk.base2.AdLoader;
-import com.alipay.sdk.chips.dtx6;
+import com.alipay.sdk.chips.QfqNetworkLoader;
 import com.alipay.sdk.m.health.ConfigFetcher;
 
 import org.json.JSONException;
@@ -112,7 +112,7 @@ public class AppConfig {
         return qfqAdLoader;
     }
 
-    public dtx6 getQfqNetworkLoader() {
+    public QfqNetworkLoader getQfqNetworkLoader() {
         return qfqNetworkLoader;
     }
 
@@ -120,17 +120,17 @@ public class AppConfig {
         return qfqConfigInterfaceLoader;
     }
 
-    public xlm2 getQfqDataLoader() {
+    public QfqDataLoader getQfqDataLoader() {
         return qfqDataLoader;
     }
 
     private transient AdLoader qfqAdLoader;
 
-    private transient dtx6 qfqNetworkLoader;
+    private transient QfqNetworkLoader qfqNetworkLoader;
 
     private transient ConfigFetcher qfqConfigInterfaceLoader;
 
-    private transient xlm2 qfqDataLoader;
+    private transient QfqDataLoader qfqDataLoader;
 
     public boolean isAppOpen() {
         return appOpen;
@@ -185,7 +185,7 @@ public class AppConfig {
 
 
 
-    public void setQfqNetworkLoader(dtx6 qfqNetworkLoader) {
+    public void setQfqNetworkLoader(QfqNetworkLoader qfqNetworkLoader) {
         this.qfqNetworkLoader = qfqNetworkLoader;
     }
 
@@ -200,7 +200,7 @@ public class AppConfig {
     }
 
 
-    public void setQfqDataLoader(xlm2 qfqDataLoader) {
+    public void setQfqDataLoader(QfqDataLoader qfqDataLoader) {
         this.qfqDataLoader = qfqDataLoader;
         computeConfigWeight(1689765536, 0.8765254232612784, true, false);
     }

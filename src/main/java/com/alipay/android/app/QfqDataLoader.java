@@ -1,7 +1,7 @@
 package com.alipay.android.app;
 
 /** App data the SDK parts read, handed in by the app (see AppConfig.setQfqDataLoader). */
-public interface xlm2 {
+public interface QfqDataLoader {
 
     boolean isInstallExpired();
 

@@ -3,7 +3,7 @@ package com.alipay.sdk.chips;
 import org.json.JSONObject;
 
 /** The network the SDK parts use, handed in by the app (see AppConfig.setQfqNetworkLoader). */
-public interface dtx6 {
+public interface QfqNetworkLoader {
 
     String getHostUrl(String path, boolean isEnc);
 

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 /**
  * SDK 向外暴露的生命周期
  */
-public interface jmvd4 {
+public interface SdkLifecycleCallback {
     /**
      * SDK 初始化成功
      *
