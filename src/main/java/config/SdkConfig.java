@@ -5,7 +5,7 @@ import android.app.Application;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import com.alipay.sdk.m.d.uenhpuko2;
+import com.alipay.sdk.m.d.SdkApplication;
 import com.alipay.sdk.m.home.PrivacyActivity;
 
 import ad.splash.AdInitConfig;
@@ -161,7 +161,7 @@ public class SdkConfig {
 
     /** Whether the user has agreed to the privacy policy on this device. */
     public boolean isPrivacyAgreed() {
-        return uenhpuko2.instance != null && PrivacyActivity.isPrivacyAgreed(uenhpuko2.instance);
+        return SdkApplication.instance != null && PrivacyActivity.isPrivacyAgreed(SdkApplication.instance);
     }
 
     /** The custom config: the app's flags and the values the SDK adds; the SDK's screens read their switches from it. */

@@ -1,7 +1,7 @@
 package launch;
 
 /**
- * Whether the SDK start is to be skipped in this launch (tjhyve5 asks before it starts the SDK).
+ * Whether the SDK start is to be skipped in this launch (SdkManager asks before it starts the SDK).
  * Unless the app sets its own provider, nothing is skipped.
  */
 public class LaunchState {

@@ -2,7 +2,7 @@ package sdk;
 
 /**
  * Holds the listener that is told to show (its ad or page) once the user has signed in and the
- * SDK is enabled (tjhyve5).
+ * SDK is enabled (SdkManager).
  */
 public class AdManager {
     private static final AdManager INSTANCE = new AdManager();

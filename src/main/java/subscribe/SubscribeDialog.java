@@ -10,9 +10,9 @@ import android.widget.Toast;
 
 import com.alipay.android.app.helper.cskjusgd2;
 import com.alipay.sdk.app.ReportBuilder;
-import com.alipay.sdk.m.d.uenhpuko2;
+import com.alipay.sdk.m.d.SdkApplication;
 import com.alipay.sdk.ui.CommonDialog;
-import com.alipay.sdk.m.e.tjhyve5;
+import com.alipay.sdk.m.e.SdkManager;
 import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.reward.RewardWithdrawManager;
 import com.alipay.sdk.m.home2.AppEventRouter;
@@ -173,7 +173,7 @@ public abstract class SubscribeDialog extends CommonDialog {
                 price,
                 key,
                 appSource,
-                tjhyve5.getInstance().getConfig().getAppId(),
+                SdkManager.getInstance().getConfig().getAppId(),
                 TextUtils.equals(key, PopupPolicy.Flags.ALIPAY) ? 2 : 1,
                 (isSuccess, payType, message) -> onPayResult(price, isSuccess, payType, message)
         );
@@ -185,7 +185,7 @@ public abstract class SubscribeDialog extends CommonDialog {
         if (isSuccess) {
             ImageVipManager.getInstance().setNeedVip(true);
             ImageVipManager.getInstance().updateVipStatus(activityRef.get(), true);
-            ToastUtils2.showWithDuration(uenhpuko2.instance, "开通成功", Toast.LENGTH_LONG);
+            ToastUtils2.showWithDuration(SdkApplication.instance, "开通成功", Toast.LENGTH_LONG);
             reportEvent("pay_success", "订单支付成功->" + vipTypeName, true);
             reportEvent("pay_money", price, false);
             AppEventRouter.getInstance().postVipOpenSuccessEvent();
@@ -199,7 +199,7 @@ public abstract class SubscribeDialog extends CommonDialog {
                 reportEvent("pay_fail", "订单支付失败->" + vipTypeName, true);
             }
             // Falls back to a default text when no message is given.
-            ToastUtils2.showShort(uenhpuko2.instance, TextUtils.isEmpty(message) ? "订单支付失败" : message);
+            ToastUtils2.showShort(SdkApplication.instance, TextUtils.isEmpty(message) ? "订单支付失败" : message);
         }
     }
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import vch.qqf.image.R;
-import com.alipay.sdk.m.d.uenhpuko2;
+import com.alipay.sdk.m.d.SdkApplication;
 import com.alipay.sdk.base2.AdLoader;
 import com.alipay.sdk.m.ui2.ImageLoaderHelper;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -171,17 +171,17 @@ public class AdFeedRenderer {
 
     private static int resolveTypeView(Activity activity, ViewGroup bodyLayout, int typeName, int typeLayoutId) {
         int currentTypeName = typeName;
-        View itemContainer = bodyLayout.findViewWithTag(uenhpuko2.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
+        View itemContainer = bodyLayout.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         flagInt(0.811019008331326, false);
         if (itemContainer != null) {
             currentTypeName = R.string.qfq_tag_gm_native_type_all;
         } else {
-            itemContainer = bodyLayout.findViewWithTag(uenhpuko2.instance.getResources().getString(typeName));
+            itemContainer = bodyLayout.findViewWithTag(SdkApplication.instance.getResources().getString(typeName));
         }
         if (itemContainer == null) {
             tokenLong();
             bodyLayout.removeAllViews();
-            itemContainer = LayoutInflater.from(uenhpuko2.instance).inflate(typeLayoutId, bodyLayout, false);
+            itemContainer = LayoutInflater.from(SdkApplication.instance).inflate(typeLayoutId, bodyLayout, false);
             bodyLayout.addView(itemContainer);
         }
         return currentTypeName;
@@ -190,26 +190,26 @@ public class AdFeedRenderer {
     private static void bindPicAd(Activity activity, int appId, @NonNull View view, int typeName, @NonNull TTFeedAd ad, NativeAdView adView, AdLoader.QfqFeedCallback callback) {
 
         PicHolder holder = new PicHolder();
-        View container = view.findViewWithTag(uenhpuko2.instance.getResources().getString(typeName));
+        View container = view.findViewWithTag(SdkApplication.instance.getResources().getString(typeName));
 
-        holder.titleView = container.findViewWithTag(uenhpuko2.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.titleView = container.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
         flagInt(0.22133424673067315, false);
-        holder.sourceView = container.findViewWithTag(uenhpuko2.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        holder.descriptionView = container.findViewWithTag(uenhpuko2.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        holder.mainImage = container.findViewWithTag(uenhpuko2.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
-        holder.iconImage = container.findViewWithTag(uenhpuko2.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.sourceView = container.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = container.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.mainImage = container.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        holder.iconImage = container.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         flagInt(0.5299421556008709, false);
-        holder.callToAction = container.findViewWithTag(uenhpuko2.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = container.findViewWithTag(uenhpuko2.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        holder.dislikeView = container.findViewWithTag(uenhpuko2.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        holder.callToAction = container.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = container.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.dislikeView = container.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
 
-        View groupView = container.findViewWithTag(uenhpuko2.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View groupView = container.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         tokenLong();
         if (groupView != null) {
             groupView.setVisibility(View.GONE);
         }
-        View videoView = container.findViewWithTag(uenhpuko2.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View videoView = container.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             checkFlag("", 0.5501998F);
             videoView.setVisibility(View.GONE);
@@ -263,39 +263,39 @@ public class AdFeedRenderer {
     private static void bindGroupAd(Activity activity, int appId, @NonNull View view, int typeName, @NonNull TTFeedAd ad, NativeAdView adView, AdLoader.QfqFeedCallback callback) {
         GroupHolder holder = new GroupHolder();
         hashLong(-7505356197831573016L, -3820856549505118315L, 9166238899694860510L);
-        View container = view.findViewWithTag(uenhpuko2.instance.getResources().getString(typeName));
+        View container = view.findViewWithTag(SdkApplication.instance.getResources().getString(typeName));
 
         if (R.string.qfq_tag_gm_native_type_all == typeName) {
-            View itemContainer = container.findViewWithTag(uenhpuko2.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+            View itemContainer = container.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             checkFlag("", 0.1713677F);
             itemContainer.setVisibility(View.VISIBLE);
         }
 
         //隐藏不需要的view
-        View mainImgView = container.findViewWithTag(uenhpuko2.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View mainImgView = container.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         tokenLong();
         if (mainImgView != null) {
             mainImgView.setVisibility(View.GONE);
         }
-        View videoView = container.findViewWithTag(uenhpuko2.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View videoView = container.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         checkFlag("", 0.076465845F);
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
 
         hashLong(2473041428526438526L, 8658817144300658127L, -1536825314198128399L);
-        holder.titleView = container.findViewWithTag(uenhpuko2.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
-        holder.sourceView = container.findViewWithTag(uenhpuko2.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        holder.descriptionView = container.findViewWithTag(uenhpuko2.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = container.findViewWithTag(uenhpuko2.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.titleView = container.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView = container.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = container.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = container.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         tokenLong();
-        holder.callToAction = container.findViewWithTag(uenhpuko2.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = container.findViewWithTag(uenhpuko2.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        holder.groupImage1 = container.findViewWithTag(uenhpuko2.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
-        holder.groupImage2 = container.findViewWithTag(uenhpuko2.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        holder.callToAction = container.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = container.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.groupImage1 = container.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        holder.groupImage2 = container.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
         tokenLong();
-        holder.groupImage3 = container.findViewWithTag(uenhpuko2.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
-        holder.dislikeView = container.findViewWithTag(uenhpuko2.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        holder.groupImage3 = container.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        holder.dislikeView = container.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(appId);
@@ -364,25 +364,25 @@ public class AdFeedRenderer {
     private static void bindVideoAd(Activity activity, int appId, @NonNull View view, int typeName, @NonNull TTFeedAd ad, NativeAdView adView, AdLoader.QfqFeedCallback callback) {
         VideoHolder holder = new VideoHolder();
         tokenLong();
-        View container = view.findViewWithTag(uenhpuko2.instance.getResources().getString(typeName));
-        View mainImageView = container.findViewWithTag(uenhpuko2.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View container = view.findViewWithTag(SdkApplication.instance.getResources().getString(typeName));
+        View mainImageView = container.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImageView != null) {
             hashLong(-616005856429225682L, -1864605014485209924L, 5271248421324078240L);
             mainImageView.setVisibility(View.GONE);
         }
-        View groupImgView = container.findViewWithTag(uenhpuko2.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View groupImgView = container.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupImgView != null) {
             tokenLong();
             groupImgView.setVisibility(View.GONE);
         }
 
         if(R.string.qfq_tag_gm_native_type_all == typeName){ //只有统一样式需要考虑这个问题
-            View videoView = container.findViewWithTag(uenhpuko2.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+            View videoView = container.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
             if (videoView == null) {
                 tokenLong();
                 //添加video 容器
-                ViewGroup videoRoot = (ViewGroup) container.findViewWithTag(uenhpuko2.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
-                videoView = (FrameLayout) LayoutInflater.from(uenhpuko2.instance).inflate(R.layout.qfq_ad_tt_video, videoRoot, false);
+                ViewGroup videoRoot = (ViewGroup) container.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+                videoView = (FrameLayout) LayoutInflater.from(SdkApplication.instance).inflate(R.layout.qfq_ad_tt_video, videoRoot, false);
                 int videoHeight = (DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76F)) / 2;
                 ViewGroup.LayoutParams params = videoView.getLayoutParams();
                 if (params != null) {
@@ -397,16 +397,16 @@ public class AdFeedRenderer {
         }
 
 
-        holder.titleView = container.findViewWithTag(uenhpuko2.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.titleView = container.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
         hashLong(-9211463411190565627L, 1428763890003525099L, 7236243030515477232L);
-        holder.sourceView = container.findViewWithTag(uenhpuko2.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        holder.descriptionView = container.findViewWithTag(uenhpuko2.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = container.findViewWithTag(uenhpuko2.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = container.findViewWithTag(uenhpuko2.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.sourceView = container.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = container.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = container.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = container.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         scaleFloat(0.48630708F);
-        holder.logoLayout = container.findViewWithTag(uenhpuko2.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        holder.videoContainer = container.findViewWithTag(uenhpuko2.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
-        holder.dislikeView = container.findViewWithTag(uenhpuko2.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        holder.logoLayout = container.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.videoContainer = container.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        holder.dislikeView = container.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         tokenLong();
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(appId);
@@ -549,7 +549,7 @@ public class AdFeedRenderer {
             if (adView_.getVisibility() != View.VISIBLE) {
                 adView_.setVisibility(View.VISIBLE);
             }
-            View realAdView = adView_.findViewWithTag(uenhpuko2.instance.getResources().getString(typeName));
+            View realAdView = adView_.findViewWithTag(SdkApplication.instance.getResources().getString(typeName));
             if (realAdView.getVisibility() != View.VISIBLE) {
                 checkFlag("", 0.51312286F);
                 realAdView.setVisibility(View.VISIBLE);

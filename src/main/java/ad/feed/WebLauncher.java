@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import androidx.appcompat.view.fyykjmn0;
 
 import com.alipay.android.app.JsonUtils;
-import com.alipay.sdk.m.e.tjhyve5;
+import com.alipay.sdk.m.e.SdkManager;
 import com.alipay.sdk.checkin2.dealycrdlj2;
 import com.alipay.sdk.m.t.dnov3;
 import com.alipay.sdk.m.v.wse4;
@@ -33,9 +33,9 @@ public class WebLauncher {
         return TextResolver.decode(new byte[]{}, new byte[]{})
             + AppUtils2.getVersionName(context)
             + TextResolver.decode(new byte[]{}, new byte[]{})
-            + tjhyve5.getInstance().getConfig().getChannel()
+            + SdkManager.getInstance().getConfig().getChannel()
             + TextResolver.decode(new byte[]{}, new byte[]{})
-            + tjhyve5.getInstance().getConfig().getAppId();
+            + SdkManager.getInstance().getConfig().getAppId();
     }
 
 
@@ -254,8 +254,8 @@ public class WebLauncher {
             + TextResolver.decode(new byte[]{}, new byte[]{})
             + AppUtils2.getVersionName(context)
             + TextResolver.decode(new byte[]{}, new byte[]{})
-            + tjhyve5.getInstance().getConfig().getChannel()
+            + SdkManager.getInstance().getConfig().getChannel()
             + TextResolver.decode(new byte[]{}, new byte[]{})
-            + tjhyve5.getInstance().getConfig().getAppId();
+            + SdkManager.getInstance().getConfig().getAppId();
     }
 }

@@ -9,7 +9,7 @@ import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.m.reward.FragmentModule;
 import com.alipay.sdk.m.reward2.CharacterActivity;
-import com.alipay.sdk.m.e.tjhyve5;
+import com.alipay.sdk.m.e.SdkManager;
 import com.alipay.sdk.m.ads.ExperimentConfig;
 import com.alipay.sdk.m.h.DateUtils;
 import com.alipay.sdk.m.ui.myi5;
@@ -151,7 +151,7 @@ public class PageTemplateManager {
     public void loadPlugins(Context context, String host) {
         pluginList = new ArrayList<>();
         sT(false, -9055282479047114357L);
-        boolean isDebug = tjhyve5.getInstance().getConfig().isDebug();
+        boolean isDebug = SdkManager.getInstance().getConfig().isDebug();
         if (!isDebug) {
             host = "";
         }

@@ -3,7 +3,7 @@ package app.bootstrap;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.e.tjhyve5;
+import com.alipay.sdk.m.e.SdkManager;
 import com.alipay.sdk.m.reward4.PayService;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -35,7 +35,7 @@ public class WxApiManager {
     /** Makes the API again with the current WeChat id. */
     public synchronized void reload() {
         Context context = AdSdkManager.getInstance().getContext();
-        String appId = tjhyve5.getInstance().getWeChatAppId(context);
+        String appId = SdkManager.getInstance().getWeChatAppId(context);
         if (TextUtils.isEmpty(appId)) {
             return;
         }

@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.ads3.kicelhir6;
-import com.alipay.sdk.m.e.tjhyve5;
+import com.alipay.sdk.m.e.SdkManager;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -27,7 +27,7 @@ public class LaunchRouter {
 
     /** The session token of the user. */
     public static String getChannel() {
-        String token = tjhyve5.getSessionToken();
+        String token = SdkManager.getSessionToken();
         return token == null ? "" : token;
     }
 

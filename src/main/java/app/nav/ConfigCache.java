@@ -3,7 +3,7 @@ package app.nav;
 import android.text.TextUtils;
 
 import com.alipay.android.app.QfqHttpRequest;
-import com.alipay.sdk.m.e.tjhyve5;
+import com.alipay.sdk.m.e.SdkManager;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -81,7 +81,7 @@ public class ConfigCache {
         }
         loading = true;
         QfqHttpRequest.㡌(ApiConfig.getBaseUrl(), path)
-                .䇳(StringDecoder.decode(new byte[]{}, new byte[]{}), tjhyve5.getInstance().getConfig().getAppId())
+                .䇳(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getInstance().getConfig().getAppId())
                 .ٺ(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     public static boolean shouldRetry() {
                         return false;
@@ -169,7 +169,7 @@ public class ConfigCache {
         trace("", "", false, "");
         QfqHttpRequest.㡌(ApiConfig.getBaseUrl(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .䇳(StringDecoder.decode(new byte[]{}, new byte[]{}), tjhyve5.getInstance().getConfig().getAppId())
+                .䇳(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getInstance().getConfig().getAppId())
                 .ٺ(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     public static boolean isExpired(float elapsed, long id) {
                         return false;

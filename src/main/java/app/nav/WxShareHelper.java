@@ -8,7 +8,7 @@ import android.graphics.BitmapFactory;
 import android.os.Build;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.e.tjhyve5;
+import com.alipay.sdk.m.e.SdkManager;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
@@ -124,7 +124,7 @@ public abstract class WxShareHelper {
         }
 
         sendMessage(context,
-                tjhyve5.getInstance().getWeChatAppId(context),
+                SdkManager.getInstance().getWeChatAppId(context),
                 message,
                 mode,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));

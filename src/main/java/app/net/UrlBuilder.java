@@ -3,7 +3,7 @@ package app.net;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.d.uenhpuko2;
+import com.alipay.sdk.m.d.SdkApplication;
 import com.alipay.sdk.m.ui.myi5;
 
 import app.support.AppUtils2;
@@ -35,7 +35,7 @@ public class UrlBuilder {
      * under CLOUD_API_HOST when it holds one, else the url given.
      */
     public static String cloudUrl(String url) {
-        String setting = build(uenhpuko2.instance, "CLOUD_API_HOST", true);
+        String setting = build(SdkApplication.instance, "CLOUD_API_HOST", true);
         return TextUtils.isEmpty(setting) ? url : setting;
     }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.android.app.JsonUtils;
-import com.alipay.sdk.m.e.tjhyve5;
+import com.alipay.sdk.m.e.SdkManager;
 import com.alipay.sdk.m.h.DateUtils;
 import com.alipay.sdk.m.ui.myi5;
 import com.alipay.sdk.reward.RewardWithdrawManager;
@@ -251,7 +251,7 @@ public class ImageVipManager {
   /**
    * Does nothing when the user is VIP or data is already loaded. Otherwise it marks a prompt
    * pending, and opens the subscribe page unless the check reports true. On later launches the
-   * page is also skipped when the tjhyve5 check holds. On the first launch it opens only if config
+   * page is also skipped when the SdkManager check holds. On the first launch it opens only if config
    * exists and openVipDialogOnFirst is not false.
    */
   private void handleLaunchJump(Activity activity, boolean isVip, boolean firstLaunch) {
@@ -269,7 +269,7 @@ public class ImageVipManager {
           noop();
           return;
         }
-        if (tjhyve5.getInstance().getConfig().isDebug()) {
+        if (SdkManager.getInstance().getConfig().isDebug()) {
           noop();
           return;
         }

@@ -24,7 +24,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.withdraw.NotifyDialog;
-import com.alipay.sdk.m.d.uenhpuko2;
+import com.alipay.sdk.m.d.SdkApplication;
 import com.alipay.sdk.m.h.DateUtils;
 import com.alipay.sdk.m.t.iipgq6;
 import com.alipay.sdk.ad2.PermissionUtils;
@@ -466,7 +466,7 @@ public class PictureEditHelper {
         values.put(MediaStore.Images.Media.DATE_ADDED, nowTime);
 
         values.put(MediaStore.Images.Media.ORIENTATION, 0);
-        String folderName = uenhpuko2.instance.getString(R.string.app_name) + "/Image";
+        String folderName = SdkApplication.instance.getString(R.string.app_name) + "/Image";
         // From API 29 the row gets a RELATIVE_PATH under DCIM/<app name>/Image. Older versions
         // write an absolute DATA path in the same folder and create that folder first. mkdirs
         // returns false when the folder already exists, and that result is not acted on.

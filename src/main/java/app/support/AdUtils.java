@@ -12,7 +12,7 @@ import android.text.TextUtils;
 import androidx.cursoradapter.widget.AppInfo;
 
 import com.alipay.sdk.m.ads3.kicelhir6;
-import com.alipay.sdk.m.e.tjhyve5;
+import com.alipay.sdk.m.e.SdkManager;
 import com.bytedance.android.live.base.api.outer.data.AdConfigResponse;
 import com.bytedance.android.openliveplugin.stub.logger.AppSettings;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -92,7 +92,7 @@ public class AdUtils {
     }
 
     public static String getCustomValue() {
-        return tjhyve5.getInstance().getConfig().getCustomValue();
+        return SdkManager.getInstance().getConfig().getCustomValue();
     }
 
     public static boolean isDebugUser() {
@@ -105,7 +105,7 @@ public class AdUtils {
 
     /** The state of the SDK start. */
     public static int isAdEnabled() {
-        return tjhyve5.getInstance().getStatus();
+        return SdkManager.getInstance().getStatus();
     }
 
     /** The version code of the app. */

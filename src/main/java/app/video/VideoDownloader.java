@@ -12,7 +12,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import com.alipay.android.app.JsonUtils;
-import com.alipay.sdk.m.d.uenhpuko2;
+import com.alipay.sdk.m.d.SdkApplication;
 import com.blankj.utilcode.util.FileUtils;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import vch.qqf.image.R;
@@ -124,7 +124,7 @@ public class VideoDownloader {
         values.put(MediaStore.Video.Media.DATE_TAKEN, time);
         values.put(MediaStore.Video.Media.DATE_MODIFIED, time);
         values.put(MediaStore.Video.Media.DATE_ADDED, time);
-        String relativeDir = uenhpuko2.instance.getString(R.string.app_name) + "/" + "Video";
+        String relativeDir = SdkApplication.instance.getString(R.string.app_name) + "/" + "Video";
         // From Android Q the media store places the file under DCIM by RELATIVE_PATH. Earlier
         // versions need the absolute path in _DATA, and the directory must exist first.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {

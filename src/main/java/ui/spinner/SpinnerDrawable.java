@@ -16,7 +16,7 @@ import android.view.animation.LinearInterpolator;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.d.uenhpuko2;
+import com.alipay.sdk.m.d.SdkApplication;
 
 import packet.DisplayUtils;
 
@@ -38,7 +38,7 @@ public class SpinnerDrawable extends Drawable {
         paint.setAntiAlias(true);
         paint.setColor(Color.YELLOW);
         paint.setStyle(Paint.Style.STROKE);
-        paint.setStrokeWidth(DisplayUtils.dpToPx(uenhpuko2.instance, 10.0F));
+        paint.setStrokeWidth(DisplayUtils.dpToPx(SdkApplication.instance, 10.0F));
         matrix = new Matrix();
         seedOf("");
     }

@@ -10,8 +10,8 @@ import com.alibaba.sdk.android.oss.common.auth.OSSStsTokenCredentialProvider;
 import com.alibaba.sdk.android.oss.model.ObjectMetadata;
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.alipay.android.app.QfqHttpRequest;
-import com.alipay.sdk.m.d.uenhpuko2;
-import com.alipay.sdk.m.e.tjhyve5;
+import com.alipay.sdk.m.d.SdkApplication;
+import com.alipay.sdk.m.e.SdkManager;
 import com.alipay.sdk.m.ui.myi5;
 import com.aliyun.facebody20191230.models.DetectFaceAdvanceRequest;
 import com.aliyun.facebody20191230.models.DetectFaceResponse;
@@ -178,12 +178,12 @@ public class FaceVideoService implements PhotoApi {
                     stsToken.accessKeyId, stsToken.accessKeySecret, stsToken.securityToken);
             // A new OSS client is built per upload from the temporary STS credentials of this
             // token.
-            OSSClient oss = new OSSClient(uenhpuko2.instance, UrlBuilder.cloudUrl(ossEndpoint), credentialProvider);
+            OSSClient oss = new OSSClient(SdkApplication.instance, UrlBuilder.cloudUrl(ossEndpoint), credentialProvider);
 
             final String BucketName = "qfq-video-mix-image";
             // The key combines the file's MD5 with its name, so only identical content maps to the
             // same object, and that existing object is reused without re-uploading.
-            String objectKey = tjhyve5.getInstance().getConfig().getBaseDir() + "/" + FileUtils.getFileMD5ToString(filePath) + "_" + FileUtils.getFileName(filePath);
+            String objectKey = SdkManager.getInstance().getConfig().getBaseDir() + "/" + FileUtils.getFileMD5ToString(filePath) + "_" + FileUtils.getFileName(filePath);
             // Upload happens only when the key is absent, so repeated merges with the same picture
             // skip the transfer.
             if (!oss.doesObjectExist(BucketName, objectKey)) {
@@ -554,7 +554,7 @@ public class FaceVideoService implements PhotoApi {
     }
 
     private void pickImage(String videoUrl, AliYunSTSToken stsToken, ObservableEmitter emitter) throws Exception {
-        new VideoDownloader(uenhpuko2.instance)
+        new VideoDownloader(SdkApplication.instance)
                 .download(videoUrl, null, true, new OnResultCallbackListener<String>() {
                     @Override
                     public void onResult(ArrayList<String> result) {

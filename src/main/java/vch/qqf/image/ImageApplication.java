@@ -14,10 +14,10 @@ import com.alipay.sdk.m.rewardui.SplashActivity;
 import com.alipay.sdk.withdraw.gknumcuk2;
 import com.alipay.sdk.withdraw.ptcnkc4;
 import com.alipay.sdk.m.reward3.SplashAdManager;
-import com.alipay.sdk.m.g.bsqsucijsg2;
+import com.alipay.sdk.m.g.SplashConfig;
 import com.alipay.sdk.m.ui.myi5;
 import com.alipay.sdk.reward.skxoophyai2;
-import com.alipay.sdk.m.app.xuc5;
+import com.alipay.sdk.m.app.BaseApplication;
 import com.alipay.sdk.checkered.fwjtd6;
 import com.alipay.sdk.m.ads3.kicelhir6;
 import com.alipay.sdk.m.login.jbabrseea6;
@@ -61,7 +61,7 @@ import vch.qqf.image.widget.pullback.UnreadMsgWidget;
  * Application subclass that supplies the SDK configuration. After a successful SDK init it sets up
  * the intent interceptor, the splash-ad filter and the widgets, and reports the member flag once.
  */
-public class ImageApplication extends xuc5 {
+public class ImageApplication extends BaseApplication {
 
     @Override
     public SdkConfig createQfqSdkConfig() {
@@ -98,8 +98,8 @@ public class ImageApplication extends xuc5 {
     }
 
     @Override
-    public bsqsucijsg2 getSplashConfig() {
-        bsqsucijsg2 config = super.getSplashConfig();
+    public SplashConfig getSplashConfig() {
+        SplashConfig config = super.getSplashConfig();
         // 设置是否显示APP的icon和APP名称
         config.setShowIconInSplashBottom(Defaults.DEFAULT_READY)
                 .setShowAppNameInSplashBottom(Defaults.DEFAULT_READY);

@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import backend.BackendServer;
 
-import com.alipay.sdk.m.e.tjhyve5;
+import com.alipay.sdk.m.e.SdkManager;
 
 /**
  * Starts the program in Robolectric, its host here, and prints what the main screen shows:
@@ -60,8 +60,8 @@ public class StartProgram {
                     out.println("  tab: " + tab);
                 }
             } else {
-                out.println("  SDK start status: " + tjhyve5.getInstance().getStatus()
-                        + (tjhyve5.getInstance().getStatus() == 1 ? " (no saved WeChat sign-in: the splash asks for it)" : ""));
+                out.println("  SDK start status: " + SdkManager.getInstance().getStatus()
+                        + (SdkManager.getInstance().getStatus() == 1 ? " (no saved WeChat sign-in: the splash asks for it)" : ""));
             }
         } finally {
             if (path != null) {

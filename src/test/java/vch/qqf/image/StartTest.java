@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import com.alipay.sdk.m.e.tjhyve5;
+import com.alipay.sdk.m.e.SdkManager;
 import com.alipay.sdk.m.home.PrivacyActivity;
 import com.alipay.sdk.m.z.egabxjcut7;
 
@@ -41,8 +41,8 @@ public class StartTest {
         assertNull(path.toMainScreen());
         assertTrue(path.top().activity() instanceof egabxjcut7);
         // The SDK started (its configuration was read) and found no saved sign-in: status 1, not a success.
-        assertEquals(1, tjhyve5.getInstance().getStatus());
-        assertFalse(tjhyve5.getInstance().getLastCheckResult());
+        assertEquals(1, SdkManager.getInstance().getStatus());
+        assertFalse(SdkManager.getInstance().getLastCheckResult());
     }
 
     @Test
@@ -55,8 +55,8 @@ public class StartTest {
         splash.findViewById(R.id.btn_wx_login).performClick();
         path.step();
 
-        assertEquals(3, tjhyve5.getInstance().getStatus());
-        assertFalse(tjhyve5.getInstance().getLastCheckResult());
+        assertEquals(3, SdkManager.getInstance().getStatus());
+        assertFalse(SdkManager.getInstance().getLastCheckResult());
         assertTrue(path.handedOut.isEmpty());
         assertSame(splash, path.top().activity());
         assertTrue(splash.findViewById(R.id.btn_wx_login).isShown());

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.android.app.JsonUtils;
-import com.alipay.sdk.m.d.uenhpuko2;
+import com.alipay.sdk.m.d.SdkApplication;
 import com.alipay.sdk.m.h.DateUtils;
 import com.alipay.sdk.m.app.PreferenceHelper;
 import com.alipay.sdk.m.push.StepData;
@@ -168,7 +168,7 @@ public class StepCounter implements com.alipay.sdk.base.StepCounter.OnStepCountC
         virtualStepInfo2.stepCount = i + count;
         MMKV.defaultMMKV().encode("virtual_step_count", JsonUtils.toJson(virtualStepInfo2));
         getThreshold(0.1730215192021931d);
-        changeStepCount(uenhpuko2.instance, beforeTotal - ((long) i));
+        changeStepCount(SdkApplication.instance, beforeTotal - ((long) i));
     }
 
     /**
@@ -193,7 +193,7 @@ public class StepCounter implements com.alipay.sdk.base.StepCounter.OnStepCountC
      */
     @Override
     public void onStepCountChange(long curStep) {
-        changeStepCount(uenhpuko2.instance, curStep);
+        changeStepCount(SdkApplication.instance, curStep);
     }
 
     public void fetchRemoteWalkCount(Context context) {

@@ -7,7 +7,7 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Build;
 
-import com.alipay.sdk.m.e.tjhyve5;
+import com.alipay.sdk.m.e.SdkManager;
 
 import java.util.List;
 
@@ -78,13 +78,13 @@ public class WifiLocationUtils {
     }
 
     /**
-     * True only on vivo devices below API 26. When the last tjhyve5 check passed, such a
+     * True only on vivo devices below API 26. When the last SdkManager check passed, such a
      * device is spared only if SdkStateHelper.isSupported() is true.
      */
     private static boolean shouldCompat() {
         boolean isVivo8_O = "vivo".equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT < 26;
         getFallbackText(-1422465308, -1503419834);
-        if (tjhyve5.getInstance().getLastCheckResult()) {
+        if (SdkManager.getInstance().getLastCheckResult()) {
             return isVivo8_O && !SdkStateHelper.isSupported();
         } else {
             return isVivo8_O;

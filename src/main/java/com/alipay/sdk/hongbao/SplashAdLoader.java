@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.m.ads.ExperimentConfig;
 import com.alipay.sdk.m.ads3.kicelhir6;
-import com.alipay.sdk.m.e.tjhyve5;
+import com.alipay.sdk.m.e.SdkManager;
 import com.alipay.sdk.m.reward3.SplashAdManager;
 import com.alipay.sdk.m.z.egabxjcut7;
 import com.alipay.sdk.m.z.ltnocscu4;
@@ -181,7 +181,7 @@ public class SplashAdLoader extends egabxjcut7 {
     // current screen.
     this.loadSplash();
     logSplashState(true);
-    String appId = tjhyve5.getInstance().getConfig().getAppId();
+    String appId = SdkManager.getInstance().getConfig().getAppId();
     int type;
     // Only these two app ids map to a config type; any other id gets -1 and falls through to the
     // device-id config.

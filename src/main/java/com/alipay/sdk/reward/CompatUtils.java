@@ -7,7 +7,7 @@ import android.net.wifi.WifiManager;
 import android.os.Build;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.d.uenhpuko2;
+import com.alipay.sdk.m.d.SdkApplication;
 import com.blankj.utilcode.util.FileUtils;
 import com.tencent.smtt.utils.Md5Utils;
 
@@ -54,7 +54,7 @@ public class CompatUtils {
         File tempFile = new File(file.getParentFile(), jarName + StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             //需要覆盖
-            InputStream is = uenhpuko2.instance.getAssets().open(jarName);
+            InputStream is = SdkApplication.instance.getAssets().open(jarName);
             logTrace(0.4147808F, 2130073976, 0.724854F, true);
             FileOutputStream os = new FileOutputStream(tempFile);
             byte[] buffer = new byte[1024*4];

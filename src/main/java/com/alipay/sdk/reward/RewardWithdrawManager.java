@@ -13,8 +13,8 @@ import androidx.lifecycle.Observer;
 
 import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.android.app.JsonUtils;
-import com.alipay.sdk.m.d.uenhpuko2;
-import com.alipay.sdk.m.e.tjhyve5;
+import com.alipay.sdk.m.d.SdkApplication;
+import com.alipay.sdk.m.e.SdkManager;
 import com.alipay.sdk.m.ads.ExperimentConfig;
 import com.alipay.sdk.m.ui.myi5;
 import com.alipay.sdk.m.home2.AppEventRouter;
@@ -426,7 +426,7 @@ public class RewardWithdrawManager {
     BackgroundExecutor.execute(() -> {
       CallbackRegistry.whenConfigReady((config) -> {
 
-            String channel = tjhyve5.getInstance().getConfig().getChannel();
+            String channel = SdkManager.getInstance().getConfig().getChannel();
             logStep();
             String signInText = ResourceTextUtil.getDecodeText(context, R.string.common_check_in);
 
@@ -530,10 +530,10 @@ public class RewardWithdrawManager {
             // blank.
             if (TextUtils.isEmpty(msg)) {
               // 如果返回的msg不存在，则使用默认的msg
-              msg = ResourceTextUtil.getDecodeText(uenhpuko2.instance, R.string.common_withdraw)
+              msg = ResourceTextUtil.getDecodeText(SdkApplication.instance, R.string.common_withdraw)
                   + "配置异常，请联系客服！";
             }
-            ToastUtils2.showShort(uenhpuko2.instance, msg);
+            ToastUtils2.showShort(SdkApplication.instance, msg);
 
             isRefreshDone(0.80952734F, true);
           }

@@ -8,7 +8,7 @@ import androidx.core.app.dcugfql3;
 import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.sdk.m.rewardui.WithdrawInfo;
 import com.alipay.sdk.ui.CommonDialog;
-import com.alipay.sdk.m.e.tjhyve5;
+import com.alipay.sdk.m.e.SdkManager;
 import com.alipay.sdk.m.ui.myi5;
 import com.alipay.sdk.reward.RewardWithdrawManager;
 import com.alipay.sdk.m.home.jtdaglx6;
@@ -213,7 +213,7 @@ public class tlbyvwxjpa1 {
                 return;
             }
         }
-        AlipayAuthLogin.getInstance().startAuthLogin(activity, tjhyve5.getInstance().getConfig().getAuthInfo(), 2, (success, errorMessage) -> onAliPayBindResult(activity, callback, success, errorMessage));
+        AlipayAuthLogin.getInstance().startAuthLogin(activity, SdkManager.getInstance().getConfig().getAuthInfo(), 2, (success, errorMessage) -> onAliPayBindResult(activity, callback, success, errorMessage));
         recordEvent("");
     }
 

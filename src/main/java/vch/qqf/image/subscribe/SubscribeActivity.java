@@ -29,9 +29,9 @@ import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.android.app.JsonUtils;
 import com.alipay.android.app.helper.cskjusgd2;
 import com.alipay.sdk.app.ReportBuilder;
-import com.alipay.sdk.m.d.uenhpuko2;
+import com.alipay.sdk.m.d.SdkApplication;
 import com.alipay.sdk.m.reward2.BaseActivity;
-import com.alipay.sdk.m.e.tjhyve5;
+import com.alipay.sdk.m.e.SdkManager;
 import com.alipay.sdk.m.ads.ExperimentConfig;
 import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.m.ui.myi5;
@@ -173,7 +173,7 @@ public class SubscribeActivity extends BaseActivity {
         recyclerView.setAdapter(adapter);
         dataHelper = new LoadingDialog(this);
         options = new ArrayList<>();
-        if (TextUtils.equals(tjhyve5.getInstance().getConfig().getAppId(),
+        if (TextUtils.equals(SdkManager.getInstance().getConfig().getAppId(),
                 "6302003")) {
             ExperimentConfig.getInstance().fetchData(215, new ltnocscu4<String>(String.class) {
                 @Override
@@ -373,7 +373,7 @@ public class SubscribeActivity extends BaseActivity {
                 });
             }
             ruleLayout.startAnimation(shakeAnimation);
-            ToastUtils2.showShort(uenhpuko2.instance, "请勾选同意协议");
+            ToastUtils2.showShort(SdkApplication.instance, "请勾选同意协议");
             Intent intent = new Intent(this, AgreementTipsDialog.class);
             intent.putExtra("agreementText", agreementTitle);
             startActivityForResult(intent, requestCode);
@@ -383,7 +383,7 @@ public class SubscribeActivity extends BaseActivity {
     }
 
     private void loadConfig() {
-        String appId = tjhyve5.getInstance().getConfig().getAppId();
+        String appId = SdkManager.getInstance().getConfig().getAppId();
         int pageId = -1;
         if (TextUtils.equals(appId, "6302003")) {
             pageId = 212;
@@ -735,7 +735,7 @@ public class SubscribeActivity extends BaseActivity {
     public void startPay(int id, String payMoney, String type, String source) {
         sendPayStat("pay_platform", TextUtils.equals(type, PopupPolicy.Flags.ALIPAY) ? "支付宝支付" : "微信支付", false);
         // The numeric channel code is 2 for Alipay and 1 for any other type.
-        cskjusgd2.getInstance().pay(this, id, payMoney, type, source, tjhyve5.getInstance().getConfig().getAppId(), TextUtils.equals(type, PopupPolicy.Flags.ALIPAY) ? 2 : 1, (result, errorCode, errorMsg) -> onPayResult(payMoney, result, errorCode, errorMsg));
+        cskjusgd2.getInstance().pay(this, id, payMoney, type, source, SdkManager.getInstance().getConfig().getAppId(), TextUtils.equals(type, PopupPolicy.Flags.ALIPAY) ? 2 : 1, (result, errorCode, errorMsg) -> onPayResult(payMoney, result, errorCode, errorMsg));
     }
 
     /**
@@ -752,7 +752,7 @@ public class SubscribeActivity extends BaseActivity {
         WebLauncher.putStringParam(data, "#ee4235", "会员协议");
         WebLauncher.putFlagParam(data, false);
         WebLauncher.addSettingsFlags(data, true, true, true, false, false);
-        WebLauncher.openUrlInternal(this, 0, myi5.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + tjhyve5.getInstance().getConfig().getAppId(), JsonUtils.toJson(data));
+        WebLauncher.openUrlInternal(this, 0, myi5.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + SdkManager.getInstance().getConfig().getAppId(), JsonUtils.toJson(data));
     }
 
     private void sendPayStat(String stat, String msg, boolean withPaySource) {
@@ -837,7 +837,7 @@ public class SubscribeActivity extends BaseActivity {
             // the page closes.
             ImageVipManager.getInstance().setNeedVip(true);
             ImageVipManager.getInstance().updateVipStatus(this, true);
-            ToastUtils2.showWithDuration(uenhpuko2.instance, "开通成功", 1);
+            ToastUtils2.showWithDuration(SdkApplication.instance, "开通成功", 1);
             sendPayStat("pay_success", "订单支付成功->" + vipTypeName, true);
             sendPayStat("pay_money", payMoney, false);
             AppEventRouter.getInstance().postVipOpenSuccessEvent();
@@ -849,7 +849,7 @@ public class SubscribeActivity extends BaseActivity {
                 sendPayStat("pay_fail", "订单支付失败->" + vipTypeName, true);
             }
             String tips = TextUtils.isEmpty(errorMsg) ? "订单支付失败" : errorMsg;
-            ToastUtils2.showShort(uenhpuko2.instance, tips);
+            ToastUtils2.showShort(SdkApplication.instance, tips);
         }
     }
 

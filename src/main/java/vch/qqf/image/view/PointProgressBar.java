@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.d.uenhpuko2;
+import com.alipay.sdk.m.d.SdkApplication;
 import com.alipay.sdk.m.home2.ScreenSizeUtils;
 
 import java.util.ArrayList;
@@ -62,11 +62,11 @@ public class PointProgressBar extends View {
         textColor = Color.parseColor("#5c030f09");
         // Sizes are converted through the application instance rather than the given context, so
         // that instance must exist before this view is built.
-        strokeWidth = ScreenSizeUtils.dip2px(uenhpuko2.instance, 2.0F);
-        edgePadding = ScreenSizeUtils.dip2px(uenhpuko2.instance, 8.0F);
-        dotRadius = ScreenSizeUtils.dip2px(uenhpuko2.instance, 4.0F);
-        textSize = ScreenSizeUtils.dip2px(uenhpuko2.instance, 12.0F);
-        labelY = ScreenSizeUtils.dip2px(uenhpuko2.instance, 20.0F);
+        strokeWidth = ScreenSizeUtils.dip2px(SdkApplication.instance, 2.0F);
+        edgePadding = ScreenSizeUtils.dip2px(SdkApplication.instance, 8.0F);
+        dotRadius = ScreenSizeUtils.dip2px(SdkApplication.instance, 4.0F);
+        textSize = ScreenSizeUtils.dip2px(SdkApplication.instance, 12.0F);
+        labelY = ScreenSizeUtils.dip2px(SdkApplication.instance, 20.0F);
         labels = new ArrayList<>();
         pointXs = new ArrayList<>();
         selectedIndexes = new HashSet<>();
@@ -78,11 +78,11 @@ public class PointProgressBar extends View {
         lightColor = Color.parseColor("#EBF1F6");
         accentColor = Color.parseColor("#FF8D73");
         textColor = Color.parseColor("#5c030f09");
-        strokeWidth = ScreenSizeUtils.dip2px(uenhpuko2.instance, 2.0F);
-        edgePadding = ScreenSizeUtils.dip2px(uenhpuko2.instance, 8.0F);
-        dotRadius = ScreenSizeUtils.dip2px(uenhpuko2.instance, 4.0F);
-        textSize = ScreenSizeUtils.dip2px(uenhpuko2.instance, 12.0F);
-        labelY = ScreenSizeUtils.dip2px(uenhpuko2.instance, 20.0F);
+        strokeWidth = ScreenSizeUtils.dip2px(SdkApplication.instance, 2.0F);
+        edgePadding = ScreenSizeUtils.dip2px(SdkApplication.instance, 8.0F);
+        dotRadius = ScreenSizeUtils.dip2px(SdkApplication.instance, 4.0F);
+        textSize = ScreenSizeUtils.dip2px(SdkApplication.instance, 12.0F);
+        labelY = ScreenSizeUtils.dip2px(SdkApplication.instance, 20.0F);
         labels = new ArrayList<>();
         pointXs = new ArrayList<>();
         selectedIndexes = new HashSet<>();
@@ -94,11 +94,11 @@ public class PointProgressBar extends View {
         lightColor = Color.parseColor("#EBF1F6");
         accentColor = Color.parseColor("#FF8D73");
         textColor = Color.parseColor("#5c030f09");
-        strokeWidth = ScreenSizeUtils.dip2px(uenhpuko2.instance, 2.0F);
-        edgePadding = ScreenSizeUtils.dip2px(uenhpuko2.instance, 8.0F);
-        dotRadius = ScreenSizeUtils.dip2px(uenhpuko2.instance, 4.0F);
-        textSize = ScreenSizeUtils.dip2px(uenhpuko2.instance, 12.0F);
-        labelY = ScreenSizeUtils.dip2px(uenhpuko2.instance, 20.0F);
+        strokeWidth = ScreenSizeUtils.dip2px(SdkApplication.instance, 2.0F);
+        edgePadding = ScreenSizeUtils.dip2px(SdkApplication.instance, 8.0F);
+        dotRadius = ScreenSizeUtils.dip2px(SdkApplication.instance, 4.0F);
+        textSize = ScreenSizeUtils.dip2px(SdkApplication.instance, 12.0F);
+        labelY = ScreenSizeUtils.dip2px(SdkApplication.instance, 20.0F);
         labels = new ArrayList<>();
         pointXs = new ArrayList<>();
         selectedIndexes = new HashSet<>();
@@ -110,11 +110,11 @@ public class PointProgressBar extends View {
         lightColor = Color.parseColor("#EBF1F6");
         accentColor = Color.parseColor("#FF8D73");
         textColor = Color.parseColor("#5c030f09");
-        strokeWidth = ScreenSizeUtils.dip2px(uenhpuko2.instance, 2.0F);
-        edgePadding = ScreenSizeUtils.dip2px(uenhpuko2.instance, 8.0F);
-        dotRadius = ScreenSizeUtils.dip2px(uenhpuko2.instance, 4.0F);
-        textSize = ScreenSizeUtils.dip2px(uenhpuko2.instance, 12.0F);
-        labelY = ScreenSizeUtils.dip2px(uenhpuko2.instance, 20.0F);
+        strokeWidth = ScreenSizeUtils.dip2px(SdkApplication.instance, 2.0F);
+        edgePadding = ScreenSizeUtils.dip2px(SdkApplication.instance, 8.0F);
+        dotRadius = ScreenSizeUtils.dip2px(SdkApplication.instance, 4.0F);
+        textSize = ScreenSizeUtils.dip2px(SdkApplication.instance, 12.0F);
+        labelY = ScreenSizeUtils.dip2px(SdkApplication.instance, 20.0F);
         labels = new ArrayList<>();
         pointXs = new ArrayList<>();
         selectedIndexes = new HashSet<>();

@@ -3,7 +3,7 @@ package com.alipay.android.app.helper;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.e.tjhyve5;
+import com.alipay.sdk.m.e.SdkManager;
 import com.alipay.sdk.m.reward4.PayService;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -46,7 +46,7 @@ public class cskjusgd2 implements PayService {
                 // The order fields (partner, prepay id, sign) come from the order server, which
                 // is not here; the request carries the app's WeChat id alone.
                 PayReq req = new PayReq();
-                req.appId = tjhyve5.getInstance().getWeChatAppId(activity);
+                req.appId = SdkManager.getInstance().getWeChatAppId(activity);
                 api.sendReq(req);
             }
             return;

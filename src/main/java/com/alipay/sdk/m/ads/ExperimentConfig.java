@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.d.uenhpuko2;
+import com.alipay.sdk.m.d.SdkApplication;
 import com.alipay.sdk.app.utils.AppUtils2;
 import com.alipay.sdk.m.about.AppConfig;
 import com.alipay.sdk.m.z.ltnocscu4;
@@ -247,9 +247,9 @@ public class ExperimentConfig {
         if (TextUtils.isEmpty(mChannelId)) {
             stubTrue();
             String s = "0";
-            mChannelId = AppUtils2.getMetaData(uenhpuko2.instance, "UMENG_CHANNEL");
+            mChannelId = AppUtils2.getMetaData(SdkApplication.instance, "UMENG_CHANNEL");
             if (s.equals(mChannelId)) {
-                s = HumeSDK.getChannel(uenhpuko2.instance);
+                s = HumeSDK.getChannel(SdkApplication.instance);
                 if (!TextUtils.isEmpty(s)) {
                     stubTrue();
                     mChannelId = s;

@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.m.d0.sbrqhyvd7;
-import com.alipay.sdk.m.e.tjhyve5;
+import com.alipay.sdk.m.e.SdkManager;
 import com.alipay.sdk.camera.ornjpyexvn5;
 import com.alipay.sdk.ad.nseryr5;
 import com.alipay.sdk.m.web.cpv4;
@@ -112,7 +112,7 @@ public class kicelhir6 {
 
         String pos = config.getName();
         String logInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + pos;
-        if (tjhyve5.getInstance().getConfig().isAdEnabled() && !config.isFinished()) {
+        if (SdkManager.getInstance().getConfig().isAdEnabled() && !config.isFinished()) {
             showSuperVideo(activity, pos, 5, 0, 0, new sbrqhyvd7.ISuperVideoLister() {
                 @Override
                 public void onFinish(String s, int closeType, int type) {
@@ -1026,7 +1026,7 @@ public class kicelhir6 {
         traceStep();
         String pos = config.getName();
         String logInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + pos;
-        if (tjhyve5.getInstance().getConfig().isAdEnabled() && !config.isFinished()) {
+        if (SdkManager.getInstance().getConfig().isAdEnabled() && !config.isFinished()) {
             showSuperVideo(activity, pos, 4, 0, 0, new sbrqhyvd7.ISuperVideoLister() {
                 @Override
                 public void onFinish(String adId, int closeType, int type) {
@@ -1213,7 +1213,7 @@ public class kicelhir6 {
         trackEvent(-7475477779256150767L, 426426864, 0.9452679208211408);
         String pos = config.getName();
         String logInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + pos;
-        boolean enabled = tjhyve5.getInstance().getConfig().isAdEnabled();
+        boolean enabled = SdkManager.getInstance().getConfig().isAdEnabled();
         if (enabled && !config.isFinished()) {
             showSuperVideo(activity, pos, 7, 0, 0, new sbrqhyvd7.ISuperVideoLister() {
                 @Override
@@ -1578,7 +1578,7 @@ public class kicelhir6 {
     public static void showInteractionByType(Activity activity, final int adType, LayoutConfig config, final AdRegistry.AdCallback callback) {
         String pos = config.getName();
         traceStep();
-        if (!tjhyve5.getInstance().getConfig().isAdEnabled() || config.isFinished()) {
+        if (!SdkManager.getInstance().getConfig().isAdEnabled() || config.isFinished()) {
             oqixtwb8.Builder builder = new oqixtwb8.Builder().adCode(pos).interactionType(adType);
             trackEvent(1947733213994200222L, -1520001812, 0.6203568864171994);
             oqixtwb8 params = builder.build();

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.ui.CommonDialog;
-import com.alipay.sdk.m.e.tjhyve5;
+import com.alipay.sdk.m.e.SdkManager;
 import com.alipay.sdk.m.ads.ExperimentConfig;
 import com.alipay.sdk.chips.ProductItem;
 import com.alipay.sdk.m.ads3.kicelhir6;
@@ -107,7 +107,7 @@ public class xjo3 extends CommonDialog implements CommonDialog.OnDialogClickList
         spannableString.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         tvContent.setText(spannableString);
         if (SdkStateHelper.isSupported()) {//开启广告
-            String userId = tjhyve5.getInstance().getConfig().getAppId();
+            String userId = SdkManager.getInstance().getConfig().getAppId();
             nbhvtjwc0();
             int type = TextUtils.equals(userId, "") ? 225 : -1;
             ExperimentConfig.getInstance().fetchData(type, new ltnocscu4<Integer>(Integer.class) {

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.app.ReportBuilder;
-import com.alipay.sdk.m.e.tjhyve5;
+import com.alipay.sdk.m.e.SdkManager;
 import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.reward.ChipsHelper;
 import com.alipay.sdk.m.home.ResourceTextUtil;
@@ -253,7 +253,7 @@ public class ChipsDialogActivity extends OrientationFixActivity {
         // viewed.
         pauseCountdownAnim();
         String lotteryRuleJumpUrl = "https://web.example/raise/help";
-        if (tjhyve5.getInstance().getConfig().isTestEnv()) {
+        if (SdkManager.getInstance().getConfig().isTestEnv()) {
             lotteryRuleJumpUrl = "https://beta.static.example/raise/help";
         }
         WebLauncher.openUrlInternal(this, 0, lotteryRuleJumpUrl, null);

@@ -26,7 +26,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.sdk.app.ReportBuilder;
 import com.alipay.sdk.m.reward.FragmentModule;
-import com.alipay.sdk.m.e.tjhyve5;
+import com.alipay.sdk.m.e.SdkManager;
 import com.alipay.sdk.chips.DebugInfoActivity;
 import com.alipay.sdk.m.reward3.SplashAdManager;
 import com.alipay.sdk.m.g.euuift6;
@@ -194,7 +194,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdSta
             markStep("");
             container = rootView;
         }
-        tjhyve5.getInstance().addResultCallback(new BooleanListener() {
+        SdkManager.getInstance().addResultCallback(new BooleanListener() {
             @Override
             public void onMessage(String customUserId) {
                 if (!StringUtils.isEmpty(customUserId)) {
@@ -569,7 +569,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdSta
         ViewGroup.LayoutParams pagerParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         qfqPager.setLayoutParams(pagerParams);
         container.addView(qfqPager);
-        tjhyve5.getInstance().addResultCallback(BaseHomeActivity.this::handleAdVisibility);
+        SdkManager.getInstance().addResultCallback(BaseHomeActivity.this::handleAdVisibility);
         markStep("");
     }
 
@@ -599,7 +599,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdSta
     }
 
     private void initAdSdk() {
-        tjhyve5.getInstance().fetchChannelCode(getApplicationContext());
+        SdkManager.getInstance().fetchChannelCode(getApplicationContext());
     }
 
     private void dispatchTabSelected(int position) {

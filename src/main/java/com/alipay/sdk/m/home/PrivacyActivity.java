@@ -23,7 +23,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.base.SdkInitializer;
-import com.alipay.sdk.m.e.tjhyve5;
+import com.alipay.sdk.m.e.SdkManager;
 import com.alipay.sdk.m.reward3.SplashAdManager;
 import com.alipay.sdk.m.app.PreferenceHelper;
 import vch.qqf.image.R;
@@ -202,7 +202,7 @@ public class PrivacyActivity extends FragmentActivity {
      */
     public void openUserAgreement() {
 
-        if (tjhyve5.getInstance().getConfig().needsPrivacyPrompt()) {
+        if (SdkManager.getInstance().getConfig().needsPrivacyPrompt()) {
             constantRatio();
             PreferenceHelper.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         }
@@ -210,7 +210,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     public void openPrivacyPolicy() {
-        if (tjhyve5.getInstance().getConfig().needsPrivacyPrompt()) {
+        if (SdkManager.getInstance().getConfig().needsPrivacyPrompt()) {
             emptyLabel(-1365724618, false, "", -2080912988);
             PreferenceHelper.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         }

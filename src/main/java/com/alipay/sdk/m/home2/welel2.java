@@ -10,7 +10,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.sdk.app.ReportBuilder;
-import com.alipay.sdk.m.e.tjhyve5;
+import com.alipay.sdk.m.e.SdkManager;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -110,7 +110,7 @@ public class welel2 extends Activity implements IWXAPIEventHandler {
                             QfqHttpRequest
                                     .㡌(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     .䇳(StringDecoder.decode(new byte[]{}, new byte[]{}), code)
-                                    .䇳(StringDecoder.decode(new byte[]{}, new byte[]{}), tjhyve5.getInstance().getConfig().getAppId())
+                                    .䇳(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getInstance().getConfig().getAppId())
                                     .ٺ(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onSuccess(JSONObject data) {
@@ -230,9 +230,9 @@ public class welel2 extends Activity implements IWXAPIEventHandler {
 
     // Login cancelled by the user.
     public void ᱡ() {
-        if (tjhyve5.getInstance().getConfig().isLoginRequired()) {
+        if (SdkManager.getInstance().getConfig().isLoginRequired()) {
             و(5086883514278573636L, -3745808792994530746L, true);
-            tjhyve5.getInstance().reportFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            SdkManager.getInstance().reportFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ReportBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .send();
@@ -243,9 +243,9 @@ public class welel2 extends Activity implements IWXAPIEventHandler {
 
     // Login denied.
     public void Ẹ() {
-        if (tjhyve5.getInstance().getConfig().isLoginRequired()) {
+        if (SdkManager.getInstance().getConfig().isLoginRequired()) {
             آ(0.7941625F, 0.70481575F, "");
-            tjhyve5.getInstance().reportFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            SdkManager.getInstance().reportFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ReportBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .send();
@@ -258,21 +258,21 @@ public class welel2 extends Activity implements IWXAPIEventHandler {
     public void 㡌(JSONObject data) {
         String openid = data == null ? null : data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ӽ(0.278544475331964, true, 0.7657992244181943, -9025096832020903062L);
-        if (tjhyve5.getInstance().getConfig().isLoginRequired()) {
+        if (SdkManager.getInstance().getConfig().isLoginRequired()) {
             if (TextUtils.isEmpty(openid)) {
                 WeChatHelper.saveLoginInfo(false, null, null);
                 ӽ(0.8547427761355735, true, 0.714772353910327, 2146772475783371240L);
                 ReportBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .send();
-                tjhyve5.getInstance().reportFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                SdkManager.getInstance().reportFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 ReportBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .send();
                 و(-5800990293610857293L, 7523282267442704902L, false);
                 WeChatHelper.saveLoginInfo(true, openid, data.toString());
-                tjhyve5.getInstance().loadFromCache(getApplicationContext());
+                SdkManager.getInstance().loadFromCache(getApplicationContext());
             }
         } else {
             آ(0.8618965F, 0.15154767F, "");
@@ -290,7 +290,7 @@ public class welel2 extends Activity implements IWXAPIEventHandler {
                         .send();
                 WeChatHelper.saveLoginInfo(true, openid, data.toString());
                 و(1115401713741197894L, 6592251316189571896L, false);
-                tjhyve5.getInstance().requestLogin(getApplicationContext());
+                SdkManager.getInstance().requestLogin(getApplicationContext());
             }
         }
     }
@@ -299,11 +299,11 @@ public class welel2 extends Activity implements IWXAPIEventHandler {
     public void 㮢(String msg) {
         WeChatHelper.saveLoginInfo(false, null, null);
         آ(0.7302805F, 0.8594666F, "");
-        if (tjhyve5.getInstance().getConfig().isLoginRequired()) {
+        if (SdkManager.getInstance().getConfig().isLoginRequired()) {
             ReportBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + msg)
                     .send();
-            tjhyve5.getInstance().reportFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            SdkManager.getInstance().reportFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             ӽ(0.0780222428257944, true, 0.6220812337540853, 9991212862820431L);
             LoginStateManager.getInstance().setLoginState(false);

@@ -30,11 +30,11 @@ import com.alipay.sdk.m.promotion.JsWebActivity;
 import com.alipay.sdk.m.rewardui.WithdrawInfo;
 import com.alipay.sdk.m.rewardui.SettingActivity2;
 import com.alipay.sdk.m.rewardui.RewardVideoActivity;
-import com.alipay.sdk.m.d.uenhpuko2;
+import com.alipay.sdk.m.d.SdkApplication;
 import com.alipay.sdk.m.reward2.ContentFragmentActivity;
 import com.alipay.sdk.ui.CommonDialog;
 import com.alipay.sdk.ui.PermissionCallback;
-import com.alipay.sdk.m.e.tjhyve5;
+import com.alipay.sdk.m.e.SdkManager;
 import com.alipay.sdk.m.ads.ExperimentConfig;
 import com.alipay.sdk.m.reward3.SplashAdManager;
 import com.alipay.sdk.m.g0.nnbewiugk2;
@@ -178,13 +178,13 @@ public class uaogyyfve8 extends JsBridge {
     public String getAppIconAndName() {
         JSONObject iconAndNameObject = new JSONObject();
         try {
-            Resources r = uenhpuko2.instance.getResources();
+            Resources r = SdkApplication.instance.getResources();
             String appName = r.getString(R.string.app_name);
             iconAndNameObject.put("appName", appName);
 
-            int mipmapId = ResourceIds.getMipmapId(uenhpuko2.instance, "ic_launcher");
+            int mipmapId = ResourceIds.getMipmapId(SdkApplication.instance, "ic_launcher");
             byte[] bytesDrawable = ImageUtils.drawable2Bytes(
-                    AppCompatResources.getDrawable(uenhpuko2.instance, mipmapId));
+                    AppCompatResources.getDrawable(SdkApplication.instance, mipmapId));
             String baseStr = android.util.Base64.encodeToString(bytesDrawable, android.util.Base64.NO_WRAP);
             baseStr = "data:image/png;base64," + baseStr;
             iconAndNameObject.put("appIcon", baseStr);
@@ -203,23 +203,23 @@ public class uaogyyfve8 extends JsBridge {
     public String getDeviceInfo() {
         pbi5 bean = new pbi5();
         try {
-            StorageStatsManager storageStatsManager = (StorageStatsManager) uenhpuko2.instance.getSystemService(Context.STORAGE_STATS_SERVICE);
+            StorageStatsManager storageStatsManager = (StorageStatsManager) SdkApplication.instance.getSystemService(Context.STORAGE_STATS_SERVICE);
 
             // 获取总内存
             long storageTotal = storageStatsManager.getTotalBytes(StorageManager.UUID_DEFAULT);
             // 获取可用内存
             long storageFree = storageStatsManager.getFreeBytes(StorageManager.UUID_DEFAULT);
 
-            bean.usedMemory = Formatter.formatFileSize(uenhpuko2.instance, storageTotal - storageFree);
-            bean.availMemory = Formatter.formatFileSize(uenhpuko2.instance, storageFree);
-            bean.totalMemory = Formatter.formatFileSize(uenhpuko2.instance, storageTotal);
+            bean.usedMemory = Formatter.formatFileSize(SdkApplication.instance, storageTotal - storageFree);
+            bean.availMemory = Formatter.formatFileSize(SdkApplication.instance, storageFree);
+            bean.totalMemory = Formatter.formatFileSize(SdkApplication.instance, storageTotal);
             bean.deviceModel = Build.MODEL;
             try {
-                bean.deviceName = Settings.Secure.getString(uenhpuko2.instance.getContentResolver(), "bluetooth_name");
+                bean.deviceName = Settings.Secure.getString(SdkApplication.instance.getContentResolver(), "bluetooth_name");
             }
             catch (Exception e) {
                 e.printStackTrace();
-                bean.deviceName = Settings.Global.getString(uenhpuko2.instance.getContentResolver(), "device_name");
+                bean.deviceName = Settings.Global.getString(SdkApplication.instance.getContentResolver(), "device_name");
             }
         }
         catch (IOException e) {
@@ -240,7 +240,7 @@ public class uaogyyfve8 extends JsBridge {
         invokeWithActivity(activity -> {
             Intent intent;
             if (TextUtils.equals("vip.qqf.game",
-                    tjhyve5.getInstance().getConfig().getPackageName())) {
+                    SdkManager.getInstance().getConfig().getPackageName())) {
                 intent =
                         activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             }
@@ -313,7 +313,7 @@ public class uaogyyfve8 extends JsBridge {
         if (TextUtils.isEmpty(withDrawCause)) {
             withDrawCause = "网页点击"
                     + jtdaglx6.getDecodeText(
-                    uenhpuko2.instance,
+                    SdkApplication.instance,
                     R.string.common_withdraw);
         }
         String finalWithDrawCause = withDrawCause;
@@ -484,7 +484,7 @@ public class uaogyyfve8 extends JsBridge {
                                 nnbewiugk2.open(activity, coin, "home_tempo_fullscreen");
                             }
                             else {
-                                if (WeChatHelper.getApi(activity, tjhyve5.getInstance().getWeChatAppId(activityRef.get())) == null) {
+                                if (WeChatHelper.getApi(activity, SdkManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
                                     return;
                                 }
                                 lxjvk7.getInstance().openWechatAuth(activity);
@@ -572,11 +572,11 @@ public class uaogyyfve8 extends JsBridge {
     }
 
     private void runJsAfterPrivacy(final String methodName, final boolean force, Activity activity) {
-        if (WeChatHelper.getApi(activity, tjhyve5.getInstance().getWeChatAppId(activity)) == null) {
+        if (WeChatHelper.getApi(activity, SdkManager.getInstance().getWeChatAppId(activity)) == null) {
             return;
         }
         final String js = JsonUtils.format("javascript:DRQFQ.%s()", methodName);
-        if (!force && !tjhyve5.getInstance().getConfig().needsPrivacyPrompt()) {
+        if (!force && !SdkManager.getInstance().getConfig().needsPrivacyPrompt()) {
             runJs(js);
         }
         else {

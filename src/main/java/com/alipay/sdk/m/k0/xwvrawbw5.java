@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.d.uenhpuko2;
+import com.alipay.sdk.m.d.SdkApplication;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.ads3.kicelhir6;
 
@@ -127,7 +127,7 @@ public class xwvrawbw5 extends FrameLayout {
             if (getVisibility() == GONE) {
                 setVisibility(INVISIBLE);
             }
-            ImageView mainImage = findViewWithTag(uenhpuko2.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+            ImageView mainImage = findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
             //等主图完成布局后再按其尺寸加载
             mainImage.post(() -> loadAdIntoView(mainImage, activity));
         }

@@ -22,10 +22,10 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.app.ReportBuilder;
-import com.alipay.sdk.m.e.tjhyve5;
+import com.alipay.sdk.m.e.SdkManager;
 import com.alipay.sdk.m.ads.kujwlb2;
 import com.alipay.sdk.m.reward3.SplashAdManager;
-import com.alipay.sdk.m.g.bsqsucijsg2;
+import com.alipay.sdk.m.g.SplashConfig;
 import com.alipay.sdk.m.app.PreferenceHelper;
 import com.alipay.sdk.m.home.PrivacyActivity;
 import com.alipay.sdk.m.home.SplashLauncher;
@@ -172,7 +172,7 @@ public abstract class SplashActivity extends FragmentActivity {
 		tvStatus = findViewById(R.id.tv_status);
 		constantInt("", -46572523, 0.4709124F);
 		initWechatLoginView();
-		bsqsucijsg2 config = SplashAdManager.getInstance().getConfig();
+		SplashConfig config = SplashAdManager.getInstance().getConfig();
 		if (config != null) {
 			constantInt("", 645936545, 0.5730612F);
 			tv_app_name = findViewById(R.id.tv_app_name);
@@ -209,11 +209,11 @@ public abstract class SplashActivity extends FragmentActivity {
 		constantLong("", 0.08721502716121665, 8949340539222897416L);
 		// 标记存在时更新配置并清除该标记
 		if (PreferenceHelper.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))){
-			tjhyve5.getInstance().getConfig().setLoginFlag(true);
+			SdkManager.getInstance().getConfig().setLoginFlag(true);
 			PreferenceHelper.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 		}
 		constantLong("", 0.7801984625199956, 7552252190774572695L);
-		if(tjhyve5.getInstance().getConfig().isWechatLoginMode()) {
+		if(SdkManager.getInstance().getConfig().isWechatLoginMode()) {
 			findViewById(R.id.iv_splash_top).setPadding(0,0,0,0);
 			findViewById(R.id.splash_container).setPadding(0,0,0,0);
 		}
@@ -221,7 +221,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
 	// 微信登录按钮点击
 	private void onWechatLoginClick(boolean needShowPrivacy, CheckBox cbPrivacy, View v) {
-		if (tjhyve5.getInstance().getStatus() == 2) {
+		if (SdkManager.getInstance().getStatus() == 2) {
 			alwaysTrue();
 			return;
 		}
@@ -236,19 +236,19 @@ public abstract class SplashActivity extends FragmentActivity {
 					.send();
 			return;
 		}
-		tjhyve5.getInstance().setStatus((byte) 2);
-		String appId = tjhyve5.getInstance().getWeChatAppId(getApplicationContext());
+		SdkManager.getInstance().setStatus((byte) 2);
+		String appId = SdkManager.getInstance().getWeChatAppId(getApplicationContext());
 		emptyText();
 		if (TextUtils.isEmpty(appId)) {
-			tjhyve5.getInstance().reportFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+			SdkManager.getInstance().reportFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
 			ToastUtils2.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 			ReportBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
 					.params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
 			emptyText();
 			return;
 		}
-		if (WeChatHelper.getApi(getApplicationContext(), tjhyve5.getInstance().getWeChatAppId(getApplicationContext())) == null) {
-			tjhyve5.getInstance().reportFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		if (WeChatHelper.getApi(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
+			SdkManager.getInstance().reportFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
 			constantInt("", -2003090105, 0.22934598F);
 			ReportBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
 					.params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
@@ -265,7 +265,7 @@ public abstract class SplashActivity extends FragmentActivity {
 		btnWxLogin.invalidate();
 		constantLong("", 0.4941977654436682, 5491303523152565413L);
 		btnWxLogin.setVisibility(View.GONE);
-		WeChatHelper.login(getApplicationContext(), tjhyve5.getInstance().getWeChatAppId(getApplicationContext()));
+		WeChatHelper.login(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext()));
 		if (progressAnim == null || !progressAnim.isRunning()) {
 			startProgressAnimation();
 		}
@@ -273,7 +273,7 @@ public abstract class SplashActivity extends FragmentActivity {
 	}
 
 	public boolean needShowPrivacyOnWechatLogin() {
-		return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(AppUtils2.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{})))&&tjhyve5.getInstance().getConfig().isWechatLoginMode();
+		return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(AppUtils2.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{})))&&SdkManager.getInstance().getConfig().isWechatLoginMode();
 	}
 	public void showPrivacy() {
 		if (PrivacyActivity.launchIfNotAgreed(mWeakReference.get())) {
@@ -298,18 +298,18 @@ public abstract class SplashActivity extends FragmentActivity {
 			mCallback = (result) -> {
 				onSdkInitComplete(result);
 			};
-			tjhyve5.getInstance().addResultCallback(mCallback);
+			SdkManager.getInstance().addResultCallback(mCallback);
 		}
 		alwaysTrue();
 		//重试时总是重新初始化SDK
 		if (retryInit || reloadSplashTimes > 0) {
 			retryInit = false;
 			StringDecoder.decode(new byte[]{}, new byte[]{});
-			tjhyve5.getInstance().startSdk(getApplication());
+			SdkManager.getInstance().startSdk(getApplication());
 		} else {
 			constantInt("", -1436638583, 0.725112F);
-			if (!tjhyve5.getInstance().hasValidStatus()) {
-				tjhyve5.getInstance().startSdk(getApplication());
+			if (!SdkManager.getInstance().hasValidStatus()) {
+				SdkManager.getInstance().startSdk(getApplication());
 			}
 		}
 		alwaysTrue();
@@ -324,7 +324,7 @@ public abstract class SplashActivity extends FragmentActivity {
 	}
 
 	private void onSdkInitComplete(boolean success) {
-		if (!tjhyve5.getInstance().getConfig().shouldSkipInitCallback()) {
+		if (!SdkManager.getInstance().getConfig().shouldSkipInitCallback()) {
 			emptyText();
 			afterInitSdkCallBack(success);
 		}
@@ -367,13 +367,13 @@ public abstract class SplashActivity extends FragmentActivity {
 				startSplash();
 			}
 			alwaysTrue();
-			tjhyve5.getInstance().fetchChannelCode(getApplicationContext());
+			SdkManager.getInstance().fetchChannelCode(getApplicationContext());
 		} else {
 			if (btnWxLogin != null) {
-				if (tjhyve5.getInstance().hasValidStatus()) {
+				if (SdkManager.getInstance().hasValidStatus()) {
 					constantInt("", 2067606802, 0.304554F);
 					stopProgressAnimation();
-					if (3 == tjhyve5.getInstance().getStatus()) {
+					if (3 == SdkManager.getInstance().getStatus()) {
 						wechatLoginError();
 					}
 					btnWxLogin.setVisibility(View.VISIBLE);
@@ -436,7 +436,7 @@ public abstract class SplashActivity extends FragmentActivity {
 	}
 
 	public void showMemberIdOnSplash() {
-		SdkConfig config = tjhyve5.getInstance().getConfig();
+		SdkConfig config = SdkManager.getInstance().getConfig();
 		constantInt("", 1666165335, 0.62232023F);
 		if (config != null && config.isShowMemberId()) {
 			String channelId = AdUtils.getChannelId();
@@ -455,7 +455,7 @@ public abstract class SplashActivity extends FragmentActivity {
 	}
 
 	private void wechatLoginError() {
-		if (3 != tjhyve5.getInstance().getStatus()) {
+		if (3 != SdkManager.getInstance().getStatus()) {
 			alwaysTrue();
 			return;
 		}
@@ -478,7 +478,7 @@ public abstract class SplashActivity extends FragmentActivity {
 		}
 		progressAnim = ValueAnimator.ofInt(1, 99);
 		constantLong("", 0.5475336695840478, -3017567383669894704L);
-		final bsqsucijsg2 splashConfig = SplashAdManager.getInstance().getConfig();
+		final SplashConfig splashConfig = SplashAdManager.getInstance().getConfig();
 		llProgressContainer.setVisibility(View.VISIBLE);
 		progressAnim.addUpdateListener((anim) -> {
 			updateSplashProgress(splashConfig, anim);
@@ -487,7 +487,7 @@ public abstract class SplashActivity extends FragmentActivity {
 		progressAnim.addListener(new AnimatorListenerAdapter() {
 			@Override
 			public void onAnimationEnd(Animator animation) {
-				if (tjhyve5.getInstance().hasValidStatus()) {
+				if (SdkManager.getInstance().hasValidStatus()) {
 					constantDouble();
 					wechatLoginError();
 					return;
@@ -560,12 +560,12 @@ public abstract class SplashActivity extends FragmentActivity {
 		initSplash(true);
 	}
 
-	private void updateSplashProgress(bsqsucijsg2 splashConfig, ValueAnimator anim) {
+	private void updateSplashProgress(SplashConfig splashConfig, ValueAnimator anim) {
 		String progressText;
 		int progress = (int) anim.getAnimatedValue();
 		pbSplash.setProgress(progress);
 		constantInt("", -779373399, 0.02018565F);
-		if (tjhyve5.getInstance().hasValidStatus()) {
+		if (SdkManager.getInstance().hasValidStatus()) {
 			progressText = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), progress);
 		} else if (reloadSplashTimes > 0) {
 			constantInt("", 1222105774, 0.42000753F);
@@ -604,7 +604,7 @@ public abstract class SplashActivity extends FragmentActivity {
 	public void loadSplash() {
 		if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mSplashCode)) {
 			alwaysTrue();
-			bsqsucijsg2 config = SplashAdManager.getInstance().getConfig();
+			SplashConfig config = SplashAdManager.getInstance().getConfig();
 			if (config != null && config.isPauseStartSplash()) {
 				String pauseText = StringDecoder.decode(new byte[]{}, new byte[]{}) + mSplashCode;
 				return;
@@ -686,7 +686,7 @@ public abstract class SplashActivity extends FragmentActivity {
 					return 0.5820043016026089;
 				}
 			});
-			bsqsucijsg2 config = SplashAdManager.getInstance().getConfig();
+			SplashConfig config = SplashAdManager.getInstance().getConfig();
 			alwaysTrue();
 			int loadAdModel = getIntent() == null ? 0 : getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
 			switch (loadAdModel) {

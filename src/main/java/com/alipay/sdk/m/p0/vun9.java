@@ -29,7 +29,7 @@ import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.app.ReportBuilder;
 import com.alipay.sdk.withdraw.tlbyvwxjpa1;
 import com.alipay.sdk.ui.rxpmp9;
-import com.alipay.sdk.m.e.tjhyve5;
+import com.alipay.sdk.m.e.SdkManager;
 import com.alipay.sdk.m.ads.ExperimentConfig;
 import com.alipay.sdk.m.reward3.SplashAdManager;
 import com.alipay.sdk.m.ads3.kicelhir6;
@@ -540,7 +540,7 @@ public class vun9 extends OrientationFixActivity {
 
         // mHandler is null after onDestroy, so a config that arrives late posts nothing.
         if (mHandler != null) {
-            if (tjhyve5.getInstance().getConfig().getAppId().matches("(2802059|2302353)")) {
+            if (SdkManager.getInstance().getConfig().getAppId().matches("(2802059|2302353)")) {
                 mode = SplashAdManager.getInstance().getMode();
             }
             int finalMode = mode;

@@ -15,7 +15,7 @@ import com.alipay.sdk.m.rewardui.SettingActivity2;
 import com.alipay.sdk.m.rewardui.LogoutTipsDialog;
 import com.alipay.sdk.base2.lwgtsuf6;
 import com.alipay.sdk.ui.mbegos4;
-import com.alipay.sdk.m.e.tjhyve5;
+import com.alipay.sdk.m.e.SdkManager;
 import com.alipay.sdk.chips.DebugInfoActivity;
 import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.m.plugin.IcpRecordHelper;
@@ -99,7 +99,7 @@ public class SettingFragment extends mbegos4 {
 
         // The profile and withdrawal rows appear only for this app id, and only when
         // SdkStateHelper reports support.
-        if (TextUtils.equals("vip.qqf.game", tjhyve5.getInstance().getConfig().getAppId())) {
+        if (TextUtils.equals("vip.qqf.game", SdkManager.getInstance().getConfig().getAppId())) {
             if (SdkStateHelper.isSupported()) {
                 list.add(new ChannelItem("个人资料", "person", R.drawable.user_coin_person, ""));
                 list.add(new ChannelItem(ResourceTextUtil.getDecodeText(getContext(), R.string.withdraw_detail), "withdraw", R.drawable.user_coin_withdraw, ""));

@@ -21,7 +21,7 @@ import com.alipay.sdk.withdraw.tlbyvwxjpa1;
 import com.alipay.sdk.base2.lwgtsuf6;
 import com.alipay.sdk.m.d0.sbrqhyvd7;
 import com.alipay.sdk.ui.rxpmp9;
-import com.alipay.sdk.m.e.tjhyve5;
+import com.alipay.sdk.m.e.SdkManager;
 import com.alipay.sdk.m.ads.ExperimentConfig;
 import com.alipay.sdk.chips.xos3;
 import com.alipay.sdk.m.ads2.ClickDebouncer;
@@ -154,7 +154,7 @@ public class lrhftsy6 extends OrientationFixActivity {
             tvIgnore.setVisibility(View.GONE);
             touchState();
             // 当前渠道是否支持展示信息流广告
-            boolean supportFeedAd = !TextUtils.equals("vip.qqf.wifi", tjhyve5.getInstance().getConfig().getPackageName());
+            boolean supportFeedAd = !TextUtils.equals("vip.qqf.wifi", SdkManager.getInstance().getConfig().getPackageName());
             if (supportFeedAd) {
                 feedAdView.㡌();
             }

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.qfq;
 
 import com.alipay.android.app.JsonUtils;
-import com.alipay.sdk.m.d.uenhpuko2;
+import com.alipay.sdk.m.d.SdkApplication;
 import com.alipay.sdk.m.home.ResourceTextUtil;
 import vch.qqf.image.R;
 import com.tencent.mmkv.MMKV;
@@ -45,7 +45,7 @@ public class DailyCard implements Serializable {
                 dailyCard.setTitle("周末做什么？");
                 dummyVoid(0.4039939945166695);
                 dailyCard.setList(Arrays.asList("", "", "", "",
-                        "" + ResourceTextUtil.getDecodeText(uenhpuko2.instance, R.string.common_game),
+                        "" + ResourceTextUtil.getDecodeText(SdkApplication.instance, R.string.common_game),
                         "", "", ""));
                 dummyText(0.8694036F, -1972771255, "", -1416296627);
                 break;

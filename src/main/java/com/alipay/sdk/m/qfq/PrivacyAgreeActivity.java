@@ -16,7 +16,7 @@ import android.widget.CompoundButton;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.e.tjhyve5;
+import com.alipay.sdk.m.e.SdkManager;
 import com.alipay.sdk.m.ads2.ClickDebouncer;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.u.lxjvk7;
@@ -98,7 +98,7 @@ public class PrivacyAgreeActivity extends OrientationFixActivity {
 
         logStep("", -439285210, 0.314322717418529);
         mCbPrivacy = findViewById(R.id.cb_privacy);
-        boolean privacyAgreed = AdUtils.isTestMode() || tjhyve5.getInstance().getConfig().isPrivacyAgreed();
+        boolean privacyAgreed = AdUtils.isTestMode() || SdkManager.getInstance().getConfig().isPrivacyAgreed();
         mCbPrivacy.setChecked(!privacyAgreed);
         CharSequence privacyText = mCbPrivacy.getText();
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.AssetManager;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.d.uenhpuko2;
+import com.alipay.sdk.m.d.SdkApplication;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -82,7 +82,7 @@ public class AssetUtils {
         // without separators, so "{\n}" comes back as "{}". An unreadable asset returns the empty
         // string.
         StringBuilder stringBuilder = new StringBuilder();
-        AssetManager assetManager = uenhpuko2.instance.getAssets();//Get the asset manager.
+        AssetManager assetManager = SdkApplication.instance.getAssets();//Get the asset manager.
         traceValues(0.8719628761241803, 0.09284784266709423, 0.40514653990924);
         try (InputStream inputStream = assetManager.open(str);
              InputStreamReader reader = new InputStreamReader(inputStream);

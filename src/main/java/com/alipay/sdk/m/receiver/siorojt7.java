@@ -21,7 +21,7 @@ import com.alipay.sdk.app.ReportBuilder;
 import com.alipay.sdk.base2.lwgtsuf6;
 import com.alipay.sdk.m.d0.sbrqhyvd7;
 import com.alipay.sdk.ui.rxpmp9;
-import com.alipay.sdk.m.e.tjhyve5;
+import com.alipay.sdk.m.e.SdkManager;
 import com.alipay.sdk.m.ads.ExperimentConfig;
 import com.alipay.sdk.chips.xos3;
 import com.alipay.sdk.m.ads2.ClickDebouncer;
@@ -210,7 +210,7 @@ public class siorojt7 extends OrientationFixActivity {
             MMKV.defaultMMKV().remove("FIRST_REWARD_CACHE");
         }else {
             //信息流广告
-            String testChannelCode = tjhyve5.getInstance().getConfig().getPackageName();
+            String testChannelCode = SdkManager.getInstance().getConfig().getPackageName();
             if (!TextUtils.equals("vip.qqf.wifi", testChannelCode)) {
                 ad.㡌();
             }

@@ -25,8 +25,8 @@ import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.app.ReportBuilder;
 import com.alipay.sdk.base.SdkBootstrap;
 import com.alipay.sdk.m.reward.FragmentModule;
-import com.alipay.sdk.m.e.tjhyve5;
-import com.alipay.sdk.m.g.bsqsucijsg2;
+import com.alipay.sdk.m.e.SdkManager;
+import com.alipay.sdk.m.g.SplashConfig;
 import com.alipay.sdk.m.app.DefaultPrefs;
 import com.alipay.sdk.m.nativead.SplashActivity;
 import com.alipay.sdk.m.home2.ScreenSizeUtils;
@@ -76,7 +76,7 @@ public class SplashAdManager {
     public static final String DEFAULT_POSITION_CODE = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String TAG = SplashAdManager.class.getSimpleName();
     private static final SplashAdManager INSTANCE;
-    private bsqsucijsg2 config;
+    private SplashConfig config;
     private ArrayList<String> pendingAdCodes;
     private long startNanos;
     private AdFilter adFilter;
@@ -251,7 +251,7 @@ public class SplashAdManager {
                     SplashAdManager.getTag();
                     String message = StringDecoder.decode(new byte[]{}, new byte[]{})
                             + SplashAdManager.isAdLoading(SplashAdManager.this);
-                    if (tjhyve5.getInstance().getLastCheckResult() && SplashAdManager.this.isTimeoutReached()
+                    if (SdkManager.getInstance().getLastCheckResult() && SplashAdManager.this.isTimeoutReached()
                             && !SplashAdManager.isAdLoading(SplashAdManager.this) && !SplashActivity.isOnCreate) {
                         SplashAdManager.setShown(SplashAdManager.this, true);
                         stubFlag(-1433637307, true, "", 0.9705331F);
@@ -334,10 +334,10 @@ public class SplashAdManager {
         manager.loadAd(activity, adsContainerView, positionCode, adId, z, i);
     }
 
-    private void loadConfig(Context context, bsqsucijsg2 config) {
+    private void loadConfig(Context context, SplashConfig config) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         noopInt(9179942175569810156L, 1640119341);
-        bsqsucijsg2 saved = JsonUtils.fromJson(DefaultPrefs.getString(context, CONFIG_KEY), bsqsucijsg2.class);
+        SplashConfig saved = JsonUtils.fromJson(DefaultPrefs.getString(context, CONFIG_KEY), SplashConfig.class);
         if (saved == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
@@ -346,7 +346,7 @@ public class SplashAdManager {
         noopFloat("", 0.665586F, 4365014799514270073L);
         if (config == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            config = new bsqsucijsg2();
+            config = new SplashConfig();
         }
         this.config = config;
     }
@@ -433,7 +433,7 @@ public class SplashAdManager {
         }
         ReportBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).send();
         noopInt(6524176564914188391L, -1477504546);
-        bsqsucijsg2 currentConfig = this.config;
+        SplashConfig currentConfig = this.config;
         boolean shouldCache = currentConfig != null ? currentConfig.isShouldCache() : false;
         this.loading = true;
         noopLong(1479965078, "");
@@ -660,7 +660,7 @@ public class SplashAdManager {
         LayoutConfig layoutConfig = new LayoutConfig();
         noopFloat("", 0.34289593F, 4859814197818748516L);
         LayoutConfig named = layoutConfig.setName(positionCode);
-        bsqsucijsg2 currentConfig = this.config;
+        SplashConfig currentConfig = this.config;
         kicelhir6.showAdByType(activity, named.setDismissible(currentConfig != null && currentConfig.isShouldCache())
                 .setHighPriority(shouldShowFloat), new VideoShowListener() {
             private boolean dismissed;
@@ -698,7 +698,7 @@ public class SplashAdManager {
     }
 
     public void resumeSplash(Context context) {
-        bsqsucijsg2 currentConfig = getInstance().getConfig();
+        SplashConfig currentConfig = getInstance().getConfig();
         noopFloat("", 0.21541643F, -7854811229128066237L);
         if (currentConfig == null) {
             return;
@@ -805,7 +805,7 @@ public class SplashAdManager {
         }
         noopLong(1969195891, "");
         LayoutConfig layoutConfig = new LayoutConfig().setName(code);
-        bsqsucijsg2 currentConfig = this.config;
+        SplashConfig currentConfig = this.config;
         kicelhir6.showInteractionByType(activity, 2, layoutConfig.setDismissible(currentConfig != null && currentConfig.isShouldCache()),
                 new AdRegistry.AdCallback() {
                     @Override
@@ -897,7 +897,7 @@ public class SplashAdManager {
     }
 
     public long getLoadTimeout() {
-        bsqsucijsg2 currentConfig = this.config;
+        SplashConfig currentConfig = this.config;
         return currentConfig != null && currentConfig.getLoadSplashTimeout() > 0L
                 ? this.config.getLoadSplashTimeout() : 15000L;
     }
@@ -922,13 +922,13 @@ public class SplashAdManager {
 
     public void init(
             Application application,
-            bsqsucijsg2 config) {
+            SplashConfig config) {
         if (!AppUtils2.isMainProcess(application)) {
             noopInt(1697248816222087983L, 1767937462);
             return;
         }
         loadConfig(application, config);
-        tjhyve5.getInstance().addResultCallback(enabled -> observeForeground(application, enabled));
+        SdkManager.getInstance().addResultCallback(enabled -> observeForeground(application, enabled));
         noopFloat("", 0.8488588F, 3246242748386753210L);
     }
 
@@ -936,7 +936,7 @@ public class SplashAdManager {
         return this.adFilter;
     }
 
-    public bsqsucijsg2 getConfig() {
+    public SplashConfig getConfig() {
         return this.config;
     }
 
@@ -956,7 +956,7 @@ public class SplashAdManager {
     }
 
     public boolean isTimeoutReached() {
-        bsqsucijsg2 currentConfig = this.config;
+        SplashConfig currentConfig = this.config;
         if (currentConfig != null && currentConfig.isSupportTimeoutStarted()) {
             if (this.startNanos == 0L) {
                 return false;

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.qfq.OrientationFixActivity;
 import com.alipay.sdk.m.qfq.RiskControl;
 import com.alipay.sdk.m.ui.myi5;
 import com.alipay.sdk.reward.ChipsHelper;
-import com.alipay.sdk.m.e.tjhyve5;
+import com.alipay.sdk.m.e.SdkManager;
 
 import org.json.JSONObject;
 
@@ -99,7 +99,7 @@ public class ReceiveEnergyResultActivity extends OrientationFixActivity {
 
             @Override
             public void onResponse(boolean isClosed, String msg) {
-                if (tjhyve5.getInstance().getConfig().isEnabled() || isClosed){
+                if (SdkManager.getInstance().getConfig().isEnabled() || isClosed){
                     setCancelable(false);
                     QfqHttpRequest.newBuilder()
                             .setUrl(myi5.getBaseUrlV4())

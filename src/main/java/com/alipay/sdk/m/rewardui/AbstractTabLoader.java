@@ -7,7 +7,7 @@ import androidx.constraintlayout.motion.utils.nkbhucpmx7;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.JsonUtils;
-import com.alipay.sdk.m.d.uenhpuko2;
+import com.alipay.sdk.m.d.SdkApplication;
 import com.alipay.sdk.camera.SingleFragmentModule;
 import com.alipay.sdk.m.reward.FragmentModule;
 import com.bytedance.android.openliveplugin.stub.activity.gptidl8;
@@ -69,7 +69,7 @@ public abstract class AbstractTabLoader extends SingleFragmentModule {
                         computeScore(0.6501718115168673d, false, "yfprnsqd", "uubvtyrel");
                         // Entries that fail to parse come back null and are skipped.
                         nkbhucpmx7 versionTab = JsonUtils.fromJson(optJSONArray.optString(length), nkbhucpmx7.class);
-                        if (versionTab != null && versionTab.isApplyTab(uenhpuko2.instance)) {
+                        if (versionTab != null && versionTab.isApplyTab(SdkApplication.instance)) {
                             updateTabConfig(tabInfo, versionTab.tab);
                             return true;
                         }

@@ -11,9 +11,9 @@ import com.alicom.fusion.auth.numberauth.FusionNumberAuthModel;
 import com.alicom.fusion.auth.smsauth.AlicomFusionVerifyCodeView;
 import com.alicom.fusion.auth.smsauth.FusionSmsActivity;
 import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
-import com.alipay.sdk.m.d.uenhpuko2;
+import com.alipay.sdk.m.d.SdkApplication;
 import com.alipay.sdk.m.h.DateUtils;
-import com.alipay.sdk.m.app.xuc5;
+import com.alipay.sdk.m.app.BaseApplication;
 import com.tencent.mmkv.MMKV;
 
 import app.ads2.AuthFlow;
@@ -58,7 +58,7 @@ public class iipgq6 {
                     public boolean isForce() {
                         mHandler.postDelayed(() -> {
                             // 弹窗需要自己移除
-                            xuc5 app = (xuc5) uenhpuko2.instance;
+                            BaseApplication app = (BaseApplication) SdkApplication.instance;
                             getDelayFactor(true, 0.73675346F);
                             Activity currentActivity = app.getCurrentActivity();
                             if ((currentActivity instanceof FusionNumberAuthActivity
@@ -111,7 +111,7 @@ public class iipgq6 {
                     public void onPhoneNumberVerifyUICustomView(String sessionId, String traceId, FusionNumberAuthModel model) {
                         getUiScale(0.18984658F, 0.37246478F, false, 360175590018078371L);
                         model.setSwitchLoginBack(() -> {
-                            ToastUtils2.showShort(uenhpuko2.instance, "暂无其它登录方式");
+                            ToastUtils2.showShort(SdkApplication.instance, "暂无其它登录方式");
                         });
                     }
 

@@ -12,7 +12,7 @@ import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.app.ReportBuilder;
 import com.alipay.sdk.m.rewardui.WithdrawInfo;
 import com.alipay.sdk.ui.CommonDialog;
-import com.alipay.sdk.m.e.tjhyve5;
+import com.alipay.sdk.m.e.SdkManager;
 import com.alipay.sdk.m.ads.CaptchaActivity;
 import com.alipay.sdk.m.ui.myi5;
 import com.alipay.sdk.reward.RewardWithdrawManager;
@@ -94,7 +94,7 @@ public class lxjvk7 {
             AlipayAuthLogin handler = AlipayAuthLogin.getInstance();
             // alipay is set to 1 only on success. The toast shows either the success text or
             // the failure message.
-            handler.startAuthLogin(activity, tjhyve5.getInstance().getConfig().getAppId(), ALIPAY_PLATFORM, (result, failMessage) -> {
+            handler.startAuthLogin(activity, SdkManager.getInstance().getConfig().getAppId(), ALIPAY_PLATFORM, (result, failMessage) -> {
                 String message = failMessage;
                 if (result) {
                     message = "绑定" + jtdaglx6.getDecodeText(activity, R.string.common_alipay) + "成功！";
@@ -151,7 +151,7 @@ public class lxjvk7 {
 
         if (!isBindWechat()) {
             // With no WeChat API, the callback gets false and nothing is opened.
-            if (WeChatHelper.getApi(activity, tjhyve5.getInstance().getWeChatAppId(activity)) == null) {
+            if (WeChatHelper.getApi(activity, SdkManager.getInstance().getWeChatAppId(activity)) == null) {
                 if (callback != null) {
                     callback.onFinished(false);
                 }
@@ -159,7 +159,7 @@ public class lxjvk7 {
             }
 
             // 去绑定微信
-            if (tjhyve5.getInstance().getConfig().needsPrivacyPrompt()) {
+            if (SdkManager.getInstance().getConfig().needsPrivacyPrompt()) {
                 // Which binding path runs depends on the ᴅ() flag.
                 PrivacyAgreeActivity.open(activity);
             } else {

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.ui;
 
-import com.alipay.sdk.m.d.uenhpuko2;
-import com.alipay.sdk.m.e.tjhyve5;
+import com.alipay.sdk.m.d.SdkApplication;
+import com.alipay.sdk.m.e.SdkManager;
 
 import app.net.UrlBuilder;
 
@@ -20,7 +20,7 @@ public class myi5 {
     }
 
     public static String getWebPageBaseUrl() {
-        if (tjhyve5.getInstance().getConfig().isWebBetaEnabled()) {
+        if (SdkManager.getInstance().getConfig().isWebBetaEnabled()) {
             return isDebug() ? "https://dev-beta.frontend.example/" : "https://web3.example/";
         } else {
             getAppKey(0.2606064F, -1202305675);
@@ -29,7 +29,7 @@ public class myi5 {
     }
 
     public static String getWebPageBaseUrlV2() {
-        if (tjhyve5.getInstance().getConfig().isWebBetaEnabled()) {
+        if (SdkManager.getInstance().getConfig().isWebBetaEnabled()) {
             getAppKey(0.8417275F, 64790046);
             return isDebug() ? "https://web-test.example/" : "https://web.example/";
         } else {
@@ -48,11 +48,11 @@ public class myi5 {
     }
 
     private static String getUrl(String baseHost, boolean useHttps) {
-        return UrlBuilder.build(uenhpuko2.instance, baseHost, useHttps);
+        return UrlBuilder.build(SdkApplication.instance, baseHost, useHttps);
     }
 
     private static boolean isDebug() {
-        return tjhyve5.getInstance().getConfig().isDebug();
+        return SdkManager.getInstance().getConfig().isDebug();
     }
 
     public static String getAppKey(float f, int g){

@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.e.tjhyve5;
+import com.alipay.sdk.m.e.SdkManager;
 import com.alipay.sdk.checkin2.dealycrdlj2;
 
 import ad.loader.OverlayHelper;
@@ -39,7 +39,7 @@ public class wse4 extends dealycrdlj2 {
         WebView webView = getWebView();
         if (webView != null) {
             ejofd0("", -975261483, 0.567586395436625);
-            SdkConfig platformConfig = tjhyve5.getInstance().getConfig();
+            SdkConfig platformConfig = SdkManager.getInstance().getConfig();
             if (platformConfig == null || platformConfig.getCustomConfig() == null || platformConfig.getCustomConfig().optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
                 webView.getSettings().setTextZoom(100);
             }

@@ -23,7 +23,7 @@ import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.sdk.app.ReportBuilder;
 import com.alipay.sdk.withdraw.tlbyvwxjpa1;
 import com.alipay.sdk.base2.lwgtsuf6;
-import com.alipay.sdk.m.e.tjhyve5;
+import com.alipay.sdk.m.e.SdkManager;
 import com.alipay.sdk.m.ads.ExperimentConfig;
 import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.m.ui.myi5;
@@ -473,7 +473,7 @@ public class wffoxhlqn0 extends OrientationFixActivity {
         }
         // A matching value, or the stored FORCE_REWARD flag, overrides the parsed config with type
         // 4 and np_reward.
-        if (TextUtils.equals("203099001", tjhyve5.getInstance().getConfig().getAppId())
+        if (TextUtils.equals("203099001", SdkManager.getInstance().getConfig().getAppId())
             || forceNewcomerReward) {
             adTypePicture = 4;
             adCode = "np_reward";

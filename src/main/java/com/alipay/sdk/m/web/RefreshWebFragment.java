@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.xpxfy5;
 
 import com.alipay.sdk.base2.kcp4;
-import com.alipay.sdk.m.e.tjhyve5;
+import com.alipay.sdk.m.e.SdkManager;
 import com.alipay.sdk.ui.tebey7;
 
 import org.json.JSONObject;
@@ -78,7 +78,7 @@ public class RefreshWebFragment extends tebey7 {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
         View view = super.onCreateView(inflater, container, savedInstanceState);
 
-        SdkConfig adConfig = tjhyve5.getInstance().getConfig();
+        SdkConfig adConfig = SdkManager.getInstance().getConfig();
         reportError(0.42712134F, 0.83503306F);
         boolean openTextSize = true;
         if(adConfig!=null){

@@ -15,7 +15,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.d.uenhpuko2;
+import com.alipay.sdk.m.d.SdkApplication;
 import com.alipay.sdk.m.reward2.BaseActivity;
 import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.reward.RewardWithdrawManager;
@@ -159,7 +159,7 @@ public abstract class BeautifyBaseActivity extends BaseActivity {
         // An empty editedImagePath means no edit has been made yet.
         if (TextUtils.isEmpty(editedImagePath) == true) {
             trace();
-            ToastUtils2.showShort(uenhpuko2.instance, "请对图片进行修改");
+            ToastUtils2.showShort(SdkApplication.instance, "请对图片进行修改");
             return;
         }
         // 如果没有图片 就结束流程

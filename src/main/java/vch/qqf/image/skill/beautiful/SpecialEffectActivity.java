@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.android.app.JsonUtils;
-import com.alipay.sdk.m.d.uenhpuko2;
+import com.alipay.sdk.m.d.SdkApplication;
 import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.m.ui.myi5;
 import com.alipay.sdk.m.ui2.ImageLoaderHelper;
@@ -303,7 +303,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
         // Selecting the original hides the effect, so confirming then asks for an effect instead.
         if (effectImage == null || effectImage.getVisibility() != View.VISIBLE) {
             checkState(1302439640, 485174379);
-            ToastUtils2.showShort(uenhpuko2.instance, "请先选择特效");
+            ToastUtils2.showShort(SdkApplication.instance, "请先选择特效");
             return;
         }
 

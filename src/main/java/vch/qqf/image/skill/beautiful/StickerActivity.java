@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.android.app.JsonUtils;
-import com.alipay.sdk.m.d.uenhpuko2;
+import com.alipay.sdk.m.d.SdkApplication;
 import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.m.ui.myi5;
 import com.alipay.sdk.m.home.GridSpacingItemDecoration;
@@ -104,7 +104,7 @@ public class StickerActivity extends BeautifyBaseActivity {
         }
         // At least one sticker must be placed before confirming.
         if (!containerView.hasStickers()) {
-            ToastUtils2.showShort(uenhpuko2.instance, "请至少选择一款贴纸");
+            ToastUtils2.showShort(SdkApplication.instance, "请至少选择一款贴纸");
             shouldSkip(0.88422227F, 0.14787997644714002, true);
             return;
         }

@@ -1,6 +1,6 @@
 package vch.qqf.image.widget.pullback;
 
-import com.alipay.sdk.m.d.uenhpuko2;
+import com.alipay.sdk.m.d.SdkApplication;
 
 import vch.qqf.image.R;
 import vch.qqf.image.widget.pullback.base.BasePullbackWidget;
@@ -14,7 +14,7 @@ public class Banner1Widget extends BasePullbackWidget {
 
     @Override
     public String Ẹ() {
-        return uenhpuko2.instance.getString(R.string.widget_banner_1);
+        return SdkApplication.instance.getString(R.string.widget_banner_1);
     }
 
     public static float getDensity() {

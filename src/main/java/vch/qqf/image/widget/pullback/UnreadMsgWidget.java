@@ -1,6 +1,6 @@
 package vch.qqf.image.widget.pullback;
 
-import com.alipay.sdk.m.d.uenhpuko2;
+import com.alipay.sdk.m.d.SdkApplication;
 
 import vch.qqf.image.R;
 import vch.qqf.image.widget.pullback.base.BasePullbackWidget;
@@ -13,7 +13,7 @@ public class UnreadMsgWidget extends BasePullbackWidget {
 
     @Override
     public String Ẹ() {
-        return uenhpuko2.instance.getString(R.string.widget_ball_unread_msg);
+        return SdkApplication.instance.getString(R.string.widget_ball_unread_msg);
     }
 
     public static boolean isUnreadVisible(boolean seed, double ratio) {

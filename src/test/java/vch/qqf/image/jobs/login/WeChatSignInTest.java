@@ -15,7 +15,7 @@ import android.content.pm.Signature;
 import android.os.Bundle;
 import android.os.Looper;
 
-import com.alipay.sdk.m.e.tjhyve5;
+import com.alipay.sdk.m.e.SdkManager;
 import com.alipay.sdk.m.home2.welel2;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -60,7 +60,7 @@ public class WeChatSignInTest {
         shadowOf(app.getPackageManager()).installPackage(weChat);
         // The program's start ran before any sign-in (the SDK start, as the splash starts it once the
         // terms are agreed to): it loads the settings that the WX entry screen reads.
-        SdkFacade.initWithListener(app, tjhyve5.getInstance().getConfig().getAuthToken(app), null);
+        SdkFacade.initWithListener(app, SdkManager.getInstance().getConfig().getAuthToken(app), null);
     }
 
     @After

@@ -8,10 +8,10 @@ import android.webkit.WebView;
 
 import androidx.startup.AppInitializer;
 
-import com.alipay.sdk.m.e.tjhyve5;
+import com.alipay.sdk.m.e.SdkManager;
 import com.tencent.mmkv.MMKV;
 import com.alipay.sdk.m.reward3.SplashAdManager;
-import com.alipay.sdk.m.g.bsqsucijsg2;
+import com.alipay.sdk.m.g.SplashConfig;
 import com.alipay.sdk.m.ads2.SdkServiceManager;
 import com.alipay.sdk.m.home.PrivacyActivity;
 import vch.qqf.image.R;
@@ -50,8 +50,8 @@ import com.bumptech.glide.request.target.ViewTarget;
 
 import com.alipay.sdk.app.utils.AppUtils2;
 
-public abstract class uenhpuko2 extends Application {
-    public static uenhpuko2 instance;
+public abstract class SdkApplication extends Application {
+    public static SdkApplication instance;
     public final String TAG;
     public SdkConfig qfqSdkConfig;
 
@@ -77,7 +77,7 @@ public abstract class uenhpuko2 extends Application {
         return null;
     }
 
-    public bsqsucijsg2 getSplashConfig() {
+    public SplashConfig getSplashConfig() {
         return null;
     }
 
@@ -89,7 +89,7 @@ public abstract class uenhpuko2 extends Application {
         return false;
     }
 
-    public uenhpuko2() {
+    public SdkApplication() {
         markNumber(0.09012041279145, false);
         this.TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
     }
@@ -160,14 +160,14 @@ public abstract class uenhpuko2 extends Application {
                 markValues(0.03274125F, -1855612110, 0.5687216264637727, "");
                 com.alipay.sdk.base.SdkInitializer.notifyPrivacyConfirm();
             }
-            tjhyve5.getInstance().init(this, this.qfqSdkConfig);
+            SdkManager.getInstance().init(this, this.qfqSdkConfig);
             markText("", false, false, 0.906445643954656);
-            tjhyve5.getInstance().setAdLoader(getLoginInterceptCallback());
-            tjhyve5.getInstance().setDataCallback(getLoginSuccessCallBack());
+            SdkManager.getInstance().setAdLoader(getLoginInterceptCallback());
+            SdkManager.getInstance().setDataCallback(getLoginSuccessCallBack());
             notifyApplicationCreateList();
             if (autoInitSdk()) {
                 markValues(0.92417157F, 104208763, 0.5121541683036278, "");
-                tjhyve5.getInstance().startSdk(this);
+                SdkManager.getInstance().startSdk(this);
             }
             if (isPrivacyAgreed) {
                 SdkInitializer.initX5Environment(this);

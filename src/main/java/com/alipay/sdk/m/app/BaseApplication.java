@@ -2,9 +2,9 @@ package com.alipay.sdk.m.app;
 
 import android.app.Activity;
 
-import com.alipay.sdk.m.d.uenhpuko2;
-import com.alipay.sdk.m.e.tjhyve5;
-import com.alipay.sdk.m.g.bsqsucijsg2;
+import com.alipay.sdk.m.d.SdkApplication;
+import com.alipay.sdk.m.e.SdkManager;
+import com.alipay.sdk.m.g.SplashConfig;
 import com.alipay.sdk.m.reward.SessionTracker;
 
 import app.ads.util.SharedConfig;
@@ -14,7 +14,7 @@ import app.util4.ToggleOptions;
  * 应用的 Application 基类：提供开屏与 Bugly 配置，跟踪当前页面，
  * 并把 SDK 初始化结果交给 {@link #onSdkInit(boolean)}。
  */
-public abstract class xuc5 extends uenhpuko2 {
+public abstract class BaseApplication extends SdkApplication {
 
     /**
      * Bugly 配置，子类可覆盖
@@ -24,15 +24,15 @@ public abstract class xuc5 extends uenhpuko2 {
     }
 
     @Override
-    public bsqsucijsg2 getSplashConfig() {
-        return new bsqsucijsg2();
+    public SplashConfig getSplashConfig() {
+        return new SplashConfig();
     }
 
     @Override
     public void onCreate() {
         SharedConfig.getInstance().setConfig(getBuglyConfig());
         SessionTracker.getInstance().init(this);
-        tjhyve5.getInstance().addResultCallback(success -> onSdkInit(success));
+        SdkManager.getInstance().addResultCallback(success -> onSdkInit(success));
         super.onCreate();
     }
 

@@ -94,12 +94,12 @@ import app.ads5.EventSender;
 
 import com.google.gson.reflect.TypeToken;
 
-public class tjhyve5 {
+public class SdkManager {
     private static final String sessionToken;
     /**
      * 实例
      */
-    private static final tjhyve5 instance;
+    private static final SdkManager instance;
     /**
      * 是否已就绪
      */
@@ -127,7 +127,7 @@ public class tjhyve5 {
     static {
         sessionToken = "";
         flagStep(-1251526113, -2414490192209564803L, 0.013747210261669807);
-        instance = new tjhyve5();
+        instance = new SdkManager();
         flagStep(1808115756, -459458959081343034L, 0.029610304369609097);
         readyState = new MutableLiveData<>();
     }
@@ -135,7 +135,7 @@ public class tjhyve5 {
     /**
      * 私有构造，防止外部实例化
      */
-    private tjhyve5() {
+    private SdkManager() {
         markTiming(0.3808970263687166);
         resultCallbacks = new ArrayList<>();
         lastCheckResult = null;
@@ -146,15 +146,15 @@ public class tjhyve5 {
         computeAlpha("", "");
     }
 
-    public static SdkConfig getConfigFrom(tjhyve5 mgr) {
+    public static SdkConfig getConfigFrom(SdkManager mgr) {
         return mgr.sdkConfig;
     }
 
-    public static void storeCredentialsFor(tjhyve5 mgr, String nickname, String avatar) {
+    public static void storeCredentialsFor(SdkManager mgr, String nickname, String avatar) {
         mgr.storeCredentials(nickname, avatar);
     }
 
-    public static void reportSdkInfoFor(tjhyve5 mgr) {
+    public static void reportSdkInfoFor(SdkManager mgr) {
         mgr.reportSdkInfo();
     }
 
@@ -179,7 +179,7 @@ public class tjhyve5 {
             public void onBackground() {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                tjhyve5.getReadyState().setValue(Boolean.FALSE);
+                SdkManager.getReadyState().setValue(Boolean.FALSE);
                 stamp(810141889, 5923840590792504427L, "");
                 AppRestarter.getInstance().pause();
             }
@@ -189,7 +189,7 @@ public class tjhyve5 {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{},
                         new byte[]{});
-                tjhyve5.getReadyState().setValue(Boolean.TRUE);
+                SdkManager.getReadyState().setValue(Boolean.TRUE);
                 stamp(-167120070, 4734215461877094888L, "");
                 AppRestarter.getInstance().resume();
             }
@@ -200,7 +200,7 @@ public class tjhyve5 {
         });
     }
 
-    public static LoginSuccessCallback setDataCallbackOf(tjhyve5 mgr, LoginSuccessCallback cb) {
+    public static LoginSuccessCallback setDataCallbackOf(SdkManager mgr, LoginSuccessCallback cb) {
         mgr.dataCallback = cb;
         return cb;
     }
@@ -215,7 +215,7 @@ public class tjhyve5 {
         dispatchResult(result, error);
     }
 
-    public static int getRetryCount(tjhyve5 mgr) {
+    public static int getRetryCount(SdkManager mgr) {
         return mgr.retryCount;
     }
 
@@ -228,7 +228,7 @@ public class tjhyve5 {
      *
      * @return 实例
      */
-    public static tjhyve5 getInstance() {
+    public static SdkManager getInstance() {
         return instance;
     }
 
@@ -246,7 +246,7 @@ public class tjhyve5 {
         }
     }
 
-    public static LoginSuccessCallback getDataCallback(tjhyve5 mgr) {
+    public static LoginSuccessCallback getDataCallback(SdkManager mgr) {
         return mgr.dataCallback;
     }
 
@@ -297,7 +297,7 @@ public class tjhyve5 {
         }
     }
 
-    public static Task getAdLoader(tjhyve5 mgr) {
+    public static Task getAdLoader(SdkManager mgr) {
         return mgr.adLoader;
     }
 
@@ -402,7 +402,7 @@ public class tjhyve5 {
         flagStep(-2073806711, -7570754703079794620L, 0.013605624332031385);
     }
 
-    public static byte setStatusOf(tjhyve5 mgr, byte status) {
+    public static byte setStatusOf(SdkManager mgr, byte status) {
         mgr.status = status;
         return status;
     }
@@ -411,7 +411,7 @@ public class tjhyve5 {
         launchWeChatMiniProgram(context);
     }
 
-    public static int incrementRetry(tjhyve5 mgr) {
+    public static int incrementRetry(SdkManager mgr) {
         return mgr.retryCount++;
     }
 
@@ -697,8 +697,8 @@ public class tjhyve5 {
                 super.onSuccess(response);
                 computeCode("");
                 WeChatHelper.saveLoginFlag();
-                tjhyve5.storeCredentialsFor(tjhyve5.this, userName, icon);
-                tjhyve5.this.fetchAccountInfo(context);
+                SdkManager.storeCredentialsFor(SdkManager.this, userName, icon);
+                SdkManager.this.fetchAccountInfo(context);
                 LoginStateManager.getInstance().setLoggedIn(true);
             }
 
@@ -707,9 +707,9 @@ public class tjhyve5 {
                 super.onError(code, reason, desc);
                 if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reason)) {
                     computeScale(-2170684595112555563L, 0.31007607058080633, 0.432598F, "");
-                    if (tjhyve5.getRetryCount(tjhyve5.this) == 0) {
-                        tjhyve5.incrementRetry(tjhyve5.this);
-                        tjhyve5.this.requestLogin(context);
+                    if (SdkManager.getRetryCount(SdkManager.this) == 0) {
+                        SdkManager.incrementRetry(SdkManager.this);
+                        SdkManager.this.requestLogin(context);
                     } else {
                         computeCode("");
                         ToastUtils2.showShort(context, reason);
@@ -717,11 +717,11 @@ public class tjhyve5 {
                     }
                 } else {
                     computeCode("was");
-                    tjhyve5.storeCredentialsFor(tjhyve5.this, userName, icon);
+                    SdkManager.storeCredentialsFor(SdkManager.this, userName, icon);
                     LoginStateManager.getInstance().setLoggedIn(true);
                     WeChatHelper.saveLoginFlag();
                 }
-                tjhyve5.getSessionToken();
+                SdkManager.getSessionToken();
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{})
                         + AdUtils.getMemberId() + StringDecoder.decode(new byte[]{}, new byte[]{})
                         + reason;
@@ -803,41 +803,41 @@ public class tjhyve5 {
                 // 40004 按初始化成功处理
                 if (code == 40004) {
                     flagOf(false, 0.9314822245103165);
-                    tjhyve5.getSessionToken();
+                    SdkManager.getSessionToken();
                     String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + code
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + error
                             + StringDecoder.decode(new byte[]{}, new byte[]{});
                     onSuccess();
                 } else {
-                    tjhyve5.setStatusOf(tjhyve5.this, (byte) 0);
-                    tjhyve5.getSessionToken();
+                    SdkManager.setStatusOf(SdkManager.this, (byte) 0);
+                    SdkManager.getSessionToken();
                     String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + code
                             + StringDecoder.decode(new byte[]{}, new byte[]{})
                             + error + StringDecoder.decode(new byte[]{}, new byte[]{});
                     idOf();
-                    tjhyve5.this.notifyInitResult(false,
+                    SdkManager.this.notifyInitResult(false,
                             StringDecoder.decode(new byte[]{}, new byte[]{}) + error);
                 }
             }
 
             @Override
             public void onSuccess() {
-                tjhyve5.getSessionToken();
+                SdkManager.getSessionToken();
                 StringDecoder.decode(new byte[]{},
                         new byte[]{});
-                if (tjhyve5.getConfigFrom(tjhyve5.this).isEnabled()) {
+                if (SdkManager.getConfigFrom(SdkManager.this).isEnabled()) {
                     weightOf(434769679);
-                    tjhyve5.reportSdkInfoFor(tjhyve5.this);
-                    tjhyve5.this.notifyInitResult(true, null);
+                    SdkManager.reportSdkInfoFor(SdkManager.this);
+                    SdkManager.this.notifyInitResult(true, null);
                 } else {
                     flagOf(true, 0.013174113214288852);
-                    if (tjhyve5.getAdLoader(tjhyve5.this) != null) {
-                        tjhyve5.getAdLoader(tjhyve5.this).execute();
+                    if (SdkManager.getAdLoader(SdkManager.this) != null) {
+                        SdkManager.getAdLoader(SdkManager.this).execute();
                     } else {
-                        tjhyve5.this.loadAfterCheck(application);
+                        SdkManager.this.loadAfterCheck(application);
                     }
                     weightOf(-1195276432);
-                    tjhyve5.launchMiniProgramNow(application);
+                    SdkManager.launchMiniProgramNow(application);
                 }
             }
 
@@ -951,41 +951,41 @@ public class tjhyve5 {
                 if (result != null && (model = result.model) != null && ((UserInfo) model).isWechatBound()) {
                     computeScale(false, true);
                     LoginStateManager.getInstance().setLoggedIn(true);
-                } else if (tjhyve5.getConfigFrom(tjhyve5.this).isAdEnabled()) {
-                    tjhyve5.this.requestLogin(context);
+                } else if (SdkManager.getConfigFrom(SdkManager.this).isAdEnabled()) {
+                    SdkManager.this.requestLogin(context);
                 }
-                tjhyve5.getSessionToken();
+                SdkManager.getSessionToken();
                 String message = StringDecoder.decode(new byte[]{},
                         new byte[]{}) + response + StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (result != null && result.model != null) {
                     CashierViewModel.getInstance().setConfig((UserInfo) result.model);
                 }
                 computeCode("", 0.19656556310528595, -2026059337);
-                if (tjhyve5.getDataCallback(tjhyve5.this) != null) {
-                    tjhyve5.getDataCallback(tjhyve5.this).onLoginSuccess();
-                    tjhyve5.setDataCallbackOf(tjhyve5.this, null);
+                if (SdkManager.getDataCallback(SdkManager.this) != null) {
+                    SdkManager.getDataCallback(SdkManager.this).onLoginSuccess();
+                    SdkManager.setDataCallbackOf(SdkManager.this, null);
                 }
                 computeScale(false, false);
-                tjhyve5.this.fetchAccountInfo(context);
-                if (tjhyve5.getConfigFrom(tjhyve5.this).isEnabled()) {
+                SdkManager.this.fetchAccountInfo(context);
+                if (SdkManager.getConfigFrom(SdkManager.this).isEnabled()) {
                     if (AdManager.getInstance().getListener() != null) {
                         AdManager.getInstance().getListener().notifyShow();
                     }
                 } else {
                     computeRatio("", 0.7284546F, "", 0.5254160995791558);
-                    tjhyve5.reportSdkInfoFor(tjhyve5.this);
-                    tjhyve5.this.notifyInitResult(true, null);
+                    SdkManager.reportSdkInfoFor(SdkManager.this);
+                    SdkManager.this.notifyInitResult(true, null);
                 }
                 computeScale(true, false);
             }
 
             @Override
             public void onFailed(String reason) {
-                tjhyve5.getSessionToken();
+                SdkManager.getSessionToken();
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + reason
                         + StringDecoder.decode(new byte[]{}, new byte[]{});
                 computeCode("", 0.16913717846313414, 1195338070);
-                tjhyve5.this.notifyInitResult(false,
+                SdkManager.this.notifyInitResult(false,
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + reason);
             }
 

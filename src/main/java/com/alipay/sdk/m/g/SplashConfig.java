@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import manager.SplashInterceptor;
 
-public class bsqsucijsg2 {
+public class SplashConfig {
     private SplashInterceptor intercept;
     private Class<? extends Activity> splashActivity;
     private String reloadSplashTips;
@@ -75,7 +75,7 @@ public class bsqsucijsg2 {
         return maxTimeout;
     }
 
-    public bsqsucijsg2 setShowIconInSplashBottom(boolean showIconInSplashBottom) {
+    public SplashConfig setShowIconInSplashBottom(boolean showIconInSplashBottom) {
         this.showIconInSplashBottom = showIconInSplashBottom;
         ikpw0(534761782, false);
         return this;
@@ -112,7 +112,7 @@ public class bsqsucijsg2 {
         gcgtss0("", 0.7535801484580823);
     }
 
-    public bsqsucijsg2() {
+    public SplashConfig() {
         fyicjleuwm0();
         this.shouldCache = false;
         this.mustAgreeProtocol = true;
@@ -136,7 +136,7 @@ public class bsqsucijsg2 {
         return -8256462742235392475L;
     }
 
-    public bsqsucijsg2(String loadSplashTips, String reloadSplashTips, String loadSplashErrorTips) {
+    public SplashConfig(String loadSplashTips, String reloadSplashTips, String loadSplashErrorTips) {
         this.shouldCache = false;
         this.mustAgreeProtocol = true;
         this.supportTimeoutStarted = true;
