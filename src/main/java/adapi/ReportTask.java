@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.core.math.dyualcjtn6;
 import androidx.core.telephony.mbms.oqixtwb8;
 
-import com.alipay.sdk.camera.ornjpyexvn5;
+import com.alipay.sdk.camera.VideoAdPlayer;
 
 import adsdk.AdLoader;
 import app.ads.reward.RemoteConfigStore;
@@ -54,7 +54,7 @@ public interface ReportTask {
     /** A reward video of the platform's default channel. */
     AdRegistry createFullscreenAd(oqixtwb8 adParams, Activity activity);
 
-    ornjpyexvn5 createVideoPlayer(ornjpyexvn5.VideoConfig videoConfig);
+    VideoAdPlayer createVideoPlayer(VideoAdPlayer.VideoConfig videoConfig);
 
     /** A draw (feed) ad for the position's code. */
     AdController createDrawAd(oqixtwb8 adParams, Activity activity);

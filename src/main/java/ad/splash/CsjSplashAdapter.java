@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.graphics.drawable.omelcwq5;
 import androidx.core.telephony.mbms.oqixtwb8;
 
-import com.alipay.sdk.m.health.uwklygk4;
+import com.alipay.sdk.m.health.AdErrorCode;
 import com.bytedance.android.live.base.api.evkmifruey8;
 import com.bytedance.android.live.base.api.outer.data.AdConfigResponse;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -78,7 +78,7 @@ public class CsjSplashAdapter extends AdReporter implements AdDisplayer, AdSourc
     private void showSplashView(AdDisplayer.DisplayCallback callback) {
         if (this.container.getWindowVisibility() != View.VISIBLE || this.container.getVisibility() != View.VISIBLE) {
             traceEvent(-1373161401, "", -70588635, "");
-            uwklygk4 errorCode = uwklygk4.SPLASH_CONTAINER_INVISIBLE;
+            AdErrorCode errorCode = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
             onLoadError(errorCode.getErrorCode(), errorCode.getMessage(), callback);
             return;
         }
@@ -114,7 +114,7 @@ public class CsjSplashAdapter extends AdReporter implements AdDisplayer, AdSourc
     }
 
 
-    private void reportLoadError(uwklygk4 errorCode, CSJAdError error, AdLoader.LoadResult<StringResolver<CSJSplashAd>> result) {
+    private void reportLoadError(AdErrorCode errorCode, CSJAdError error, AdLoader.LoadResult<StringResolver<CSJSplashAd>> result) {
         if (this.loadReported) {
             traceStep(471351369, 0.22721511633110936, "");
             return;
@@ -188,13 +188,13 @@ public class CsjSplashAdapter extends AdReporter implements AdDisplayer, AdSourc
         adNative.loadSplashAd(adSlot, new TTAdNative.CSJSplashAdListener() {
             @Override
             public void onSplashLoadFail(CSJAdError error) {
-                CsjSplashAdapter.dispatchLoadError(CsjSplashAdapter.this, uwklygk4.SPLASH_LOAD_ERROR, error, result);
+                CsjSplashAdapter.dispatchLoadError(CsjSplashAdapter.this, AdErrorCode.SPLASH_LOAD_ERROR, error, result);
                 elapsedRatio(5214659163816251367L);
             }
 
             @Override
             public void onSplashRenderFail(CSJSplashAd splashAd, CSJAdError error) {
-                CsjSplashAdapter.dispatchLoadError(CsjSplashAdapter.this, uwklygk4.SPLASH_RENDER_ERROR, error, result);
+                CsjSplashAdapter.dispatchLoadError(CsjSplashAdapter.this, AdErrorCode.SPLASH_RENDER_ERROR, error, result);
             }
 
             @Override
@@ -241,7 +241,7 @@ public class CsjSplashAdapter extends AdReporter implements AdDisplayer, AdSourc
         this.splashAd = holder.get();
         traceStep(331754996, 0.525697151894805, "");
         if (this.splashAd == null) {
-            uwklygk4 errorCode = uwklygk4.SPLASH_UNKNOWN_ERROR;
+            AdErrorCode errorCode = AdErrorCode.SPLASH_UNKNOWN_ERROR;
             onLoadError(errorCode.getErrorCode(), errorCode.getMessage(), callback);
             return;
         }
@@ -388,7 +388,7 @@ public class CsjSplashAdapter extends AdReporter implements AdDisplayer, AdSourc
         return instance.adShown;
     }
 
-    public static void dispatchLoadError(CsjSplashAdapter instance, uwklygk4 code, CSJAdError error, AdLoader.LoadResult result) {
+    public static void dispatchLoadError(CsjSplashAdapter instance, AdErrorCode code, CSJAdError error, AdLoader.LoadResult result) {
         instance.reportLoadError(code, error, result);
     }
 }

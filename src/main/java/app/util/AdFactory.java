@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.core.math.dyualcjtn6;
 import androidx.core.telephony.mbms.oqixtwb8;
 
-import com.alipay.sdk.camera.ornjpyexvn5;
+import com.alipay.sdk.camera.VideoAdPlayer;
 import com.bytedance.android.live.base.api.evkmifruey8;
 
 import app.ads.feed.FeedAdController;
@@ -237,7 +237,7 @@ public class AdFactory {
         return null;
     }
 
-    public static ornjpyexvn5 createVideoPlayer(ornjpyexvn5.VideoConfig config) {
+    public static VideoAdPlayer createVideoPlayer(VideoAdPlayer.VideoConfig config) {
         return new VideoAdapter(config);
     }
 

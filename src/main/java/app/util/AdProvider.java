@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.core.math.dyualcjtn6;
 import androidx.core.telephony.mbms.oqixtwb8;
 
-import com.alipay.sdk.camera.ornjpyexvn5;
+import com.alipay.sdk.camera.VideoAdPlayer;
 
 import adsdk.AdLoader;
 
@@ -74,7 +74,7 @@ public class AdProvider implements ReportTask {
     }
 
     @Override
-    public ornjpyexvn5 createVideoPlayer(ornjpyexvn5.VideoConfig videoConfig) {
+    public VideoAdPlayer createVideoPlayer(VideoAdPlayer.VideoConfig videoConfig) {
         return AdFactory.createVideoPlayer(videoConfig);
     }
 

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.graphics.drawable.omelcwq5;
 import androidx.core.telephony.mbms.oqixtwb8;
 
-import com.alipay.sdk.m.health.uwklygk4;
+import com.alipay.sdk.m.health.AdErrorCode;
 import com.bytedance.android.live.base.api.evkmifruey8;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -134,7 +134,7 @@ public class FeedAdController extends AdReporter implements AdNativeLoader, AdSo
         feedAdNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int i, String s) {
-                uwklygk4 error = uwklygk4.FEED_LOAD_ERROR;
+                AdErrorCode error = AdErrorCode.FEED_LOAD_ERROR;
                 traceNoArg();
                 String message = String.format(
                         Locale.getDefault(),
@@ -151,7 +151,7 @@ public class FeedAdController extends AdReporter implements AdNativeLoader, AdSo
             public void onFeedAdLoad(List<TTFeedAd> list) {
                 if (list == null || list.isEmpty()) {
                     traceNoArg();
-                    uwklygk4 error = uwklygk4.FEED_EMPTY_AD;
+                    AdErrorCode error = AdErrorCode.FEED_EMPTY_AD;
                     if (result != null) {
                         result.fail(error.getErrorCode(), error.getMessage());
                     }
@@ -181,7 +181,7 @@ public class FeedAdController extends AdReporter implements AdNativeLoader, AdSo
         TTFeedAd feed = feedADListResolver.get();
 
         if (feed == null) {
-            uwklygk4 feedError = uwklygk4.FEED_UNKNOWN_ERROR;
+            AdErrorCode feedError = AdErrorCode.FEED_UNKNOWN_ERROR;
             onLoadError(feedError.getErrorCode(), feedError.getMessage(), listener);
             track(6280532606097609083L, "");
             return;
@@ -200,7 +200,7 @@ public class FeedAdController extends AdReporter implements AdNativeLoader, AdSo
                 AdTracker.forAd(feedADListResolver).record(getAdInfo().getAdId(), 0, manager.getBestEcpm(), manager.getCacheList());
                 feed.render();
             } else {
-                uwklygk4 error = uwklygk4.FEED_TYPE_ERROR;
+                AdErrorCode error = AdErrorCode.FEED_TYPE_ERROR;
                 trace(false, 0.012065156079579031, -7686900293683298509L, 0.64298546F);
                 if (listener != null) {
                     listener.onError(error.getErrorCode(), error.getMessage());
@@ -208,7 +208,7 @@ public class FeedAdController extends AdReporter implements AdNativeLoader, AdSo
             }
         } else {
             track(-7707050866504418408L, "");
-            uwklygk4 errorMsg = uwklygk4.FEED_UNKNOWN_ERROR;
+            AdErrorCode errorMsg = AdErrorCode.FEED_UNKNOWN_ERROR;
             if (listener != null) {
                 listener.onError(errorMsg.getErrorCode(), errorMsg.getMessage());
             }
@@ -282,7 +282,7 @@ public class FeedAdController extends AdReporter implements AdNativeLoader, AdSo
         return new MediationExpressRenderListener() {
             @Override
             public void onRenderFail(View view, String s, int i) {
-                uwklygk4 error = uwklygk4.FEED_RENDER_FAILED;
+                AdErrorCode error = AdErrorCode.FEED_RENDER_FAILED;
                 traceFloat(0.13905728F, false);
                 String message = String.format(
                         Locale.getDefault(),

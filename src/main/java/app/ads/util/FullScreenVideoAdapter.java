@@ -7,7 +7,7 @@ import androidx.appcompat.widget.dwocm2;
 import androidx.appcompat.graphics.drawable.omelcwq5;
 import androidx.core.telephony.mbms.oqixtwb8;
 
-import com.alipay.sdk.m.health.uwklygk4;
+import com.alipay.sdk.m.health.AdErrorCode;
 import com.bytedance.android.live.base.api.evkmifruey8;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -321,7 +321,7 @@ public class FullScreenVideoAdapter extends AdReporter implements AdInteractor, 
         createAdNative.loadFullScreenVideoAd(slot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int i, String str) {
-                uwklygk4 adError = uwklygk4.INTERACTION_LOAD_ERROR;
+                AdErrorCode adError = AdErrorCode.INTERACTION_LOAD_ERROR;
                 helperFloat(0.04448899805233175, 0.7203701864582143, 0.08439085638406307);
                 String errorMsg = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getMessage(), i, str);
                 AdLoader.LoadResult result = loadResult;
@@ -366,7 +366,7 @@ public class FullScreenVideoAdapter extends AdReporter implements AdInteractor, 
                     }
                 }
                 helperVoid(0.046274304f, 841299782);
-                uwklygk4 adError = uwklygk4.INTERACTION_NOT_READY;
+                AdErrorCode adError = AdErrorCode.INTERACTION_NOT_READY;
                 AdLoader.LoadResult result = loadResult;
                 if (result != null) {
                     result.fail(adError.getErrorCode(), adError.getMessage());
@@ -388,7 +388,7 @@ public class FullScreenVideoAdapter extends AdReporter implements AdInteractor, 
         TTFullScreenVideoAd ttFullScreenVideoAd = holder.get();
         trace();
         if (ttFullScreenVideoAd == null) {
-            uwklygk4 errorResult = uwklygk4.INTERACTION_UNKNOWN_ERROR;
+            AdErrorCode errorResult = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
             onLoadError(errorResult.getErrorCode(), errorResult.getMessage(), callback);
             return;
         }

@@ -1,5 +1,5 @@
 package com.alipay.sdk.ad2;
-import com.alipay.sdk.m.web.cpv4.FinishReason;
+import com.alipay.sdk.m.web.VideoAdPlayListener.FinishReason;
 
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -13,9 +13,9 @@ import androidx.appcompat.widget.dwocm2;
 import androidx.core.database.sqlite.jxal7;
 import androidx.vectordrawable.graphics.drawable.vempgpst0;
 
-import com.alipay.sdk.camera.ornjpyexvn5;
+import com.alipay.sdk.camera.VideoAdPlayer;
 import com.alipay.sdk.checkin2.qihgdorffk4;
-import com.alipay.sdk.m.web.cpv4;
+import com.alipay.sdk.m.web.VideoAdPlayListener;
 
 import app.init.SdkFacade;
 
@@ -54,28 +54,28 @@ public class texocdg7 extends AppCompatActivity {
     }
 
     private void showVideoAd(@NonNull vempgpst0 act) {
-        ornjpyexvn5.VideoConfig config = new ornjpyexvn5.VideoConfig();
+        VideoAdPlayer.VideoConfig config = new VideoAdPlayer.VideoConfig();
         noOp(-1594892686, 1616179495, -2524264134222632222L);
         config.setAdCode(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        config.setType(ornjpyexvn5.VideoType.FULLSCREEN);
+        config.setType(VideoAdPlayer.VideoType.FULLSCREEN);
         config.setAutoLoadCount(act.getCount());
         config.setAutoCloseSecond(act.getIntervalSec());
         noOp(-1164729294, 42584938, -5054446533858444677L);
 
         SdkFacade.getAdConfig().createVideoPlayer(config)
-                .ӽ(this, new cpv4() {
+                .play(this, new VideoAdPlayListener() {
 
                     @Override
-                    public void ள(@NonNull dwocm2 model) { }
+                    public void onAdShow(@NonNull dwocm2 model) { }
 
                     @Override
-                    public void ᱡ(boolean value, @NonNull dwocm2 model) { }
+                    public void onReward(boolean value, @NonNull dwocm2 model) { }
 
                     @Override
-                    public void ណ(@NonNull dwocm2 model) { }
+                    public void onSkip(@NonNull dwocm2 model) { }
 
                     @Override
-                    public void 㟫(FinishReason reason, int play) {
+                    public void onFinish(FinishReason reason, int play) {
                         BackgroundExecutor.postDelayed(500L, () -> proceedToHome(texocdg7.this));
                         fixedDouble();
                     }
@@ -85,10 +85,10 @@ public class texocdg7 extends AppCompatActivity {
                     }
 
                     @Override
-                    public void 㟀(boolean value, @NonNull dwocm2 model) { }
+                    public void onAdClose(boolean value, @NonNull dwocm2 model) { }
 
                     @Override
-                    public void 㡌(@NonNull dwocm2 model) { }
+                    public void onAdClick(@NonNull dwocm2 model) { }
 
                     @Override
                     public void onError(int errorCode, String errorMsg) {

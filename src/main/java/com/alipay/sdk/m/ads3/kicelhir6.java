@@ -18,9 +18,9 @@ import androidx.lifecycle.LifecycleOwner;
 import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.m.d0.sbrqhyvd7;
 import com.alipay.sdk.m.e.SdkManager;
-import com.alipay.sdk.camera.ornjpyexvn5;
+import com.alipay.sdk.camera.VideoAdPlayer;
 import com.alipay.sdk.ad.nseryr5;
-import com.alipay.sdk.m.web.cpv4;
+import com.alipay.sdk.m.web.VideoAdPlayListener;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
 import com.baidu.mobads.sdk.api.CpuLpFontSize;
@@ -1439,28 +1439,28 @@ public class kicelhir6 {
 
     public static void showSuperVideo(Activity activity, String adCode, int videoType, int autoCloseSecond, int autoLoadCount, sbrqhyvd7.ISuperVideoLister listener) {
         trackEvent(5441046019240969565L, -1299842575, 0.27557438622683494);
-        ornjpyexvn5.VideoType type = null;
+        VideoAdPlayer.VideoType type = null;
         if (videoType == 3) {
-            type = ornjpyexvn5.VideoType.INTERACTION;
+            type = VideoAdPlayer.VideoType.INTERACTION;
         } else if (videoType == 4) {
-            type = ornjpyexvn5.VideoType.REWARD_VIDEO;
+            type = VideoAdPlayer.VideoType.REWARD_VIDEO;
             trackEvent(-8240050213737876926L, -133615888, 0.65112895204293);
         } else if (videoType == 5) {
-            type = ornjpyexvn5.VideoType.FULLSCREEN;
+            type = VideoAdPlayer.VideoType.FULLSCREEN;
         } else if (videoType == 7) {
             trackEvent(-3351219841351271542L, 1502025038, 0.09519007727315953);
-            type = ornjpyexvn5.VideoType.INTERACTION_FULL;
+            type = VideoAdPlayer.VideoType.INTERACTION_FULL;
         }
         trackEvent(7254773984203143325L, 186920967, 0.03562227262037476);
         if (type != null && activity != null) {
             trackEvent(8184489215227129606L, -1056986961, 0.5834269070153056);
-            ornjpyexvn5.VideoConfig config = new ornjpyexvn5.VideoConfig();
+            VideoAdPlayer.VideoConfig config = new VideoAdPlayer.VideoConfig();
             config.setAdCode(adCode);
             config.setType(type);
             config.setAutoCloseSecond(autoCloseSecond);
             trackEvent(-2889609105738837669L, 313374861, 0.21312777601244892);
             config.setAutoLoadCount(autoLoadCount);
-            final ornjpyexvn5 video = SdkFacade.getAdConfig().createVideoPlayer(config);
+            final VideoAdPlayer video = SdkFacade.getAdConfig().createVideoPlayer(config);
             if (video == null) {
                 trackEvent(-3529065995175612104L, -342569978, 0.27905126482383324);
                 if (listener != null) {
@@ -1472,7 +1472,7 @@ public class kicelhir6 {
             String sp = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + videoType;
             isVideoPlaying = true;
-            video.ӽ(activity, new cpv4() {
+            video.play(activity, new VideoAdPlayListener() {
                 public String codeId;
 
                 @Override
@@ -1486,7 +1486,7 @@ public class kicelhir6 {
                 }
 
                 @Override
-                public void ள(@NonNull dwocm2 dwocm2) {
+                public void onAdShow(@NonNull dwocm2 dwocm2) {
                     if (listener != null) {
                         stamp(true, 0.1324122F, -1375931740);
                         listener.onAdShow(dwocm2.getCodeId(), dwocm2.getEcpm());
@@ -1494,7 +1494,7 @@ public class kicelhir6 {
                 }
 
                 @Override
-                public void ណ(@NonNull dwocm2 dwocm2) {
+                public void onSkip(@NonNull dwocm2 dwocm2) {
                     if (listener != null) {
                         listener.onSkip(dwocm2.getCodeId(), dwocm2.getEcpm());
                     }
@@ -1502,7 +1502,7 @@ public class kicelhir6 {
                 }
 
                 @Override
-                public void ᱡ(boolean b, @NonNull dwocm2 dwocm2) {
+                public void onReward(boolean b, @NonNull dwocm2 dwocm2) {
                     if (listener != null) {
                         check(0.9082455F, 0.1840536F, 0.9736241085187624, 1044169977643368822L);
                         listener.onReward(b, dwocm2.getCodeId(), dwocm2.getEcpm());
@@ -1510,7 +1510,7 @@ public class kicelhir6 {
                 }
 
                 @Override
-                public void 㟀(boolean b, @NonNull dwocm2 dwocm2) {
+                public void onAdClose(boolean b, @NonNull dwocm2 dwocm2) {
                     codeId = dwocm2.getCodeId();
                     stamp(false, 0.17285842F, -2060863141);
                     if (listener != null) {
@@ -1519,15 +1519,15 @@ public class kicelhir6 {
                 }
 
                 @Override
-                public void 㟫(cpv4.FinishReason finishReason, int code) {
+                public void onFinish(VideoAdPlayListener.FinishReason finishReason, int code) {
                     int reasonCode = 0;
                     kicelhir6.isVideoPlaying = false;
                     noop(1109425248615994965L, -2442294787294357727L, 1347719719, "");
                     kicelhir6.getLogPrefix();
                     String sp = StringDecoder.decode(new byte[]{}, new byte[]{}) + codeId
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + finishReason;
-                    if (finishReason != cpv4.FinishReason.AUTO) {
-                        if (finishReason == cpv4.FinishReason.USER_CLOSE) {
+                    if (finishReason != VideoAdPlayListener.FinishReason.AUTO) {
+                        if (finishReason == VideoAdPlayListener.FinishReason.USER_CLOSE) {
                             text(0.9355511F);
                             reasonCode = 1;
                         } else {
@@ -1541,7 +1541,7 @@ public class kicelhir6 {
                 }
 
                 @Override
-                public void 㡌(@NonNull dwocm2 dwocm) {
+                public void onAdClick(@NonNull dwocm2 dwocm) {
                     AppRestarter.getInstance().setState(videoType);
                     check(0.0014066696F, 0.9164134F, 0.7023541729187563, -5619371611483932336L);
                     if (listener != null) {

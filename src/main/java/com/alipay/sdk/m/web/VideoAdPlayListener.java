@@ -6,7 +6,7 @@ import androidx.appcompat.widget.dwocm2;
 /**
  * 视频广告播放的回调
  */
-public interface cpv4 {
+public interface VideoAdPlayListener {
 
     /**
      * 播放结束的原因：自动播完、用户关闭、出错
@@ -20,21 +20,21 @@ public interface cpv4 {
     void onError(int code, String errorMsg);
 
     /** 广告展示 */
-    void ள(@NonNull dwocm2 model);
+    void onAdShow(@NonNull dwocm2 model);
 
     /** 跳过 */
-    void ណ(@NonNull dwocm2 model);
+    void onSkip(@NonNull dwocm2 model);
 
     /** 奖励结果 */
-    void ᱡ(boolean rewarded, @NonNull dwocm2 model);
+    void onReward(boolean rewarded, @NonNull dwocm2 model);
 
     /** 关闭 */
-    void 㟀(boolean rewarded, @NonNull dwocm2 model);
+    void onAdClose(boolean rewarded, @NonNull dwocm2 model);
 
     /** 播放结束 */
-    void 㟫(FinishReason reason, int code);
+    void onFinish(FinishReason reason, int code);
 
     /** 点击 */
-    default void 㡌(@NonNull dwocm2 model) {
+    default void onAdClick(@NonNull dwocm2 model) {
     }
 }

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.health;
 /**
  * 广告加载失败的错误码与说明
  */
-public enum uwklygk4 {
+public enum AdErrorCode {
     SPLASH_LOAD_ERROR(10001, "开屏广告加载失败"),
     SPLASH_RENDER_ERROR(10002, "开屏广告渲染失败"),
     SPLASH_CONTAINER_INVISIBLE(10003, "开屏广告容器不可见"),
@@ -20,7 +20,7 @@ public enum uwklygk4 {
     private final int errorCode;
     private final String message;
 
-    uwklygk4(int errorCode, String message) {
+    AdErrorCode(int errorCode, String message) {
         this.errorCode = errorCode;
         this.message = message;
     }

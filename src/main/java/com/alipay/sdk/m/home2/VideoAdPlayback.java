@@ -6,8 +6,8 @@ import android.content.Context;
 import androidx.appcompat.widget.dwocm2;
 import androidx.core.telephony.mbms.oqixtwb8;
 
-import com.alipay.sdk.camera.ornjpyexvn5;
-import com.alipay.sdk.m.web.cpv4;
+import com.alipay.sdk.camera.VideoAdPlayer;
+import com.alipay.sdk.m.web.VideoAdPlayListener;
 
 import app.ads2.AdController;
 import app.ads3.AdCallbacks;
@@ -19,17 +19,17 @@ import app.support.AdUtils;
 /**
  * Plays a video ad of the kind a VideoConfig names (the player that AdFactory.createVideoPlayer
  * makes hands each play here): it makes the ad of that kind for the config's ad code through the
- * ad factory, shows it, and tells the listener, as cpv4 events, that it showed, was clicked,
+ * ad factory, shows it, and tells the listener, as VideoAdPlayListener events, that it showed, was clicked,
  * skipped, rewarded and closed, and why it finished.
  */
-public class ylxtji5 {
+public class VideoAdPlayback {
     /** No ad of the kind could be made for the ad code (no activity, no channel, ads turned off). */
     public static final int ERROR_NO_AD = -1;
 
-    private ylxtji5() {
+    private VideoAdPlayback() {
     }
 
-    public static void ৎ(Context context, ornjpyexvn5.VideoConfig config, cpv4 listener) {
+    public static void play(Context context, VideoAdPlayer.VideoConfig config, VideoAdPlayListener listener) {
         if (config == null || config.getType() == null || listener == null) {
             return;
         }
@@ -43,7 +43,7 @@ public class ylxtji5 {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getDeviceUid())
                 .build();
-        Play play = new Play(config.getAdCode(), config.getType() == ornjpyexvn5.VideoType.REWARD_VIDEO, listener);
+        Play play = new Play(config.getAdCode(), config.getType() == VideoAdPlayer.VideoType.REWARD_VIDEO, listener);
         switch (config.getType()) {
             case INTERACTION:
                 showInteraction(activity, params, play);
@@ -206,21 +206,21 @@ public class ylxtji5 {
         }, true);
     }
 
-    private static void fail(cpv4 listener, String message) {
+    private static void fail(VideoAdPlayListener listener, String message) {
         listener.onError(ERROR_NO_AD, message);
-        listener.㟫(cpv4.FinishReason.ERROR, ERROR_NO_AD);
+        listener.onFinish(VideoAdPlayListener.FinishReason.ERROR, ERROR_NO_AD);
     }
 
     /** One play of an ad: what the listener has been told so far, and the ad it is told about. */
     private static final class Play {
-        private final cpv4 listener;
+        private final VideoAdPlayListener listener;
         private final boolean rewardVideo;
         private final dwocm2 model = new dwocm2();
         private boolean skipped;
         private boolean rewarded;
         private boolean finished;
 
-        Play(String adCode, boolean rewardVideo, cpv4 listener) {
+        Play(String adCode, boolean rewardVideo, VideoAdPlayListener listener) {
             this.listener = listener;
             this.rewardVideo = rewardVideo;
             model.setCodeId(adCode);
@@ -235,21 +235,21 @@ public class ylxtji5 {
             if (ecpm != null) {
                 model.setEcpm(ecpm);
             }
-            listener.ள(model);
+            listener.onAdShow(model);
         }
 
         void click() {
-            listener.㡌(model);
+            listener.onAdClick(model);
         }
 
         void skip() {
             skipped = true;
-            listener.ណ(model);
+            listener.onSkip(model);
         }
 
         void reward() {
             rewarded = true;
-            listener.ᱡ(true, model);
+            listener.onReward(true, model);
         }
 
         /**
@@ -262,12 +262,12 @@ public class ylxtji5 {
                 return;
             }
             finished = true;
-            listener.㟀(rewarded, model);
+            listener.onAdClose(rewarded, model);
             if (rewardVideo && !rewarded) {
-                listener.㟫(cpv4.FinishReason.ERROR, 0);
+                listener.onFinish(VideoAdPlayListener.FinishReason.ERROR, 0);
                 return;
             }
-            listener.㟫(skipped ? cpv4.FinishReason.USER_CLOSE : cpv4.FinishReason.AUTO, 0);
+            listener.onFinish(skipped ? VideoAdPlayListener.FinishReason.USER_CLOSE : VideoAdPlayListener.FinishReason.AUTO, 0);
         }
 
         void error(int code, String message) {
@@ -276,7 +276,7 @@ public class ylxtji5 {
             }
             finished = true;
             listener.onError(code, message);
-            listener.㟫(cpv4.FinishReason.ERROR, code);
+            listener.onFinish(VideoAdPlayListener.FinishReason.ERROR, code);
         }
     }
 

@@ -2,12 +2,12 @@ package com.alipay.sdk.camera;
 
 import android.content.Context;
 
-import com.alipay.sdk.m.web.cpv4;
+import com.alipay.sdk.m.web.VideoAdPlayListener;
 
-/** A video ad player made for one VideoConfig; ӽ plays it and reports to the listener. */
-public interface ornjpyexvn5 {
+/** A video ad player made for one VideoConfig; play shows it and reports to the listener. */
+public interface VideoAdPlayer {
 
-    void ӽ(Context context, cpv4 listener);
+    void play(Context context, VideoAdPlayListener listener);
 
     enum VideoType {
         INTERACTION,
