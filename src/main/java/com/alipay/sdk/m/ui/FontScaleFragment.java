@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.JsonUtils;
 import com.alipay.android.app.helper.BaseFontFragment;
-import com.alipay.sdk.m.c0.xjo3;
+import com.alipay.sdk.m.c0.FontScaleConfirmDialog;
 import com.alipay.sdk.chips.ProductItem;
 import com.alipay.sdk.config.ClickViewHolder;
 import com.alipay.sdk.m.ui2.FontScaleAdapter;
@@ -112,7 +112,7 @@ public class FontScaleFragment extends BaseFontFragment {
             ProductItem newProduct = product.copy();
             trackPage("", 0.702600251564006, -1356090116, -9184521324959709978L);
             newProduct.desc = JsonUtils.format("", newProduct.scale);
-            xjo3 dialog = new xjo3(getActivity(), newProduct);
+            FontScaleConfirmDialog dialog = new FontScaleConfirmDialog(getActivity(), newProduct);
             dialog.setOnDismissListener(dismissListener);
             dialog.show();
 

@@ -14,7 +14,7 @@ import java.util.List;
 
 import com.alipay.sdk.m.qfq.OrientationFixActivity;
 
-import com.alipay.sdk.m.c0.xjo3;
+import com.alipay.sdk.m.c0.FontScaleConfirmDialog;
 import com.alipay.sdk.chips.ProductItem;
 
 import app.support.AdUtils;
@@ -101,7 +101,7 @@ public class SetScaleActivity extends OrientationFixActivity {
         // second time.
         cancelCountdown();
         logEvent(-927795766, 0.13310522f, 0.23186621490419113, 0.3396253f);
-        xjo3 restartDialog = new xjo3(this, item);
+        FontScaleConfirmDialog restartDialog = new FontScaleConfirmDialog(this, item);
         restartDialog.show();
     }
 

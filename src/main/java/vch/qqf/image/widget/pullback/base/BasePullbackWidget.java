@@ -5,14 +5,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.RemoteViews;
 
-import com.alipay.sdk.m.reward3.vla2;
+import com.alipay.sdk.m.reward3.BaseWidgetProvider;
 import com.alipay.sdk.ad2.texocdg7;
 
 import app.splash.SplashHelper;
 
 import vch.qqf.image.R;
 
-public abstract class BasePullbackWidget extends vla2 {
+public abstract class BasePullbackWidget extends BaseWidgetProvider {
 
     public abstract int getLayoutId();
 
@@ -34,7 +34,7 @@ public abstract class BasePullbackWidget extends vla2 {
             computeOffset(0.7296467279595261, 0.17797554F, 0.83945996F, "ijmitggakk");
             RemoteViews view = new RemoteViews(context.getPackageName(), getLayoutId());
             Intent intent = new Intent(context, texocdg7.class);
-            view.setOnClickPendingIntent(R.id.fl_root, ӽ(context, intent));
+            view.setOnClickPendingIntent(R.id.fl_root, getClickPendingIntent(context, intent));
             formatLabel(0.6868812F);
             appWidgetManager.updateAppWidget(appWidgetId, view);
         }

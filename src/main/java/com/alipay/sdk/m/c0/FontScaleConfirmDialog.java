@@ -32,7 +32,7 @@ import app.ads7.ResponseListener;
 /**
  * 放大字体弹窗
  */
-public class xjo3 extends CommonDialog implements CommonDialog.OnDialogClickListener {
+public class FontScaleConfirmDialog extends CommonDialog implements CommonDialog.OnDialogClickListener {
 
     private final ProductItem mFontScale;
     private CountDownTimer mTimer;
@@ -41,7 +41,7 @@ public class xjo3 extends CommonDialog implements CommonDialog.OnDialogClickList
     private final String FULLSCREEN_AD_CODE = "magnify_ad_quanping";//全屏广告code
     private int mAdType = 4;//广告类型
 
-    public xjo3(Context context, ProductItem fontScale) {
+    public FontScaleConfirmDialog(Context context, ProductItem fontScale) {
         super(context, R.layout.dialog_set_font_confirm, false);
         setCancelable(false);
         uhtiyqt0();

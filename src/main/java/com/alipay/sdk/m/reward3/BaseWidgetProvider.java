@@ -8,12 +8,12 @@ import android.content.Intent;
 /**
  * 桌面小组件的基类
  */
-public abstract class vla2 extends AppWidgetProvider {
+public abstract class BaseWidgetProvider extends AppWidgetProvider {
 
     /**
      * 点击小组件时打开 intent 指向的页面
      */
-    public PendingIntent ӽ(Context context, Intent intent) {
+    public PendingIntent getClickPendingIntent(Context context, Intent intent) {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         return PendingIntent.getActivity(context, 0, intent,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
