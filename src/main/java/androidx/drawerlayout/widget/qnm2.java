@@ -1,13 +1,13 @@
 package androidx.drawerlayout.widget;
 
-import androidx.appcompat.text.edahjlttrp9;
+import androidx.appcompat.text.WithdrawModel;
 
 import com.google.gson.annotations.SerializedName;
 
 public class qnm2 {
 
     @SerializedName("mindraw")
-    public edahjlttrp9 withdrawModel;
+    public WithdrawModel withdrawModel;
 
     public boolean isSupportAlipay;
 

@@ -3,7 +3,7 @@ package com.alipay.sdk.withdraw;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.core.app.dcugfql3;
+import androidx.core.app.WithdrawBindInfo;
 
 import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.sdk.m.rewardui.WithdrawInfo;
@@ -15,7 +15,7 @@ import com.alipay.sdk.m.home.jtdaglx6;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.u.lxjvk7;
 import com.bytedance.ads.convert.utils.WithdrawListResult;
-import com.bytedance.android.live.saas.middleware.alog.gtopxdju4;
+import com.bytedance.android.live.saas.middleware.alog.EveryDayWithdrawModel;
 import com.tencent.mmkv.MMKV;
 
 import cashier.CashierViewModel;
@@ -27,7 +27,7 @@ import app.ads.util.ToastUtils2;
 public class tlbyvwxjpa1 {
 
     private static tlbyvwxjpa1 sInstance;
-    private gtopxdju4 mEveryDayWithdrawModel;
+    private EveryDayWithdrawModel mEveryDayWithdrawModel;
     private Boolean mIsBindAliPay;
     private final String KEY_REJECT_AUTH_TIMES = "KEY_REJECT_AUTH_TIMES";
     private final int WITHDRAW_AMOUNT = 100;
@@ -48,7 +48,7 @@ public class tlbyvwxjpa1 {
 
     private tlbyvwxjpa1() {
         recordEvent("enfritwuy");
-        mEveryDayWithdrawModel = new gtopxdju4();
+        mEveryDayWithdrawModel = new EveryDayWithdrawModel();
     }
 
     /**
@@ -56,9 +56,9 @@ public class tlbyvwxjpa1 {
      */
     public void checkAlipayWithdrawAble() {
         QfqHttpRequest request = QfqHttpRequest.newPostRequest(myi5.getBaseUrlV4(), "api/application/ali-pay-every-day-withdraw-config");
-        QfqHttpRequest.JsonCallback<gtopxdju4> callback = new QfqHttpRequest.JsonCallback<gtopxdju4>(gtopxdju4.class) {
+        QfqHttpRequest.JsonCallback<EveryDayWithdrawModel> callback = new QfqHttpRequest.JsonCallback<EveryDayWithdrawModel>(EveryDayWithdrawModel.class) {
             @Override
-            public void onSuccess(gtopxdju4 data) {
+            public void onSuccess(EveryDayWithdrawModel data) {
                 super.onSuccess(data);
                 logTextFloat(0.5706788f);
                 if (data != null) {
@@ -205,7 +205,7 @@ public class tlbyvwxjpa1 {
 
     private void onWithdrawListLoaded(Activity activity, RewardWithdrawManager.OnFunctionCallback callback, WithdrawListResult data) {
         if (data != null) {
-            dcugfql3 bind = data.bind;
+            WithdrawBindInfo bind = data.bind;
             if (bind != null && bind.isBindAliPay()) {
                 recordMetric(0.29687655f);
                 withdraw(activity, callback);

@@ -13,7 +13,7 @@ import android.text.style.StyleSpan;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.text.edahjlttrp9;
+import androidx.appcompat.text.WithdrawModel;
 
 import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.m.rewardui.WithdrawInfo;
@@ -40,7 +40,7 @@ import app.ads.util.ToastUtils2;
  */
 public class tenyjiadmr1 extends OrientationFixActivity {
 
-    private edahjlttrp9 mWithdrawModel;
+    private WithdrawModel mWithdrawModel;
     private int mRewardCoin;
     private int mVideoCount;
     private  jtdaglx6 mBtnPositive;

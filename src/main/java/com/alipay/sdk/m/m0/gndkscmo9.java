@@ -13,11 +13,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.text.edahjlttrp9;
+import androidx.appcompat.text.WithdrawModel;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.hardware.display.ipuwqb7;
-import androidx.core.view.eercbmw8;
-import androidx.lifecycle.fefojuxx0;
+import androidx.core.view.WithdrawPlatform;
+import androidx.lifecycle.WithdrawAdditional;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -86,7 +86,7 @@ public class gndkscmo9 extends OrientationFixActivity {
     private ImageView ivSupplement;
     private ImageView ivWithdraw;
     private MyAdapter mAdapter;
-    private edahjlttrp9 mCurrentWithdrawModel;
+    private WithdrawModel mCurrentWithdrawModel;
     private boolean mFirstWithdraw = false;
     private ImageView mIvTips;
     private LottieAnimationView mIvWalletFinger;
@@ -237,7 +237,7 @@ public class gndkscmo9 extends OrientationFixActivity {
 
     private void onWithdrawButtonClick() {
         // Always acts on the first tier in the list.
-        edahjlttrp9 item = this.mAdapter.getItemCount() > 0 ? this.mAdapter.getItem(0) : null;
+        WithdrawModel item = this.mAdapter.getItemCount() > 0 ? this.mAdapter.getItem(0) : null;
         if (item != null) {
             withdrawCheck(item);
             showGuide();
@@ -272,8 +272,8 @@ public class gndkscmo9 extends OrientationFixActivity {
         }
     }
 
-    private void withdrawCheck(edahjlttrp9 item) {
-        eercbmw8 withdrawPlatform;
+    private void withdrawCheck(WithdrawModel item) {
+        WithdrawPlatform withdrawPlatform;
         // Tiers with remain == 0 or with neither platform enabled are ignored silently; these are
         // the same tiers the adapter draws as finished.
         if (item.remain != 0 && ((withdrawPlatform = item.withdrawPlatform).wechat || withdrawPlatform.alipay)) {
@@ -290,7 +290,7 @@ public class gndkscmo9 extends OrientationFixActivity {
                 statistics(decodeText + "\u5931\u8d25", this.mCurrentWithdrawModel.coin, decodeText2);
                 return;
             }
-            fefojuxx0 additionalInfo = item.additional;
+            WithdrawAdditional additionalInfo = item.additional;
             // A null additional means the tier has no view-count requirement, so it goes straight
             // to platform binding.
             if (additionalInfo == null || additionalInfo.isMeetViewCount) {
@@ -530,7 +530,7 @@ public class gndkscmo9 extends OrientationFixActivity {
     }
 
     private void withdraw(int i) {
-        fefojuxx0 additionalInfo = this.mCurrentWithdrawModel.additional;
+        WithdrawAdditional additionalInfo = this.mCurrentWithdrawModel.additional;
         // The flag is sent as "" when the tier has no additional data.
         WithdrawInfo withdrawInfo = new WithdrawInfo(this.enterFrom, i, lxjvk7.getInstance().getBinPlatform(), additionalInfo != null ? additionalInfo.flag : "");
         lxjvk7.getInstance().withdraw(this, withdrawInfo, (result) -> onWithdrawResult(result));
@@ -572,11 +572,11 @@ public class gndkscmo9 extends OrientationFixActivity {
     }
 
     public static class MyAdapter extends RecyclerView.Adapter<MyViewHolder> {
-        private final List<edahjlttrp9> data;
+        private final List<WithdrawModel> data;
         private final OnWithdrawClickListener listener;
 
         public interface OnWithdrawClickListener {
-            void onClick(edahjlttrp9 withdrawItem);
+            void onClick(WithdrawModel withdrawItem);
         }
 
         public MyAdapter(OnWithdrawClickListener onWithdrawClickListener) {
@@ -584,13 +584,13 @@ public class gndkscmo9 extends OrientationFixActivity {
             this.listener = onWithdrawClickListener;
         }
 
-        private void onItemClick(edahjlttrp9 item) {
+        private void onItemClick(WithdrawModel item) {
             if (this.listener != null) {
                 this.listener.onClick(item);
             }
         }
 
-        public edahjlttrp9 getItem(int i) {
+        public WithdrawModel getItem(int i) {
             return this.data.get(i);
         }
 
@@ -607,7 +607,7 @@ public class gndkscmo9 extends OrientationFixActivity {
             return !this.data.isEmpty() && this.data.get(0).remain > 0;
         }
 
-        public void setData(List<edahjlttrp9> list) {
+        public void setData(List<WithdrawModel> list) {
             // The list is always cleared, even for a null list.
             this.data.clear();
             if (list != null) {
@@ -618,7 +618,7 @@ public class gndkscmo9 extends OrientationFixActivity {
 
         @Override
         public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
-            final edahjlttrp9 item = this.data.get(position);
+            final WithdrawModel item = this.data.get(position);
             String decodeText = jtdaglx6.getDecodeText(holder.tvMoneyTop.getContext(), R.string.common_yuan);
             // Same coin-to-amount formatting as the success toast (5000 -> 0.5, 30000 -> 3).
             String str = item.coin < 10000 ? JsonUtils.format("%.1f%s", (float) (((float) item.coin) / 10000.0f), decodeText) : JsonUtils.format("%d%s", item.coin / 10000, decodeText);

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.appcompat.text.edahjlttrp9;
+import androidx.appcompat.text.WithdrawModel;
 import vch.qqf.common_library.model.MicrAppConfig;
 
 import com.alipay.android.app.QfqHttpRequest;
@@ -114,7 +114,7 @@ public class lxjvk7 {
         }
     }
 
-    public void bindPlatform(Activity activity, edahjlttrp9 item, RewardWithdrawManager.OnFunctionCallback callback) {
+    public void bindPlatform(Activity activity, WithdrawModel item, RewardWithdrawManager.OnFunctionCallback callback) {
         if (item.withdrawPlatform.wechat && item.withdrawPlatform.alipay) {
             // The dialog is built once and reused. Its listeners keep the activity and callback
             // from the first call, so later calls still bind with those.

@@ -3,7 +3,7 @@ package androidx.core.view;
 /**
  * The payout platforms a withdrawal tier supports.
  */
-public class eercbmw8 {
+public class WithdrawPlatform {
     public boolean wechat;
     public boolean alipay;
 }

@@ -1,7 +1,7 @@
 package androidx.core.app;
 
 /** The accounts bound for withdrawal, as the withdraw list returns them (WithdrawListResult.bind). */
-public class dcugfql3 {
+public class WithdrawBindInfo {
     private boolean bindAliPay;
 
     public boolean isBindAliPay() {
