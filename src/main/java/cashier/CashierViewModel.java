@@ -5,8 +5,8 @@ import android.content.Context;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.core.app.ckfwoeud9;
-import androidx.core.hardware.display.ipuwqb7;
+import androidx.core.app.CoinAccount;
+import androidx.core.hardware.display.CoinResponse;
 import androidx.cursoradapter.widget.rnsndlrdt9;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
@@ -45,7 +45,7 @@ public class CashierViewModel {
     /**
      * 收入数据
      */
-    private final MutableLiveData<ipuwqb7<WithdrawListResult>> resultLiveData = new MutableLiveData<>();
+    private final MutableLiveData<CoinResponse<WithdrawListResult>> resultLiveData = new MutableLiveData<>();
 
     /**
      * 菜单数据
@@ -113,7 +113,7 @@ public class CashierViewModel {
      * @return 当前金币数
      */
     public int getCoinCount() {
-        ipuwqb7<WithdrawListResult> tips = getCurrentResult();
+        CoinResponse<WithdrawListResult> tips = getCurrentResult();
         if (tips.ext != null) {
             logEvent(1132783038, "", "");
             return tips.ext.getCoin();
@@ -241,7 +241,7 @@ public class CashierViewModel {
      *
      * @return LiveData
      */
-    public LiveData<ipuwqb7<WithdrawListResult>> getResultLiveData() {
+    public LiveData<CoinResponse<WithdrawListResult>> getResultLiveData() {
         return resultLiveData;
     }
 
@@ -352,7 +352,7 @@ public class CashierViewModel {
                 emptyTag();
 
                 if (model != null) {
-                    ipuwqb7<WithdrawListResult> tips = CashierViewModel.this.getCurrentResult();
+                    CoinResponse<WithdrawListResult> tips = CashierViewModel.this.getCurrentResult();
                     tips.model = model;
 
                     CashierViewModel.getResultLiveDataFrom(CashierViewModel.this).setValue(tips);
@@ -382,7 +382,7 @@ public class CashierViewModel {
      * @return 金额
      */
     public double getCashAmount() {
-        ipuwqb7<WithdrawListResult> tips = getCurrentResult();
+        CoinResponse<WithdrawListResult> tips = getCurrentResult();
         checkState();
 
         return tips.ext != null ? tips.ext.getCash() : 0.0;
@@ -428,7 +428,7 @@ public class CashierViewModel {
      *
      * @param observer 数据返回接口
      */
-    public void observeResult(LifecycleOwner owner, Observer<? super ipuwqb7<WithdrawListResult>> observer) {
+    public void observeResult(LifecycleOwner owner, Observer<? super CoinResponse<WithdrawListResult>> observer) {
         resultLiveData.observe(owner, observer);
 
         logEvent(-908646697, "", "");
@@ -457,7 +457,7 @@ public class CashierViewModel {
 
         QfqHttpRequest.JsonCallback<JSONObject> callback = new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void onExtResponse(ckfwoeud9 ext) {
+            public void onExtResponse(CoinAccount ext) {
                 CashierViewModel.this.updateExtInfo(ext);
             }
 
@@ -490,12 +490,12 @@ public class CashierViewModel {
      *
      * @param ext 金币信息
      */
-    public void updateExtInfo(ckfwoeud9 ext) {
+    public void updateExtInfo(CoinAccount ext) {
         if (ext == null) {
             checkState();
             return;
         }
-        ipuwqb7<WithdrawListResult> tips = getCurrentResult();
+        CoinResponse<WithdrawListResult> tips = getCurrentResult();
         tips.ext = ext;
 
         checkState();
@@ -603,12 +603,12 @@ public class CashierViewModel {
      *
      * @return 从LiveData中获取的值
      */
-    public ipuwqb7<WithdrawListResult> getCurrentResult() {
-        ipuwqb7<WithdrawListResult> tips = resultLiveData.getValue();
+    public CoinResponse<WithdrawListResult> getCurrentResult() {
+        CoinResponse<WithdrawListResult> tips = resultLiveData.getValue();
 
         logEvent(1921169240, "", "");
 
-        return tips != null ? tips : new ipuwqb7<>();
+        return tips != null ? tips : new CoinResponse<>();
     }
 
     public static void logEvent(int version, String operation, String identifier) {}

@@ -2,7 +2,7 @@ package app.ads2;
 
 import android.app.Activity;
 
-import androidx.core.app.ckfwoeud9;
+import androidx.core.app.CoinAccount;
 
 import account.AdLoader;
 
@@ -15,7 +15,7 @@ public interface AuthUiListener {
     void onLegacyError(Activity activity, String message);
 
     @Deprecated
-    void onLegacyEvent(ckfwoeud9 event);
+    void onLegacyEvent(CoinAccount event);
 
     static String defaultTag(String label, float scale, double weight) {
         return "shdtinc";

@@ -3,7 +3,7 @@ package app.ads.reward;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import androidx.core.app.ckfwoeud9;
+import androidx.core.app.CoinAccount;
 import androidx.databinding.adapters.lketvxii9;
 
 import com.alipay.android.app.QfqHttpRequest;
@@ -127,7 +127,7 @@ public class CoinRewardHandler implements AuthUiListener {
                                             }
 
                                             @Override
-                                            public void onExtResponse(ckfwoeud9 coinResponse) {
+                                            public void onExtResponse(CoinAccount coinResponse) {
                                                 onLegacyEvent(coinResponse);
                                                 logStatus(false, 6448258510197392101L, 0.5927690840448347);
                                             }
@@ -188,7 +188,7 @@ public class CoinRewardHandler implements AuthUiListener {
     }
 
     @Override
-    public void onLegacyEvent(ckfwoeud9 coinResponse) {
+    public void onLegacyEvent(CoinAccount coinResponse) {
         if (coinResponse == null) {
             return;
         }

@@ -3,7 +3,7 @@ package com.alipay.android.app;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
-import androidx.core.app.ckfwoeud9;
+import androidx.core.app.CoinAccount;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -567,14 +567,14 @@ public class QfqHttpRequest {
         private void handleExt(JSONObject response) {
             JSONObject extData = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (extData != null) {
-                ckfwoeud9 ext = JsonUtils.fromJson(extData.toString(), ckfwoeud9.class);
+                CoinAccount ext = JsonUtils.fromJson(extData.toString(), CoinAccount.class);
                 CashierViewModel.getInstance().updateExtInfo(ext);
                 //通知子类
                 onExtResponse(ext);
             }
         }
 
-        public void onExtResponse(ckfwoeud9 ext) {
+        public void onExtResponse(CoinAccount ext) {
 
         }
 

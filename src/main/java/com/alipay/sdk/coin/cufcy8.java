@@ -9,7 +9,7 @@ import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
-import androidx.core.hardware.display.ipuwqb7;
+import androidx.core.hardware.display.CoinResponse;
 
 import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.m.ads2.ClickDebouncer;
@@ -89,7 +89,7 @@ public class cufcy8 extends OrientationFixActivity {
         ClickDebouncer.setClickEvent(findViewById(R.id.iv_continue), this::finish);
     }
 
-    private void showCashValue(String unitName, ipuwqb7 result) {
+    private void showCashValue(String unitName, CoinResponse result) {
         // Until a result with ext arrives, tvMoney keeps its layout text.
         if (result == null || result.ext == null) {
             return;

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.core.hardware.display.ipuwqb7;
+import androidx.core.hardware.display.CoinResponse;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -375,7 +375,7 @@ public class MenuFragment extends BaseFontFragment implements PhotoContract.Phot
         presenter.trackButtonClick("变老变年轻按钮点击");
     }
 
-    private void showBalance(ipuwqb7 withdrawBalanceData) {
+    private void showBalance(CoinResponse withdrawBalanceData) {
         // The balance can arrive without data or ext; the text is then left unchanged.
         if (withdrawBalanceData == null || withdrawBalanceData.ext == null) {
             return;

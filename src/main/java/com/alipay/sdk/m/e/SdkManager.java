@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.motion.widget.beuiuobyfm4;
-import androidx.core.hardware.display.ipuwqb7;
+import androidx.core.hardware.display.CoinResponse;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LiveData;
@@ -942,11 +942,11 @@ public class SdkManager {
         SdkFacade.getAdsLoader().fetchAdWithExtra(openId, body, new AdLoader.AdShowListener() {
             @Override
             public void onLoaded(beuiuobyfm4 controller, String response) {
-                TypeToken<ipuwqb7<UserInfo>> responseType = new TypeToken<ipuwqb7<UserInfo>>() {
+                TypeToken<CoinResponse<UserInfo>> responseType = new TypeToken<CoinResponse<UserInfo>>() {
                     public static void noop() {}
                 };
                 computeRatio("", 0.16918093F, "", 0.8028140416037323);
-                ipuwqb7 result = (ipuwqb7) JsonUtils.fromJson(response, responseType.getType());
+                CoinResponse result = (CoinResponse) JsonUtils.fromJson(response, responseType.getType());
                 Object model;
                 if (result != null && (model = result.model) != null && ((UserInfo) model).isWechatBound()) {
                     computeScale(false, true);

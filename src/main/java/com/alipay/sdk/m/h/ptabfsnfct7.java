@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
-import androidx.core.app.ckfwoeud9;
+import androidx.core.app.CoinAccount;
 import androidx.core.graphics.mwdtp8;
 import androidx.core.view.iib9;
 import androidx.core.widget.fshu0;
@@ -185,9 +185,9 @@ public class ptabfsnfct7 extends OrientationFixActivity {
         context.startActivity(intent);
     }
 
-    private void showResultPopupWindow(int coin, ckfwoeud9 extModel) {
+    private void showResultPopupWindow(int coin, CoinAccount extModel) {
         if (extModel == null) {
-            extModel = new ckfwoeud9();
+            extModel = new CoinAccount();
         }
         AdRequestBuilder builder = new AdRequestBuilder()
                 .setStyle(3)
@@ -268,8 +268,8 @@ public class ptabfsnfct7 extends OrientationFixActivity {
         QfqHttpRequest request = QfqHttpRequest.㚘(myi5.getBaseUrlV4(), "api/application/checkin");
         QfqHttpRequest.JsonCallback<JSONObject> callback = new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             // Belongs to this one request. If it is still null when onSuccess runs,
-            // showResultPopupWindow uses an empty ckfwoeud9.
-            private ckfwoeud9 mExtModel;
+            // showResultPopupWindow uses an empty CoinAccount.
+            private CoinAccount mExtModel;
 
             @Override
             public void onError(String error) {
@@ -281,9 +281,9 @@ public class ptabfsnfct7 extends OrientationFixActivity {
             }
 
             @Override
-            public void onExtResponse(ckfwoeud9 ckfwoeud9) {
-                super.onExtResponse(ckfwoeud9);
-                mExtModel = ckfwoeud9;
+            public void onExtResponse(CoinAccount ext) {
+                super.onExtResponse(ext);
+                mExtModel = ext;
             }
 
             @Override

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.core.hardware.display.ipuwqb7;
+import androidx.core.hardware.display.CoinResponse;
 
 import com.alipay.sdk.ui.mbegos4;
 import com.alipay.sdk.chips.DebugInfoActivity;
@@ -78,7 +78,7 @@ public class xoedbq9 extends mbegos4 {
         reportStat(false, "", 7195741348699291424L, "");
     }
 
-    private void updateUserInfo(ipuwqb7 userInfo) {
+    private void updateUserInfo(CoinResponse userInfo) {
         try {
             if (!(userInfo == null || userInfo.ext == null)) {
                 getTrackKey(0.1992274186548394d, "", 9093916130073790414L, true);

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.hardware.display.ipuwqb7;
+import androidx.core.hardware.display.CoinResponse;
 import androidx.loader.app.rmulbnjs8;
 import androidx.swiperefreshlayout.widget.rxxbrrkno4;
 
@@ -179,7 +179,7 @@ public abstract class yovils0 extends OrientationFixActivity {
                 .setTitle(codeId).setPosition(0).setTheme("inherit").setCancelable(true).setLayoutRes(layoutRes)
                 .setMessage(jtdaglx6.getDecodeText(this, R.string.common_coin));
 
-        ipuwqb7 currentResult = CashierViewModel.getInstance().getCurrentResult();
+        CoinResponse currentResult = CashierViewModel.getInstance().getCurrentResult();
 
         String withCash = null;
 

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.text.WithdrawModel;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.hardware.display.ipuwqb7;
+import androidx.core.hardware.display.CoinResponse;
 import androidx.core.view.WithdrawPlatform;
 import androidx.lifecycle.WithdrawAdditional;
 import androidx.recyclerview.widget.RecyclerView;
@@ -443,7 +443,7 @@ public class gndkscmo9 extends OrientationFixActivity {
         }
     }
 
-    private void updateBalance(ipuwqb7 balanceResult) {
+    private void updateBalance(CoinResponse balanceResult) {
         // Null results or results without ext leave the shown balance unchanged.
         if (!(balanceResult == null || balanceResult.ext == null)) {
             this.tvMoney.setText(String.valueOf(balanceResult.ext.getCoin()));

@@ -1,11 +1,11 @@
 package androidx.core.hardware.display;
 
-import androidx.core.app.ckfwoeud9;
+import androidx.core.app.CoinAccount;
 
 /**
  * A coin-service response: the model of type T and the coin account (ext) that came with it.
  */
-public class ipuwqb7<T> {
+public class CoinResponse<T> {
     public T model;
-    public ckfwoeud9 ext;
+    public CoinAccount ext;
 }
