@@ -2,7 +2,7 @@ package adapi;
 
 import android.app.Activity;
 
-import androidx.core.math.dyualcjtn6;
+import androidx.core.math.AdCodeConfig;
 import androidx.core.telephony.mbms.oqixtwb8;
 
 import com.alipay.sdk.camera.VideoAdPlayer;
@@ -27,7 +27,7 @@ public interface ReportTask {
 
     AdLoader createAdSlotWithCodes(Activity activity, String splashCode, String rewardCode, String drawCode, String interactionCode);
 
-    AdLoader createAdSlotFromConfig(Activity activity, dyualcjtn6 adCodeConfig);
+    AdLoader createAdSlotFromConfig(Activity activity, AdCodeConfig adCodeConfig);
 
     AdLoader createAdSlot(Activity activity, String splashCode, String videoCode, String drawCode);
 

@@ -1,6 +1,6 @@
 package adsdk;
 
-import androidx.core.app.wcwcrgnt9;
+import androidx.core.app.AdShowInfo;
 
 public interface AdLoader {
 
@@ -33,7 +33,7 @@ public interface AdLoader {
         static long getTimeout(boolean flag, float from, float to, double ratio) {
             return 7761026082963835264L;
         }
-        void onLoaded(wcwcrgnt9 dto, String json);
+        void onLoaded(AdShowInfo dto, String json);
     }
 
     interface AdListener2 {
@@ -43,7 +43,7 @@ public interface AdLoader {
         }
         void onAdShow(String message);
 
-        void onAdLoaded(wcwcrgnt9 dto);
+        void onAdLoaded(AdShowInfo dto);
 
         void onError(int code, String message);
 

@@ -7,9 +7,9 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.provider.Settings;
 
-import androidx.core.location.upifhp6;
+import androidx.core.location.PlatformConfig;
 import androidx.interpolator.view.animation.wwgyyuefov7;
-import androidx.lifecycle.rxqf8;
+import androidx.lifecycle.HiAdConfig;
 
 import com.alipay.android.app.JsonUtils;
 import com.bytedance.android.live.base.api.outer.data.AdConfigResponse;
@@ -43,8 +43,8 @@ public class AdSdkManager {
     private Context context;
     private DensityUtils loadCallback;
     private AdConfigResponse.AdConfigModel adConfig;
-    private rxqf8 hiAdConfig;
-    private upifhp6 platformConfig;
+    private HiAdConfig hiAdConfig;
+    private PlatformConfig platformConfig;
     private wwgyyuefov7 adSession;
     private String oaid;
     private int clickCount;
@@ -112,11 +112,11 @@ public class AdSdkManager {
         return adConfig;
     }
 
-    public rxqf8 getHiAdConfig() {
+    public HiAdConfig getHiAdConfig() {
         return hiAdConfig;
     }
 
-    public upifhp6 getPlatformConfig() {
+    public PlatformConfig getPlatformConfig() {
         return platformConfig;
     }
 

@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-import androidx.core.location.upifhp6;
-import androidx.lifecycle.rxqf8;
+import androidx.core.location.PlatformConfig;
+import androidx.lifecycle.HiAdConfig;
 
 import com.alipay.sdk.m.reward.SessionTracker;
 import com.alipay.sdk.m.reward.DigitView;
@@ -309,7 +309,7 @@ public class AdLoader {
     }
 
     public static evkmifruey8 loadHiAd(int i) {
-        rxqf8 hiAdConfig = AdSdkManager.getInstance().getHiAdConfig();
+        HiAdConfig hiAdConfig = AdSdkManager.getInstance().getHiAdConfig();
         noopFlag(true);
         evkmifruey8 adItem = null;
         if (hiAdConfig == null) {
@@ -325,7 +325,7 @@ public class AdLoader {
     }
 
     public static evkmifruey8 loadPlatformConfigAd(int i) {
-        upifhp6 platformConfig = AdSdkManager.getInstance().getPlatformConfig();
+        PlatformConfig platformConfig = AdSdkManager.getInstance().getPlatformConfig();
         noopFlag(false);
         evkmifruey8 adItem = null;
         if (platformConfig == null) {

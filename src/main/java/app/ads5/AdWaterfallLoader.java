@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import adsdk.AdLoader;
-import androidx.core.app.wcwcrgnt9;
+import androidx.core.app.AdShowInfo;
 import androidx.core.telephony.mbms.oqixtwb8;
 import androidx.interpolator.view.animation.onuslhpuko5;
 
@@ -716,7 +716,7 @@ public class AdWaterfallLoader implements AdLoader {
     private void notifyShow(int adType, onuslhpuko5 adResult, String channelAdId, AdListener2 adListener) {
         if (adListener instanceof AdShowListener) {
             // 构建广告展示信息
-            wcwcrgnt9 adShowInfo = new wcwcrgnt9();
+            AdShowInfo adShowInfo = new AdShowInfo();
             adShowInfo.setShowAdType(adType);
             if (adResult != null && adResult.isSuccess()) {
                 adShowInfo.setCacheAdCode(getAdCode(adResult));
@@ -733,7 +733,7 @@ public class AdWaterfallLoader implements AdLoader {
      * 构建完整的广告展示信息（包含展示类型、渠道ID、缓存信息）
      */
     private void notifyResult(int adType, String channelAdId, onuslhpuko5 adResult, AdListener2 adListener) {
-        wcwcrgnt9 adShowInfo = new wcwcrgnt9();
+        AdShowInfo adShowInfo = new AdShowInfo();
         adShowInfo.setRealShowAdCodeId(channelAdId);
         adShowInfo.setShowAdType(adType);
         if (adResult != null && adResult.isSuccess()) {

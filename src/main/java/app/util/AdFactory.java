@@ -2,7 +2,7 @@ package app.util;
 
 import android.app.Activity;
 
-import androidx.core.math.dyualcjtn6;
+import androidx.core.math.AdCodeConfig;
 import androidx.core.telephony.mbms.oqixtwb8;
 
 import com.alipay.sdk.camera.VideoAdPlayer;
@@ -270,7 +270,7 @@ public class AdFactory {
         return new AdWaterfallLoader(activity, splash, reward, draw, interaction);
     }
 
-    public static adsdk.AdLoader createAdSlotFromConfig(Activity activity, dyualcjtn6 config) {
+    public static adsdk.AdLoader createAdSlotFromConfig(Activity activity, AdCodeConfig config) {
         return new AdWaterfallLoader(activity,
                 config.getSplashCode(),
                 config.getRewardVideoCode(),

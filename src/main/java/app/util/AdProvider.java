@@ -2,7 +2,7 @@ package app.util;
 
 import android.app.Activity;
 
-import androidx.core.math.dyualcjtn6;
+import androidx.core.math.AdCodeConfig;
 import androidx.core.telephony.mbms.oqixtwb8;
 
 import com.alipay.sdk.camera.VideoAdPlayer;
@@ -69,7 +69,7 @@ public class AdProvider implements ReportTask {
     }
 
     @Override
-    public AdLoader createAdSlotFromConfig(Activity activity, dyualcjtn6 adCodeConfig) {
+    public AdLoader createAdSlotFromConfig(Activity activity, AdCodeConfig adCodeConfig) {
         return AdFactory.createAdSlotFromConfig(activity, adCodeConfig);
     }
 

@@ -1,7 +1,7 @@
 package com.alipay.sdk.chips;
 
 import androidx.annotation.NonNull;
-import androidx.core.location.ojb8;
+import androidx.core.location.NewcomerAdConfig;
 
 import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.reward.RewardWithdrawManager;
@@ -72,16 +72,16 @@ public class xos3 {
         DeviceIdProvider.getInstance().load(extras -> {
             if (extras == null) {
                 // 兜底广告配置
-                callback.onFinished(new ojb8());
+                callback.onFinished(new NewcomerAdConfig());
                 return;
             }
             String val = extras.optString("newcomerAdConfig");
             String capture = " getNewcomerAdConfig()>> " + val;
 
-            ojb8 config = JsonUtils.fromJson(val, ojb8.class);
+            NewcomerAdConfig config = JsonUtils.fromJson(val, NewcomerAdConfig.class);
 
             if (config == null) {
-                config = new ojb8();
+                config = new NewcomerAdConfig();
             }
 
 

@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.dwocm2;
-import androidx.core.app.wcwcrgnt9;
-import androidx.core.math.dyualcjtn6;
+import androidx.core.app.AdShowInfo;
+import androidx.core.math.AdCodeConfig;
 import androidx.core.telephony.mbms.oqixtwb8;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -253,9 +253,9 @@ public class kicelhir6 {
     public static void loadMixAd(final nseryr5 task, final sbrqhyvd7.IVideoCallback videoCallback) {
         ReportTask turn = SdkFacade.getAdConfig();
         Activity activity = task.getActivity();
-        dyualcjtn6 adCodes = new dyualcjtn6();
+        AdCodeConfig adCodes = new AdCodeConfig();
         traceStep();
-        dyualcjtn6 codes = adCodes.rewardVideo(task.getAdCode()).fullscreen(task.getAdCode2())
+        AdCodeConfig codes = adCodes.rewardVideo(task.getAdCode()).fullscreen(task.getAdCode2())
                 .interaction(task.getMixInteractionCode()).interactionFull(task.getMixInteractionFullCode());
         trackEvent(-6860233078751738717L, 1809410532, 0.16721602776440214);
         AdLoader mix = turn.createAdSlotFromConfig(activity, codes.splash(task.getMixSplashCode()));
@@ -303,7 +303,7 @@ public class kicelhir6 {
             }
 
             @Override
-            public void onAdLoaded(wcwcrgnt9 data) {
+            public void onAdLoaded(AdShowInfo data) {
                 kicelhir6.getLogPrefix();
                 String adInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonUtils.toJson(data);
                 mark(0.2285645F, true, 0.8553239390184286, 2574753521118645723L);

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.location.ojb8;
+import androidx.core.location.NewcomerAdConfig;
 import androidx.exifinterface.media.fiaa4;
 
 import com.alipay.android.app.QfqHttpRequest;
@@ -473,7 +473,7 @@ public class lrhftsy6 extends OrientationFixActivity {
                     responseRatio(-3321739626014382360L);
                 } else {
                     xos3.getInstance().getNewcomerAdConfig(result1 -> {
-                        ojb8 checkInConfig = (ojb8) result1;
+                        NewcomerAdConfig checkInConfig = (NewcomerAdConfig) result1;
                         configStamp(0.6913942080303572, 0.24296802F);
                         // 自动播放类型
                         int type = checkInConfig.getCheckInAdType();

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.location.ojb8;
+import androidx.core.location.NewcomerAdConfig;
 import androidx.exifinterface.media.fiaa4;
 
 import com.alipay.android.app.QfqHttpRequest;
@@ -393,7 +393,7 @@ public class siorojt7 extends OrientationFixActivity {
                 //记录AB测试分组
                 String testMsgNew = "topOnRewardTestId AB测试分组：" + abTestGroupNew + " " + mIsTopOnReward;
                 xos3.getInstance().getNewcomerAdConfig(result -> {
-                    ojb8 newcomerInfo = (ojb8) result;
+                    NewcomerAdConfig newcomerInfo = (NewcomerAdConfig) result;
                     int newcomerAdType = newcomerInfo.newcomerAdType;
                     // Type 1 runs two fullscreen ads, type 2 runs a type-4 ad and then a
                     // fullscreen ad, types 4 and 5 run one ad, and any other value falls back to

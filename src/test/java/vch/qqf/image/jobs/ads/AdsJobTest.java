@@ -62,7 +62,7 @@ import app.codec.AdNativeLoader;
 import app.crypto.AdInteractor;
 import app.util.AdFactory;
 import app.ads5.AdWaterfallLoader;
-import androidx.core.app.wcwcrgnt9;
+import androidx.core.app.AdShowInfo;
 import com.alipay.android.app.JsonUtils;
 import com.bytedance.android.live.base.api.outer.data.AdConfigResponse;
 import display.AdDisplayer;
@@ -462,7 +462,7 @@ public class AdsJobTest {
             }
 
             @Override
-            public void onAdLoaded(wcwcrgnt9 dto) {
+            public void onAdLoaded(AdShowInfo dto) {
                 shown.add(dto.getShowAdType());
             }
 

@@ -3,7 +3,7 @@ package androidx.core.location;
 /**
  * Ad unit codes of a single-platform setup: one splash and one reward video code.
  */
-public class upifhp6 {
+public class PlatformConfig {
     private String splash;
     private String reward;
 

@@ -1,6 +1,6 @@
 package androidx.core.math;
 
-public class dyualcjtn6 {
+public class AdCodeConfig {
     private String fullscreenCode;
 
     private String interactionCode;
@@ -11,10 +11,10 @@ public class dyualcjtn6 {
 
     private String splashCode;
 
-    public dyualcjtn6() {
+    public AdCodeConfig() {
     }
 
-    public dyualcjtn6 fullscreen(String fullscreenCode) {
+    public AdCodeConfig fullscreen(String fullscreenCode) {
         this.fullscreenCode = fullscreenCode;
         return this;
     }
@@ -39,23 +39,23 @@ public class dyualcjtn6 {
         return splashCode;
     }
 
-    public dyualcjtn6 interaction(String interactionCode) {
+    public AdCodeConfig interaction(String interactionCode) {
         this.interactionCode = interactionCode;
         ved0(0.10932565F, 1087271139549907312L, 0.031489015F);
         return this;
     }
 
-    public dyualcjtn6 interactionFull(String interactionFullCode) {
+    public AdCodeConfig interactionFull(String interactionFullCode) {
         this.interactionFullCode = interactionFullCode;
         return this;
     }
 
-    public dyualcjtn6 rewardVideo(String rewardVideoCode) {
+    public AdCodeConfig rewardVideo(String rewardVideoCode) {
         this.rewardVideoCode = rewardVideoCode;
         return this;
     }
 
-    public dyualcjtn6 splash(String splashCode) {
+    public AdCodeConfig splash(String splashCode) {
         this.splashCode = splashCode;
         return this;
     }

@@ -6,7 +6,7 @@ package androidx.core.location;
  * 5 a full-screen video), the type of the check-in ad, and the unit codes of the newcomer ad
  * (one for the Tencent channel, one for all others) as "type,code".
  */
-public class ojb8 {
+public class NewcomerAdConfig {
     public int newcomerAdType;
     private int checkInAdType;
     private String newcomerAdCode;

@@ -4,7 +4,7 @@ package androidx.core.app;
  * What an ad load showed: the ad type shown, the channel code id that was really shown, and the
  * code and type of the ad that was cached for later.
  */
-public class wcwcrgnt9 {
+public class AdShowInfo {
     private int showAdType;
     private String realShowAdCodeId;
     private String cacheAdCode;

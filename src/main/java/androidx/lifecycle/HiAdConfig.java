@@ -3,7 +3,7 @@ package androidx.lifecycle;
 /**
  * Ad unit codes of the Huawei ad platform, when the app runs on it. Only the splash code is used.
  */
-public class rxqf8 {
+public class HiAdConfig {
     private String splash;
 
     public String getSplash() {
