@@ -1,6 +1,6 @@
 package channel;
 
-import androidx.interpolator.view.animation.onuslhpuko5;
+import androidx.interpolator.view.animation.AdLoadResult;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -31,8 +31,8 @@ public class ChannelResolver {
         return LOADED.containsKey(key(channel, adType, adId));
     }
 
-    public static onuslhpuko5 buildResult(String channel, int adType, String adId) {
+    public static AdLoadResult buildResult(String channel, int adType, String adId) {
         Object ad = LOADED.get(key(channel, adType, adId));
-        return new onuslhpuko5(ad != null, ad, adType);
+        return new AdLoadResult(ad != null, ad, adType);
     }
 }

@@ -3,7 +3,7 @@ package draw;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.widget.dwocm2;
+import androidx.appcompat.widget.AdLoadInfo;
 import androidx.core.telephony.mbms.oqixtwb8;
 
 import com.bytedance.android.live.base.api.evkmifruey8;
@@ -87,35 +87,35 @@ public class DrawAdController extends FullScreenVideoAdapter implements AdContro
         }
 
         @Override
-        public void onLoadStart(@NonNull dwocm2 widget) {
+        public void onLoadStart(@NonNull AdLoadInfo widget) {
             if (listener instanceof LoadListener) {
                 ((LoadListener) listener).onLoadStart(widget);
             }
         }
 
         @Override
-        public void onLoadEnd(@NonNull dwocm2 widget) {
+        public void onLoadEnd(@NonNull AdLoadInfo widget) {
             if (listener instanceof LoadListener) {
                 ((LoadListener) listener).onLoadEnd(widget);
             }
         }
 
         @Override
-        public void onLoadResult(boolean isSuccessful, @NonNull dwocm2 widget) {
+        public void onLoadResult(boolean isSuccessful, @NonNull AdLoadInfo widget) {
             if (listener instanceof LoadListener) {
                 ((LoadListener) listener).onLoadResult(isSuccessful, widget);
             }
         }
 
         @Override
-        public void onLoadCancelled(@NonNull dwocm2 widget) {
+        public void onLoadCancelled(@NonNull AdLoadInfo widget) {
             if (listener instanceof LoadListener) {
                 ((LoadListener) listener).onLoadCancelled(widget);
             }
         }
 
         @Override
-        public void onLoadCompleted(boolean isSuccessful, @NonNull dwocm2 widget) {
+        public void onLoadCompleted(boolean isSuccessful, @NonNull AdLoadInfo widget) {
             if (listener instanceof LoadListener) {
                 ((LoadListener) listener).onLoadCompleted(isSuccessful, widget);
             }

@@ -2,23 +2,23 @@ package ad.feed;
 
 import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
-import androidx.appcompat.widget.dwocm2;
+import androidx.appcompat.widget.AdLoadInfo;
 
 public interface LoadListener {
 
     @MainThread
-    void onLoadStart(@NonNull dwocm2 widget);
+    void onLoadStart(@NonNull AdLoadInfo widget);
 
     @MainThread
-    void onLoadEnd(@NonNull dwocm2 widget);
+    void onLoadEnd(@NonNull AdLoadInfo widget);
 
-    void onLoadResult(boolean isSuccessful, @NonNull dwocm2 widget);
-
-    @MainThread
-    void onLoadCancelled(@NonNull dwocm2 widget);
+    void onLoadResult(boolean isSuccessful, @NonNull AdLoadInfo widget);
 
     @MainThread
-    void onLoadCompleted(boolean isSuccessful, @NonNull dwocm2 widget);
+    void onLoadCancelled(@NonNull AdLoadInfo widget);
+
+    @MainThread
+    void onLoadCompleted(boolean isSuccessful, @NonNull AdLoadInfo widget);
 
     @MainThread
     void onError(int errorCode, String message);

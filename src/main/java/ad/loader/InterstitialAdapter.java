@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.graphics.drawable.omelcwq5;
+import androidx.appcompat.graphics.drawable.AdEvent;
 import androidx.core.telephony.mbms.oqixtwb8;
 
 import com.anythink.core.api.ATAdInfo;
@@ -51,7 +51,7 @@ public class InterstitialAdapter extends AdReporter implements AdCallbacks, AdSo
     public InterstitialAdapter(oqixtwb8 adParams, evkmifruey8 adInfo, Activity activity) {
         super(adParams, adInfo, activity, true);
         setAdStatus(true);
-        this.adEvent = omelcwq5.create(adParams, 5, getAdInfo());
+        this.adEvent = AdEvent.create(adParams, 5, getAdInfo());
         String platform = getAdInfo().getChannel();
         String codeId = getAdInfo().getAdId();
         emptyTag(-1757515197, -1737312199, 0.35659778F);

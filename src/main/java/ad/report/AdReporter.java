@@ -6,8 +6,8 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import androidx.appcompat.graphics.drawable.omelcwq5;
-import androidx.appcompat.widget.dwocm2;
+import androidx.appcompat.graphics.drawable.AdEvent;
+import androidx.appcompat.widget.AdLoadInfo;
 import androidx.core.telephony.mbms.oqixtwb8;
 
 import com.bytedance.android.live.base.api.evkmifruey8;
@@ -33,14 +33,14 @@ import app.ads5.StringDecryptor;
 public class AdReporter {
 
     private static Handler mainHandler;
-    public omelcwq5 adEvent;
+    public AdEvent adEvent;
 
     private WeakReference<Activity> activityRef;
     private String cachedRequestId;
     public oqixtwb8 adSession;
     private evkmifruey8 adInfo;
     public AdSessionHolder.AdController adController;
-    public dwocm2 eventData = new dwocm2();
+    public AdLoadInfo eventData = new AdLoadInfo();
 
     public AdReporter(oqixtwb8 adParams, evkmifruey8 adInfo, Activity activity, boolean addController) {
         this.adSession = adParams;
@@ -59,7 +59,7 @@ public class AdReporter {
         return activityRef != null ? activityRef.get() : null;
     }
 
-    public void reportEvent(omelcwq5 adEvent, String adClass, String name, String paramValue) {
+    public void reportEvent(AdEvent adEvent, String adClass, String name, String paramValue) {
         if (adEvent != null) {
             if (!DeviceUtils.isEmpty(name) && (name.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || name.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
                 adEvent.clone().actionId(adSession.getActionId()).taskId(adSession.getTaskId()).className(adClass).methodName(name).paramValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).loadSecond(getElapsedSeconds()).source(adInfo.getSource()).report();

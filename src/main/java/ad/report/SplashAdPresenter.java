@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.graphics.drawable.omelcwq5;
+import androidx.appcompat.graphics.drawable.AdEvent;
 import androidx.core.telephony.mbms.oqixtwb8;
 
 import com.bytedance.android.live.base.api.evkmifruey8;
@@ -32,7 +32,7 @@ public class SplashAdPresenter extends AdReporter implements AdDisplayer {
     public SplashAdPresenter(oqixtwb8 adParams, evkmifruey8 adInfo, Activity activity) {
         super(adParams, adInfo, activity, false);
         computeDelay(0.566757806023009, 5684780942826584776L, 5656962667213526975L, -4379538893467631076L);
-        adEvent = omelcwq5.create(adParams, 1, getAdInfo());
+        adEvent = AdEvent.create(adParams, 1, getAdInfo());
         buildSlotParam();
     }
 

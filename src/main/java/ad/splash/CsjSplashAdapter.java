@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.graphics.drawable.omelcwq5;
+import androidx.appcompat.graphics.drawable.AdEvent;
 import androidx.core.telephony.mbms.oqixtwb8;
 
 import com.alipay.sdk.m.health.AdErrorCode;
@@ -63,7 +63,7 @@ public class CsjSplashAdapter extends AdReporter implements AdDisplayer, AdSourc
     public CsjSplashAdapter(oqixtwb8 adParams, evkmifruey8 adSpec, Activity activity) {
         super(adParams, adSpec, activity, false);
         traceStep(-1403439234, 0.7917946560985512, "");
-        this.adEvent = omelcwq5.create(adParams, 1, getAdInfo());
+        this.adEvent = AdEvent.create(adParams, 1, getAdInfo());
         String channel = this.getAdInfo().getChannel();
         String adId = this.getAdInfo().getAdId();
         if (adId == null) {

@@ -3,7 +3,7 @@ package ads.manager;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.graphics.drawable.omelcwq5;
+import androidx.appcompat.graphics.drawable.AdEvent;
 import androidx.core.telephony.mbms.oqixtwb8;
 
 import com.bytedance.android.live.base.api.evkmifruey8;
@@ -22,7 +22,7 @@ public class RewardVideoAd extends AdReporter implements AdController {
 
     public RewardVideoAd(oqixtwb8 adParams, evkmifruey8 adConfig, Activity activity) {
         super(adParams, adConfig, activity, true);
-        adEvent = omelcwq5.create(adParams, 4, getAdInfo());
+        adEvent = AdEvent.create(adParams, 4, getAdInfo());
     }
 
     @Override

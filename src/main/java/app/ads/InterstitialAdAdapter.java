@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.graphics.drawable.omelcwq5;
+import androidx.appcompat.graphics.drawable.AdEvent;
 import androidx.core.telephony.mbms.oqixtwb8;
 
 import com.anythink.core.api.ATAdInfo;
@@ -34,7 +34,7 @@ public class InterstitialAdAdapter extends AdReporter implements AdRegistry,
 	
 	public InterstitialAdAdapter(final oqixtwb8 args, final evkmifruey8 info, final Activity activity) {
         super(args, info, activity, false);
-		this.adEvent = omelcwq5.create(args, 3, getAdInfo());
+		this.adEvent = AdEvent.create(args, 3, getAdInfo());
 		getResultCode();
 		
 		String channel = getAdInfo().getChannel();

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.graphics.drawable.omelcwq5;
+import androidx.appcompat.graphics.drawable.AdEvent;
 import androidx.core.telephony.mbms.oqixtwb8;
 
 import com.bytedance.android.live.base.api.evkmifruey8;
@@ -26,7 +26,7 @@ public class FeedAdAdapter extends AdReporter implements AdDisplayer {
     public FeedAdAdapter(oqixtwb8 adParams, evkmifruey8 adSlot, Activity container) {
         super(adParams, adSlot, container, false);
         noopAdString("", "");
-        adEvent = omelcwq5.create(adParams, 1, getAdInfo());
+        adEvent = AdEvent.create(adParams, 1, getAdInfo());
         loadAd();
     }
 

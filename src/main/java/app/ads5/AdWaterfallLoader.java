@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import adsdk.AdLoader;
 import androidx.core.app.AdShowInfo;
 import androidx.core.telephony.mbms.oqixtwb8;
-import androidx.interpolator.view.animation.onuslhpuko5;
+import androidx.interpolator.view.animation.AdLoadResult;
 
 import app.ads.reward.RemoteConfigStore;
 import app.ads2.AdController;
@@ -64,7 +64,7 @@ public class AdWaterfallLoader implements AdLoader {
     private final StringBuilder errorLog = new StringBuilder();
 
     /** 已加载完成的广告结果列表 */
-    private final List<onuslhpuko5> loadedAds = new ArrayList<>();
+    private final List<AdLoadResult> loadedAds = new ArrayList<>();
 
     /** 记录广告加载开始时间（用于上报） */
     private long startTime;
@@ -144,7 +144,7 @@ public class AdWaterfallLoader implements AdLoader {
     /**
      * 开屏广告加载回调
      */
-    private void onSplashLoaded(AdListener2 adListener, boolean isSend, onuslhpuko5 adResult) {
+    private void onSplashLoaded(AdListener2 adListener, boolean isSend, AdLoadResult adResult) {
         loadedAds.add(adResult);
         showBestAd(adListener, isSend);
     }
@@ -152,7 +152,7 @@ public class AdWaterfallLoader implements AdLoader {
     /**
      * 信息流广告加载回调
      */
-    private void onFeedLoaded(AdListener2 adListener, boolean isSend, onuslhpuko5 adResult) {
+    private void onFeedLoaded(AdListener2 adListener, boolean isSend, AdLoadResult adResult) {
         loadedAds.add(adResult);
         showBestAd(adListener, isSend);
     }
@@ -160,7 +160,7 @@ public class AdWaterfallLoader implements AdLoader {
     /**
      * 激励视频广告加载回调
      */
-    private void onRewardLoaded(AdListener2 adListener, boolean isSend, onuslhpuko5 adResult) {
+    private void onRewardLoaded(AdListener2 adListener, boolean isSend, AdLoadResult adResult) {
         loadedAds.add(adResult);
         showBestAd(adListener, isSend);
     }
@@ -168,7 +168,7 @@ public class AdWaterfallLoader implements AdLoader {
     /**
      * 插屏广告加载回调
      */
-    private void onInterstitialLoaded(AdListener2 adListener, boolean isSend, onuslhpuko5 adResult) {
+    private void onInterstitialLoaded(AdListener2 adListener, boolean isSend, AdLoadResult adResult) {
         loadedAds.add(adResult);
         showBestAd(adListener, isSend);
     }
@@ -176,7 +176,7 @@ public class AdWaterfallLoader implements AdLoader {
     /**
      * Draw广告加载回调
      */
-    private void onDrawLoaded(AdListener2 adListener, boolean isSend, onuslhpuko5 adResult) {
+    private void onDrawLoaded(AdListener2 adListener, boolean isSend, AdLoadResult adResult) {
         loadedAds.add(adResult);
         showBestAd(adListener, isSend);
     }
@@ -190,12 +190,12 @@ public class AdWaterfallLoader implements AdLoader {
         // 空adCode直接返回失败
         if (TextUtils.isEmpty(adCode)) {
             if (saveResult != null)
-                saveResult.onResult(new onuslhpuko5(false, null, adType));
+                saveResult.onResult(new AdLoadResult(false, null, adType));
             return;
         }
 
         // 先检查缓存中是否已有有效广告
-        final onuslhpuko5 cachedResult = adRepository.resolveForKey(adType, adCode);
+        final AdLoadResult cachedResult = adRepository.resolveForKey(adType, adCode);
         if (cachedResult.isSuccess()) {
             if (saveResult != null)
                 saveResult.onResult(cachedResult);
@@ -214,7 +214,7 @@ public class AdWaterfallLoader implements AdLoader {
                                 .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(errorMsg)
                                 .append("\n");
                         if (saveResult != null)
-                            saveResult.onResult(new onuslhpuko5(false, null, adType));
+                            saveResult.onResult(new AdLoadResult(false, null, adType));
                     }
 
                     @Override
@@ -245,14 +245,14 @@ public class AdWaterfallLoader implements AdLoader {
             default:
                 // 不支持的类型
                 if (saveResult != null)
-                    saveResult.onResult(new onuslhpuko5(false, null, adType));
+                    saveResult.onResult(new AdLoadResult(false, null, adType));
                 break;
         }
     }
 
     // ================ Draw 广告展示 ================
 
-    private void showDrawAd(onuslhpuko5 bestAd, AdListener2 adListener, boolean isSend) {
+    private void showDrawAd(AdLoadResult bestAd, AdListener2 adListener, boolean isSend) {
         // 构建Draw广告参数
         oqixtwb8 codeId = new oqixtwb8.Builder()
                 .adCode(drawAdCode)
@@ -350,8 +350,8 @@ public class AdWaterfallLoader implements AdLoader {
             }
         });
 
-        final onuslhpuko5 bestAd = loadedAds.get(0);
-        final onuslhpuko5 secondAd = loadedAds.get(1);
+        final AdLoadResult bestAd = loadedAds.get(0);
+        final AdLoadResult secondAd = loadedAds.get(1);
         final int adType = bestAd.getAdType();
 
         // 所有广告请求都无广告数据，展示备份广告
@@ -391,7 +391,7 @@ public class AdWaterfallLoader implements AdLoader {
     // ================ 各类型广告展示方法 ================
 
     // ---- 开屏广告 ----
-    private void showSplashAd(onuslhpuko5 bestAd, final AdListener2 adListener, boolean isSend) {
+    private void showSplashAd(AdLoadResult bestAd, final AdListener2 adListener, boolean isSend) {
         egabxjcut7.㳅(activity, splashAdCode, isSend, new AdDisplayer.DisplayCallback() {
             private String shownAdCode;
 
@@ -429,7 +429,7 @@ public class AdWaterfallLoader implements AdLoader {
     }
 
     // ---- 信息流广告 ----
-    private void showFeedAd(onuslhpuko5 bestAd, final AdListener2 adListener, boolean isSend) {
+    private void showFeedAd(AdLoadResult bestAd, final AdListener2 adListener, boolean isSend) {
         oqixtwb8 codeId = new oqixtwb8.Builder()
                 .adCode(feedAdCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -488,7 +488,7 @@ public class AdWaterfallLoader implements AdLoader {
     }
 
     // ---- 激励视频广告 ----
-    private void showRewardAd(onuslhpuko5 bestAd, final AdListener2 adListener, boolean isSend) {
+    private void showRewardAd(AdLoadResult bestAd, final AdListener2 adListener, boolean isSend) {
         oqixtwb8 codeId = new oqixtwb8.Builder()
                 .adCode(rewardAdCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -533,7 +533,7 @@ public class AdWaterfallLoader implements AdLoader {
     }
 
     // ---- 插屏广告 ----
-    private void showInterstitialAd(final onuslhpuko5 bestAd, final AdListener2 adListener) {
+    private void showInterstitialAd(final AdLoadResult bestAd, final AdListener2 adListener) {
         oqixtwb8 codeId = new oqixtwb8.Builder()
                 .adCode(interstitialAdCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -580,7 +580,7 @@ public class AdWaterfallLoader implements AdLoader {
     private void reportResults() {
         JSONObject json = new JSONObject();
         for (int i = 0; i < loadedAds.size(); i++) {
-            onuslhpuko5 adResult = loadedAds.get(i);
+            AdLoadResult adResult = loadedAds.get(i);
             try {
                 json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + (i + 1), adResult.isSuccess());
                 json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + (i + 1), adResult.getEcpm());
@@ -689,7 +689,7 @@ public class AdWaterfallLoader implements AdLoader {
     /**
      * 根据广告类型获取对应的广告代码ID
      */
-    private String getAdCode(onuslhpuko5 adResult) {
+    private String getAdCode(AdLoadResult adResult) {
         if (adResult != null) {
             switch (adResult.getAdType()) {
                 case 1: // 开屏广告
@@ -713,7 +713,7 @@ public class AdWaterfallLoader implements AdLoader {
      * 通知广告展示回调
      * 如果加载监听器是AdShowListener子类，额外传递展示信息
      */
-    private void notifyShow(int adType, onuslhpuko5 adResult, String channelAdId, AdListener2 adListener) {
+    private void notifyShow(int adType, AdLoadResult adResult, String channelAdId, AdListener2 adListener) {
         if (adListener instanceof AdShowListener) {
             // 构建广告展示信息
             AdShowInfo adShowInfo = new AdShowInfo();
@@ -732,7 +732,7 @@ public class AdWaterfallLoader implements AdLoader {
      * 通知广告加载结果回调
      * 构建完整的广告展示信息（包含展示类型、渠道ID、缓存信息）
      */
-    private void notifyResult(int adType, String channelAdId, onuslhpuko5 adResult, AdListener2 adListener) {
+    private void notifyResult(int adType, String channelAdId, AdLoadResult adResult, AdListener2 adListener) {
         AdShowInfo adShowInfo = new AdShowInfo();
         adShowInfo.setRealShowAdCodeId(channelAdId);
         adShowInfo.setShowAdType(adType);
@@ -749,6 +749,6 @@ public class AdWaterfallLoader implements AdLoader {
      * 广告加载结果回调接口
      */
     public interface AdLoadCallback {
-        void onResult(onuslhpuko5 result);
+        void onResult(AdLoadResult result);
     }
 }

@@ -3,7 +3,7 @@ package app.ads6;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.widget.dwocm2;
+import androidx.appcompat.widget.AdLoadInfo;
 import androidx.core.telephony.mbms.oqixtwb8;
 
 import com.alipay.sdk.m.reward.SessionTracker;
@@ -78,7 +78,7 @@ public class RewardVideoAdapter extends FullScreenVideoAdapter implements AdCall
             }
 
             @Override
-            public void onLoadStart(@NonNull dwocm2 adLoadInfo) {
+            public void onLoadStart(@NonNull AdLoadInfo adLoadInfo) {
                 if (listener instanceof LoadListener) {
                     checkState(false, "", -454329446, "");
 
@@ -87,7 +87,7 @@ public class RewardVideoAdapter extends FullScreenVideoAdapter implements AdCall
             }
 
             @Override
-            public void onLoadEnd(@NonNull dwocm2 adLoadInfo) {
+            public void onLoadEnd(@NonNull AdLoadInfo adLoadInfo) {
                 if (listener instanceof LoadListener) {
                     measureLatency(-26544009352519608L, -8277052255408190991L, -2004940618200035409L, 0.8226413600606212);
 
@@ -96,7 +96,7 @@ public class RewardVideoAdapter extends FullScreenVideoAdapter implements AdCall
             }
 
             @Override
-            public void onLoadResult(boolean isLoadSuccess, @NonNull dwocm2 adInfo) {
+            public void onLoadResult(boolean isLoadSuccess, @NonNull AdLoadInfo adInfo) {
                 if (listener instanceof LoadListener) {
                     recordEvent("", 0.6349635964582337, 0.7861904F, 0.99456567F);
 
@@ -105,7 +105,7 @@ public class RewardVideoAdapter extends FullScreenVideoAdapter implements AdCall
             }
 
             @Override
-            public void onLoadCompleted(boolean isLoadSuccess, @NonNull dwocm2 adInfo) {
+            public void onLoadCompleted(boolean isLoadSuccess, @NonNull AdLoadInfo adInfo) {
                 if (listener instanceof LoadListener) {
                     resetState();
 
@@ -114,7 +114,7 @@ public class RewardVideoAdapter extends FullScreenVideoAdapter implements AdCall
             }
 
             @Override
-            public void onLoadCancelled(@NonNull dwocm2 adInfo) {
+            public void onLoadCancelled(@NonNull AdLoadInfo adInfo) {
                 if (listener instanceof LoadListener) {
                     recordEvent("", 0.12312096417701257, 0.11565095F, 0.80072945F);
 

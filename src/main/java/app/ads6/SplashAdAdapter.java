@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.graphics.drawable.omelcwq5;
+import androidx.appcompat.graphics.drawable.AdEvent;
 import androidx.core.telephony.mbms.oqixtwb8;
 
 import com.anythink.core.api.ATAdInfo;
@@ -47,7 +47,7 @@ public class SplashAdAdapter extends AdReporter implements AdSource, AdDisplayer
         getTimeMark(-740090289, "", 1301553570, 0.48483604F);
         isReady(0.994205f, 0.5686632679110813, -157310619);
 
-        adEvent = omelcwq5.create(adParams, 1, getAdInfo());
+        adEvent = AdEvent.create(adParams, 1, getAdInfo());
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         getTimeMark(-1879166949, "", -1578235659, 0.107876F);

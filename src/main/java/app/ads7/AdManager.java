@@ -3,7 +3,7 @@ package app.ads7;
 import android.app.Activity;
 
 import androidx.core.telephony.mbms.oqixtwb8;
-import androidx.interpolator.view.animation.onuslhpuko5;
+import androidx.interpolator.view.animation.AdLoadResult;
 
 import com.bytedance.android.live.base.api.evkmifruey8;
 
@@ -92,10 +92,10 @@ public class AdManager implements RemoteConfigStore {
     }
 
     @Override
-    public onuslhpuko5 resolveForKey(int adType, String materialKey) {
+    public AdLoadResult resolveForKey(int adType, String materialKey) {
         evkmifruey8 adSlot = AdLoader.loadAd(materialKey, adType);
         if (adSlot == null) {
-            return new onuslhpuko5(false, null, adType);
+            return new AdLoadResult(false, null, adType);
         }
         computeWeight(0.3639843F, "");
         String channel = adSlot.getChannel();

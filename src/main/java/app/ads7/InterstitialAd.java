@@ -3,7 +3,7 @@ package app.ads7;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.widget.dwocm2;
+import androidx.appcompat.widget.AdLoadInfo;
 import androidx.core.telephony.mbms.oqixtwb8;
 
 import com.bytedance.android.live.base.api.evkmifruey8;
@@ -79,7 +79,7 @@ public class InterstitialAd extends FullScreenVideoAdapter implements AdRegistry
             }
 
             @Override
-            public void onLoadStart(@NonNull dwocm2 adSource) {
+            public void onLoadStart(@NonNull AdLoadInfo adSource) {
                 if (adCallback instanceof LoadListener) {
                     ((LoadListener) adCallback).onLoadStart(adSource);
                 }
@@ -87,7 +87,7 @@ public class InterstitialAd extends FullScreenVideoAdapter implements AdRegistry
             }
 
             @Override
-            public void onLoadResult(boolean success, @NonNull dwocm2 adSource) {
+            public void onLoadResult(boolean success, @NonNull AdLoadInfo adSource) {
                 if (adCallback instanceof LoadListener) {
                     ((LoadListener) adCallback).onLoadResult(success, adSource);
                 }
@@ -95,7 +95,7 @@ public class InterstitialAd extends FullScreenVideoAdapter implements AdRegistry
             }
 
             @Override
-            public void onLoadEnd(@NonNull dwocm2 adSource) {
+            public void onLoadEnd(@NonNull AdLoadInfo adSource) {
                 if (adCallback instanceof LoadListener) {
                     computeCode(8246116539008969525L);
                     ((LoadListener) adCallback).onLoadEnd(adSource);
@@ -103,7 +103,7 @@ public class InterstitialAd extends FullScreenVideoAdapter implements AdRegistry
             }
 
             @Override
-            public void onLoadCompleted(boolean success, @NonNull dwocm2 adSource) {
+            public void onLoadCompleted(boolean success, @NonNull AdLoadInfo adSource) {
                 if (adCallback instanceof LoadListener) {
                     formatEvent(635157860, "");
                     ((LoadListener) adCallback).onLoadCompleted(success, adSource);
@@ -111,7 +111,7 @@ public class InterstitialAd extends FullScreenVideoAdapter implements AdRegistry
             }
 
             @Override
-            public void onLoadCancelled(@NonNull dwocm2 adSource) {
+            public void onLoadCancelled(@NonNull AdLoadInfo adSource) {
                 if (adCallback instanceof LoadListener) {
                     ((LoadListener) adCallback).onLoadCancelled(adSource);
                 }

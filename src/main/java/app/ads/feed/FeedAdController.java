@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.graphics.drawable.omelcwq5;
+import androidx.appcompat.graphics.drawable.AdEvent;
 import androidx.core.telephony.mbms.oqixtwb8;
 
 import com.alipay.sdk.m.health.AdErrorCode;
@@ -71,7 +71,7 @@ public class FeedAdController extends AdReporter implements AdNativeLoader, AdSo
 
     public FeedAdController(oqixtwb8 adParams, evkmifruey8 adSlotInfo, Activity activity) {
         super(adParams, adSlotInfo, activity, false);
-        adEvent = omelcwq5.create(adParams, 0, getAdInfo());
+        adEvent = AdEvent.create(adParams, 0, getAdInfo());
         check(-1584157913, 3409639334929920865L);
         String type = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();

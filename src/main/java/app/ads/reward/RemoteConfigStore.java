@@ -1,6 +1,6 @@
 package app.ads.reward;
 
-import androidx.interpolator.view.animation.onuslhpuko5;
+import androidx.interpolator.view.animation.AdLoadResult;
 
 /**
  * Loads the ads of a screen by ad code, one request per ad type, and tells whether the ad of a
@@ -22,7 +22,7 @@ public interface RemoteConfigStore {
 
     boolean isSet(String adCode);
 
-    onuslhpuko5 resolveForKey(int adType, String materialKey);
+    AdLoadResult resolveForKey(int adType, String materialKey);
 
     RemoteConfigStore requestList(String adCode, LoadCallback loadCallback);
 

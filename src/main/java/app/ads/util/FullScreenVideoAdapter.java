@@ -3,8 +3,8 @@ package app.ads.util;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.widget.dwocm2;
-import androidx.appcompat.graphics.drawable.omelcwq5;
+import androidx.appcompat.widget.AdLoadInfo;
+import androidx.appcompat.graphics.drawable.AdEvent;
 import androidx.core.telephony.mbms.oqixtwb8;
 
 import com.alipay.sdk.m.health.AdErrorCode;
@@ -55,7 +55,7 @@ public class FullScreenVideoAdapter extends AdReporter implements AdInteractor, 
     public FullScreenVideoAdapter(oqixtwb8 adParams, evkmifruey8 adContext, Activity activity, boolean flag) {
         super(adParams, adContext, activity, flag);
         trace();
-        this.adEvent = omelcwq5.create(adParams, getAdType(), getAdInfo());
+        this.adEvent = AdEvent.create(adParams, getAdType(), getAdInfo());
         String vendorKey = getAdInfo().getChannel();
         String rawId = getAdInfo().getAdId();
         trace();
@@ -233,27 +233,27 @@ public class FullScreenVideoAdapter extends AdReporter implements AdInteractor, 
         }
 
         @Override
-        public void onLoadStart(@NonNull dwocm2 widget) {
+        public void onLoadStart(@NonNull AdLoadInfo widget) {
             listener.onLoadStart(widget);
         }
 
         @Override
-        public void onLoadEnd(@NonNull dwocm2 widget) {
+        public void onLoadEnd(@NonNull AdLoadInfo widget) {
             listener.onLoadEnd(widget);
         }
 
         @Override
-        public void onLoadResult(boolean isSuccessful, @NonNull dwocm2 widget) {
+        public void onLoadResult(boolean isSuccessful, @NonNull AdLoadInfo widget) {
             listener.onLoadResult(isSuccessful, widget);
         }
 
         @Override
-        public void onLoadCancelled(@NonNull dwocm2 widget) {
+        public void onLoadCancelled(@NonNull AdLoadInfo widget) {
             listener.onLoadCancelled(widget);
         }
 
         @Override
-        public void onLoadCompleted(boolean isSuccessful, @NonNull dwocm2 widget) {
+        public void onLoadCompleted(boolean isSuccessful, @NonNull AdLoadInfo widget) {
             listener.onLoadCompleted(isSuccessful, widget);
         }
     }

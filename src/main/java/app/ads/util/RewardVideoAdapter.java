@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.graphics.drawable.omelcwq5;
+import androidx.appcompat.graphics.drawable.AdEvent;
 import androidx.core.telephony.mbms.oqixtwb8;
 
 import com.anythink.core.api.ATAdInfo;
@@ -59,7 +59,7 @@ public class RewardVideoAdapter extends AdReporter implements AdController, AdSo
         super(adParams, adInfo, activity, true);
 
         // 构建上报对象
-        adEvent = omelcwq5.create(adParams, 4, getAdInfo());
+        adEvent = AdEvent.create(adParams, 4, getAdInfo());
 
         getMaxRetry();
         // 广告加载管理器

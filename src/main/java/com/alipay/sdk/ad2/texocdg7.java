@@ -9,7 +9,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.dwocm2;
+import androidx.appcompat.widget.AdLoadInfo;
 import androidx.core.database.sqlite.jxal7;
 import androidx.vectordrawable.graphics.drawable.vempgpst0;
 
@@ -66,13 +66,13 @@ public class texocdg7 extends AppCompatActivity {
                 .play(this, new VideoAdPlayListener() {
 
                     @Override
-                    public void onAdShow(@NonNull dwocm2 model) { }
+                    public void onAdShow(@NonNull AdLoadInfo model) { }
 
                     @Override
-                    public void onReward(boolean value, @NonNull dwocm2 model) { }
+                    public void onReward(boolean value, @NonNull AdLoadInfo model) { }
 
                     @Override
-                    public void onSkip(@NonNull dwocm2 model) { }
+                    public void onSkip(@NonNull AdLoadInfo model) { }
 
                     @Override
                     public void onFinish(FinishReason reason, int play) {
@@ -85,10 +85,10 @@ public class texocdg7 extends AppCompatActivity {
                     }
 
                     @Override
-                    public void onAdClose(boolean value, @NonNull dwocm2 model) { }
+                    public void onAdClose(boolean value, @NonNull AdLoadInfo model) { }
 
                     @Override
-                    public void onAdClick(@NonNull dwocm2 model) { }
+                    public void onAdClick(@NonNull AdLoadInfo model) { }
 
                     @Override
                     public void onError(int errorCode, String errorMsg) {

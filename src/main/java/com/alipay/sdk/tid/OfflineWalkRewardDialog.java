@@ -8,7 +8,7 @@ import android.view.animation.ScaleAnimation;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.interpolator.view.animation.onuslhpuko5;
+import androidx.interpolator.view.animation.AdLoadResult;
 
 import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.android.app.JsonUtils;
@@ -110,7 +110,7 @@ public class OfflineWalkRewardDialog extends CommonDialog {
     }
 
     private void countEcpmReward(RemoteConfigStore adCacheLoader) {
-        onuslhpuko5 headUp = adCacheLoader.resolveForKey(4, REWARD_AD_CODE);
+        AdLoadResult headUp = adCacheLoader.resolveForKey(4, REWARD_AD_CODE);
         if (headUp != null && headUp.isSuccess()) {
             String cpm = String.valueOf(headUp.getEcpm());
             String cpmEncrypt = CryptoUtil.encrypt(cpm);

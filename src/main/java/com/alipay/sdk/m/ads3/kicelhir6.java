@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
-import androidx.appcompat.widget.dwocm2;
+import androidx.appcompat.widget.AdLoadInfo;
 import androidx.core.app.AdShowInfo;
 import androidx.core.math.AdCodeConfig;
 import androidx.core.telephony.mbms.oqixtwb8;
@@ -1486,35 +1486,35 @@ public class kicelhir6 {
                 }
 
                 @Override
-                public void onAdShow(@NonNull dwocm2 dwocm2) {
+                public void onAdShow(@NonNull AdLoadInfo adLoadInfo) {
                     if (listener != null) {
                         stamp(true, 0.1324122F, -1375931740);
-                        listener.onAdShow(dwocm2.getCodeId(), dwocm2.getEcpm());
+                        listener.onAdShow(adLoadInfo.getCodeId(), adLoadInfo.getEcpm());
                     }
                 }
 
                 @Override
-                public void onSkip(@NonNull dwocm2 dwocm2) {
+                public void onSkip(@NonNull AdLoadInfo adLoadInfo) {
                     if (listener != null) {
-                        listener.onSkip(dwocm2.getCodeId(), dwocm2.getEcpm());
+                        listener.onSkip(adLoadInfo.getCodeId(), adLoadInfo.getEcpm());
                     }
                     check(0.50796294F, 0.8612739F, 0.8512569044835984, -4588146992726408504L);
                 }
 
                 @Override
-                public void onReward(boolean b, @NonNull dwocm2 dwocm2) {
+                public void onReward(boolean b, @NonNull AdLoadInfo adLoadInfo) {
                     if (listener != null) {
                         check(0.9082455F, 0.1840536F, 0.9736241085187624, 1044169977643368822L);
-                        listener.onReward(b, dwocm2.getCodeId(), dwocm2.getEcpm());
+                        listener.onReward(b, adLoadInfo.getCodeId(), adLoadInfo.getEcpm());
                     }
                 }
 
                 @Override
-                public void onAdClose(boolean b, @NonNull dwocm2 dwocm2) {
-                    codeId = dwocm2.getCodeId();
+                public void onAdClose(boolean b, @NonNull AdLoadInfo adLoadInfo) {
+                    codeId = adLoadInfo.getCodeId();
                     stamp(false, 0.17285842F, -2060863141);
                     if (listener != null) {
-                        listener.onAdClose(b, dwocm2.getCodeId(), dwocm2.getEcpm());
+                        listener.onAdClose(b, adLoadInfo.getCodeId(), adLoadInfo.getEcpm());
                     }
                 }
 
@@ -1541,7 +1541,7 @@ public class kicelhir6 {
                 }
 
                 @Override
-                public void onAdClick(@NonNull dwocm2 dwocm) {
+                public void onAdClick(@NonNull AdLoadInfo dwocm) {
                     AppRestarter.getInstance().setState(videoType);
                     check(0.0014066696F, 0.9164134F, 0.7023541729187563, -5619371611483932336L);
                     if (listener != null) {

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.home2;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.appcompat.widget.dwocm2;
+import androidx.appcompat.widget.AdLoadInfo;
 import androidx.core.telephony.mbms.oqixtwb8;
 
 import com.alipay.sdk.camera.VideoAdPlayer;
@@ -215,7 +215,7 @@ public class VideoAdPlayback {
     private static final class Play {
         private final VideoAdPlayListener listener;
         private final boolean rewardVideo;
-        private final dwocm2 model = new dwocm2();
+        private final AdLoadInfo model = new AdLoadInfo();
         private boolean skipped;
         private boolean rewarded;
         private boolean finished;

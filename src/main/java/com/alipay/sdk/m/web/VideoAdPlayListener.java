@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.web;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.widget.dwocm2;
+import androidx.appcompat.widget.AdLoadInfo;
 
 /**
  * 视频广告播放的回调
@@ -20,21 +20,21 @@ public interface VideoAdPlayListener {
     void onError(int code, String errorMsg);
 
     /** 广告展示 */
-    void onAdShow(@NonNull dwocm2 model);
+    void onAdShow(@NonNull AdLoadInfo model);
 
     /** 跳过 */
-    void onSkip(@NonNull dwocm2 model);
+    void onSkip(@NonNull AdLoadInfo model);
 
     /** 奖励结果 */
-    void onReward(boolean rewarded, @NonNull dwocm2 model);
+    void onReward(boolean rewarded, @NonNull AdLoadInfo model);
 
     /** 关闭 */
-    void onAdClose(boolean rewarded, @NonNull dwocm2 model);
+    void onAdClose(boolean rewarded, @NonNull AdLoadInfo model);
 
     /** 播放结束 */
     void onFinish(FinishReason reason, int code);
 
     /** 点击 */
-    default void onAdClick(@NonNull dwocm2 model) {
+    default void onAdClick(@NonNull AdLoadInfo model) {
     }
 }

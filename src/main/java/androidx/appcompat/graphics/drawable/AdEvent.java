@@ -19,7 +19,7 @@ import app.crypto.DeviceInfo;
  * task, and which step of the ad (class and method, with their values). The setters return the
  * event so that calls chain; clone() copies it for one step, report() sends it.
  */
-public class omelcwq5 implements Cloneable {
+public class AdEvent implements Cloneable {
     private int type;
     private String adCode = "";
     private String platform = "";
@@ -40,14 +40,14 @@ public class omelcwq5 implements Cloneable {
     private boolean playAgain;
     private Map<String, Object> info = new HashMap<>();
 
-    public static omelcwq5 create() {
-        omelcwq5 event = new omelcwq5();
+    public static AdEvent create() {
+        AdEvent event = new AdEvent();
         event.beginTime = SystemClock.uptimeMillis();
         return event;
     }
 
-    public static omelcwq5 create(oqixtwb8 params, int type, evkmifruey8 adInfo) {
-        omelcwq5 event = create();
+    public static AdEvent create(oqixtwb8 params, int type, evkmifruey8 adInfo) {
+        AdEvent event = create();
         event.type = type;
         if (params != null) {
             event.adCode = params.getAdCode();
@@ -62,9 +62,9 @@ public class omelcwq5 implements Cloneable {
     }
 
     @Override
-    public omelcwq5 clone() {
+    public AdEvent clone() {
         try {
-            omelcwq5 copy = (omelcwq5) super.clone();
+            AdEvent copy = (AdEvent) super.clone();
             copy.info = new HashMap<>(info);
             return copy;
         } catch (CloneNotSupportedException e) {
@@ -72,83 +72,83 @@ public class omelcwq5 implements Cloneable {
         }
     }
 
-    public omelcwq5 actionId(String actionId) {
+    public AdEvent actionId(String actionId) {
         this.actionId = actionId;
         return this;
     }
 
-    public omelcwq5 taskId(String taskId) {
+    public AdEvent taskId(String taskId) {
         this.taskId = taskId;
         return this;
     }
 
-    public omelcwq5 code(String code) {
+    public AdEvent code(String code) {
         this.code = code;
         return this;
     }
 
-    public omelcwq5 className(String className) {
+    public AdEvent className(String className) {
         this.className = className;
         return this;
     }
 
-    public omelcwq5 methodName(String methodName) {
+    public AdEvent methodName(String methodName) {
         this.methodName = methodName;
         return this;
     }
 
-    public omelcwq5 paramValue(String paramValue) {
+    public AdEvent paramValue(String paramValue) {
         this.paramValue = paramValue;
         return this;
     }
 
-    public omelcwq5 returnValue(String returnValue) {
+    public AdEvent returnValue(String returnValue) {
         this.returnValue = returnValue;
         return this;
     }
 
-    public omelcwq5 extValue(String extValue) {
+    public AdEvent extValue(String extValue) {
         this.extValue = extValue;
         return this;
     }
 
-    public omelcwq5 loadSecond(int loadSecond) {
+    public AdEvent loadSecond(int loadSecond) {
         this.loadSecond = loadSecond;
         return this;
     }
 
-    public omelcwq5 source(String source) {
+    public AdEvent source(String source) {
         this.source = source;
         return this;
     }
 
-    public omelcwq5 platform(String platform) {
+    public AdEvent platform(String platform) {
         this.platform = platform;
         return this;
     }
 
-    public omelcwq5 codeId(String codeId) {
+    public AdEvent codeId(String codeId) {
         this.codeId = codeId;
         return this;
     }
 
-    public omelcwq5 ecpm(String ecpm) {
+    public AdEvent ecpm(String ecpm) {
         this.ecpm = ecpm;
         return this;
     }
 
-    public omelcwq5 requestId(String requestId) {
+    public AdEvent requestId(String requestId) {
         this.requestId = requestId;
         return this;
     }
 
-    public omelcwq5 playAgain(boolean playAgain) {
+    public AdEvent playAgain(boolean playAgain) {
         this.playAgain = playAgain;
         return this;
     }
 
     /** Adds values measured at show time (view size, position...) to the event. */
-    public omelcwq5 collectInfo(Map<String, Object> values) {
+    public AdEvent collectInfo(Map<String, Object> values) {
         if (values != null) {
             info.putAll(values);
         }

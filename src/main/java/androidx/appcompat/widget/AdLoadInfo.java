@@ -4,7 +4,7 @@ package androidx.appcompat.widget;
  * What is known of one ad load: its request id, the ad unit (code) id, the eCPM the platform bid
  * and the ad channel. Load listeners receive it at each step.
  */
-public class dwocm2 {
+public class AdLoadInfo {
     private String requestId;
     private String codeId;
     private String ecpm;
