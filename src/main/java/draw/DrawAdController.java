@@ -87,37 +87,37 @@ public class DrawAdController extends FullScreenVideoAdapter implements AdContro
         }
 
         @Override
-        public void onLoadStart(@NonNull AdLoadInfo widget) {
+        public void onLoadStart(@NonNull AdLoadInfo adLoadInfo) {
             if (listener instanceof LoadListener) {
-                ((LoadListener) listener).onLoadStart(widget);
+                ((LoadListener) listener).onLoadStart(adLoadInfo);
             }
         }
 
         @Override
-        public void onLoadEnd(@NonNull AdLoadInfo widget) {
+        public void onLoadEnd(@NonNull AdLoadInfo adLoadInfo) {
             if (listener instanceof LoadListener) {
-                ((LoadListener) listener).onLoadEnd(widget);
+                ((LoadListener) listener).onLoadEnd(adLoadInfo);
             }
         }
 
         @Override
-        public void onLoadResult(boolean isSuccessful, @NonNull AdLoadInfo widget) {
+        public void onLoadResult(boolean isSuccessful, @NonNull AdLoadInfo adLoadInfo) {
             if (listener instanceof LoadListener) {
-                ((LoadListener) listener).onLoadResult(isSuccessful, widget);
+                ((LoadListener) listener).onLoadResult(isSuccessful, adLoadInfo);
             }
         }
 
         @Override
-        public void onLoadCancelled(@NonNull AdLoadInfo widget) {
+        public void onLoadCancelled(@NonNull AdLoadInfo adLoadInfo) {
             if (listener instanceof LoadListener) {
-                ((LoadListener) listener).onLoadCancelled(widget);
+                ((LoadListener) listener).onLoadCancelled(adLoadInfo);
             }
         }
 
         @Override
-        public void onLoadCompleted(boolean isSuccessful, @NonNull AdLoadInfo widget) {
+        public void onLoadCompleted(boolean isSuccessful, @NonNull AdLoadInfo adLoadInfo) {
             if (listener instanceof LoadListener) {
-                ((LoadListener) listener).onLoadCompleted(isSuccessful, widget);
+                ((LoadListener) listener).onLoadCompleted(isSuccessful, adLoadInfo);
             }
         }
     }

@@ -7,18 +7,18 @@ import androidx.appcompat.widget.AdLoadInfo;
 public interface LoadListener {
 
     @MainThread
-    void onLoadStart(@NonNull AdLoadInfo widget);
+    void onLoadStart(@NonNull AdLoadInfo adLoadInfo);
 
     @MainThread
-    void onLoadEnd(@NonNull AdLoadInfo widget);
+    void onLoadEnd(@NonNull AdLoadInfo adLoadInfo);
 
-    void onLoadResult(boolean isSuccessful, @NonNull AdLoadInfo widget);
-
-    @MainThread
-    void onLoadCancelled(@NonNull AdLoadInfo widget);
+    void onLoadResult(boolean isSuccessful, @NonNull AdLoadInfo adLoadInfo);
 
     @MainThread
-    void onLoadCompleted(boolean isSuccessful, @NonNull AdLoadInfo widget);
+    void onLoadCancelled(@NonNull AdLoadInfo adLoadInfo);
+
+    @MainThread
+    void onLoadCompleted(boolean isSuccessful, @NonNull AdLoadInfo adLoadInfo);
 
     @MainThread
     void onError(int errorCode, String message);

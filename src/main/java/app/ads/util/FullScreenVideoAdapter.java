@@ -233,28 +233,28 @@ public class FullScreenVideoAdapter extends AdReporter implements AdInteractor, 
         }
 
         @Override
-        public void onLoadStart(@NonNull AdLoadInfo widget) {
-            listener.onLoadStart(widget);
+        public void onLoadStart(@NonNull AdLoadInfo adLoadInfo) {
+            listener.onLoadStart(adLoadInfo);
         }
 
         @Override
-        public void onLoadEnd(@NonNull AdLoadInfo widget) {
-            listener.onLoadEnd(widget);
+        public void onLoadEnd(@NonNull AdLoadInfo adLoadInfo) {
+            listener.onLoadEnd(adLoadInfo);
         }
 
         @Override
-        public void onLoadResult(boolean isSuccessful, @NonNull AdLoadInfo widget) {
-            listener.onLoadResult(isSuccessful, widget);
+        public void onLoadResult(boolean isSuccessful, @NonNull AdLoadInfo adLoadInfo) {
+            listener.onLoadResult(isSuccessful, adLoadInfo);
         }
 
         @Override
-        public void onLoadCancelled(@NonNull AdLoadInfo widget) {
-            listener.onLoadCancelled(widget);
+        public void onLoadCancelled(@NonNull AdLoadInfo adLoadInfo) {
+            listener.onLoadCancelled(adLoadInfo);
         }
 
         @Override
-        public void onLoadCompleted(boolean isSuccessful, @NonNull AdLoadInfo widget) {
-            listener.onLoadCompleted(isSuccessful, widget);
+        public void onLoadCompleted(boolean isSuccessful, @NonNull AdLoadInfo adLoadInfo) {
+            listener.onLoadCompleted(isSuccessful, adLoadInfo);
         }
     }
 
