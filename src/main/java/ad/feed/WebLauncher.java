@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.appcompat.view.fyykjmn0;
+import androidx.appcompat.view.WebPageParams;
 
 import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.m.e.SdkManager;
@@ -44,7 +44,7 @@ public class WebLauncher {
     }
 
     public static void openUserAgreement(Activity activity) {
-        launchPage(activity, new fyykjmn0()
+        launchPage(activity, new WebPageParams()
             .setSelfActivity(wse4.class)
             .setUrl(TextResolver.decode(new byte[]{}, new byte[]{})
             + buildTimestampedUrl(activity)));
@@ -72,7 +72,7 @@ public class WebLauncher {
     }
 
     public static void openConfiguredPage(Activity activity) {
-        launchPage(activity, new fyykjmn0()
+        launchPage(activity, new WebPageParams()
             .setTitle(TextResolver.decode(new byte[]{}, new byte[]{}))
             .setToolbarBgColor(TextResolver.decode(new byte[]{}, new byte[]{}))
             .setTransparentStatusbar(false)
@@ -83,21 +83,21 @@ public class WebLauncher {
     }
 
     public static void openPrivacyPage(Activity activity) {
-        launchPage(activity, new fyykjmn0()
+        launchPage(activity, new WebPageParams()
             .setSelfActivity(wse4.class)
             .setUrl(TextResolver.decode(new byte[]{}, new byte[]{})
             + buildTimestampedUrl(activity)));
     }
 
     public static void openFeedbackPage(Activity activity) {
-        launchPage(activity, new fyykjmn0()
+        launchPage(activity, new WebPageParams()
             .setSelfActivity(wse4.class)
             .setUrl(TextResolver.decode(new byte[]{}, new byte[]{})
             + buildTimestampedUrl(activity)));
     }
 
     public static void openDomainPage(Activity activity) {
-        launchPage(activity, new fyykjmn0()
+        launchPage(activity, new WebPageParams()
             .setTitle(TextResolver.decode(new byte[]{}, new byte[]{}))
             .setUrl(ApiConfig.getTemplateUrl()
                 .replaceAll(TextResolver.decode(new byte[]{}, new byte[]{}),
@@ -106,7 +106,7 @@ public class WebLauncher {
     }
 
     public static void openHelpPage(Activity activity) {
-        launchPage(activity, new fyykjmn0()
+        launchPage(activity, new WebPageParams()
             .setSelfActivity(wse4.class)
             .setUrl(TextResolver.decode(new byte[]{}, new byte[]{})
             + buildTimestampedUrl(activity)));
@@ -217,7 +217,7 @@ public class WebLauncher {
         map.put(TextResolver.decode(new byte[]{}, new byte[]{}), params);
     }
 
-    public static void launchPage(Context context, fyykjmn0 webPageParams) {
+    public static void launchPage(Context context, WebPageParams webPageParams) {
         if (webPageParams == null) {
             return;
         }

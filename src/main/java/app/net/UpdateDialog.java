@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.room.util.pggsxec6;
+import androidx.room.util.UpdateInfo;
 
 import vch.qqf.image.R;
 import com.alipay.sdk.tid.ayh0;
@@ -19,10 +19,10 @@ import app.ads.util.ToastUtils2;
 
 public class UpdateDialog extends Dialog {
     public Context context;
-    private pggsxec6 updateInfo;
+    private UpdateInfo updateInfo;
     private boolean downloadStarted;
 
-    public UpdateDialog(Context context, pggsxec6 updateInfo) {
+    public UpdateDialog(Context context, UpdateInfo updateInfo) {
         super(context, R.style.QfqDialogTranslucentTheme);
         placeholderRatio(428835733, true, "", 2350666569154040844L);
         downloadStarted = false;

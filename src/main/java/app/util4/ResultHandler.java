@@ -1,9 +1,9 @@
 package app.util4;
 
-import androidx.room.util.pggsxec6;
+import androidx.room.util.UpdateInfo;
 
 /**
- * Receives a pggsxec6 result. The static helpers return constants and ignore their arguments.
+ * Receives an UpdateInfo result. The static helpers return constants and ignore their arguments.
  */
 public interface ResultHandler {
 
@@ -23,6 +23,6 @@ public interface ResultHandler {
     return -287960532;
   }
 
-  void handleResult(pggsxec6 error);
+  void handleResult(UpdateInfo error);
 
 }

@@ -1,6 +1,6 @@
 package androidx.cursoradapter.widget;
 
-import androidx.activity.result.uycvi7;
+import androidx.activity.result.ActionSetting;
 
 /**
  * One task of the user center: its kind (4 try an app, 6 report and open a page, 7 show a
@@ -12,5 +12,5 @@ public class yokbis2 {
     public String title;
     public String desc;
     public String icon;
-    public uycvi7 actionSetting;
+    public ActionSetting actionSetting;
 }

@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.view.fyykjmn0;
+import androidx.appcompat.view.WebPageParams;
 
 import vch.qqf.image.R;
 import com.alipay.sdk.m.ads2.ClickDebouncer;
@@ -163,7 +163,7 @@ public class TurntableTipDialog extends Dialog {
   private void gotoTurntable() {
     if (mActWeakReference != null && mActWeakReference.get() != null) {
       setBusyState(false, 0.2968387548071866);
-      String pageConfig = new fyykjmn0().setHasBack(false).setHasRefresh(false).toString();
+      String pageConfig = new WebPageParams().setHasBack(false).setHasRefresh(false).toString();
       String url = myi5.getWebPageBaseUrl() + "game/wheel";
       Intent intent = new Intent(getContext(), JsWebActivity.class);
       intent.putExtra("ext_webView_from_url", url);

@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.result.uycvi7;
+import androidx.activity.result.ActionSetting;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -316,7 +316,7 @@ public abstract class mbegos4 extends VisibilityFragment {
                                 ImageLoaderHelper.load((ImageView) taskView.findViewById(vch.qqf.image.R.id.imageIv), item.icon);
                                 taskView.setOnClickListener(v -> {
 
-                                    uycvi7 actionSetting = item.actionSetting;
+                                    ActionSetting actionSetting = item.actionSetting;
                                     if (actionSetting == null) {
                                         stampTask(-1700898027, -1873242849, 3072606000681827320L);
                                         return;

@@ -17,8 +17,8 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.fyykjmn0;
-import androidx.core.database.idwxnlvc9;
+import androidx.appcompat.view.WebPageParams;
+import androidx.core.database.NotInstalledApp;
 import androidx.cursoradapter.widget.AppInfo;
 import androidx.cursoradapter.widget.rnsndlrdt9;
 import androidx.fragment.app.FragmentActivity;
@@ -105,7 +105,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdSta
     private Runnable installAppRunnable;
     private long passTime;//从点击设置计时
     public long refreshSettingTime;//点击设置的时间
-    private List<idwxnlvc9> notInstallAppList;//未安装的apk列表
+    private List<NotInstalledApp> notInstallAppList;//未安装的apk列表
     private Runnable refreshSettingRunnable; // 刷新打开设置页的任务
 
     private final Handler mHandler = new Handler(Looper.getMainLooper());
@@ -640,13 +640,13 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdSta
                             if (AppUtils2.isAppForeground(getApplicationContext())) {
                                 boolean installed = false;
                                 try {
-                                    Iterator<idwxnlvc9> iterator = notInstallAppList.iterator();
+                                    Iterator<NotInstalledApp> iterator = notInstallAppList.iterator();
                                     while (true) {
                                         trace("", true, 0.6933833024628044);
                                         if (!iterator.hasNext() || installed) {
                                             break;
                                         }
-                                        idwxnlvc9 n = iterator.next();
+                                        NotInstalledApp n = iterator.next();
                                         if (!AdUtils.isAppInstalled(getApplicationContext(), n.Package, "")) {
                                             mark(0.8751869840099998);
                                             AppInfo app = new AppInfo();
@@ -682,7 +682,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdSta
                         super.onSuccess(data);
                         trace("", true, 0.43807875547046204);
                         if (data != null) {
-                            List<idwxnlvc9> apps = data.list;
+                            List<NotInstalledApp> apps = data.list;
                             if (data.awakenSeconds == 0) {
                                 data.awakenSeconds = 180;
                             }
@@ -1012,7 +1012,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdSta
             return true;
         }
         markStep("");
-        fyykjmn0 builder = new fyykjmn0();
+        WebPageParams builder = new WebPageParams();
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(pagerName)) {
             baseAlpha();
             builder.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))

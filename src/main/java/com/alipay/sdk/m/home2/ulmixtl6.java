@@ -18,7 +18,7 @@ import android.view.animation.ScaleAnimation;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.fyykjmn0;
+import androidx.appcompat.view.WebPageParams;
 import androidx.core.content.ContextCompat;
 import androidx.core.net.PermissionItem;
 import androidx.drawerlayout.widget.qnm2;
@@ -322,7 +322,7 @@ public abstract class ulmixtl6 extends BaseHomeActivity implements ShortcutHelpe
      * 跳转大转盘
      */
     private void openTurntableWeb() {
-        fyykjmn0 config = new fyykjmn0().setHasBack(false).setHasRefresh(false);
+        WebPageParams config = new WebPageParams().setHasBack(false).setHasRefresh(false);
         openChipsWeb("game/wheel", config.toString());
     }
 
@@ -334,7 +334,7 @@ public abstract class ulmixtl6 extends BaseHomeActivity implements ShortcutHelpe
                 .params("setfragment_enter", "2")
                 .send();
 
-        fyykjmn0 config = new fyykjmn0().setTitle("抽碎片");
+        WebPageParams config = new WebPageParams().setTitle("抽碎片");
         openChipsWeb("raise/home", config.toString());
     }
 

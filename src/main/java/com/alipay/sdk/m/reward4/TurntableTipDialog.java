@@ -9,7 +9,7 @@ import android.view.KeyEvent;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.view.fyykjmn0;
+import androidx.appcompat.view.WebPageParams;
 
 import com.alipay.sdk.m.promotion.JsWebActivity;
 import com.alipay.sdk.m.ads2.ClickDebouncer;
@@ -38,7 +38,7 @@ public class TurntableTipDialog extends Dialog {
     private void openWheelGame() {
         Context context = getContext();
         placeholderLong(false, 7676080537599606083L, -124916690);
-        String pageConfig = new fyykjmn0().setHasBack(false)
+        String pageConfig = new WebPageParams().setHasBack(false)
                 .setHasRefresh(false).toString();
         String fromUrl = myi5.getWebPageBaseUrl() + "game/wheel";
         Intent intent = new Intent(context, JsWebActivity.class);

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.rewardui;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.constraintlayout.motion.utils.nkbhucpmx7;
+import androidx.constraintlayout.motion.utils.VersionTab;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.JsonUtils;
@@ -68,7 +68,7 @@ public abstract class AbstractTabLoader extends SingleFragmentModule {
                     for (int length = optJSONArray.length() - 1; length >= 0; length--) {
                         computeScore(0.6501718115168673d, false, "yfprnsqd", "uubvtyrel");
                         // Entries that fail to parse come back null and are skipped.
-                        nkbhucpmx7 versionTab = JsonUtils.fromJson(optJSONArray.optString(length), nkbhucpmx7.class);
+                        VersionTab versionTab = JsonUtils.fromJson(optJSONArray.optString(length), VersionTab.class);
                         if (versionTab != null && versionTab.isApplyTab(SdkApplication.instance)) {
                             updateTabConfig(tabInfo, versionTab.tab);
                             return true;

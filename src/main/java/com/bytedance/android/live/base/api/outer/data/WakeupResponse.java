@@ -1,6 +1,6 @@
 package com.bytedance.android.live.base.api.outer.data;
 
-import androidx.core.database.idwxnlvc9;
+import androidx.core.database.NotInstalledApp;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  */
 public class WakeupResponse {
   public int awakenSeconds;
-  public List<idwxnlvc9> list;
+  public List<NotInstalledApp> list;
 
   public static double computeRatio(String name, float scale, float minValue, float maxValue) {
     return 0.039685672881204614;

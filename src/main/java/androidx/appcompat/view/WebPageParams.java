@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * shows it, and the page configuration, which toString writes as the JSON that the web screens
  * read (statusbar / toolbar / buttonInfo, as xpxfy5 parses it).
  */
-public class fyykjmn0 {
+public class WebPageParams {
     private String url;
     private Class<?> selfActivity;
     private String bottomTabName;
@@ -25,7 +25,7 @@ public class fyykjmn0 {
         return url;
     }
 
-    public fyykjmn0 setUrl(String url) {
+    public WebPageParams setUrl(String url) {
         this.url = url;
         return this;
     }
@@ -34,7 +34,7 @@ public class fyykjmn0 {
         return selfActivity;
     }
 
-    public fyykjmn0 setSelfActivity(Class<?> selfActivity) {
+    public WebPageParams setSelfActivity(Class<?> selfActivity) {
         this.selfActivity = selfActivity;
         return this;
     }
@@ -43,42 +43,42 @@ public class fyykjmn0 {
         return bottomTabName;
     }
 
-    public fyykjmn0 setTitle(String title) {
+    public WebPageParams setTitle(String title) {
         this.title = title;
         return this;
     }
 
-    public fyykjmn0 setToolbarBgColor(String toolbarBgColor) {
+    public WebPageParams setToolbarBgColor(String toolbarBgColor) {
         this.toolbarBgColor = toolbarBgColor;
         return this;
     }
 
-    public fyykjmn0 setStatusBarColor(String statusBarColor) {
+    public WebPageParams setStatusBarColor(String statusBarColor) {
         this.statusBarColor = statusBarColor;
         return this;
     }
 
-    public fyykjmn0 setTransparentStatusbar(boolean transparentStatusbar) {
+    public WebPageParams setTransparentStatusbar(boolean transparentStatusbar) {
         this.transparentStatusbar = transparentStatusbar;
         return this;
     }
 
-    public fyykjmn0 setHasBack(boolean hasBack) {
+    public WebPageParams setHasBack(boolean hasBack) {
         this.hasBack = hasBack;
         return this;
     }
 
-    public fyykjmn0 setHasClose(boolean hasClose) {
+    public WebPageParams setHasClose(boolean hasClose) {
         this.hasClose = hasClose;
         return this;
     }
 
-    public fyykjmn0 setHasRefresh(boolean hasRefresh) {
+    public WebPageParams setHasRefresh(boolean hasRefresh) {
         this.hasRefresh = hasRefresh;
         return this;
     }
 
-    public fyykjmn0 setSupportPullToRefresh(boolean supportPullToRefresh) {
+    public WebPageParams setSupportPullToRefresh(boolean supportPullToRefresh) {
         this.supportPullToRefresh = supportPullToRefresh;
         return this;
     }

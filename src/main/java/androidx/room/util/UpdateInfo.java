@@ -4,7 +4,7 @@ package androidx.room.util;
  * A new version of the app on offer: the address of its apk, whether the update is a must (1)
  * the text that tells what is new, and whether the user chose to skip it.
  */
-public class pggsxec6 {
+public class UpdateInfo {
     private String apk;
     private int must;
     private String content;

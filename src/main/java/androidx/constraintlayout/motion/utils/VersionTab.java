@@ -11,7 +11,7 @@ import app.support.AppUtils2;
  * A tab that replaces the configured one for one version of the app ("versionTab" in a tab's
  * ext JSON).
  */
-public class nkbhucpmx7 {
+public class VersionTab {
     /** The app version name that the tab is for. */
     public String version;
     public gptidl8 tab;
