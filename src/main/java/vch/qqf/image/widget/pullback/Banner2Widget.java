@@ -13,7 +13,7 @@ public class Banner2Widget extends BasePullbackWidget {
     }
 
     @Override
-    public String Ẹ() {
+    public String getWidgetName() {
         return SdkApplication.instance.getString(R.string.widget_banner_2);
     }
 

@@ -12,7 +12,7 @@ public class Banner3Widget extends BasePullbackWidget {
     }
 
     @Override
-    public String Ẹ() {
+    public String getWidgetName() {
         return SdkApplication.instance.getString(R.string.widget_banner_3);
     }
 

@@ -12,7 +12,7 @@ public class UnreadMsgWidget extends BasePullbackWidget {
     }
 
     @Override
-    public String Ẹ() {
+    public String getWidgetName() {
         return SdkApplication.instance.getString(R.string.widget_ball_unread_msg);
     }
 

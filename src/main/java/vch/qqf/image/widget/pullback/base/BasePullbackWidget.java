@@ -17,7 +17,7 @@ public abstract class BasePullbackWidget extends BaseWidgetProvider {
     public abstract int getLayoutId();
 
     /** The widget's name, as the widget list shows it. */
-    public abstract String Ẹ();
+    public abstract String getWidgetName();
 
     @Override
     public void onEnabled(Context context) {
