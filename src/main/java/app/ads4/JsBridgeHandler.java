@@ -1,8 +1,8 @@
 package app.ads4;
 
-import androidx.appcompat.app.kvmfx9;
+import androidx.appcompat.app.CloseEvent;
 import androidx.core.math.shfltob8;
-import androidx.room.migration.fkpl8;
+import androidx.room.migration.ReportConfig;
 
 import com.alipay.sdk.m.ads2.SchemeTokenInfo;
 import com.bytedance.android.openliveplugin.process.jxuaerx3;
@@ -30,7 +30,7 @@ public interface JsBridgeHandler {
 
     public void notifyJson(JSONObject data, ResponseCallback cb);
 
-    void setConfig(fkpl8 report);
+    void setConfig(ReportConfig report);
 
     SchemeTokenInfo getAuthInfo();
 
@@ -56,7 +56,7 @@ public interface JsBridgeHandler {
 
     void invokeNative(String action, String key, ResponseCallback callback);
 
-    public void closeWithEvent(kvmfx9 event, ResponseCallback callback);
+    public void closeWithEvent(CloseEvent event, ResponseCallback callback);
 
     public void handleProcessResult(jxuaerx3 result, ResponseCallback callback);
 

@@ -1,5 +1,5 @@
 package androidx.room.migration;
 
 /** The report configuration handed to JsBridgeHandler.setConfig; no caller reads a member of it yet. */
-public class fkpl8 {
+public class ReportConfig {
 }

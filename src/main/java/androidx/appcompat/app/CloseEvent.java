@@ -1,5 +1,5 @@
 package androidx.appcompat.app;
 
 /** The event a web page closes with (JsBridgeHandler.closeWithEvent); no caller reads a member of it yet. */
-public class kvmfx9 {
+public class CloseEvent {
 }
