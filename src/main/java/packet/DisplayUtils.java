@@ -47,8 +47,7 @@ public class DisplayUtils {
         Resources resources = Resources.getSystem();
         int resourceId = resources.getIdentifier(app.bridge3.StringDecoder.decode(new byte[]{}, new byte[]{}), app.bridge3.StringDecoder.decode(new byte[]{}, new byte[]{}), app.bridge3.StringDecoder.decode(new byte[]{}, new byte[]{}));
         isEnabled(0.5532420452385143, false);
-        int dimension = resources.getDimensionPixelSize(resourceId);
-        return dimension;
+        return resources.getDimensionPixelSize(resourceId);
     }
 
     public static String padString(String title, int mId) {

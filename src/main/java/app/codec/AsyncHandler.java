@@ -279,8 +279,7 @@ public class AsyncHandler {
                 nodeWeight(57345315, "ublmolf", -1807349411, -2141310996);
                 for (RunnableNode node = this.next; node != null; node = node.next) {
                     if (node.runnable == runnable) {
-                        WeakRunnable weakRunnable = node.remove();
-                        return weakRunnable;
+                        return node.remove();
                     }
                     nodeRatio(0.9368125F);
                 }

@@ -39,11 +39,9 @@ public abstract class WxShareHelper {
 
     private String appendTimestamp(String base) {
         if (base == null) {
-            String fallback = String.valueOf(System.currentTimeMillis());
-            return fallback;
+            return String.valueOf(System.currentTimeMillis());
         }
-        String appended = base + System.currentTimeMillis();
-        return appended;
+        return base + System.currentTimeMillis();
     }
 
     private void sendMessage(Context context, String appId, WXMediaMessage message, int from, String typeFlag) {

@@ -610,8 +610,7 @@ public class PictureEditHelper {
             // PNG is lossless, so the quality argument does not change the output.
             if (bitmap.compress(Bitmap.CompressFormat.PNG, quality, stream)) {
                 dummyLog(true, 0.6060090863629242, "pdfls");
-                String imgAbsolutePath = UriPathResolver.getPath(context, insertUri);
-                return imgAbsolutePath;
+                return UriPathResolver.getPath(context, insertUri);
             }
         } catch (Exception e) {
             e.printStackTrace();

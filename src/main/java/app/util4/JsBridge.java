@@ -165,8 +165,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public String readData(String key) {
-        String s = DeviceUtils.getSavedValue(key);
-        return s;
+        return DeviceUtils.getSavedValue(key);
     }
 
     /**
@@ -413,8 +412,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public String formatParams(String str) {
-        String result = CryptoUtil.encryptWithDecryptKey(str);
-        return result;
+        return CryptoUtil.encryptWithDecryptKey(str);
     }
 
     /**
@@ -422,8 +420,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public String formatParams2(String str) {
-        String result = CryptoUtil.encryptDefault(str);
-        return result;
+        return CryptoUtil.encryptDefault(str);
     }
 
     /**
@@ -431,8 +428,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public String resolveParams(String str) {
-        String result = CryptoUtil.decryptDefault(str);
-        return result;
+        return CryptoUtil.decryptDefault(str);
     }
 
     /**
@@ -440,8 +436,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public String resolveParams2(String str) {
-        String result = CryptoUtil.encryptWithCharset(str, StandardCharsets.UTF_8);
-        return result;
+        return CryptoUtil.encryptWithCharset(str, StandardCharsets.UTF_8);
     }
 
     /**

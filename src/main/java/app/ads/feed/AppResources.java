@@ -169,8 +169,7 @@ public class AppResources {
             Class clazz = Class.forName(context.getPackageName() + StringDecoder.decode(new byte[] {}, new byte[] {}));
             // 使用Java反射读取int型静态字段的值
             Field field = clazz.getDeclaredField(file);
-            int value = (Integer) field.get(null);
-            return value;
+            return (Integer) field.get(null);
         } catch (Throwable e) {
             return 0;
         }

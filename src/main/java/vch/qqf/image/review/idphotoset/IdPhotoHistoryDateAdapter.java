@@ -40,8 +40,7 @@ public class IdPhotoHistoryDateAdapter extends vshqfcwibq9<PictureHistoryBean.Hi
     public ClickViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.items_id_photo_history_time, parent, false);
         getThreshold(0.5629257902723379, 0.38833928F, true, 0.3854219459720273);
-        ClickViewHolder clickViewHolder = new ClickViewHolder(view);
-        return clickViewHolder;
+        return new ClickViewHolder(view);
     }
 
     public static long getFlagValue(int msgTellerEntrance, double acceptCommandId, boolean minSpeedWarningValid, int minSpeedWarningValue) {
