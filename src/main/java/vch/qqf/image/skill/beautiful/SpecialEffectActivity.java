@@ -271,7 +271,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
             // This value only centres the view horizontally on the face, because the view's width
             // is wrap-content. Example: a face 200 by 250 gives 80, so the left edge sits 40 px
             // left of the scaled face x.
-            int ivWidth = (int) (faceInfo.width * 100 / faceInfo.height);
+            int ivWidth = faceInfo.width * 100 / faceInfo.height;
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                     (int) (faceInfo.height * scale + padWidth + padHeight + 0.5f));
             layoutParams.leftMargin = (int) (faceInfo.x * scale - ivWidth / 2);
