@@ -566,13 +566,13 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void checkIfAppHasRunning(String pkgName, String opt, int timestamp, String callback) {
-        renrrlk2 sj = new renrrlk2();
-        sj.pkgName = pkgName;
-        sj.timestamp = timestamp;
-        sj.opt = opt;
-        sj.callback = callback;
+        renrrlk2 info = new renrrlk2();
+        info.pkgName = pkgName;
+        info.timestamp = timestamp;
+        info.opt = opt;
+        info.callback = callback;
         if (getActivity() instanceof dealycrdlj2) {
-            ((dealycrdlj2) getActivity()).checkIsAppRunning(sj);
+            ((dealycrdlj2) getActivity()).checkIsAppRunning(info);
         } else if (getActivity() instanceof xgk0) {
 
         }
