@@ -524,7 +524,7 @@ public class dealycrdlj2 extends OrientationFixActivity implements AdCallback, P
                 uploadMessage.onReceiveValue(result);
                 uploadMessage = null;
             }
-        } else if (requestCode == 17) {
+        } else if (requestCode == UsageChecker.REQUEST_USAGE_ACCESS) {
             checkIsAppRunning(runningInfo);
         }
     }

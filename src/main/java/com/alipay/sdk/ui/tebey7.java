@@ -641,7 +641,7 @@ public class tebey7 extends Fragment implements AdCallback, PageHost {
                 uploadMessage.onReceiveValue(result);
                 uploadMessage = null;
             }
-        } else if (requestCode == 17) {
+        } else if (requestCode == UsageChecker.REQUEST_USAGE_ACCESS) {
             checkIsAppRunning(runningInfo);
         }
 

@@ -890,7 +890,7 @@ public class xgk0 extends OrientationFixActivity implements PageHost, AdCallback
                 filePathCallback.onReceiveValue(result);
                 filePathCallback = null;
             }
-        } else if (requestCode == 17) {
+        } else if (requestCode == ad.loader.UsageChecker.REQUEST_USAGE_ACCESS) {
             checkIsAppRunning(hostAppInfo);
         }
     }
