@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's own server: the hosts behind the base urls that myi5 builds (api, withdraw
+ * Stand-in for the app's own server: the hosts behind the base urls that ServerUrls builds (api, withdraw
  * and util hosts, all served here). It is a small server on the JDK's HTTP server that keeps its
  * state in memory: the check-ins of each day, the coin balance that awards add to and withdrawals
  * take from, the withdraw records, the pay options and a user who has not paid, and the

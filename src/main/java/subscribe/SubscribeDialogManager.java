@@ -3,7 +3,7 @@ package subscribe;
 import android.app.Activity;
 
 import com.alipay.android.app.QfqHttpRequest;
-import com.alipay.sdk.m.ui.myi5;
+import com.alipay.sdk.m.ui.ServerUrls;
 import com.alipay.sdk.reward.RewardWithdrawManager;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
@@ -41,7 +41,7 @@ public class SubscribeDialogManager {
             finish(callback, false);
             return;
         }
-        QfqHttpRequest.㡌(myi5.getBaseUrlV4(), "api/pay/pay-options")
+        QfqHttpRequest.㡌(ServerUrls.getBaseUrlV4(), "api/pay/pay-options")
                 .ٺ(new QfqHttpRequest.JsonCallback<SubscribeBean>(SubscribeBean.class) {
                     @Override
                     public void onSuccess(SubscribeBean response) {

@@ -17,7 +17,7 @@ import com.alipay.sdk.app.ReportBuilder;
 import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.m.home.ResourceTextUtil;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.ui.myi5;
+import com.alipay.sdk.m.ui.ServerUrls;
 
 import app.auth.PageTemplateManager;
 
@@ -77,7 +77,7 @@ public class AnswerResultDialog extends Dialog {
     }
 
     private void onConfirmClick() {
-        PageTemplateManager.getInstance().openPage(getContext(), myi5.getWebPageBaseUrl());
+        PageTemplateManager.getInstance().openPage(getContext(), ServerUrls.getWebPageBaseUrl());
 
         reportClick(confirmButton.getText().toString());
 

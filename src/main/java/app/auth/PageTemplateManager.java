@@ -12,7 +12,7 @@ import com.alipay.sdk.m.reward2.CharacterActivity;
 import com.alipay.sdk.m.e.SdkManager;
 import com.alipay.sdk.m.ads.ExperimentConfig;
 import com.alipay.sdk.m.h.DateUtils;
-import com.alipay.sdk.m.ui.myi5;
+import com.alipay.sdk.m.ui.ServerUrls;
 import com.alipay.sdk.m.home2.AppEventRouter;
 import com.bytedance.android.openliveplugin.stub.activity.gptidl8;
 import com.bytedance.android.openliveplugin.stub.logger.AppSettings;
@@ -228,7 +228,7 @@ public class PageTemplateManager {
         if (TextUtils.equals(MMKV.defaultMMKV().decodeString("RESET_COIN_DATE"),today)) {
             return;
         }
-        QfqHttpRequest.newGetRequest(myi5.getBaseUrlV4(), "api/application/reset-coin").send(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        QfqHttpRequest.newGetRequest(ServerUrls.getBaseUrlV4(), "api/application/reset-coin").send(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jsonObject) {
                 super.onSuccess(jsonObject);

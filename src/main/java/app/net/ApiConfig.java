@@ -1,15 +1,15 @@
 package app.net;
 
-import com.alipay.sdk.m.ui.myi5;
+import com.alipay.sdk.m.ui.ServerUrls;
 
-/** Base urls of the app's api and web templates, as myi5 keeps them. */
+/** Base urls of the app's api and web templates, as ServerUrls keeps them. */
 public class ApiConfig {
 
     public static String getBaseUrl() {
-        return myi5.getBaseUrlV2();
+        return ServerUrls.getBaseUrlV2();
     }
 
     public static String getTemplateUrl() {
-        return myi5.getWebPageBaseUrl();
+        return ServerUrls.getWebPageBaseUrl();
     }
 }

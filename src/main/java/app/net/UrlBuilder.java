@@ -4,15 +4,15 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.d.SdkApplication;
-import com.alipay.sdk.m.ui.myi5;
+import com.alipay.sdk.m.ui.ServerUrls;
 
 import app.support.AppUtils2;
 
-/** Base url of the app's web pages, as myi5 keeps it. */
+/** Base url of the app's web pages, as ServerUrls keeps it. */
 public class UrlBuilder {
 
     public static String getBaseUrl() {
-        return myi5.getWebPageBaseUrlV2();
+        return ServerUrls.getWebPageBaseUrlV2();
     }
 
     /**

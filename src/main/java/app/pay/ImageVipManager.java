@@ -10,7 +10,7 @@ import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.m.e.SdkManager;
 import com.alipay.sdk.m.h.DateUtils;
-import com.alipay.sdk.m.ui.myi5;
+import com.alipay.sdk.m.ui.ServerUrls;
 import com.alipay.sdk.reward.RewardWithdrawManager;
 import com.tencent.mmkv.MMKV;
 
@@ -77,7 +77,7 @@ public class ImageVipManager {
   private void fetchVipStatus(Activity activity,
       @NonNull RewardWithdrawManager.OnFunctionCallback callback) {
     noop();
-    QfqHttpRequest.㡌(myi5.getBaseUrlV4(), "api/pay/pay-user-detail")
+    QfqHttpRequest.㡌(ServerUrls.getBaseUrlV4(), "api/pay/pay-user-detail")
         .ٺ(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
           @Override
           public void onSuccess(JSONObject result) {

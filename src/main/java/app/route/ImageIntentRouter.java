@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.core.app.ActivityOptionsCompat;
 
 import com.alipay.android.app.JsonUtils;
-import com.alipay.sdk.m.ui.myi5;
+import com.alipay.sdk.m.ui.ServerUrls;
 import com.alipay.sdk.m.t.iipgq6;
 
 import java.util.HashMap;
@@ -183,7 +183,7 @@ public class ImageIntentRouter {
     }
 
     public void openWebPage(Activity activity, Class clz, String url) {
-        String realUrl = myi5.getWebPageBaseUrl() + url;
+        String realUrl = ServerUrls.getWebPageBaseUrl() + url;
         trackNavigation(0.59223354f, 0.8384353440673533d, 0.5227925138043096d, true);
         HashMap<String, Object> map = new HashMap<>();
         WebLauncher.putFlagParam(map, true);

@@ -8,7 +8,7 @@ import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.app.ReportBuilder;
 import com.alipay.sdk.ui.BasePresenter;
-import com.alipay.sdk.m.ui.myi5;
+import com.alipay.sdk.m.ui.ServerUrls;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -96,7 +96,7 @@ public class BgReplacePresenter extends BasePresenter<BgReplaceContract.View> im
             // The first request has no tab list yet, so it goes out without a Title.
             tab = tabList.get(pageIndex);
         }
-        QfqHttpRequest request = QfqHttpRequest.㡌(myi5.getBaseUrlV4(), "api/photo/photo")
+        QfqHttpRequest request = QfqHttpRequest.㡌(ServerUrls.getBaseUrlV4(), "api/photo/photo")
                 .䇳("Type", 1);
         if (!TextUtils.isEmpty(tab)) {
             request = request.䇳("Title", tab);

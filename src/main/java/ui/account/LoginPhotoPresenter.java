@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.sdk.app.ReportBuilder;
 import com.alipay.sdk.ui.BasePresenter;
-import com.alipay.sdk.m.ui.myi5;
+import com.alipay.sdk.m.ui.ServerUrls;
 
 import java.lang.reflect.Type;
 
@@ -62,7 +62,7 @@ public class LoginPhotoPresenter extends BasePresenter<PhotoContract.PhotoView2>
 
     @Override
     public void uploadPhoto(String size) {
-        QfqHttpRequest request = QfqHttpRequest.㡌(myi5.getBaseUrlV4(), "api/photo/photo");
+        QfqHttpRequest request = QfqHttpRequest.㡌(ServerUrls.getBaseUrlV4(), "api/photo/photo");
         isReady();
         QfqHttpRequest params = request.䇳("Type", 1);
         if (!TextUtils.isEmpty(size)) {

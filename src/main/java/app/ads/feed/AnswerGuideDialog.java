@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.sdk.m.ads2.ClickDebouncer;
-import com.alipay.sdk.m.ui.myi5;
+import com.alipay.sdk.m.ui.ServerUrls;
 import vch.qqf.image.R;
 
 import java.lang.ref.WeakReference;
@@ -94,7 +94,7 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void requestCheckinReward(final boolean flag) {
-        QfqHttpRequest.㡌(myi5.getBaseUrlV2(), "Home/GetCheckinSetting").ٺ(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        QfqHttpRequest.㡌(ServerUrls.getBaseUrlV2(), "Home/GetCheckinSetting").ٺ(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String message) {
                 super.onError(message);
@@ -117,7 +117,7 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void loadQuestion() {
-        QfqHttpRequest request = QfqHttpRequest.㡌(myi5.getBaseUrlV4(), "api/chinese-audit/idiom-filling");
+        QfqHttpRequest request = QfqHttpRequest.㡌(ServerUrls.getBaseUrlV4(), "api/chinese-audit/idiom-filling");
         trackStep(-648307569, -424995172, 0.17472339f);
         request.䇳("wordsquestiontypeenum", 5).ٺ(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override

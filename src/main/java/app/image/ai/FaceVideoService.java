@@ -12,7 +12,7 @@ import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.sdk.m.d.SdkApplication;
 import com.alipay.sdk.m.e.SdkManager;
-import com.alipay.sdk.m.ui.myi5;
+import com.alipay.sdk.m.ui.ServerUrls;
 import com.aliyun.facebody20191230.models.DetectFaceAdvanceRequest;
 import com.aliyun.facebody20191230.models.DetectFaceResponse;
 import com.aliyun.facebody20191230.models.DetectFaceResponseBody;
@@ -114,7 +114,7 @@ public class FaceVideoService implements PhotoApi {
         return Observable.create(new ObservableOnSubscribe<AliYunSTSToken>() {
                     @Override
                     public void subscribe(final ObservableEmitter<AliYunSTSToken> emitter) throws Exception {
-                        QfqHttpRequest.newPostRequest(myi5.getBaseUrlV2(), "Aliyun/GetStsTokenV2")
+                        QfqHttpRequest.newPostRequest(ServerUrls.getBaseUrlV2(), "Aliyun/GetStsTokenV2")
                                 .addParam("groupId", 2)
                                 .send(new QfqHttpRequest.JsonCallback<AliYunSTSToken>(AliYunSTSToken.class) {
                                     @Override
@@ -253,7 +253,7 @@ public class FaceVideoService implements PhotoApi {
                 // "Action=X&Version=1" and the signed string "GET&%2F&Action%3DX%26Version%3D1".
                 // The query is encoded a second time as a whole.
                 final String signValue = "GET&" + urlEncode("/") + "&" + urlEncode(queryString);
-                QfqHttpRequest.newGetRequest(myi5.getBaseUrlV2(), "Aliyun/GetImageSign")
+                QfqHttpRequest.newGetRequest(ServerUrls.getBaseUrlV2(), "Aliyun/GetImageSign")
                         .addParam("accessId", unSignParams.get("AccessKeyId"))
                         .addParam("stringToSign", signValue)
                         .send(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {

@@ -7,7 +7,7 @@ import android.util.Base64;
 
 import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.android.app.JsonUtils;
-import com.alipay.sdk.m.ui.myi5;
+import com.alipay.sdk.m.ui.ServerUrls;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.ImageUtils;
 
@@ -191,7 +191,7 @@ public class ImageProcessor implements PhotoApi {
     public Observable<SignInfo> sign(SignInfo info) {
         return Observable
                 .create((ObservableOnSubscribe<SignInfo>) emitter -> {
-                    QfqHttpRequest.㚘(myi5.getBaseUrlV4(), "Tencent/" + "SignV3")
+                    QfqHttpRequest.㚘(ServerUrls.getBaseUrlV4(), "Tencent/" + "SignV3")
                             .䇳("service", info.service)
                             .䇳("endpoint", info.host)
                             .䇳("region", info.region)

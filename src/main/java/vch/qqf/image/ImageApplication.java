@@ -15,7 +15,7 @@ import com.alipay.sdk.withdraw.gknumcuk2;
 import com.alipay.sdk.withdraw.ptcnkc4;
 import com.alipay.sdk.m.reward3.SplashAdManager;
 import com.alipay.sdk.m.g.SplashConfig;
-import com.alipay.sdk.m.ui.myi5;
+import com.alipay.sdk.m.ui.ServerUrls;
 import com.alipay.sdk.reward.skxoophyai2;
 import com.alipay.sdk.m.app.BaseApplication;
 import com.alipay.sdk.checkered.fwjtd6;
@@ -193,7 +193,7 @@ public class ImageApplication extends BaseApplication {
         if (isOldUser) {
             return;
         }
-        QfqHttpRequest request = QfqHttpRequest.㚘(myi5.getBaseUrlV2(), "Home/SetMemberFlag");
+        QfqHttpRequest request = QfqHttpRequest.㚘(ServerUrls.getBaseUrlV2(), "Home/SetMemberFlag");
         request.䇳("type", 3)
                 .ٺ(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override

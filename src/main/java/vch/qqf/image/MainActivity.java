@@ -17,7 +17,7 @@ import com.alipay.sdk.app.ReportBuilder;
 import com.alipay.sdk.base2.AdLoader;
 import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.m.g0.idw2;
-import com.alipay.sdk.m.ui.myi5;
+import com.alipay.sdk.m.ui.ServerUrls;
 import com.alipay.sdk.reward.RewardWithdrawManager;
 import com.alipay.sdk.m.home2.ulmixtl6;
 import com.alipay.sdk.m.ads3.kicelhir6;
@@ -278,7 +278,7 @@ public class MainActivity extends ulmixtl6 {
     }
 
     private void openReportPage() {
-        String reportUrl = myi5.getWebPageBaseUrlV2() + "page/help/report_camera";
+        String reportUrl = ServerUrls.getWebPageBaseUrlV2() + "page/help/report_camera";
         WebNavigator.toWelfare(this, reportUrl, "举报");
     }
 

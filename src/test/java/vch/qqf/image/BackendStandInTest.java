@@ -18,7 +18,7 @@ import androidx.core.widget.fshu0;
 import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.sdk.m.rewardui.WithdrawInfo;
 import com.alipay.sdk.m.u.lxjvk7;
-import com.alipay.sdk.m.ui.myi5;
+import com.alipay.sdk.m.ui.ServerUrls;
 import com.tencent.mmkv.MMKV;
 
 import java.io.IOException;
@@ -51,7 +51,7 @@ import config.SdkConfig;
 @Config(application = BackendStandInTest.DebugApp.class)
 public class BackendStandInTest {
 
-    /** Host keys of the debug base urls in myi5, and the release key of the util host. */
+    /** Host keys of the debug base urls in ServerUrls, and the release key of the util host. */
     public static final String[] HOST_KEYS = {"QFQ_DM_GROUP2_DATA2_API_TEST", "QFQ_DM_GROUP2_DATA4_API_TEST",
             "QFQ_DM_GROUP2_WITHDRAW_API_TEST", "QFQ_DM_GROUP2_UTIL_TEST", "QFQ_DM_GROUP2_UTIL"};
 
@@ -157,13 +157,13 @@ public class BackendStandInTest {
 
     private static <T> Outcome<T> get(String path, Type type) throws InterruptedException {
         Outcome<T> outcome = new Outcome<>();
-        QfqHttpRequest.newGetRequest(myi5.getBaseUrlV4(), path).send(outcome.callback(type));
+        QfqHttpRequest.newGetRequest(ServerUrls.getBaseUrlV4(), path).send(outcome.callback(type));
         return outcome.await();
     }
 
     private static Outcome<JSONObject> post(String path) throws InterruptedException {
         Outcome<JSONObject> outcome = new Outcome<>();
-        QfqHttpRequest.newPostRequest(myi5.getBaseUrlV4(), path).send(outcome.callback(JSONObject.class));
+        QfqHttpRequest.newPostRequest(ServerUrls.getBaseUrlV4(), path).send(outcome.callback(JSONObject.class));
         return outcome.await();
     }
 
@@ -228,11 +228,11 @@ public class BackendStandInTest {
         JSONObject award = BackendStandInTest.<JSONObject>get("api/hong-bao-withdraw/my-wallet-award", JSONObject.class).model.get();
         String code = award.getJSONObject("multiple").getString("multipleCode");
         Outcome<JSONObject> first = new Outcome<>();
-        QfqHttpRequest.newGetRequest(myi5.getBaseUrlV4(), "api/hong-bao-withdraw/use-multiple")
+        QfqHttpRequest.newGetRequest(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/use-multiple")
                 .addParam("code", code).send(first.callback(JSONObject.class));
         assertEquals(award.getInt("coin"), first.await().model.get().getInt("money"));
         Outcome<JSONObject> second = new Outcome<>();
-        QfqHttpRequest.newGetRequest(myi5.getBaseUrlV4(), "api/hong-bao-withdraw/use-multiple")
+        QfqHttpRequest.newGetRequest(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/use-multiple")
                 .addParam("code", code).send(second.callback(JSONObject.class));
         assertFalse(second.await().finished.get());
         assertEquals(2 * award.getInt("coin"), server.getCoin());

@@ -20,7 +20,7 @@ import vch.qqf.image.R;
 import com.alipay.sdk.m.ads3.kicelhir6;
 import com.alipay.sdk.m.qfq.OrientationFixActivity;
 import com.alipay.sdk.m.qfq.RiskControl;
-import com.alipay.sdk.m.ui.myi5;
+import com.alipay.sdk.m.ui.ServerUrls;
 
 import org.json.JSONObject;
 
@@ -194,7 +194,7 @@ public class LotteryChipActivity extends OrientationFixActivity {
      * screen. On success, the server's product fields replace the local ones.
      */
     private void drawProductChip(String code) {
-        QfqHttpRequest.newGetRequest(myi5.getBaseUrlV4(), "api/lucky-draw/draw-product-chip")
+        QfqHttpRequest.newGetRequest(ServerUrls.getBaseUrlV4(), "api/lucky-draw/draw-product-chip")
                 .addParam("adcode", code)
                 .addParam("productid", mDrawChipInfo.productId)
                 .addParam("deductEnergy", mDrawChipInfo.deductEnergy)

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.sdk.app.ReportBuilder;
 import com.alipay.sdk.m.ads2.ClickDebouncer;
-import com.alipay.sdk.m.ui.myi5;
+import com.alipay.sdk.m.ui.ServerUrls;
 import com.alipay.sdk.m.home.ResourceTextUtil;
 import com.alipay.sdk.coin.cufcy8;
 import com.alipay.sdk.m.ads3.kicelhir6;
@@ -132,7 +132,7 @@ public class EarnCoinsDialogActivity extends OrientationFixActivity {
     private void getCoin(String adcode) {
         checkState();
         QfqHttpRequest.newBuilder()
-                .setUrl(myi5.getBaseUrlV4())
+                .setUrl(ServerUrls.getBaseUrlV4())
                 .addParam("adcode", adcode)
                 .addParam("", mCpm)
                 .setPath("api/hong-bao-withdraw/video-make-award")

@@ -20,7 +20,7 @@ import androidx.appcompat.view.WebPageParams;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.m.promotion.JsWebActivity;
-import com.alipay.sdk.m.ui.myi5;
+import com.alipay.sdk.m.ui.ServerUrls;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -164,7 +164,7 @@ public class TurntableTipDialog extends Dialog {
     if (mActWeakReference != null && mActWeakReference.get() != null) {
       setBusyState(false, 0.2968387548071866);
       String pageConfig = new WebPageParams().setHasBack(false).setHasRefresh(false).toString();
-      String url = myi5.getWebPageBaseUrl() + "game/wheel";
+      String url = ServerUrls.getWebPageBaseUrl() + "game/wheel";
       Intent intent = new Intent(getContext(), JsWebActivity.class);
       intent.putExtra("ext_webView_from_url", url);
       logTurntableEvent("whtdo", "pcihxhq", 0.5608136F);

@@ -33,7 +33,7 @@ import com.alipay.sdk.m.home.ResourceTextUtil;
 import com.alipay.sdk.m.qfq.OrientationFixActivity;
 import com.alipay.sdk.m.qfq.RiskControl;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.ui.myi5;
+import com.alipay.sdk.m.ui.ServerUrls;
 import app.net.CryptoUtil;
 
 import org.json.JSONObject;
@@ -173,7 +173,7 @@ public class AnswerDoubleRewardActivity extends OrientationFixActivity {
      * 提交奖励
      */
     private void submitReceiveReward(final String desc) {
-        QfqHttpRequest request = QfqHttpRequest.newGetRequest(myi5.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award")
+        QfqHttpRequest request = QfqHttpRequest.newGetRequest(ServerUrls.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award")
                 .addParam("encryptCode", rewardConfig.encryptCode);
         QfqHttpRequest.JsonCallback<RewardResult> callback = new QfqHttpRequest.JsonCallback<RewardResult>(RewardResult.class) {
             @Override
@@ -198,7 +198,7 @@ public class AnswerDoubleRewardActivity extends OrientationFixActivity {
 
     private void callMultipleReward(String adCode, String callbackCode) {
         // 红包翻倍 code 验证接口
-        QfqHttpRequest request = QfqHttpRequest.newGetRequest(myi5.getBaseUrlV4(), "api/application/multilpe")
+        QfqHttpRequest request = QfqHttpRequest.newGetRequest(ServerUrls.getBaseUrlV4(), "api/application/multilpe")
                 .addParam("adCode", adCode)
                 .addParam("code", callbackCode)
                 .addParam("", videoExtra);

@@ -8,7 +8,7 @@ import androidx.core.hardware.fingerprint.BigGiftResult;
 import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.sdk.m.ads.ExperimentConfig;
 import com.alipay.sdk.m.f.ChipsDialogActivity;
-import com.alipay.sdk.m.ui.myi5;
+import com.alipay.sdk.m.ui.ServerUrls;
 import com.alipay.sdk.m.health.SingleChipDialogActivity;
 import com.alipay.sdk.m.home.BaseHomeActivity;
 import com.alipay.sdk.m.ads3.kicelhir6;
@@ -131,7 +131,7 @@ public class ChipsHelper {
 
         placeholderText(-4907974531302831778L, "");
         QfqHttpRequest.newBuilder()
-                .setUrl(myi5.getBaseUrlV4())
+                .setUrl(ServerUrls.getBaseUrlV4())
                 .setPath("api/lucky-draw/big-gift")
                 .send(new QfqHttpRequest.JsonCallback<BigGiftResult>(BigGiftResult.class) {
                     @Override
@@ -193,7 +193,7 @@ public class ChipsHelper {
         QfqHttpRequest request = QfqHttpRequest.newBuilder();
         placeholderText(-9200733832758858571L, "");
         QfqHttpRequest chipRequest = request
-                .setUrl(myi5.getBaseUrlV4())
+                .setUrl(ServerUrls.getBaseUrlV4())
                 .setPath("api/lucky-draw/draw-product-chip")
                 .addParam("adcode", "home_fragment_pack_reward")
                 .addParam("deductEnergy", 0);

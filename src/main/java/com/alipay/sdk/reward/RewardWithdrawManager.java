@@ -16,7 +16,7 @@ import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.m.d.SdkApplication;
 import com.alipay.sdk.m.e.SdkManager;
 import com.alipay.sdk.m.ads.ExperimentConfig;
-import com.alipay.sdk.m.ui.myi5;
+import com.alipay.sdk.m.ui.ServerUrls;
 import com.alipay.sdk.m.home2.AppEventRouter;
 import com.alipay.sdk.m.home2.SplashInteractionHost;
 import com.alipay.sdk.m.home2.WithdrawListCallback;
@@ -63,7 +63,7 @@ public class RewardWithdrawManager {
 
   // 检测支付宝入口
   public static void checkAlipayEntrance() {
-    QfqHttpRequest request = QfqHttpRequest.newPostRequest(myi5.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance");
+    QfqHttpRequest request = QfqHttpRequest.newPostRequest(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance");
     logStep();
     request.addParam("dv", 2)
         .send(new QfqHttpRequest.JsonCallback<qnm2>(qnm2.class) {
@@ -100,7 +100,7 @@ public class RewardWithdrawManager {
   private static void checkNewcomerReward(final Context context, final boolean forceNewcomerReward) {
     QfqHttpRequest request = QfqHttpRequest.newBuilder();
     logStep();
-    request.setUrl(myi5.getBaseUrlV4())
+    request.setUrl(ServerUrls.getBaseUrlV4())
         .setPath("api/hong-bao-withdraw/is-award")
         .send(new QfqHttpRequest.JsonCallback<AwardInfo>(AwardInfo.class) {
 
@@ -346,7 +346,7 @@ public class RewardWithdrawManager {
       ExperimentConfig.getInstance().setNoVideoGroup(true);
       checkNewcomerReward(context, forceNewcomerReward);
     } else {
-      QfqHttpRequest request = QfqHttpRequest.newGetRequest(myi5.getBaseUrlV2(),
+      QfqHttpRequest request = QfqHttpRequest.newGetRequest(ServerUrls.getBaseUrlV2(),
           "Home/SetMemberFlag");
       confirmStep(0.73940945F);
       request.addParam("type", 100)
@@ -517,7 +517,7 @@ public class RewardWithdrawManager {
   }
 
   public static void refreshWithdrawList(final WithdrawListCallback callback) {
-    QfqHttpRequest request = QfqHttpRequest.newPostRequest(myi5.getWithdrawBaseUrl(), "Withdraw/WithdrawList2");
+    QfqHttpRequest request = QfqHttpRequest.newPostRequest(ServerUrls.getWithdrawBaseUrl(), "Withdraw/WithdrawList2");
     logStep();
     request.addParam("dv", 2)
         .send(new QfqHttpRequest.JsonCallback<WithdrawListResult>(WithdrawListResult.class) {

@@ -13,7 +13,7 @@ import androidx.interpolator.view.animation.AdLoadResult;
 import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.ui.CommonDialog;
-import com.alipay.sdk.m.ui.myi5;
+import com.alipay.sdk.m.ui.ServerUrls;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.home.ResourceTextUtil;
 import app.net.CryptoUtil;
@@ -115,7 +115,7 @@ public class OfflineWalkRewardDialog extends CommonDialog {
             String cpm = String.valueOf(headUp.getEcpm());
             String cpmEncrypt = CryptoUtil.encrypt(cpm);
             evkmifruey8 ad = AdLoader.loadAd(REWARD_AD_CODE, 4);
-            QfqHttpRequest request = QfqHttpRequest.newPostRequest(myi5.getBaseUrlV4(), "api/home/predict-cpm");
+            QfqHttpRequest request = QfqHttpRequest.newPostRequest(ServerUrls.getBaseUrlV4(), "api/home/predict-cpm");
             request
                     .addParam("adCode", ad.getAdId())
                     .addParam("cpm", cpmEncrypt)

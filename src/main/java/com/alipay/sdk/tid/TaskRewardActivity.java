@@ -20,7 +20,7 @@ import com.alipay.sdk.m.qfq.OrientationFixActivity;
 import com.alipay.sdk.m.qfq.RiskControl;
 import com.alipay.sdk.reward.RewardWithdrawManager;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.ui.myi5;
+import com.alipay.sdk.m.ui.ServerUrls;
 import app.net.CryptoUtil;
 
 import org.json.JSONObject;
@@ -175,7 +175,7 @@ public class TaskRewardActivity extends OrientationFixActivity {
     }
 
     private void requestMultiReward(String adCode, String code) {
-        QfqHttpRequest.newGetRequest(myi5.getBaseUrlV4(), "api/application/multilpe")
+        QfqHttpRequest.newGetRequest(ServerUrls.getBaseUrlV4(), "api/application/multilpe")
                 .addParam("adCode", adCode)
                 .addParam("code", code)
                 .addParam("cpm", cpm)

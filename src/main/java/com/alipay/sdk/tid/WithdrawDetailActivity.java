@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.QfqHttpRequest;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.qfq.OrientationFixActivity;
-import com.alipay.sdk.m.ui.myi5;
+import com.alipay.sdk.m.ui.ServerUrls;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -34,7 +34,7 @@ public class WithdrawDetailActivity extends OrientationFixActivity {
 
         findViewById(R.id.iv_back).setOnClickListener(v -> onBackClicked(v));
 
-        QfqHttpRequest.newPostRequest(myi5.getBaseUrlV4(), "api/hong-bao-withdraw/withdraw-detail")
+        QfqHttpRequest.newPostRequest(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/withdraw-detail")
                 .send(new QfqHttpRequest.JsonCallback<Map<String, Object>>((Type) Map.class) {
 
                     // The list is bound only if the response parses. A null body or a non-list

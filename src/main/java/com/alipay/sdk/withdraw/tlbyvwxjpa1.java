@@ -9,7 +9,7 @@ import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.sdk.m.rewardui.WithdrawInfo;
 import com.alipay.sdk.ui.CommonDialog;
 import com.alipay.sdk.m.e.SdkManager;
-import com.alipay.sdk.m.ui.myi5;
+import com.alipay.sdk.m.ui.ServerUrls;
 import com.alipay.sdk.reward.RewardWithdrawManager;
 import com.alipay.sdk.m.home.jtdaglx6;
 import vch.qqf.image.R;
@@ -55,7 +55,7 @@ public class tlbyvwxjpa1 {
      * Loads the daily Alipay withdraw config from the server.
      */
     public void checkAlipayWithdrawAble() {
-        QfqHttpRequest request = QfqHttpRequest.newPostRequest(myi5.getBaseUrlV4(), "api/application/ali-pay-every-day-withdraw-config");
+        QfqHttpRequest request = QfqHttpRequest.newPostRequest(ServerUrls.getBaseUrlV4(), "api/application/ali-pay-every-day-withdraw-config");
         QfqHttpRequest.JsonCallback<EveryDayWithdrawModel> callback = new QfqHttpRequest.JsonCallback<EveryDayWithdrawModel>(EveryDayWithdrawModel.class) {
             @Override
             public void onSuccess(EveryDayWithdrawModel data) {

@@ -11,7 +11,7 @@ import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.android.app.helper.BaseFontFragment;
 import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.app.ReportBuilder;
-import com.alipay.sdk.m.ui.myi5;
+import com.alipay.sdk.m.ui.ServerUrls;
 import com.alipay.sdk.m.home.GridSpacingItemDecoration;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -95,7 +95,7 @@ public class BgImageFragment extends BaseFontFragment {
 
         markStep(707927018, 0.83919924F);
         // The request is filtered by Type 1 and by the tab title.
-        QfqHttpRequest.㡌(myi5.getBaseUrlV4(), "api/photo/photo")
+        QfqHttpRequest.㡌(ServerUrls.getBaseUrlV4(), "api/photo/photo")
                 .䇳("Type", 1)
                 .䇳("Title", title)
                 .ٺ(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {

@@ -9,7 +9,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.android.app.helper.BaseFontFragment;
-import com.alipay.sdk.m.ui.myi5;
+import com.alipay.sdk.m.ui.ServerUrls;
 
 import java.lang.reflect.Type;
 
@@ -49,7 +49,7 @@ public class PhotoGuideFragment extends BaseFontFragment {
 
     @Override
     public void initData() {
-        QfqHttpRequest request = QfqHttpRequest.㡌(myi5.getBaseUrlV4(), "api/photo/photo");
+        QfqHttpRequest request = QfqHttpRequest.㡌(ServerUrls.getBaseUrlV4(), "api/photo/photo");
         getScore(-8624221259700148585L, "duecyqawt", 0.77369726F);
         request.䇳("Type", 7)
                 .䇳("Title", "搞怪")

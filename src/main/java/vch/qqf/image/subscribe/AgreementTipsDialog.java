@@ -15,7 +15,7 @@ import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.m.reward2.BaseActivity;
 import com.alipay.sdk.m.e.SdkManager;
 import com.alipay.sdk.m.ads2.ClickDebouncer;
-import com.alipay.sdk.m.ui.myi5;
+import com.alipay.sdk.m.ui.ServerUrls;
 
 import java.util.HashMap;
 
@@ -51,7 +51,7 @@ public class AgreementTipsDialog extends BaseActivity {
                 WebLauncher.addSettingsFlags(params, true, true, true, false, false);
                 // The app id is appended as the "_appid" query parameter of the protocol page
                 // address.
-                WebLauncher.openUrlInternal(AgreementTipsDialog.this, 0, myi5.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera" + "?_appid=" + SdkManager.getInstance()
+                WebLauncher.openUrlInternal(AgreementTipsDialog.this, 0, ServerUrls.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera" + "?_appid=" + SdkManager.getInstance()
                         .getConfig().getAppId(), JsonUtils.toJson(params));
                 spanSeed();
             }

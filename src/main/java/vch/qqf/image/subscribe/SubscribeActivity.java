@@ -34,7 +34,7 @@ import com.alipay.sdk.m.reward2.BaseActivity;
 import com.alipay.sdk.m.e.SdkManager;
 import com.alipay.sdk.m.ads.ExperimentConfig;
 import com.alipay.sdk.m.ads2.ClickDebouncer;
-import com.alipay.sdk.m.ui.myi5;
+import com.alipay.sdk.m.ui.ServerUrls;
 import com.alipay.sdk.m.home2.AppEventRouter;
 import com.alipay.sdk.m.ads3.kicelhir6;
 import com.alipay.sdk.m.t.LoadingDialog;
@@ -408,7 +408,7 @@ public class SubscribeActivity extends BaseActivity {
      * 加载选项数据
      */
     private void loadPayOptions() {
-        QfqHttpRequest.㡌(myi5.getBaseUrlV4(), "api/pay/pay-options")
+        QfqHttpRequest.㡌(ServerUrls.getBaseUrlV4(), "api/pay/pay-options")
                 .ٺ(new QfqHttpRequest.JsonCallback<SubscribeBean>(SubscribeBean.class) {
                     @Override
                     public void onSuccess(SubscribeBean response) {
@@ -752,7 +752,7 @@ public class SubscribeActivity extends BaseActivity {
         WebLauncher.putStringParam(data, "#ee4235", "会员协议");
         WebLauncher.putFlagParam(data, false);
         WebLauncher.addSettingsFlags(data, true, true, true, false, false);
-        WebLauncher.openUrlInternal(this, 0, myi5.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + SdkManager.getInstance().getConfig().getAppId(), JsonUtils.toJson(data));
+        WebLauncher.openUrlInternal(this, 0, ServerUrls.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + SdkManager.getInstance().getConfig().getAppId(), JsonUtils.toJson(data));
     }
 
     private void sendPayStat(String stat, String msg, boolean withPaySource) {

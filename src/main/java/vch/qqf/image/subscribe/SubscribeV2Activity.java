@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.sdk.m.ads2.ClickDebouncer;
-import com.alipay.sdk.m.ui.myi5;
+import com.alipay.sdk.m.ui.ServerUrls;
 import com.alipay.sdk.m.home2.ScreenSizeUtils;
 
 import java.math.BigDecimal;
@@ -126,7 +126,7 @@ public class SubscribeV2Activity extends SubscribeActivity {
     }
 
     private void loadPayOptions() {
-        QfqHttpRequest request = QfqHttpRequest.㡌(myi5.getBaseUrlV4(), "api/pay/pay-options");
+        QfqHttpRequest request = QfqHttpRequest.㡌(ServerUrls.getBaseUrlV4(), "api/pay/pay-options");
         getAnimDuration();
         request.ٺ(new QfqHttpRequest.JsonCallback<SubscribeBean>(SubscribeBean.class) {
             @Override

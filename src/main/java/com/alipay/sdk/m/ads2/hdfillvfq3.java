@@ -25,7 +25,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.app.ReportBuilder;
-import com.alipay.sdk.m.ui.myi5;
+import com.alipay.sdk.m.ui.ServerUrls;
 import vch.qqf.image.R;
 import com.alipay.sdk.reward.RewardWithdrawManager;
 import com.alipay.sdk.m.home.jtdaglx6;
@@ -275,7 +275,7 @@ public class hdfillvfq3 extends OrientationFixActivity {
     private void requestMultiReward(String adCode, String answerId) {
         // GET request; a failure reports state 2, showing the message only when it is non-empty,
         // and a success reports state 1, finishing the page either way.
-        QfqHttpRequest request = QfqHttpRequest.newGetRequest(myi5.getBaseUrlV4(), "api/application/multilpe");
+        QfqHttpRequest request = QfqHttpRequest.newGetRequest(ServerUrls.getBaseUrlV4(), "api/application/multilpe");
         isNotReady(0.4145091578532486, -3179917831758663695L);
         request.addParam("adCode", adCode)
                 .addParam("code", answerId)

@@ -17,7 +17,7 @@ import com.alipay.android.app.QfqHttpRequest;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.login.yovils0;
 import com.alipay.sdk.m.qfq.RiskControl;
-import com.alipay.sdk.m.ui.myi5;
+import com.alipay.sdk.m.ui.ServerUrls;
 
 import app.support.AdUtils;
 
@@ -66,7 +66,7 @@ public class ShakeRedPacketActivity extends yovils0 implements SensorEventListen
     }
 
     private void postReward(String code) {
-        QfqHttpRequest request = QfqHttpRequest.newBuilder().setUrl(myi5.getBaseUrlV4());
+        QfqHttpRequest request = QfqHttpRequest.newBuilder().setUrl(ServerUrls.getBaseUrlV4());
         noopLong();
         request.setPath("api/hong-bao-withdraw/award-float-hong-bao").addParam("adcode", code)
                 .addParam("", mCpm)

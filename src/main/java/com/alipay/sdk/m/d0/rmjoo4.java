@@ -23,7 +23,7 @@ import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.app.ReportBuilder;
 import com.alipay.sdk.base2.lwgtsuf6;
 import com.alipay.sdk.m.ads2.ClickDebouncer;
-import com.alipay.sdk.m.ui.myi5;
+import com.alipay.sdk.m.ui.ServerUrls;
 import com.alipay.sdk.reward.RewardWithdrawManager;
 import com.alipay.sdk.m.home.jtdaglx6;
 import com.alipay.sdk.m.ads3.kicelhir6;
@@ -77,7 +77,7 @@ public class rmjoo4 extends OrientationFixActivity {
      */
     private void getDoubleReward() {
         // mCpm is null if onVideoShow never fired before the response.
-        QfqHttpRequest.newGetRequest(myi5.getBaseUrlV4(), "api/hong-bao-withdraw/use-multiple")
+        QfqHttpRequest.newGetRequest(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/use-multiple")
                 .addParam("adCode", mRewardResult.videoCodeId).addParam("adtype", 4)
                 .addParam("code", mRewardResult.doubleCode).addParam("cpm", mCpm)
                 .send(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {

@@ -26,7 +26,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.sdk.m.g.uocacps6;
-import com.alipay.sdk.m.ui.myi5;
+import com.alipay.sdk.m.ui.ServerUrls;
 import com.alipay.sdk.reward.RewardWithdrawManager;
 import com.alipay.sdk.m.home2.AppEventRouter;
 import com.alipay.sdk.m.checkin.ShakeRedPacketActivity;
@@ -120,7 +120,7 @@ public class idw2 extends FrameLayout implements SensorEventListener {
             // MMKV returns 0 for a missing key, so the first call always makes the request.
             long requestTime = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_FLOAT_PACKET_TIME);
             if (System.currentTimeMillis() > requestTime) {
-                QfqHttpRequest.㡌(myi5.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao").ٺ(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                QfqHttpRequest.㡌(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao").ٺ(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);

@@ -20,7 +20,7 @@ import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.app.ReportBuilder;
 import com.alipay.sdk.m.ads2.ClickDebouncer;
-import com.alipay.sdk.m.ui.myi5;
+import com.alipay.sdk.m.ui.ServerUrls;
 import com.alipay.sdk.reward.ChipsHelper;
 import com.alipay.sdk.m.nativead.xja0;
 import com.alipay.sdk.m.home.jtdaglx6;
@@ -81,7 +81,7 @@ public class ptabfsnfct7 extends OrientationFixActivity {
      * 获取签到列表
      */
     private void getCheckInList() {
-        QfqHttpRequest request = QfqHttpRequest.㡌(myi5.getBaseUrlV4(), "api/application/checkin-list");
+        QfqHttpRequest request = QfqHttpRequest.㡌(ServerUrls.getBaseUrlV4(), "api/application/checkin-list");
         QfqHttpRequest.JsonCallback<fshu0> callback = new QfqHttpRequest.JsonCallback<fshu0>(fshu0.class) {
             @Override
             public void onSuccess(fshu0 response) {
@@ -265,7 +265,7 @@ public class ptabfsnfct7 extends OrientationFixActivity {
      * 签到
      */
     private void checkIn(String adCode) {
-        QfqHttpRequest request = QfqHttpRequest.㚘(myi5.getBaseUrlV4(), "api/application/checkin");
+        QfqHttpRequest request = QfqHttpRequest.㚘(ServerUrls.getBaseUrlV4(), "api/application/checkin");
         QfqHttpRequest.JsonCallback<JSONObject> callback = new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             // Belongs to this one request. If it is still null when onSuccess runs,
             // showResultPopupWindow uses an empty CoinAccount.

@@ -42,7 +42,7 @@ import com.alipay.sdk.m.reward3.SplashAdManager;
 import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.hongbao.TurntableTipDialog;
 import com.alipay.sdk.m.h.DateUtils;
-import com.alipay.sdk.m.ui.myi5;
+import com.alipay.sdk.m.ui.ServerUrls;
 import com.alipay.sdk.m.ui.nurbb3;
 import com.alipay.sdk.reward.RewardWithdrawManager;
 import com.alipay.sdk.m.app.DefaultPrefs;
@@ -599,7 +599,7 @@ public abstract class ulmixtl6 extends BaseHomeActivity implements ShortcutHelpe
     }
 
     public void openChipsWeb(String url, String extraConfig) {
-        String baseUrl = myi5.getWebPageBaseUrl();
+        String baseUrl = ServerUrls.getWebPageBaseUrl();
         String target = baseUrl + url;
 
         Intent intent = new Intent(this, JsWebActivity.class);

@@ -41,7 +41,7 @@ import com.alipay.sdk.m.g0.nnbewiugk2;
 import com.alipay.sdk.checkin.Base64Utils;
 import com.alipay.sdk.m.h.ptabfsnfct7;
 import com.alipay.sdk.m.ui.lgbibjo0;
-import com.alipay.sdk.m.ui.myi5;
+import com.alipay.sdk.m.ui.ServerUrls;
 import com.alipay.sdk.m.ui.nurbb3;
 import com.alipay.sdk.m.ui.vlxgy9;
 import com.alipay.sdk.m.ui.RewardPackContainerActivity;
@@ -470,7 +470,7 @@ public class uaogyyfve8 extends JsBridge {
     public void withdrawCheck(final int coin) {
         statistics("点击立即兑换", coin, null);
         QfqHttpRequest.㮢()
-                .㒌(myi5.getWithdrawBaseUrl())
+                .㒌(ServerUrls.getWithdrawBaseUrl())
                 .䆍("Withdraw/IsBindWechat")
                 .ٺ(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 

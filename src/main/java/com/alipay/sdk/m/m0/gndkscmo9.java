@@ -30,7 +30,7 @@ import com.alipay.sdk.m.ads.ExperimentConfig;
 import com.alipay.sdk.m.reward3.mablrawjoa8;
 import com.alipay.sdk.m.ads2.ClickDebouncer;
 import com.alipay.sdk.m.g0.nnbewiugk2;
-import com.alipay.sdk.m.ui.myi5;
+import com.alipay.sdk.m.ui.ServerUrls;
 import com.alipay.sdk.reward.RewardWithdrawManager;
 import com.alipay.sdk.m.home.jtdaglx6;
 import com.alipay.sdk.m.home2.AppEventRouter;
@@ -469,7 +469,7 @@ public class gndkscmo9 extends OrientationFixActivity {
         // decodeLong defaults to 0, so the first check always requests. Later requests are skipped
         // until the current time passes the stored value.
         if (System.currentTimeMillis() > MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_GET_PACKET_TIME)) {
-            QfqHttpRequest.㡌(myi5.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao").ٺ(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            QfqHttpRequest.㡌(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao").ٺ(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject response) {
                     super.onSuccess(response);

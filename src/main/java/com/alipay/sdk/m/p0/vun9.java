@@ -34,7 +34,7 @@ import com.alipay.sdk.m.ads.ExperimentConfig;
 import com.alipay.sdk.m.reward3.SplashAdManager;
 import com.alipay.sdk.m.ads3.kicelhir6;
 import com.alipay.sdk.m.ads2.ClickDebouncer;
-import com.alipay.sdk.m.ui.myi5;
+import com.alipay.sdk.m.ui.ServerUrls;
 import com.alipay.sdk.reward.RewardWithdrawManager;
 import com.alipay.sdk.m.nativead.ihfxn9;
 import com.alipay.sdk.m.home.jtdaglx6;
@@ -171,7 +171,7 @@ public class vun9 extends OrientationFixActivity {
         mRlLoading.setVisibility(View.VISIBLE);
         int coin = RewardWithdrawManager.getFirstRewardCount();
         // On the cached path one less than the stored count is sent: a count of 3 sends 2.
-        QfqHttpRequest.㚘(myi5.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+        QfqHttpRequest.㚘(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
             .䇳("awardcount", isFromCache ? coin - 1 : coin)
             .ٺ(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override

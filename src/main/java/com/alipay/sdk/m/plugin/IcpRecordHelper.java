@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.m.ads2.ClickDebouncer;
-import com.alipay.sdk.m.ui.myi5;
+import com.alipay.sdk.m.ui.ServerUrls;
 
 import org.json.JSONObject;
 
@@ -52,7 +52,7 @@ public class IcpRecordHelper {
      * @param recordResultCallback 结果回调
      */
     public void fetchRecord(@NonNull Handler.Callback recordResultCallback) {
-        QfqHttpRequest request = QfqHttpRequest.㡌(myi5.getBaseUrlV4(), "api/audit/app-audit-config");
+        QfqHttpRequest request = QfqHttpRequest.㡌(ServerUrls.getBaseUrlV4(), "api/audit/app-audit-config");
         noOpLong(-2088449156775343110L);
         request.䇳("_appid", AdUtils.getUserName())
                 .ٺ(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {

@@ -25,7 +25,7 @@ import com.alipay.sdk.m.e.SdkManager;
 import com.alipay.sdk.m.ads.ExperimentConfig;
 import com.alipay.sdk.chips.xos3;
 import com.alipay.sdk.m.ads2.ClickDebouncer;
-import com.alipay.sdk.m.ui.myi5;
+import com.alipay.sdk.m.ui.ServerUrls;
 import com.alipay.sdk.reward.RewardWithdrawManager;
 import com.alipay.sdk.m.home.jtdaglx6;
 import com.alipay.sdk.m.home2.AppEventRouter;
@@ -286,7 +286,7 @@ public class lrhftsy6 extends OrientationFixActivity {
         String rewardUrl = "api/hong-bao-withdraw/sign-award";
         tagValue(4466291140654585790L);
         // 提交签到
-        QfqHttpRequest.㚘(myi5.getBaseUrlV4(), rewardUrl)
+        QfqHttpRequest.㚘(ServerUrls.getBaseUrlV4(), rewardUrl)
                 .䇳("adcode", pickCityType)
                 .䇳("cpm", mCpm)
                 .ٺ(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {

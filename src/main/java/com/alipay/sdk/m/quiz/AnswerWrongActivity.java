@@ -19,7 +19,7 @@ import com.alipay.sdk.m.qfq.RiskControl;
 import com.alipay.sdk.m.home.ResourceTextUtil;
 import com.alipay.sdk.reward.RewardWithdrawManager;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.ui.myi5;
+import com.alipay.sdk.m.ui.ServerUrls;
 
 import org.json.JSONObject;
 
@@ -103,7 +103,7 @@ public class AnswerWrongActivity extends OrientationFixActivity {
     }
 
     private void submitAnswer(final String adCode) {
-        QfqHttpRequest.newGetRequest(myi5.getBaseUrlV4(), "Question/ChineseAnswer/answer")
+        QfqHttpRequest.newGetRequest(ServerUrls.getBaseUrlV4(), "Question/ChineseAnswer/answer")
                 .addParam("id", questionId)
                 .addParam("answer", 0)
                 .addParam("adcode", adCode)

@@ -25,7 +25,7 @@ import com.alipay.sdk.m.e.SdkManager;
 import com.alipay.sdk.m.ads.ExperimentConfig;
 import com.alipay.sdk.chips.xos3;
 import com.alipay.sdk.m.ads2.ClickDebouncer;
-import com.alipay.sdk.m.ui.myi5;
+import com.alipay.sdk.m.ui.ServerUrls;
 import com.alipay.sdk.reward.RewardWithdrawManager;
 import com.alipay.sdk.ad.nseryr5;
 import com.alipay.sdk.m.ads3.kicelhir6;
@@ -549,7 +549,7 @@ public class siorojt7 extends OrientationFixActivity {
 
     private void navToRewardDialog() {
         rlLoading.setVisibility(View.VISIBLE);
-        QfqHttpRequest.㚘(myi5.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+        QfqHttpRequest.㚘(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
                 .䇳("awardcount", RewardWithdrawManager.getFirstRewardCount()).ٺ(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject ret) {

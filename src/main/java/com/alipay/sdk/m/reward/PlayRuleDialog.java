@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.ui.CommonDialog;
-import com.alipay.sdk.m.ui.myi5;
+import com.alipay.sdk.m.ui.ServerUrls;
 import vch.qqf.image.R;
 import com.tencent.mmkv.MMKV;
 
@@ -31,7 +31,7 @@ public class PlayRuleDialog extends CommonDialog {
     }
 
     private void getContent() {
-        QfqHttpRequest request = QfqHttpRequest.newPostRequest(myi5.getBaseUrlV4(), "api/application/config");
+        QfqHttpRequest request = QfqHttpRequest.newPostRequest(ServerUrls.getBaseUrlV4(), "api/application/config");
         QfqHttpRequest.JsonCallback<JSONObject> callback = new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
             @Override

@@ -27,7 +27,7 @@ import com.alipay.sdk.m.c0.RewardInfo;
 import com.alipay.sdk.m.reward3.NewcomerRewardDialog;
 import com.alipay.sdk.m.app.PreferenceHelper;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.ui.myi5;
+import com.alipay.sdk.m.ui.ServerUrls;
 import com.alipay.sdk.m.ui.nurbb3;
 import com.alipay.sdk.m.x.vqhmhfqmnc1;
 import com.alipay.sdk.app.utils.EventMessage;
@@ -305,7 +305,7 @@ public class CharacterActivity extends OrientationFixActivity {
     public void postNewcomerReward(float count, String unit) {
         QfqHttpRequest request = QfqHttpRequest.newBuilder();
         trackLong(2794931604104077023L, false);
-        request.setUrl(myi5.getBaseUrlV2())
+        request.setUrl(ServerUrls.getBaseUrlV2())
                 .setPath("Home/DoFirst")
                 .send(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 

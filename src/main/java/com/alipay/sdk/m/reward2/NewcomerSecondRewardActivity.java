@@ -28,7 +28,7 @@ import com.alipay.sdk.m.qfq.OrientationFixActivity;
 import com.alipay.sdk.m.qfq.RiskControl;
 import com.alipay.sdk.reward.RewardWithdrawManager;
 import com.alipay.sdk.m.reward3.NewcomerRewardDialog;
-import com.alipay.sdk.m.ui.myi5;
+import com.alipay.sdk.m.ui.ServerUrls;
 import vch.qqf.image.R;
 
 import org.json.JSONObject;
@@ -218,7 +218,7 @@ public class NewcomerSecondRewardActivity extends OrientationFixActivity {
     private void answerFirstQuestion() {
         // The page closes in onFinish whatever the outcome. An error toast appears only when the
         // message is non-empty.
-        QfqHttpRequest.newGetRequest(myi5.getBaseUrlV4(), "Question/ChineseAnswer/do-first").send(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        QfqHttpRequest.newGetRequest(ServerUrls.getBaseUrlV4(), "Question/ChineseAnswer/do-first").send(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String msg) {
                 super.onError(msg);

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ads2.ClickDebouncer;
-import com.alipay.sdk.m.ui.myi5;
+import com.alipay.sdk.m.ui.ServerUrls;
 import vch.qqf.image.R;
 
 import app.auth.PageTemplateManager;
@@ -33,7 +33,7 @@ public class WebEntryView extends FrameLayout {
     }
 
     private void openWebPage() {
-        PageTemplateManager.getInstance().openPage(getContext(), myi5.getWebPageBaseUrl());
+        PageTemplateManager.getInstance().openPage(getContext(), ServerUrls.getWebPageBaseUrl());
     }
 
     public WebEntryView(@NonNull Context context, @Nullable AttributeSet attrs) {

@@ -18,7 +18,7 @@ import com.alipay.android.app.QfqHttpRequest;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.qfq.OrientationFixActivity;
 import com.alipay.sdk.m.qfq.RiskControl;
-import com.alipay.sdk.m.ui.myi5;
+import com.alipay.sdk.m.ui.ServerUrls;
 import com.caverock.androidsvg.SVG;
 
 import org.json.JSONException;
@@ -110,7 +110,7 @@ public class WithdrawVerifyCodeActivity extends OrientationFixActivity {
         checkingVerifyCode = true;
         // Reset before each request so a true from an earlier attempt cannot pass this one.
         isVerifySuccess = false;
-        QfqHttpRequest.newPostRequest(myi5.getBaseUrlV2(), "Vipc/Verify")
+        QfqHttpRequest.newPostRequest(ServerUrls.getBaseUrlV2(), "Vipc/Verify")
                 .addParam("code", inputCode)
                 .send(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -153,7 +153,7 @@ public class WithdrawVerifyCodeActivity extends OrientationFixActivity {
         verifyCode = null;
         progressBar.setVisibility(View.VISIBLE);
         ivVerifyCode.setVisibility(View.GONE);
-        QfqHttpRequest.newPostRequest(myi5.getBaseUrlV2(), "Vipc/GetVerifyCode").send(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        QfqHttpRequest.newPostRequest(ServerUrls.getBaseUrlV2(), "Vipc/GetVerifyCode").send(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFinish(boolean success) {
                 super.onFinish(success);

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.ads3.kicelhir6;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.qfq.OrientationFixActivity;
 import com.alipay.sdk.m.qfq.RiskControl;
-import com.alipay.sdk.m.ui.myi5;
+import com.alipay.sdk.m.ui.ServerUrls;
 import com.alipay.sdk.reward.ChipsHelper;
 import com.alipay.sdk.m.e.SdkManager;
 
@@ -102,7 +102,7 @@ public class ReceiveEnergyResultActivity extends OrientationFixActivity {
                 if (SdkManager.getInstance().getConfig().isEnabled() || isClosed){
                     setCancelable(false);
                     QfqHttpRequest.newBuilder()
-                            .setUrl(myi5.getBaseUrlV4())
+                            .setUrl(ServerUrls.getBaseUrlV4())
                             .setPath("api/lucky-draw/award-energy")
                             .addParam("isDeductTime", 0)
                             .send(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {

@@ -13,7 +13,7 @@ import androidx.appcompat.view.WebPageParams;
 
 import com.alipay.sdk.m.promotion.JsWebActivity;
 import com.alipay.sdk.m.ads2.ClickDebouncer;
-import com.alipay.sdk.m.ui.myi5;
+import com.alipay.sdk.m.ui.ServerUrls;
 import com.alipay.sdk.reward.RewardWithdrawManager;
 import vch.qqf.image.R;
 
@@ -40,7 +40,7 @@ public class TurntableTipDialog extends Dialog {
         placeholderLong(false, 7676080537599606083L, -124916690);
         String pageConfig = new WebPageParams().setHasBack(false)
                 .setHasRefresh(false).toString();
-        String fromUrl = myi5.getWebPageBaseUrl() + "game/wheel";
+        String fromUrl = ServerUrls.getWebPageBaseUrl() + "game/wheel";
         Intent intent = new Intent(context, JsWebActivity.class);
         intent.putExtra("ext_webView_from_url", fromUrl);
         placeholderLong(false, -2378601925081863162L, 157500208);

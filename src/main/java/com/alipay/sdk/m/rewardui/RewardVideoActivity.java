@@ -15,7 +15,7 @@ import com.alipay.sdk.m.ads.ExperimentConfig;
 import com.alipay.sdk.m.ads3.kicelhir6;
 import com.alipay.sdk.m.login.yovils0;
 import com.alipay.sdk.m.qfq.RiskControl;
-import com.alipay.sdk.m.ui.myi5;
+import com.alipay.sdk.m.ui.ServerUrls;
 
 import app.ads.util.ToastUtils2;
 import app.ads4.CallbackRegistry;
@@ -69,7 +69,7 @@ public class RewardVideoActivity extends yovils0 {
 
     private void postReward(String adCode) {
         // Sends the ad code and mCpm as query parameters of a GET request.
-        QfqHttpRequest newGetRequest = QfqHttpRequest.newGetRequest(myi5.getBaseUrlV4(), "api/hong-bao-withdraw/my-wallet-award");
+        QfqHttpRequest newGetRequest = QfqHttpRequest.newGetRequest(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/my-wallet-award");
         logStage("ashjncu", -3216014241555852341L, 153673425456487608L);
         newGetRequest.addParam("adcode", adCode).addParam("cpm", mCpm).send(new QfqHttpRequest.JsonCallback<rmulbnjs8>(rmulbnjs8.class) {
 

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.rewardui.WithdrawInfo;
 import com.alipay.sdk.ui.CommonDialog;
 import com.alipay.sdk.m.e.SdkManager;
 import com.alipay.sdk.m.ads.CaptchaActivity;
-import com.alipay.sdk.m.ui.myi5;
+import com.alipay.sdk.m.ui.ServerUrls;
 import com.alipay.sdk.reward.RewardWithdrawManager;
 import com.alipay.sdk.m.home.jtdaglx6;
 import com.alipay.sdk.m.home2.AppEventRouter;
@@ -220,7 +220,7 @@ public class lxjvk7 {
     }
 
     public void withdraw(Activity activity, WithdrawInfo info, RewardWithdrawManager.OnFunctionCallback callback) {
-        QfqHttpRequest request = QfqHttpRequest.ᙆ().㒌(myi5.getWithdrawBaseUrl())
+        QfqHttpRequest request = QfqHttpRequest.ᙆ().㒌(ServerUrls.getWithdrawBaseUrl())
                 .䆍("Withdraw/Withdraw2")
                 .䇳("coin", info.coin)
                 .䇳("drawtype", info.withdrawType);

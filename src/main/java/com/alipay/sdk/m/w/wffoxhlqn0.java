@@ -26,7 +26,7 @@ import com.alipay.sdk.base2.lwgtsuf6;
 import com.alipay.sdk.m.e.SdkManager;
 import com.alipay.sdk.m.ads.ExperimentConfig;
 import com.alipay.sdk.m.ads2.ClickDebouncer;
-import com.alipay.sdk.m.ui.myi5;
+import com.alipay.sdk.m.ui.ServerUrls;
 import com.alipay.sdk.reward.RewardWithdrawManager;
 import com.alipay.sdk.m.home.jtdaglx6;
 import com.alipay.sdk.m.home2.AppEventRouter;
@@ -125,7 +125,7 @@ public class wffoxhlqn0 extends OrientationFixActivity {
      */
     private void getNewcomerReward() {
         rlLoading.setVisibility(View.VISIBLE);
-        QfqHttpRequest.㚘(myi5.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+        QfqHttpRequest.㚘(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
                 .䇳("awardcount", RewardWithdrawManager.getFirstRewardCount())
                 .ٺ(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.android.app.helper.BaseFontFragment;
 import com.alipay.android.app.JsonUtils;
-import com.alipay.sdk.m.ui.myi5;
+import com.alipay.sdk.m.ui.ServerUrls;
 import com.alipay.sdk.m.home.GridSpacingItemDecoration;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -45,7 +45,7 @@ public class CoverFragment extends BaseFontFragment {
     private VideoCoverAdapter videoAdapter;
 
     private void loadCovers() {
-        QfqHttpRequest.newPostRequest(myi5.getBaseUrlV4(), "api/photo/face-change")
+        QfqHttpRequest.newPostRequest(ServerUrls.getBaseUrlV4(), "api/photo/face-change")
                 .addParam("Type", 5)
                 .addParam("Title", title)
                 .addParam("pn", page)

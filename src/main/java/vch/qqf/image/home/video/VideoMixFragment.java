@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.android.app.helper.BaseFontFragment;
-import com.alipay.sdk.m.ui.myi5;
+import com.alipay.sdk.m.ui.ServerUrls;
 import com.google.android.material.appbar.AppBarLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -91,7 +91,7 @@ public class VideoMixFragment extends BaseFontFragment {
     public void initData() {
         // Same endpoint and Type 5 as CoverFragment, but without Title or "pn". Only tabList is
         // read from the response.
-        QfqHttpRequest.newPostRequest(myi5.getBaseUrlV4(), "api/photo/face-change")
+        QfqHttpRequest.newPostRequest(ServerUrls.getBaseUrlV4(), "api/photo/face-change")
                 .addParam("Type", 5)
                 .send(new QfqHttpRequest.JsonCallback<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
                     @Override

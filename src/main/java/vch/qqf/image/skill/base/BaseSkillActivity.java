@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.sdk.m.reward2.BaseActivity;
 import com.alipay.sdk.m.ads2.ClickDebouncer;
-import com.alipay.sdk.m.ui.myi5;
+import com.alipay.sdk.m.ui.ServerUrls;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
@@ -160,7 +160,7 @@ public abstract class BaseSkillActivity extends BaseActivity {
         } else {
             // Every other type posts its Type and Title. A reply goes to handleResponse, and an
             // error text is shown as a toast.
-            QfqHttpRequest.㡌(myi5.getBaseUrlV4(), "api/photo/photo")
+            QfqHttpRequest.㡌(ServerUrls.getBaseUrlV4(), "api/photo/photo")
                     .䇳("Type", getSkillType())
                     .䇳("Title", getSkillTitle())
                     .ٺ(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {

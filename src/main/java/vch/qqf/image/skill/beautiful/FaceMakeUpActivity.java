@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.android.app.JsonUtils;
-import com.alipay.sdk.m.ui.myi5;
+import com.alipay.sdk.m.ui.ServerUrls;
 
 import app.ads.util.ToastUtils2;
 import app.image.ai.ImageServiceFactory;
@@ -62,7 +62,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
      * the unedited photo.
      */
     private void loadMakeups() {
-        QfqHttpRequest request = QfqHttpRequest.㡌(myi5.getBaseUrlV4(), "api/photo/photo");
+        QfqHttpRequest request = QfqHttpRequest.㡌(ServerUrls.getBaseUrlV4(), "api/photo/photo");
         getTagName(1010778631);
         request.䇳("Type", 10)
                 .䇳("Title", "美妆")

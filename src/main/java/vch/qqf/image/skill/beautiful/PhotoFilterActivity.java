@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.android.app.JsonUtils;
-import com.alipay.sdk.m.ui.myi5;
+import com.alipay.sdk.m.ui.ServerUrls;
 
 import app.ads.util.ToastUtils2;
 import app.image.ai.ImageServiceFactory;
@@ -60,7 +60,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
      * the unedited photo.
      */
     private void loadFilters() {
-        QfqHttpRequest request = QfqHttpRequest.㡌(myi5.getBaseUrlV4(), "api/photo/photo");
+        QfqHttpRequest request = QfqHttpRequest.㡌(ServerUrls.getBaseUrlV4(), "api/photo/photo");
         getTag(false);
         request.䇳("Type", 6)
                 .䇳("Title", "滤镜图片")

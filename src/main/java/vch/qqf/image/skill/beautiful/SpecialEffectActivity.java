@@ -17,7 +17,7 @@ import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.m.d.SdkApplication;
 import com.alipay.sdk.m.ads2.ClickDebouncer;
-import com.alipay.sdk.m.ui.myi5;
+import com.alipay.sdk.m.ui.ServerUrls;
 import com.alipay.sdk.m.ui2.ImageLoaderHelper;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -77,7 +77,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
         super.initData();
 
         defaultRatio();
-        QfqHttpRequest.㡌(myi5.getBaseUrlV4(), "api/photo/photo")
+        QfqHttpRequest.㡌(ServerUrls.getBaseUrlV4(), "api/photo/photo")
                 .䇳("Type", 11)
                 .䇳("Title", "特效")
                 .ٺ(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {

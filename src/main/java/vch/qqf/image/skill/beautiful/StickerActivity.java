@@ -13,7 +13,7 @@ import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.m.d.SdkApplication;
 import com.alipay.sdk.m.ads2.ClickDebouncer;
-import com.alipay.sdk.m.ui.myi5;
+import com.alipay.sdk.m.ui.ServerUrls;
 import com.alipay.sdk.m.home.GridSpacingItemDecoration;
 
 import org.json.JSONObject;
@@ -128,7 +128,7 @@ public class StickerActivity extends BeautifyBaseActivity {
         super.initData();
 
         computeSeed(-6843052397502927367L, 0.5786852F, 7895187728089957436L);
-        QfqHttpRequest.㡌(myi5.getBaseUrlV4(), "api/photo/photo")
+        QfqHttpRequest.㡌(ServerUrls.getBaseUrlV4(), "api/photo/photo")
                 .䇳("Type", 12)
                 .䇳("Title", "贴纸")
                 .ٺ(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {

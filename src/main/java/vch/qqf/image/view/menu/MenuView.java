@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.QfqHttpRequest;
 import com.alipay.android.app.JsonUtils;
-import com.alipay.sdk.m.ui.myi5;
+import com.alipay.sdk.m.ui.ServerUrls;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
@@ -278,7 +278,7 @@ public class MenuView extends FrameLayout {
      * picked; neighbour prefetches pass false.
      */
     private void loadTabData(final int position, String title, boolean needMove) {
-        QfqHttpRequest.㡌(myi5.getBaseUrlV4(), "api/photo/photo")
+        QfqHttpRequest.㡌(ServerUrls.getBaseUrlV4(), "api/photo/photo")
                 .䇳("Type", contentType)
 
                 .䇳("Title", title)

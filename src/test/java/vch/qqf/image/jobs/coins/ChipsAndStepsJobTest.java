@@ -27,7 +27,7 @@ import com.alipay.sdk.m.f.ChipsDialogActivity;
 import com.alipay.sdk.m.f.RewardVideoActivity;
 import com.alipay.sdk.m.h.DateUtils;
 import com.alipay.sdk.m.health.SingleChipDialogActivity;
-import com.alipay.sdk.m.ui.myi5;
+import com.alipay.sdk.m.ui.ServerUrls;
 import com.alipay.sdk.reward.ChipsHelper;
 import com.bytedance.android.live.base.api.outer.ChipItem;
 import com.tencent.mmkv.MMKV;
@@ -133,7 +133,7 @@ public class ChipsAndStepsJobTest {
     /** A chip drawn by the request the draw screen sends (the screen's own path is tested above). */
     private static void requestChip(int product) throws InterruptedException {
         AtomicReference<Boolean> done = new AtomicReference<>();
-        QfqHttpRequest.newGetRequest(myi5.getBaseUrlV4(), "api/lucky-draw/draw-product-chip")
+        QfqHttpRequest.newGetRequest(ServerUrls.getBaseUrlV4(), "api/lucky-draw/draw-product-chip")
                 .addParam("productid", product)
                 .addParam("deductEnergy", 0)
                 .send(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {

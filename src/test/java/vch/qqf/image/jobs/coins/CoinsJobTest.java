@@ -31,7 +31,7 @@ import com.alipay.sdk.m.receiver.siorojt7;
 import com.alipay.sdk.m.reward4.ReceiveEnergyResultActivity;
 import com.alipay.sdk.m.rewardui.WithdrawInfo;
 import com.alipay.sdk.m.u.lxjvk7;
-import com.alipay.sdk.m.ui.myi5;
+import com.alipay.sdk.m.ui.ServerUrls;
 import com.alipay.sdk.reward.ChipsHelper;
 import com.alipay.sdk.reward.RewardWithdrawManager;
 import com.alipay.sdk.tid.RewardDialog;
@@ -114,7 +114,7 @@ public class CoinsJobTest {
     /** A request as the app's coin screens send it, awaited. */
     private static void post(String path) throws InterruptedException {
         AtomicReference<Boolean> done = new AtomicReference<>();
-        QfqHttpRequest.newPostRequest(myi5.getBaseUrlV4(), path).send(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        QfqHttpRequest.newPostRequest(ServerUrls.getBaseUrlV4(), path).send(new QfqHttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFinish(boolean success) {
                 done.set(success);

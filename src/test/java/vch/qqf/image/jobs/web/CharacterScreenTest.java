@@ -14,7 +14,7 @@ import com.alipay.sdk.m.health.HealthJsBridge;
 import com.alipay.sdk.m.reward.FragmentModule;
 import com.alipay.sdk.m.reward2.CharacterActivity;
 import com.alipay.sdk.m.reward2.WebEntryView;
-import com.alipay.sdk.m.ui.myi5;
+import com.alipay.sdk.m.ui.ServerUrls;
 import com.alipay.sdk.m.x.vqhmhfqmnc1;
 import com.alipay.sdk.ui.tebey7;
 import com.tencent.mmkv.MMKV;
@@ -65,7 +65,7 @@ public class CharacterScreenTest {
         assertEquals(1, pager.getPageSize());
         FragmentModule tab = pager.getTab(0);
         // Debug: the host the entrance gave is put in front of the template's url.
-        assertEquals(myi5.getWebPageBaseUrl(), tab.getConfig().getUrl());
+        assertEquals(ServerUrls.getWebPageBaseUrl(), tab.getConfig().getUrl());
         tebey7 page = (tebey7) tab.getFragment();
         assertTrue(page instanceof ImageWebFragment);
         assertTrue(page.getView().isShown());
@@ -80,7 +80,7 @@ public class CharacterScreenTest {
         SdkFacade.getAdsLoader().getShowListener().onLoaded(new beuiuobyfm4(), "{}");
         shadowOf(Looper.getMainLooper()).idle();
         String loaded = shadowOf(WebPageJobTest.systemView(page.getWebView())).getLastLoadedUrl();
-        assertEquals(myi5.getWebPageBaseUrlV2(), loaded);
+        assertEquals(ServerUrls.getWebPageBaseUrlV2(), loaded);
         assertTrue(loaded.startsWith(BackendStandInTest.server.getBaseUrl()));
     }
 

@@ -21,7 +21,7 @@ import com.alipay.sdk.config.StepCountJsBridge;
 import com.alipay.sdk.m.h.DateUtils;
 import com.alipay.sdk.m.health.HealthJsBridge;
 import com.alipay.sdk.m.k.uaogyyfve8;
-import com.alipay.sdk.m.ui.myi5;
+import com.alipay.sdk.m.ui.ServerUrls;
 import com.alipay.sdk.ui.tebey7;
 
 import java.lang.reflect.Field;
@@ -85,7 +85,7 @@ public class WebPageJobTest {
     /** The page of the main screen whose navigation list holds only the tab named so (with the page address the list gives). */
     private tebey7 openTab(String name) {
         main = MainScreen.open("{\"list\":[{\"name\":\"" + name
-                + "\",\"url\":\"" + myi5.getWebPageBaseUrl() + "tab\"}]}").get();
+                + "\",\"url\":\"" + ServerUrls.getWebPageBaseUrl() + "tab\"}]}").get();
         return (tebey7) MainScreen.currentPage(main);
     }
 
@@ -125,7 +125,7 @@ public class WebPageJobTest {
         // The page waits for the sign-in.
         assertNull(shadowOf(web).getLastLoadedUrl());
         signInEnds();
-        assertEquals(myi5.getWebPageBaseUrlV2(), shadowOf(web).getLastLoadedUrl());
+        assertEquals(ServerUrls.getWebPageBaseUrlV2(), shadowOf(web).getLastLoadedUrl());
         assertTrue(shadowOf(web).getLastLoadedUrl().startsWith(BackendStandInTest.server.getBaseUrl()));
         assertTrue(shadowOf(web).getJavascriptInterface("DRQFQ") instanceof ImageSkillBridge);
 
@@ -153,7 +153,7 @@ public class WebPageJobTest {
         assertTrue(page instanceof StepCountJsBridge);
         WebView web = systemView(page.getWebView());
         // Signed in already: the page loads at once.
-        assertEquals(myi5.getWebPageBaseUrlV2(), shadowOf(web).getLastLoadedUrl());
+        assertEquals(ServerUrls.getWebPageBaseUrlV2(), shadowOf(web).getLastLoadedUrl());
 
         // The page hands over its own count; the step count it is then told is that one.
         HealthJsBridge health = (HealthJsBridge) shadowOf(web).getJavascriptInterface("");
@@ -200,6 +200,6 @@ public class WebPageJobTest {
         bridge.postMessage("{\"handlerName\":\"noSuchHandler\",\"data\":\"e30=\"}");
         idle();
         assertNull(shadowOf(web).getLastEvaluatedJavascript());
-        assertEquals(myi5.getWebPageBaseUrlV2(), shadowOf(web).getLastLoadedUrl());
+        assertEquals(ServerUrls.getWebPageBaseUrlV2(), shadowOf(web).getLastLoadedUrl());
     }
 }

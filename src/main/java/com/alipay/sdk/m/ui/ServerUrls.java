@@ -8,7 +8,7 @@ import app.net.UrlBuilder;
 /**
  * 涉及到服务端域名固定的信息都存储在里面，统一管理
  */
-public class myi5 {
+public class ServerUrls {
 
     public static String getBaseUrlV2() {
         return getUrl(isDebug() ? "QFQ_DM_GROUP2_DATA2_API_TEST" : "", !isDebug())
