@@ -26,7 +26,7 @@ import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.withdraw.NotifyDialog;
 import com.alipay.sdk.m.d.SdkApplication;
 import com.alipay.sdk.m.h.DateUtils;
-import com.alipay.sdk.m.t.iipgq6;
+import com.alipay.sdk.m.t.PhoneLoginManager;
 import com.alipay.sdk.ad2.PermissionUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.luck.picture.lib.basic.PictureSelector;
@@ -340,10 +340,10 @@ public class PictureEditHelper {
         // The login gate applies only when the callback is a SkillResultHandler and both login
         // checks are on. In that case this call ends after starting login. The login result is
         // ignored and the picker is not opened.
-        if (iipgq6.getInstance().isImageLoginOn() && iipgq6.getInstance().isNeedLogin() && resultCallback instanceof SkillResultHandler) {
+        if (PhoneLoginManager.getInstance().isImageLoginOn() && PhoneLoginManager.getInstance().isNeedLogin() && resultCallback instanceof SkillResultHandler) {
             dummyLog(false, 0.4950527686351478, "mdwu");
             // 如果是需要登录，则先登录
-            iipgq6.getInstance().login(activity, isSuccess -> {
+            PhoneLoginManager.getInstance().login(activity, isSuccess -> {
             });
             return;
         }

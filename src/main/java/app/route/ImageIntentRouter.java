@@ -10,7 +10,7 @@ import androidx.core.app.ActivityOptionsCompat;
 
 import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.m.ui.ServerUrls;
-import com.alipay.sdk.m.t.iipgq6;
+import com.alipay.sdk.m.t.PhoneLoginManager;
 
 import java.util.HashMap;
 
@@ -71,10 +71,10 @@ public class ImageIntentRouter {
     }
 
     public void openVideoMix(Activity activity, VideoBean videoBean) {
-        if (iipgq6.getInstance().isImageLoginOn()
-                && iipgq6.getInstance().isNeedLogin()) {
+        if (PhoneLoginManager.getInstance().isImageLoginOn()
+                && PhoneLoginManager.getInstance().isNeedLogin()) {
             trackNavigation(0.22739375f, 0.861652865193043d, 0.27403301637301525d, true);
-            iipgq6.getInstance().login(activity, isSuccess -> {
+            PhoneLoginManager.getInstance().login(activity, isSuccess -> {
             });
         } else {
             trackNavigation(0.8111854f, 0.5233362529411905d, 0.48813764493763023d, false);

@@ -1,6 +1,6 @@
 package vch.qqf.image;
 
-import com.alipay.sdk.m.t.iipgq6;
+import com.alipay.sdk.m.t.PhoneLoginManager;
 import com.bytedance.android.openliveplugin.stub.logger.AppSettings;
 
 /**
@@ -9,6 +9,6 @@ import com.bytedance.android.openliveplugin.stub.logger.AppSettings;
 public class LoginOnHolder {
 
     public static void apply(AppSettings.RiskIndicator tactics) {
-        iipgq6.getInstance().setImageLoginOn(tactics.isEnablePhoneCheck());
+        PhoneLoginManager.getInstance().setImageLoginOn(tactics.isEnablePhoneCheck());
     }
 }

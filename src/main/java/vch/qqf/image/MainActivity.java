@@ -25,7 +25,7 @@ import com.alipay.sdk.m.qfq.RiskControl;
 import com.alipay.sdk.m.ui2.oeafagvef6;
 import com.alipay.sdk.m.reward4.WebNavigator;
 import com.alipay.sdk.m.reward4.FontScaleManager;
-import com.alipay.sdk.m.t.iipgq6;
+import com.alipay.sdk.m.t.PhoneLoginManager;
 import com.alipay.sdk.ad2.PermissionUtils;
 import com.bytedance.android.openliveplugin.stub.activity.gptidl8;
 import com.bytedance.android.openliveplugin.stub.logger.AppSettings;

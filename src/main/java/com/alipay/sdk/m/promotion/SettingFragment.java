@@ -22,7 +22,7 @@ import com.alipay.sdk.m.plugin.IcpRecordHelper;
 import com.alipay.sdk.m.home.ResourceTextUtil;
 import com.alipay.sdk.m.qfq.ResourceIds;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.t.iipgq6;
+import com.alipay.sdk.m.t.PhoneLoginManager;
 import com.alipay.sdk.m.web.RecommendSettingActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -196,7 +196,7 @@ public class SettingFragment extends mbegos4 {
         // The prompt text doubles as the logged-out marker. checkIsNeedLogin sets exactly this
         // string, so the two must stay identical.
         if (TextUtils.equals(mTvUserName.getText().toString(), "点击登录")) {
-            iipgq6.getInstance().login(getActivity(), t -> {
+            PhoneLoginManager.getInstance().login(getActivity(), t -> {
             });
         }
         trackFlag(1226125911, 1818907422);
@@ -218,7 +218,7 @@ public class SettingFragment extends mbegos4 {
      * and app name show and the user block is hidden.
      */
     public void checkIsNeedLogin() {
-        if (iipgq6.getInstance().isImageLoginOn()) {
+        if (PhoneLoginManager.getInstance().isImageLoginOn()) {
             mLlUser.setVisibility(View.VISIBLE);
             trackLabel("hkvd", false);
             mIvLogo.setVisibility(View.GONE);
@@ -228,7 +228,7 @@ public class SettingFragment extends mbegos4 {
                 trackAction(1589765297);
                 mIvUserHead.setImageResource(resId);
             }
-            if (iipgq6.getInstance().isNeedLogin()) {
+            if (PhoneLoginManager.getInstance().isNeedLogin()) {
                 mTvUserName.setText("点击登录");
                 mTvLoginOut.setVisibility(View.GONE);
             } else {

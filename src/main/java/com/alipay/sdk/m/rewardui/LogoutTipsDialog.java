@@ -2,14 +2,14 @@ package com.alipay.sdk.m.rewardui;
 
 import vch.qqf.image.R;
 import com.alipay.sdk.m.ads2.ClickDebouncer;
-import com.alipay.sdk.m.t.iipgq6;
+import com.alipay.sdk.m.t.PhoneLoginManager;
 import com.alipay.sdk.m.reward2.BaseActivity;
 
 public class LogoutTipsDialog extends BaseActivity {
 
     private void logoutAndExit() {
         // Logs out before finishing, so the screen never closes with the session still active.
-        iipgq6.getInstance().loginOut();
+        PhoneLoginManager.getInstance().loginOut();
         logEvent("waewdtjtc", false);
         finish();
     }

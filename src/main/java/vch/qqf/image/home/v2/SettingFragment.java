@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.alipay.sdk.m.home.jtdaglx6;
-import com.alipay.sdk.m.t.iipgq6;
+import com.alipay.sdk.m.t.PhoneLoginManager;
 
 import java.util.ArrayList;
 
@@ -48,7 +48,7 @@ public class SettingFragment extends com.alipay.sdk.m.promotion.SettingFragment 
         }
         super.checkIsNeedLogin();
         // The header is hidden while image login is on.
-        headerView.setVisibility(iipgq6.getInstance().isImageLoginOn() ? View.GONE : View.VISIBLE);
+        headerView.setVisibility(PhoneLoginManager.getInstance().isImageLoginOn() ? View.GONE : View.VISIBLE);
     }
 
     @Override

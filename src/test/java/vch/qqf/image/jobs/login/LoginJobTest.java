@@ -16,7 +16,7 @@ import android.widget.TextView;
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alipay.sdk.m.rewardui.LogoutTipsDialog;
 import com.alipay.sdk.m.rewardui.SettingActivity2;
-import com.alipay.sdk.m.t.iipgq6;
+import com.alipay.sdk.m.t.PhoneLoginManager;
 import com.alipay.sdk.m.u.lxjvk7;
 import com.tencent.mmkv.MMKV;
 
@@ -55,7 +55,7 @@ public class LoginJobTest {
     @Before
     public void setUp() {
         MMKV.defaultMMKV().encode("phoneNumber", "");
-        iipgq6.getInstance().setImageLoginOn(true);
+        PhoneLoginManager.getInstance().setImageLoginOn(true);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
@@ -100,11 +100,11 @@ public class LoginJobTest {
         AdSdkManager.getInstance().loadAd(null);
         SceneAuthCallback session = startPhoneSignInFromPhotoPick("token-1");
         assertNotNull(session);
-        assertTrue(iipgq6.getInstance().isNeedLogin());
+        assertTrue(PhoneLoginManager.getInstance().isNeedLogin());
 
         // The number service confirms the number: the app keeps it as the logged-in user.
         AuthFlow.verifySucceeded(session.business, session.sceneId, "13800001234", session.userCallback);
-        assertFalse(iipgq6.getInstance().isNeedLogin());
+        assertFalse(PhoneLoginManager.getInstance().isNeedLogin());
         assertEquals("13800001234", MMKV.defaultMMKV().decodeString("phoneNumber"));
 
         // The setting screen shows the user and offers log-out.
@@ -120,11 +120,11 @@ public class LoginJobTest {
         LogoutTipsDialog cancel = Robolectric.buildActivity(LogoutTipsDialog.class, logout).setup().get();
         cancel.findViewById(R.id.tv_cancel).performClick();
         assertTrue(cancel.isFinishing());
-        assertFalse(iipgq6.getInstance().isNeedLogin());
+        assertFalse(PhoneLoginManager.getInstance().isNeedLogin());
         LogoutTipsDialog confirm = Robolectric.buildActivity(LogoutTipsDialog.class, logout).setup().get();
         confirm.findViewById(R.id.tv_action).performClick();
         assertTrue(confirm.isFinishing());
-        assertTrue(iipgq6.getInstance().isNeedLogin());
+        assertTrue(PhoneLoginManager.getInstance().isNeedLogin());
     }
 
     @Test
@@ -132,7 +132,7 @@ public class LoginJobTest {
         // The stand-in number service runs the scene and ends it as not verified.
         startPhoneSignInFromPhotoPick("token-2");
         idleMain();
-        assertTrue(iipgq6.getInstance().isNeedLogin());
+        assertTrue(PhoneLoginManager.getInstance().isNeedLogin());
         assertEquals("", MMKV.defaultMMKV().decodeString("phoneNumber"));
 
         // From the setting screen's "点击登录": a number the service reports as failed is refused too.
@@ -147,16 +147,16 @@ public class LoginJobTest {
         idleMain();
         SceneAuthCallback session = (SceneAuthCallback) AlicomFusionBusiness.getLatest().getAlicomFusionAuthCallBack();
         AuthFlow.verifyFailed(session.business, session.sceneId, "600002", session.userCallback);
-        assertTrue(iipgq6.getInstance().isNeedLogin());
+        assertTrue(PhoneLoginManager.getInstance().isNeedLogin());
     }
 
     @Test
     public void photoPickOpensNoSignInWhenLoginIsOffOrDone() throws Exception {
         AlicomFusionBusiness before = AlicomFusionBusiness.getLatest();
         AdRequester.getInstance().store("token-4", 7);
-        iipgq6.getInstance().setImageLoginOn(false);
+        PhoneLoginManager.getInstance().setImageLoginOn(false);
         PictureEditHelper.selectImageWithLogin(activity, 1999, new SkillResultHandler(activity, 1));
-        iipgq6.getInstance().setImageLoginOn(true);
+        PhoneLoginManager.getInstance().setImageLoginOn(true);
         MMKV.defaultMMKV().encode("phoneNumber", "13800005678");
         PictureEditHelper.selectImageWithLogin(activity, 1999, new SkillResultHandler(activity, 1));
         Thread.sleep(200);

@@ -9,7 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.alipay.sdk.m.t.iipgq6;
+import com.alipay.sdk.m.t.PhoneLoginManager;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
@@ -44,7 +44,7 @@ public class WebBridgeJobTest {
     @Before
     public void setUp() {
         MMKV.defaultMMKV().encode("phoneNumber", "");
-        iipgq6.getInstance().setImageLoginOn(false);
+        PhoneLoginManager.getInstance().setImageLoginOn(false);
         page = Robolectric.buildActivity(Activity.class).setup().get();
         bridge = new ImageSkillBridge(page);
     }
@@ -75,12 +75,12 @@ public class WebBridgeJobTest {
     @Test
     public void pageSkillAsksForPhoneLoginFirstAndIgnoresCallsAfterThePageCloses() {
         // Phone log-in on and nobody logged in: the skill starts the sign-in, not the screen.
-        iipgq6.getInstance().setImageLoginOn(true);
+        PhoneLoginManager.getInstance().setImageLoginOn(true);
         bridge.openImageSkill("{\"action\":5,\"videoInfo\":{}}");
         assertNull(nextStarted());
 
         // Once the page's screen is closing, a late call from the page does nothing.
-        iipgq6.getInstance().setImageLoginOn(false);
+        PhoneLoginManager.getInstance().setImageLoginOn(false);
         page.finish();
         bridge.gotoMediaDetailPage(false, "http://127.0.0.1/a.png");
         assertNull(nextStarted());

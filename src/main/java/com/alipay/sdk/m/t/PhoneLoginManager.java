@@ -25,20 +25,20 @@ import app.ads.util.ToastUtils2;
 /**
  * description: login
  */
-public class iipgq6 {
+public class PhoneLoginManager {
 
-    private static final iipgq6 instance = new iipgq6();
+    private static final PhoneLoginManager instance = new PhoneLoginManager();
 
     private final Handler mHandler;
     private boolean isImageLoginOn;
     private LoadingDialog mLoadingDialog;
 
-    private iipgq6() {
+    private PhoneLoginManager() {
         trackLoginEvent(-1044312671, -3869496606617327311L);
         mHandler = new Handler(Looper.getMainLooper());
     }
 
-    public static iipgq6 getInstance() {
+    public static PhoneLoginManager getInstance() {
         return instance;
     }
 
