@@ -219,9 +219,7 @@ public class LocationUtils {
                 public void onStatusChanged(String provider, int status, Bundle extras) {
                 }
             };
-            if (activeListener != null) {
-                locationManager.removeUpdates(activeListener);
-            }
+            stopLocationUpdates(context);
             activeListener = locationListener;
             //进行实时定位
             locationManager.requestLocationUpdates(locationProvider, 5000, 20, locationListener, Looper.getMainLooper());
