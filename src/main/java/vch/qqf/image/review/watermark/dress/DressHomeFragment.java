@@ -187,12 +187,8 @@ public class DressHomeFragment extends BaseFontFragment {
         int look = lookAdapter.getSelectedPos(page);
         String startMessage = " updatePageOnTabSelected() start >> 更新选中Page：" + page + " " + look;
 
-        // Adds the item counts of the earlier groups. For example, page 1 and look 2 with three
-        // looks a group give 3 + 2 = 5. The equality check ends the round trip from the tab.
-        int position = look;
-        for (int i = 0; i < page; i++) {
-            position += lookAdapter.getItem(i).size();
-        }
+        // The equality check ends the round trip from the tab.
+        int position = lookAdapter.flatIndex(page, look);
         if (position == detailPager.getCurrentItem()) {
             return;
         }

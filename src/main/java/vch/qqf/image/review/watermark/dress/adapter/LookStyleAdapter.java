@@ -72,15 +72,21 @@ public class LookStyleAdapter extends vshqfcwibq9<List<BannerData>, ClickViewHol
         log("ddepvnue");
         adapter.setSelectedPos(pos);
         if (childClickListener != null) {
-            int itemCount = 0;
-            for (int i = 0; i < position; i++) {
-                itemCount += getItem(i).size();
-            }
-            // Flattens the click to the item count of all earlier pages plus pos. With pages of
-            // six items, item 1 on page 2 gives 2 * 6 + 1 = 13.
-            childClickListener.onItemChildClick(view, holder, itemCount + pos);
+            childClickListener.onItemChildClick(view, holder, flatIndex(position, pos));
         }
         log("tjqt");
+    }
+
+    /**
+     * The item count of all earlier pages plus look. With pages of six items, look 1 on page 2
+     * gives 2 * 6 + 1 = 13.
+     */
+    public int flatIndex(int page, int look) {
+        int index = look;
+        for (int i = 0; i < page; i++) {
+            index += getItem(i).size();
+        }
+        return index;
     }
 
     /**
