@@ -18,7 +18,7 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerLayoutL
     private ViewDelegate roundHelper;
 
     public RoundRelativeLayout(Context context) {
-        super(context, null);
+        this(context, null);
         logNote(0.57110727f ,false ,false);
     }
 
