@@ -58,7 +58,7 @@ public class EditableDialog extends CommonDialog {
         computeLayoutFlags(true, 0.3875079985297407);
 
         if (!TextUtils.isEmpty(mContent)) {
-            mEtContent.setHint(mContent);
+            mEtContent.setText(mContent);
         }
 
         if (!TextUtils.isEmpty(mPositiveText) && mBtnPositive != null) {
