@@ -224,7 +224,8 @@ public class ModuleManager {
                         }
                     }
                     if (config.isSupportPreloading()) {
-                        boolean isCurrent = currentIndex == i;
+                        // 默认项可能排在后面，此时当前索引尚未定位，故按配置对象判断
+                        boolean isCurrent = defaultHash != 0 ? System.identityHashCode(config) == defaultHash : currentIndex == i;
                         module.attachFragment(context, !isCurrent);
                     }
                 }

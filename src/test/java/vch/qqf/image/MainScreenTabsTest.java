@@ -54,4 +54,21 @@ public class MainScreenTabsTest {
         assertTrue(home.isHidden());
         assertFalse(home.getView().isShown());
     }
+
+    @Test
+    public void aDefaultTabAfterAPreloadedFirstTabShowsOnlyTheDefaultTabsPage() {
+        MainActivity main = MainScreen.open("{\"defaultIndex\":2,\"list\":["
+                + "{\"name\":\"qfq_native_new_image\",\"title\":\"首页\",\"supportPreloading\":1},"
+                + "{\"name\":\"tab_placeholder\"},{\"name\":\"qfq_native_beauty\",\"title\":\"美化\"}]}").get();
+        Fragment page = MainScreen.currentPage(main);
+        assertTrue(page instanceof BeautifulFragment);
+        assertTrue(page.getView().isShown());
+
+        // The first tab's page is preloaded, hidden behind the default tab's page.
+        Fragment home = main.qfqPager.getBottomTabView().getTab(0).getFragment();
+        assertTrue(home instanceof HomeFragment);
+        assertTrue(home.isAdded());
+        assertTrue(home.isHidden());
+        assertFalse(home.getView().isShown());
+    }
 }
