@@ -11,8 +11,8 @@ public class ThrottleGate {
         long now = SystemClock.elapsedRealtime();
         if (now - lastTime >= MIN_INTERVAL) {
             lastTime = now;
-            return false;
+            return true;
         }
-        return true;
+        return false;
     }
 }
