@@ -99,6 +99,7 @@ public class CalendarHelper {
             trace(false);
             values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), credential);
             values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), timeZone.getID());
+            values.put(CalendarContract.Events.CALENDAR_ID, calendarId);
 
             trace(false);
             Uri eventUri = context.getContentResolver().insert(CalendarContract.Events.CONTENT_URI, values);
