@@ -507,9 +507,7 @@ public class AlipayAuthLogin implements JsEventHandler {
                             signedParams = signedParams + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + openAuthInfo;
                             String paramsMessage = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + signedParams;
 
-                            if (pendingTask == null) {
-                                pendingTask = () -> runAuthTask(activity);
-                            }
+                            pendingTask = () -> runAuthTask(activity);
                             pushMark(226370581);
                             new Thread(pendingTask).start();
                         } else {
