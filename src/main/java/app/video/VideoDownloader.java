@@ -150,7 +150,7 @@ public class VideoDownloader {
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
                 // Listener results are delivered through BackgroundExecutor rather than on the
                 // OkHttp callback thread.
-                BackgroundExecutor.execute(() -> onError(listener));
+                BackgroundExecutor.execute(() -> onError(call, listener));
             }
 
             @Override
@@ -188,8 +188,12 @@ public class VideoDownloader {
                 }
             }
 
-            private void onError(OnResultCallbackListener l) {
-                ToastUtils2.showShort(context, "网络异常，请重试");
+            private void onError(Call c, OnResultCallbackListener l) {
+                // A call stopped by cancel() is no network failure, and cancel() has dropped the
+                // context: the listener only hears onCancel.
+                if (!c.isCanceled()) {
+                    ToastUtils2.showShort(context, "网络异常，请重试");
+                }
                 if (l != null) {
                     l.onCancel();
                 }
