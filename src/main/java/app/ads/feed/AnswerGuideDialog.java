@@ -192,7 +192,7 @@ public class AnswerGuideDialog extends Dialog {
         if (activityRef.get() != null) {
             new AnswerResultDialog(activityRef.get(), coin, flag).show();
         }
-        activityRef = null;
+        activityRef.clear();
         trackStep(571394342, -853567093, 0.39473933f);
     }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -325,8 +326,8 @@ public class CoinsJobTest {
 
     // ---- quiz ----
 
-    /** Opens the quiz as the check-in answer entrance does, and taps the right or the wrong answer. */
-    private TextView answerQuiz(boolean right) throws InterruptedException {
+    /** Opens the quiz as the check-in answer entrance does; its two answers, once they are filled in. */
+    private TextView[] openQuiz() throws InterruptedException {
         MMKV.defaultMMKV().encode(CashierViewModel.keyPrefix + PageTemplateManager.ANSWER_KEY, true);
         PageTemplateManager.getInstance().showAnswerDialog(host);
         Dialog quiz = ShadowDialog.getLatestDialog();
@@ -334,6 +335,14 @@ public class CoinsJobTest {
         TextView one = quiz.findViewById(R.id.tv_answer_1);
         TextView two = quiz.findViewById(R.id.tv_answer_2);
         BackendStandInTest.await(() -> one.getText().length() > 0 && two.getText().length() > 0);
+        return new TextView[]{one, two};
+    }
+
+    /** Opens the quiz and taps the right or the wrong answer. */
+    private TextView answerQuiz(boolean right) throws InterruptedException {
+        TextView[] answers = openQuiz();
+        TextView one = answers[0];
+        TextView two = answers[1];
         boolean oneIsRight = RIGHT_IDIOM_ANSWERS.contains(one.getText().toString());
         TextView chosen = oneIsRight == right ? one : two;
         chosen.performClick();
@@ -352,6 +361,22 @@ public class CoinsJobTest {
     public void aWrongQuizAnswerIsJudgedWrong() throws Exception {
         TextView chosen = answerQuiz(false);
         assertEquals(2, chosen.getBackground().getLevel());
+    }
+
+    @Test
+    public void tappingBothQuizAnswersAtOnceShowsNoSecondResult() throws Exception {
+        TextView[] answers = openQuiz();
+        // Both tapped before either is judged: each asks for the quiz's reward.
+        answers[0].performClick();
+        answers[1].performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        BackendStandInTest.await(() -> ShadowDialog.getLatestDialog() instanceof AnswerResultDialog);
+        Dialog result = ShadowDialog.getLatestDialog();
+        // The stand-in answers one request after another: one sent now is answered after the second reward's,
+        // which shows no second result.
+        post("Home/GetCheckinSetting");
+        idle();
+        assertSame(result, ShadowDialog.getLatestDialog());
     }
 
     // ---- the ad server's configuration ----
