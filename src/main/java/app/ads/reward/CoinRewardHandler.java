@@ -102,7 +102,7 @@ public class CoinRewardHandler implements AuthUiListener {
                                                 AdRequestBuilder multipleBuilder = requestBuilder.setMultiple(multiple);
                                                 multipleBuilder.setMode(4);
                                                 kicelhir6.loadDialogAd(activity, coinPosition, multipleBuilder, s4 -> {
-                                                    if (s4.equals(multipleBuilder.getAdCode())) {
+                                                    if (s4.equals(multipleBuilder.getAdCode()) && multipleBtn != null) {
                                                         logStatus(true, -6765486008931760105L, 0.4881420006421531);
                                                         lketvxii9.IntentModel intent = model.multipleBtn.intent;
                                                         String adLink = intent == null ? "" : intent.code;
