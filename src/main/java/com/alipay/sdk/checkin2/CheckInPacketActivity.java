@@ -238,6 +238,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                 end = coinCount.length() + 2;
                 start = 2;
             } catch (Exception e) {
+                contentText.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 start = 2;
                 end = 3;
             }
