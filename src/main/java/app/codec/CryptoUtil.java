@@ -74,7 +74,7 @@ public class CryptoUtil {
     }
 
     public static String decryptWithKey(String str, String str2, String str3) {
-        return decryptWithCharset(str, str2, str3, StandardCharsets.US_ASCII);
+        return decryptWithCharset(str, str2, str3, StandardCharsets.UTF_8);
     }
 
     public static String encryptWithCharset(String str, Charset charset) {
