@@ -121,7 +121,7 @@ public class HttpRequester implements JsBridge {
                     placeholderText();
                     Response networkResponse = response.networkResponse();
                     if (networkResponse != null) {
-                        ResponseBody networkBody = networkResponse.body();
+                        ResponseBody networkBody = response.body();
                         if (networkBody != null) {
                             placeholderText();
                             errorBody = networkBody.string();

@@ -117,6 +117,7 @@ public class BackendStandInTest {
         final AtomicReference<Boolean> finished = new AtomicReference<>();
         final AtomicReference<T> model = new AtomicReference<>();
         final AtomicReference<String> error = new AtomicReference<>();
+        final AtomicReference<String> errorBody = new AtomicReference<>();
 
         /** A callback as the app's callers make it: by class, or by type for a map. */
         @SuppressWarnings("unchecked")
@@ -136,6 +137,12 @@ public class BackendStandInTest {
             @Override
             public void onSuccess(T m) {
                 model.set(m);
+            }
+
+            @Override
+            public void onError(int code, String msg, String body) {
+                errorBody.set(body);
+                super.onError(code, msg, body);
             }
 
             @Override
@@ -191,6 +198,8 @@ public class BackendStandInTest {
         Outcome<JSONObject> again = post("api/application/checkin");
         assertNull(again.model.get());
         assertFalse(again.finished.get());
+        // The refusal's reason, the body of the server's error answer, reaches the callback.
+        assertEquals("今日已签到", again.errorBody.get());
         assertEquals(100, server.getCoin());
 
         server.setClock(Clock.offset(Clock.systemDefaultZone(), Duration.ofDays(1)));

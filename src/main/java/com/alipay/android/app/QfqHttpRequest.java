@@ -190,7 +190,7 @@ public class QfqHttpRequest {
                     } else {
                         String message = response.message();
                         Response responseResponse = response.networkResponse();
-                        ResponseBody body = responseResponse != null ? responseResponse.body() : null;
+                        ResponseBody body = responseResponse != null ? response.body() : null;
                         String error = body != null ? body.string() : null;
 
                         BackgroundExecutor.execute(() -> {
