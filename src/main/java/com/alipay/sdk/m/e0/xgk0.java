@@ -44,6 +44,7 @@ import com.tencent.smtt.export.external.interfaces.WebResourceError;
 import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
 import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
 import com.tencent.smtt.sdk.ValueCallback;
+import com.tencent.smtt.sdk.WebBackForwardList;
 import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
@@ -158,7 +159,7 @@ public class xgk0 extends OrientationFixActivity implements PageHost, AdCallback
                 if (pageConfig != null) {
                     if (pageConfig.getButtonInfo() != null) {
                         if (webView.canGoBack()) {
-                            webView.goBack();
+                            goBack();
                         } else if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                             // 开启拦截后会回调h5的返回方法
                             webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -169,7 +170,7 @@ public class xgk0 extends OrientationFixActivity implements PageHost, AdCallback
 
                     } else {
                         if (webView.canGoBack()) {
-                            webView.goBack();
+                            goBack();
                         } else {
                             finishAction();
                             initExitAnim();
@@ -294,6 +295,7 @@ public class xgk0 extends OrientationFixActivity implements PageHost, AdCallback
                     }
                     return true;
                 }
+                exposeJsEvent(url);
                 Map<String, String> map;
                 map = new HashMap<>();
                 if (!TextUtils.isEmpty(referer)) {
@@ -518,6 +520,28 @@ public class xgk0 extends OrientationFixActivity implements PageHost, AdCallback
         // 增加第二通道
         webView.addJavascriptInterface(adHelper, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         webView.addJavascriptInterface(jsInterface, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    /**
+     * 原生方法只给与打开的页面同一域名的页面：跳到别的域名前移除 initJsEvent 添加的对象，回来前重新添加
+     */
+    private void exposeJsEvent(String url) {
+        String host = Uri.parse(pageUrl).getHost();
+        if (host != null && host.equalsIgnoreCase(Uri.parse(url).getHost())) {
+            initJsEvent();
+        } else {
+            webView.removeJavascriptInterface(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            webView.removeJavascriptInterface(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    /**
+     * 返回上一页，先按上一页的域名开放或移除原生方法
+     */
+    private void goBack() {
+        WebBackForwardList history = webView.copyBackForwardList();
+        exposeJsEvent(history.getItemAtIndex(history.getCurrentIndex() - 1).getUrl());
+        webView.goBack();
     }
 
     private void openImageChooserActivity() {
@@ -819,7 +843,7 @@ public class xgk0 extends OrientationFixActivity implements PageHost, AdCallback
                 }
 
                 if ((keyCode == KeyEvent.KEYCODE_BACK) && webView.canGoBack()) {
-                    webView.goBack();
+                    goBack();
                     return true;
                 }
 
