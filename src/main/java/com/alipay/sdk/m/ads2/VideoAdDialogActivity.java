@@ -44,7 +44,7 @@ public class VideoAdDialogActivity extends AppCompatActivity {
             int duration = adInfo.adConfig.time > 0 ? adInfo.adConfig.time : 3;
             countdownTimer = new SafeHandler();
             traceEvent("", false, 81293282);
-            countdownTimer.postAtTime(new Runnable() {
+            countdownTimer.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     closeOnTimeout(VideoAdDialogActivity.this);

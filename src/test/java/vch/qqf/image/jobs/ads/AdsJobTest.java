@@ -15,6 +15,7 @@ import android.widget.FrameLayout;
 
 import com.alipay.android.app.ChipResultPage;
 import com.alipay.sdk.ad.LotteryChipActivity;
+import com.alipay.sdk.m.ads2.VideoAdDialogActivity;
 import com.alipay.sdk.m.reward3.SplashAdManager;
 import com.alipay.sdk.m.rewardui.SplashActivity;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
@@ -54,6 +55,8 @@ import java.util.function.BooleanSupplier;
 
 import ad.feed.AdSdkManager;
 import ad.splash.CsjSplashAdapter;
+import ads.launcher.AdFlowCallback;
+import ads.launcher.AdLauncher;
 import app.ads.feed.FeedAdController;
 import app.ads.util.FullScreenVideoAdapter;
 import app.ads.util.RewardVideoAdapter;
@@ -342,6 +345,28 @@ public class AdsJobTest {
         } finally {
             AdSdkManager.getInstance().loadAd(null);
         }
+    }
+
+    @Test
+    public void videoAdDialogStaysOpenForItsCountdown() {
+        // A device that has been up a while, as any device is.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+        new AdLauncher().show(activity, 2, "{\"text1\":\"video\",\"adConfig\":{\"time\":10,\"adType\":5,\"adCode\":\"reward\"}}",
+                new AdFlowCallback() {
+                    @Override
+                    public void onDialogClose() {
+                    }
+
+                    @Override
+                    public void onLoadFailed(String message) {
+                    }
+                });
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        // Showing it lets some seconds of its spinning circle run.
+        VideoAdDialogActivity dialog = Robolectric.buildActivity(VideoAdDialogActivity.class, started).setup().get();
+        assertFalse(dialog.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertTrue(dialog.isFinishing());
     }
 
     /** Loads and shows the Noah reward video through its mediation adapter, as the mediation SDK does. */
