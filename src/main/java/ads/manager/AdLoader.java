@@ -117,25 +117,25 @@ public class AdLoader {
 
             switch (type) {
                 case 0:
-                    store.requestBoolean("", this);
+                    store.requestBoolean(adCode, this);
                     break;
                 case 1:
-                    store.requestMap("", this);
+                    store.requestMap(adCode, this);
                     break;
                 case 2:
-                    store.requestSet("", this);
+                    store.requestSet(adCode, this);
                     break;
                 case 3:
-                    store.requestObject("", this);
+                    store.requestObject(adCode, this);
                     break;
                 case 4:
-                    store.requestList("", this);
+                    store.requestList(adCode, this);
                     break;
                 case 5:
                     store.requestText(adCode, this);
                     break;
                 case 6:
-                    store.requestNumber("", this);
+                    store.requestNumber(adCode, this);
                     break;
                 default:
                     // 未知类型，忽略
@@ -166,7 +166,7 @@ public class AdLoader {
         try {
             RemoteConfigStore store = getAdManager(activity);
             if (store != null) {
-                store.requestNumber(code, new AdRequestCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                store.requestNumber(code, new AdRequestCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), code, maxRetries));
             }
         } catch (Exception e) {
         }
@@ -197,7 +197,7 @@ public class AdLoader {
         try {
             RemoteConfigStore store = getAdManager(activity);
             if (store != null) {
-                store.requestMap(code, new AdRequestCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                store.requestMap(code, new AdRequestCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), code, maxRetries));
             }
         } catch (Exception e) {
         }
@@ -220,7 +220,7 @@ public class AdLoader {
         try {
             RemoteConfigStore store = getAdManager(activity);
             if (store != null) {
-                store.requestObject(code, new AdRequestCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                store.requestObject(code, new AdRequestCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), code, maxRetries));
             }
         } catch (Exception e) {
         }
@@ -233,7 +233,7 @@ public class AdLoader {
         try {
             RemoteConfigStore store = getAdManager(activity);
             if (store != null) {
-                store.requestBoolean(code, new AdRequestCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                store.requestBoolean(code, new AdRequestCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), code, maxRetries));
             }
         } catch (Exception e) {
         }
@@ -251,7 +251,7 @@ public class AdLoader {
         try {
             RemoteConfigStore store = getAdManager(activity);
             if (store != null) {
-                store.requestList(code, new AdRequestCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                store.requestList(code, new AdRequestCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), code, maxRetries));
             }
         } catch (Exception e) {
         }
@@ -342,7 +342,7 @@ public class AdLoader {
         try {
             RemoteConfigStore store = getAdManager(activity);
             if (store != null) {
-                store.requestSet(code, new AdRequestCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                store.requestSet(code, new AdRequestCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), code, maxRetries));
             }
         } catch (Exception e) {
         }
