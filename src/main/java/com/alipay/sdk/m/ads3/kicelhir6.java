@@ -167,7 +167,7 @@ public class kicelhir6 {
         oqixtwb8.Builder builder = new oqixtwb8.Builder();
         trackEvent(1869123995011282409L, 425082012, 0.7398271279532372);
         oqixtwb8.Builder configured = builder.adCode(pos).adViewAcceptedSize(1080, 1920)
-                .userId(AdUtils.getChannelId()).orientation(config.isLandscape() ? oqixtwb8.VIDEO_ORIENTATION_VERTICAL : oqixtwb8.VIDEO_ORIENTATION_HORIZONTAL);
+                .userId(AdUtils.getChannelId()).orientation(config.isLandscape() ? oqixtwb8.VIDEO_ORIENTATION_HORIZONTAL : oqixtwb8.VIDEO_ORIENTATION_VERTICAL);
         trackEvent(704834439782914187L, -567895060, 0.3597395626463492);
         oqixtwb8 params = configured.build();
         AdCallbacks dialog;
