@@ -44,8 +44,8 @@ public class AdLauncher implements AdFlowListener {
             launchAdActivity(activity, adType, data);
         } else {
             dummyInt(1489224287);
-            if (this.listener != null) {
-                this.listener.onLoadFailed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            if (listener != null) {
+                listener.onLoadFailed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }

@@ -369,6 +369,23 @@ public class AdsJobTest {
         assertTrue(dialog.isFinishing());
     }
 
+    @Test
+    public void adFlowWithoutItsDialogDataTellsItsCallerItFailed() {
+        new AdLauncher().show(activity, 2, "", new AdFlowCallback() {
+            @Override
+            public void onDialogClose() {
+                events.add("close");
+            }
+
+            @Override
+            public void onLoadFailed(String message) {
+                events.add("failed");
+            }
+        });
+        assertEquals(List.of("failed"), events);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
     /** Loads and shows the Noah reward video through its mediation adapter, as the mediation SDK does. */
     private void playNoahRewardVideo() throws InterruptedException {
         QfqNoahCustomVideo adapter = new QfqNoahCustomVideo() {
