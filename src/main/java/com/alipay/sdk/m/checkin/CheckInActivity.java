@@ -429,8 +429,11 @@ public class CheckInActivity extends AppCompatActivity {
                         if(object != null){
                             int status = object.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             JSONObject rewardPage = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            int rewardCoin = rewardPage == null ? 0 : rewardPage.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            String activityId = rewardPage == null ? "" : rewardPage.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            if (rewardPage == null) {
+                                rewardPage = new JSONObject();
+                            }
+                            int rewardCoin = rewardPage.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            String activityId = rewardPage.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             // 上报
                             sendStatistics(status, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             tor7.startForResult(activityRef.get(), new AdRequestBuilder().setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
