@@ -12,14 +12,18 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.m.reward2.TabBarView;
+import com.bytedance.android.openliveplugin.stub.logger.AppSettings;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import app.nav.ModuleManager;
 import vch.qqf.image.home.v2.HomeFragment;
 import vch.qqf.image.skill.beautiful.BeautifulFragment;
 
@@ -70,5 +74,20 @@ public class MainScreenTabsTest {
         assertTrue(home.isAdded());
         assertTrue(home.isHidden());
         assertFalse(home.getView().isShown());
+    }
+
+    @Test
+    public void aSecondListWithFewerTabsShowsOnlyItsTabsAndTheWindowRegainsFocus() {
+        ActivityController<MainActivity> controller = MainScreen.open();
+        MainActivity main = controller.get();
+        ModuleManager.getInstance().setNavigationList(JsonUtils.fromJson("{\"list\":["
+                + "{\"name\":\"qfq_native_new_image\",\"title\":\"首页\"},{\"name\":\"qfq_native_beauty\",\"title\":\"美化\"}]}",
+                AppSettings.BottomNavigationList.class));
+        main.initQfqPager();
+        controller.windowFocusChanged(false).windowFocusChanged(true);
+
+        TabBarView tabs = main.qfqPager.getBottomTabView();
+        assertEquals(2, tabs.getChildCount());
+        assertEquals("美化", ((TextView) tabs.getChildAt(1).findViewById(R.id.tv_name)).getText().toString());
     }
 }

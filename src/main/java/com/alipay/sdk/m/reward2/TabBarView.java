@@ -518,6 +518,7 @@ public class TabBarView extends LinearLayout {
 
         tabItems = tabs;
         removeAllViews();
+        tabHolders.clear();
 
         for (int i = 0; i < tabs.size(); i++) {
             getFlagCode();
