@@ -179,8 +179,8 @@ extends TextView {
         AbsoluteSizeSpan absoluteSizeSpan = new AbsoluteSizeSpan(this.animTextSize, true);
         AbsoluteSizeSpan absoluteSizeSpan2 = new AbsoluteSizeSpan(this.normalTextSize, true);
         fgSpannable.setSpan(foregroundColorSpan, 0, fgSpannable.length(), 17);
-        fgSpannable.setSpan(absoluteSizeSpan, 0, text.length() + 1, 17);
-        fgSpannable.setSpan(absoluteSizeSpan2, text.length() + 2, tmpLen, 17);
+        fgSpannable.setSpan(absoluteSizeSpan, 0, this.prefixString.length() + text.length(), 17);
+        fgSpannable.setSpan(absoluteSizeSpan2, this.prefixString.length() + text.length(), tmpLen, 17);
         return fgSpannable;
     }
 
