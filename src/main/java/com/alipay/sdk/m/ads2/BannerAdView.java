@@ -141,6 +141,10 @@ public class BannerAdView extends RelativeLayout {
         if (adProvider != null) {
             adProvider.destroy();
         }
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
+        }
         super.onDetachedFromWindow();
     }
 
