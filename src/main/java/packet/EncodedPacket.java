@@ -77,7 +77,7 @@ public class EncodedPacket extends codec.ScreenUtils {
 
     public static EncodedPacket createDefault() {
         try {
-            return build("", 0L, new TextPacket(""), (short) 0, new EmptyPacket());
+            return build("\0\0", 0L, new TextPacket(""), (short) 0, new EmptyPacket());
         } catch (Exception ex) {
             return null;
         }
