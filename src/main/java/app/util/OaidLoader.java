@@ -7,6 +7,8 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import app.ads5.StringDecryptor;
 
 /**
@@ -28,10 +30,11 @@ public class OaidLoader {
         if (context != null && TextUtils.isEmpty(this.oaid)) {
             if (OaidProvider.Helper.isSupported(context)) {
                 // 超时兜底：2 秒内未取到则以当前缓存值回调
+                final AtomicBoolean answered = new AtomicBoolean();
                 mainHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        if (callback != null) {
+                        if (callback != null && answered.compareAndSet(false, true)) {
                             callback.onResult(oaid);
                         }
                     }
@@ -46,7 +49,7 @@ public class OaidLoader {
                         mainHandler.post(new Runnable() {
                             @Override
                             public void run() {
-                                if (callback != null) {
+                                if (callback != null && answered.compareAndSet(false, true)) {
                                     callback.onResult(oaidValue);
                                 }
                             }
@@ -59,7 +62,7 @@ public class OaidLoader {
                         mainHandler.post(new Runnable() {
                             @Override
                             public void run() {
-                                if (callback != null) {
+                                if (callback != null && answered.compareAndSet(false, true)) {
                                     callback.onResult(oaid);
                                 }
                             }
