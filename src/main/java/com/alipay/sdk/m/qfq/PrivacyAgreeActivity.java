@@ -99,7 +99,7 @@ public class PrivacyAgreeActivity extends OrientationFixActivity {
         logStep("", -439285210, 0.314322717418529);
         mCbPrivacy = findViewById(R.id.cb_privacy);
         boolean privacyAgreed = AdUtils.isTestMode() || SdkManager.getInstance().getConfig().isPrivacyAgreed();
-        mCbPrivacy.setChecked(!privacyAgreed);
+        mCbPrivacy.setChecked(privacyAgreed);
         CharSequence privacyText = mCbPrivacy.getText();
 
         logStep("", -2117846083, 0.5306013083674631);

@@ -153,8 +153,9 @@ public class SettingsPartsTest {
 
     /**
      * The privacy page shown before binding WeChat, opened as the web bridge opens it with its
-     * listener: the bind button does nothing until the box is ticked; then the listener hears the
-     * agreement once and the page closes. Its text links the user agreement and the privacy policy.
+     * listener: for a user who has not agreed yet the box comes unticked and the bind button does
+     * nothing until it is ticked; then the listener hears the agreement once and the page closes.
+     * Its text links the user agreement and the privacy policy.
      */
     @Test
     public void bindWechatPrivacyPageHandsTheAgreementOnOnlyWhenTicked() {
@@ -169,7 +170,7 @@ public class SettingsPartsTest {
         CheckBox box = page.findViewById(R.id.cb_privacy);
         Spanned text = (Spanned) box.getText();
         assertEquals(2, text.getSpans(0, text.length(), ClickableSpan.class).length);
-        box.setChecked(false);
+        assertFalse(box.isChecked());
         page.findViewById(R.id.tv_bind).performClick();
         assertFalse(page.isFinishing());
         assertTrue(heard.isEmpty());
