@@ -116,9 +116,9 @@ public class lxjvk7 {
 
     public void bindPlatform(Activity activity, WithdrawModel item, RewardWithdrawManager.OnFunctionCallback callback) {
         if (item.withdrawPlatform.wechat && item.withdrawPlatform.alipay) {
-            // The dialog is built once and reused. Its listeners keep the activity and callback
-            // from the first call, so later calls still bind with those.
-            if (mWithdrawChoiceDialog == null) {
+            // The dialog is reused while calls come from the screen it was built on; another
+            // screen gets a new one, whose listeners bind with that screen and its callback.
+            if (mWithdrawChoiceDialog == null || mWithdrawChoiceDialog.getWrapperActivity() != activity) {
                 mWithdrawChoiceDialog = new CommonDialog(activity, R.layout.dialog_withdraw_choice)
                         .setOnDialogClickListener(new CommonDialog.OnDialogClickListener() {
                             @Override

@@ -13,6 +13,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.appcompat.text.WithdrawModel;
+import androidx.core.view.WithdrawPlatform;
+
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alipay.sdk.m.rewardui.LogoutTipsDialog;
 import com.alipay.sdk.m.rewardui.SettingActivity2;
@@ -30,6 +33,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import ad.feed.AdSdkManager;
 import app.ads.UserInfo;
@@ -177,5 +182,31 @@ public class LoginJobTest {
         idleMain();
         assertEquals(0, CashierViewModel.getInstance().getConfig().alipay);
         assertFalse(lxjvk7.getInstance().isBindAlipay());
+    }
+
+    /**
+     * The withdraw screen asks which platform to bind (both on); the user closes that screen, then
+     * asks again from a new one and picks Alipay: the new screen's caller hears the answer.
+     */
+    @Test
+    public void platformChoiceAskedAgainFromANewScreenAnswersThatScreen() throws Exception {
+        CashierViewModel.getInstance().setConfig(new UserInfo());
+        WithdrawModel item = new WithdrawModel();
+        item.withdrawPlatform = new WithdrawPlatform();
+        item.withdrawPlatform.wechat = true;
+        item.withdrawPlatform.alipay = true;
+        ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).setup();
+        Object[] firstHeard = new Object[1];
+        lxjvk7.getInstance().bindPlatform(first.get(), item, data -> firstHeard[0] = data);
+        ShadowDialog.getLatestDialog().cancel();
+        first.pause().stop().destroy();
+
+        Object[] finished = new Object[1];
+        lxjvk7.getInstance().bindPlatform(activity, item, data -> finished[0] = data);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_negative).performClick();
+        assertEquals(Boolean.FALSE, finished[0]);
+        assertNull(firstHeard[0]);
+        Thread.sleep(200);
+        idleMain();
     }
 }
