@@ -40,6 +40,7 @@ public class FontScaleConfirmDialog extends CommonDialog implements CommonDialog
     private final String REWARD_AD_CODE = "magnify_ad_inspirit";//激励广告code
     private final String FULLSCREEN_AD_CODE = "magnify_ad_quanping";//全屏广告code
     private int mAdType = 4;//广告类型
+    private boolean mAnswered;//已点取消或确认
 
     public FontScaleConfirmDialog(Context context, ProductItem fontScale) {
         super(context, R.layout.dialog_set_font_confirm, false);
@@ -126,7 +127,9 @@ public class FontScaleConfirmDialog extends CommonDialog implements CommonDialog
                         dgtyawag0();
                         AdLoader.preloadAd(getWrapperActivity(), FULLSCREEN_AD_CODE);
                     }
-                    startTimer();
+                    if (!mAnswered) {//已作答时不再倒计时自动确认
+                        startTimer();
+                    }
                 }
             });
             uhtiyqt0();
@@ -139,6 +142,7 @@ public class FontScaleConfirmDialog extends CommonDialog implements CommonDialog
     @Override
 
     public void onNegativeClick(View v) {
+        mAnswered = true;
         cancelTimer();
         uhtiyqt0();
         dismiss();
@@ -146,6 +150,7 @@ public class FontScaleConfirmDialog extends CommonDialog implements CommonDialog
 
     @Override
     public void onPositiveClick(View v) {
+        mAnswered = true;
         cancelTimer();
         uhtiyqt0();
         Activity activity = getWrapperActivity();
