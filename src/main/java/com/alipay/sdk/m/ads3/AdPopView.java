@@ -160,7 +160,11 @@ public class AdPopView extends FrameLayout {
         this.adCode = adCode;
         this.autoClose = autoClose;
         if (DeviceUtils.isEmpty(adCode)) {
-            ((ViewGroup)this.getParent()).removeView(this);
+            if (this.getParent() == null) {
+                this.setVisibility(8);
+            } else {
+                ((ViewGroup)this.getParent()).removeView(this);
+            }
             return;
         }
         this.computeAdWidth();
@@ -168,7 +172,11 @@ public class AdPopView extends FrameLayout {
         evkmifruey8 info = AdLoader.loadAd(this.adRequest.getAdCode(), 0);
         this.adInfo = info;
         if (info == null || DeviceUtils.isEmpty(this.adInfo.getAdId())) {
-            ((ViewGroup)this.getParent()).removeView(this);
+            if (this.getParent() == null) {
+                this.setVisibility(8);
+            } else {
+                ((ViewGroup)this.getParent()).removeView(this);
+            }
             return;
         }
         if (!DeviceUtils.isEmpty(this.adInfo.getChannel())) {
@@ -179,7 +187,11 @@ public class AdPopView extends FrameLayout {
     public void renderAd(RelativeLayout adLayout) {
         this.adView = AdFactory.createFallbackAd(this.adRequest, this.adInfo, (Activity)this.context);
         if (this.adView == null) {
-            ((ViewGroup)this.getParent()).removeView(this);
+            if (this.getParent() == null) {
+                this.setVisibility(8);
+            } else {
+                ((ViewGroup)this.getParent()).removeView(this);
+            }
             return;
         }
         this.adView.bindContainer(adLayout, new AdNativeLoader.AdNativeListener(){

@@ -11,10 +11,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.alipay.android.app.ChipResultPage;
 import com.alipay.sdk.ad.LotteryChipActivity;
+import com.alipay.sdk.m.ads3.AdPopView;
 import com.alipay.sdk.m.ads2.VideoAdDialogActivity;
 import com.alipay.sdk.m.reward3.SplashAdManager;
 import com.alipay.sdk.m.rewardui.SplashActivity;
@@ -567,5 +569,10 @@ public class AdsJobTest {
             TTAdSdk.failLoadsOfCodeIdForTest(null);
             AdSdkManager.getInstance().loadAd(null);
         }
+    }
+
+    @Test
+    public void popAdWithoutAnAdCodeStaysHidden() {
+        assertEquals(View.GONE, new AdPopView(activity, null, "", false).getVisibility());
     }
 }
