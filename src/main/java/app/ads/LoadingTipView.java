@@ -99,7 +99,9 @@ public class LoadingTipView extends LoadingOverlay {
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    container.get().addView(loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    if (loadingView.getParent() == null) {
+                        container.get().addView(loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    }
                     ratio("");
                 }
 

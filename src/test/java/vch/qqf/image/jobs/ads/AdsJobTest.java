@@ -59,6 +59,7 @@ import ad.feed.AdSdkManager;
 import ad.splash.CsjSplashAdapter;
 import ads.launcher.AdFlowCallback;
 import ads.launcher.AdLauncher;
+import app.ads.LoadingTipView;
 import app.ads.feed.FeedAdController;
 import app.ads.util.FullScreenVideoAdapter;
 import app.ads.util.RewardVideoAdapter;
@@ -574,5 +575,16 @@ public class AdsJobTest {
     @Test
     public void popAdWithoutAnAdCodeStaysHidden() {
         assertEquals(View.GONE, new AdPopView(activity, null, "", false).getVisibility());
+    }
+
+    @Test
+    public void loadingTipUpdatedTwiceIsInItsContainerOnce() {
+        container.addView(new View(activity));
+        LoadingTipView tip = new LoadingTipView();
+        tip.attach(container);
+        tip.updateState(2);
+        tip.updateState(3);
+        idle();
+        assertEquals(2, container.getChildCount());
     }
 }
