@@ -114,6 +114,7 @@ public class AdWaterfallLoader implements AdLoader {
     @Override
     public void load(AdListener2 adListener, boolean isSend) {
         startTime = System.currentTimeMillis();
+        loadedAds.clear();
 
         // 启动加载超时定时器
         startLoadTimer();

@@ -500,8 +500,12 @@ public class AdsJobTest {
 
     /** Runs the waterfall over the sources of the given codes and answers which ad type it showed. */
     private List<Integer> runWaterfall(String rewardVideo, String fullScreen, String interstitial, String draw) {
-        List<Integer> shown = new ArrayList<>();
-        new AdWaterfallLoader(activity, rewardVideo, fullScreen, interstitial, draw).load(new adsdk.AdLoader.AdListener2() {
+        return runWaterfall(new AdWaterfallLoader(activity, rewardVideo, fullScreen, interstitial, draw), new ArrayList<>());
+    }
+
+    /** Runs the given waterfall once more, adding the ad type it showed to those shown before. */
+    private List<Integer> runWaterfall(AdWaterfallLoader loader, List<Integer> shown) {
+        loader.load(new adsdk.AdLoader.AdListener2() {
             @Override
             public void onAdShow(String message) {
             }
@@ -568,6 +572,18 @@ public class AdsJobTest {
             assertEquals(events.toString(), List.of(3), runWaterfall());
         } finally {
             TTAdSdk.failLoadsOfCodeIdForTest(null);
+            AdSdkManager.getInstance().loadAd(null);
+        }
+    }
+
+    @Test
+    public void waterfallLoadedASecondTimeShowsAnAdAgain() throws ReflectiveOperationException {
+        try {
+            useAdConfig("d");
+            AdWaterfallLoader loader = new AdWaterfallLoader(activity, null, null, "inter", null);
+            List<Integer> shown = runWaterfall(loader, new ArrayList<>());
+            assertEquals(events.toString(), List.of(3, 3), runWaterfall(loader, shown));
+        } finally {
             AdSdkManager.getInstance().loadAd(null);
         }
     }
