@@ -101,7 +101,6 @@ public abstract class SplashAdActivity extends OrientationFixActivity {
                 @Override
                 public void onAdShow() {
                     adShown = true;
-                    onAdFailed();
                     clickWeight(0.6308743013698427 ,-1120931520254094935L);
                 }
 

@@ -12,10 +12,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.RelativeLayout;
 import android.widget.FrameLayout;
 
 import com.alipay.android.app.ChipResultPage;
 import com.alipay.sdk.ad.LotteryChipActivity;
+import com.alipay.sdk.checkered.SplashAdActivity;
 import com.alipay.sdk.m.ads3.AdPopView;
 import com.alipay.sdk.m.ads2.VideoAdDialogActivity;
 import com.alipay.sdk.m.reward3.SplashAdManager;
@@ -602,5 +604,49 @@ public class AdsJobTest {
         tip.updateState(3);
         idle();
         assertEquals(2, container.getChildCount());
+    }
+
+    /** A splash screen of the kind SplashAdActivity leaves to its subclasses, noting each failure it handles. */
+    public static class NotingSplash extends SplashAdActivity {
+        final List<String> failures = new ArrayList<>();
+
+        @Override
+        public void prepareViews() {
+        }
+
+        @Override
+        public void releaseResources() {
+        }
+
+        @Override
+        public void showFallback() {
+        }
+
+        @Override
+        public void onAdFailed() {
+            failures.add("failed");
+        }
+    }
+
+    @Test
+    public void splashAdThatShowsIsNotHandledAsFailed() throws ReflectiveOperationException {
+        try {
+            useAdConfig("e");
+            ActivityController<NotingSplash> controller = Robolectric.buildActivity(NotingSplash.class);
+            controller.get().setTheme(R.style.AppTheme);
+            NotingSplash splash = controller.setup().get();
+            splash.adRequest = params("splash");
+            splash.adConfig = new evkmifruey8("887004", "", 1);
+            RelativeLayout slot = new RelativeLayout(splash);
+            splash.setContentView(slot);
+            splash.getWindow().getDecorView().getViewRootImpl().dispatchAppVisibility(true);
+            splash.showAdIn(slot);
+            idle();
+            idle();
+            assertTrue(splash.adShown);
+            assertEquals(List.of(), splash.failures);
+        } finally {
+            AdSdkManager.getInstance().loadAd(null);
+        }
     }
 }
