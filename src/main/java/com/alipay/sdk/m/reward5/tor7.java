@@ -102,7 +102,7 @@ private void initData()
       		{
       			int closeDelay = this.countdown;
         		if (closeDelay > 0) {
-          			this.mainHandler.postDelayed(() -> ivClose.setVisibility(0),closeDelay);
+          			this.mainHandler.postDelayed(() -> ivClose.setVisibility(0),closeDelay * 1000);
         		}
      		}
       		ClickDebouncer.setClickEvent(btnPositive, () -> {onActionClicked(action);});

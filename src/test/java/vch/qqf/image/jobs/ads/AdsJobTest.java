@@ -19,6 +19,7 @@ import com.alipay.android.app.ChipResultPage;
 import com.alipay.sdk.ad.LotteryChipActivity;
 import com.alipay.sdk.checkered.SplashAdActivity;
 import com.alipay.sdk.m.ads3.AdPopView;
+import com.alipay.sdk.m.reward5.tor7;
 import com.alipay.sdk.m.ads2.VideoAdDialogActivity;
 import com.alipay.sdk.m.reward3.SplashAdManager;
 import com.alipay.sdk.m.rewardui.SplashActivity;
@@ -56,6 +57,9 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import ad.feed.AdSdkManager;
 import ad.splash.CsjSplashAdapter;
@@ -648,5 +652,16 @@ public class AdsJobTest {
         } finally {
             AdSdkManager.getInstance().loadAd(null);
         }
+    }
+
+    @Test
+    public void rewardResultWithAnActionShowsItsCloseButtonAfterItsCountdown() throws JSONException {
+        // The payload's keys are hidden in the code (empty in this tree): an action, no close flag, no countdown.
+        tor7.launch(activity, new JSONObject().put("", new JSONObject()));
+        tor7 page = Robolectric.buildActivity(tor7.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.GONE, page.findViewById(R.id.iv_close).getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(View.VISIBLE, page.findViewById(R.id.iv_close).getVisibility());
     }
 }
