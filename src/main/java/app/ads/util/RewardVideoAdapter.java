@@ -287,6 +287,10 @@ public class RewardVideoAdapter extends AdReporter implements AdController, AdSo
 
         } else {
             getMaxRetry();
+            // 释放提示dialog
+            if (loadingDialog != null) {
+                loadingDialog.release();
+            }
             onLoadError(12400, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adEventListener);
         }
     }
