@@ -1,6 +1,7 @@
 package vch.qqf.image.jobs.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -15,6 +16,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.constraintlayout.motion.widget.beuiuobyfm4;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.alipay.sdk.ad2.jkwmnvcek4;
 import com.alipay.sdk.config.StepCountJsBridge;
@@ -27,6 +29,7 @@ import com.alipay.sdk.ui.tebey7;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.Date;
+import java.util.Map;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -187,6 +190,20 @@ public class WebPageJobTest {
         assertEquals(jkwmnvcek4.class.getName(), ad.getComponent().getClassName());
         event.openPageAd("not json");
         assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
+    public void closedPageNoLongerListensForShareAndDownloadResults() throws Exception {
+        tebey7 page = openTab("qfq_web_image");
+        Field receivers = LocalBroadcastManager.class.getDeclaredField("mReceivers");
+        receivers.setAccessible(true);
+        Map<?, ?> registered = (Map<?, ?>) receivers.get(LocalBroadcastManager.getInstance(main));
+        Object shareResult = field(page, "wxShareResultReceiver");
+        assertTrue(registered.containsKey(shareResult));
+
+        main.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+        assertFalse(registered.containsKey(shareResult));
+        assertFalse(registered.containsKey(field(page, "downloadReceiver")));
     }
 
     @Test
