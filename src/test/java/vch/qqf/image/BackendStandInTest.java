@@ -286,6 +286,14 @@ public class BackendStandInTest {
     }
 
     @Test
+    public void requestWhoseUrlFailsTheCheckEndsInAnError() throws Exception {
+        // A space in the path fails the app's URL check: nothing is sent, and the caller is told.
+        Outcome<JSONObject> refused = get("api/pay/pay-user-detail?from=my page", JSONObject.class);
+        assertFalse(refused.finished.get());
+        assertNull(refused.model.get());
+    }
+
+    @Test
     public void userHasNotPaid() throws Exception {
         assertFalse(BackendStandInTest.<JSONObject>get("api/pay/pay-user-detail", JSONObject.class).model.get().getBoolean("isvip"));
     }

@@ -243,6 +243,9 @@ public class QfqHttpRequest {
             path = "";
         }
         if (!isUrlValid()) {
+            if (callback != null) {
+                BackgroundExecutor.execute(() -> callback.onError(-1, url + path, null));
+            }
             return;
         }
 
