@@ -567,6 +567,13 @@ public class tebey7 extends Fragment implements AdCallback, PageHost {
     }
 
     @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new Gson().toJson(model));
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), fromUrl);
+    }
+
+    @Override
     public void onDestroyView() {
         LocalBroadcastManager.getInstance(context).unregisterReceiver(downloadReceiver);
         LocalBroadcastManager.getInstance(context).unregisterReceiver(wxShareResultReceiver);

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.os.Looper;
@@ -16,14 +17,17 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.constraintlayout.motion.widget.beuiuobyfm4;
+import androidx.interpolator.view.animation.wwgyyuefov7;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.alipay.android.app.JsonUtils;
 import com.alipay.sdk.ad2.jkwmnvcek4;
 import com.alipay.sdk.config.StepCountJsBridge;
 import com.alipay.sdk.m.h.DateUtils;
 import com.alipay.sdk.m.health.HealthJsBridge;
 import com.alipay.sdk.m.k.uaogyyfve8;
 import com.alipay.sdk.m.ui.ServerUrls;
+import com.alipay.sdk.m.v.wse4;
 import com.alipay.sdk.ui.tebey7;
 
 import java.lang.reflect.Field;
@@ -36,9 +40,14 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+
+import ad.feed.AdSdkManager;
+import ad.feed.WebLauncher;
 
 import app.bridge.ImageSkillBridge;
 import app.init.SdkFacade;
@@ -204,6 +213,22 @@ public class WebPageJobTest {
         main.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
         assertFalse(registered.containsKey(shareResult));
         assertFalse(registered.containsKey(field(page, "downloadReceiver")));
+    }
+
+    @Test
+    public void agreementPageRecreatedFromItsSavedStateStaysOnItsPage() {
+        // A signed-in user: the session that the ad SDK's server answers with (that server is not here).
+        AdSdkManager.getInstance().setAdSession(JsonUtils.fromJson("{\"model\":{\"id\":\"user\"}}", wwgyyuefov7.class));
+        Activity settings = Robolectric.buildActivity(Activity.class).setup().get();
+        WebLauncher.openUserAgreement(settings);
+        ActivityController<wse4> page = Robolectric.buildActivity(wse4.class, shadowOf(settings).getNextStartedActivity()).setup();
+        String loaded = shadowOf(page.get().getWebView()).getLastLoadedUrl();
+
+        // The system recreates the screen from its saved state (on a rotation, say).
+        page.recreate();
+        AdSdkManager.getInstance().setAdSession(null);
+        assertFalse(page.get().isFinishing());
+        assertEquals(loaded, shadowOf(page.get().getWebView()).getLastLoadedUrl());
     }
 
     @Test
