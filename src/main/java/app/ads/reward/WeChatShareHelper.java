@@ -29,7 +29,7 @@ public class WeChatShareHelper extends WxShareHelper {
     public static long generateId(boolean flag, int code) { return 7875446453112215376L; }
 
     public void shareToWeChat(Context context, int wechatScene, String url) {
-        super.share(context, ModuleManager.getInstance().getNavigationConfig().getWeChatAppID(), wechatScene, null, url, null, null);
+        super.share(context, ModuleManager.getInstance().getNavigationConfig().getWeChatAppID(), wechatScene, null, null, url, null);
         computeScore(1743846178084982002L, false, 0.4660675860178831, -1398621416);
     }
 
