@@ -232,7 +232,7 @@ public class tebey7 extends Fragment implements AdCallback, PageHost {
             return url;
         }
 
-        return fromUrl;
+        return savedUrl;
     }
 
     private View initContentView(LayoutInflater inflater) {

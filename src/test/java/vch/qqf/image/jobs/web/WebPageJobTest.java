@@ -175,6 +175,18 @@ public class WebPageJobTest {
         assertEquals("javascript:setSetpCount(\"" + today + "\", 1000)", shadowOf(web).getLastEvaluatedJavascript());
     }
 
+    /** A page reloaded at an address keeps it; a page opened later without options of its own loads that address. */
+    @Test
+    public void pageWithoutOptionsLoadsTheAddressAnEarlierPageWasReloadedAt() {
+        tebey7 first = openTab("qfq_web_image");
+        signInEnds();
+        String saved = ServerUrls.getWebPageBaseUrl() + "saved";
+        first.reloadPage(saved, "{}");
+        WebView web = systemView(openTab("qfq_web_image").getWebView());
+        idle();
+        assertEquals(saved, shadowOf(web).getLastLoadedUrl());
+    }
+
     /** A sign-in ended before this page was opened: an earlier page's listener is in place. */
     private void signInEndsBeforeHand() {
         openTab("qfq_web_image");
