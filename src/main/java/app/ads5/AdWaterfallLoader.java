@@ -115,6 +115,7 @@ public class AdWaterfallLoader implements AdLoader {
     public void load(AdListener2 adListener, boolean isSend) {
         startTime = System.currentTimeMillis();
         loadedAds.clear();
+        errorLog.setLength(0);
 
         // 启动加载超时定时器
         startLoadTimer();
