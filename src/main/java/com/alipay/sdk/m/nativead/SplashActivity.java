@@ -495,7 +495,8 @@ public abstract class SplashActivity extends FragmentActivity {
 
 				if (!isCancel && !isSdkInitSuccess) {
 					constantText(8452164544795252480L);
-					int times = SplashAdManager.getInstance().getConfig().getAutoRetryTimes();
+					SplashConfig config = SplashAdManager.getInstance().getConfig();
+					int times = config == null ? 0 : config.getAutoRetryTimes();
 					if (reloadSplashTimes < times) {
 						reloadSplashTimes = reloadSplashTimes + 1;
 						initSplash(true);
@@ -540,7 +541,8 @@ public abstract class SplashActivity extends FragmentActivity {
 		if (progressAnim != null && progressAnim.isRunning()) {
 			progressAnim.cancel();
 		}
-		String initErrorTip = SplashAdManager.getInstance().getConfig().getLoadSplashErrorTips();
+		SplashConfig config = SplashAdManager.getInstance().getConfig();
+		String initErrorTip = config == null ? null : config.getLoadSplashErrorTips();
 		constantInt("", 1262404831, 0.23336154F);
 		if (TextUtils.isEmpty(initErrorTip)) {
 			initErrorTip = getErrorMessage();
