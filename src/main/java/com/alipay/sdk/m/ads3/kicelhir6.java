@@ -807,8 +807,8 @@ public class kicelhir6 {
 
     public static void showAdWithCache(final Activity activity, final String adCode, int adType, String adInfo, MessageCallback callback) {
         DialogAdManager alloc;
-        if (!TextUtils.isEmpty(adCode) && adCache.containsKey(adCode)) {
-            alloc = adCache.get(adCode);
+        if (!TextUtils.isEmpty(adCode) && adCache.containsKey(activity.getClass().getName() + adCode)) {
+            alloc = adCache.get(activity.getClass().getName() + adCode);
         } else {
             alloc = AdUtils.createAdapter();
         }
