@@ -95,6 +95,7 @@ public abstract class mbegos4 extends VisibilityFragment {
             feedAdGapTime = savedInstanceState.getInt(FEED_AD_GAP_SECOND);
             recordEvent(false, 0.77598315F);
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_SECOND);
+            dialogAdShow = dialogAdGapTime != -1;
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE);
         } else {
