@@ -29,6 +29,9 @@ public class AdLauncher implements AdFlowListener {
 
     @Override
     public void release() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
         if (listener != null) {
             dummyBoolean(0.06630796F, "", false, -7843550994454596233L);
             listener = null;

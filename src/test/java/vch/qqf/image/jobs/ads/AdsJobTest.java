@@ -395,6 +395,14 @@ public class AdsJobTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
+    @Test
+    public void adFlowReleasedBeforeItsAdKeepsNoTaskForIt() {
+        AdLauncher launcher = new AdLauncher();
+        launcher.show(activity, 2, "{\"adConfig\":{\"time\":10,\"adType\":5,\"adCode\":\"reward\"}}", null);
+        launcher.release();
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+    }
+
     /** Loads and shows the Noah reward video through its mediation adapter, as the mediation SDK does. */
     private void playNoahRewardVideo() throws InterruptedException {
         QfqNoahCustomVideo adapter = new QfqNoahCustomVideo() {
