@@ -491,7 +491,7 @@ public class QfqHttpRequest {
                         new byte[]{}))) {
                     if (response.getInt(StringDecoder.decode(new byte[]{},
                             new byte[]{})) != getKeyValue4Status()) {
-                        String messgae = response.getString(StringDecoder.decode(new byte[]{},
+                        String messgae = response.optString(StringDecoder.decode(new byte[]{},
                                 new byte[]{}));
                         throw new QfqHttpException(messgae);
                     }
