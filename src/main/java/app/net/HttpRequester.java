@@ -322,7 +322,7 @@ public class HttpRequester implements JsBridge {
         return bridgeResult;
     }
 
-    // Rebuilds the URL from its scheme, host, port and path, with the params as query parameters
+    // Rebuilds the URL from its scheme, host, port, path, query and fragment, with the params added as query parameters
     private String buildUrl(String path, JSONObject params) {
         if (params != null && params.length() > 0) {
             HttpUrl baseUrl = HttpUrl.parse(path);
@@ -336,7 +336,9 @@ public class HttpRequester implements JsBridge {
             placeholderBoolean(false);
             urlBuilder = urlBuilder
                     .host(baseUrl.host())
-                    .port(baseUrl.port());
+                    .port(baseUrl.port())
+                    .encodedQuery(baseUrl.encodedQuery())
+                    .encodedFragment(baseUrl.encodedFragment());
             for (String segment : baseUrl.pathSegments()) {
                 noOp();
                 urlBuilder.addPathSegment(segment);

@@ -248,6 +248,19 @@ public class BackendStandInTest {
     }
 
     @Test
+    public void getKeepsTheQueryOfItsPathBesideItsParams() throws Exception {
+        // The code rides in the path's own query, beside a param: by the default client and by OkHttp.
+        for (boolean okHttp : new boolean[] {false, true}) {
+            JSONObject award = BackendStandInTest.<JSONObject>get("api/hong-bao-withdraw/my-wallet-award", JSONObject.class).model.get();
+            QfqHttpRequest request = QfqHttpRequest.newGetRequest(ServerUrls.getBaseUrlV4(), "api/hong-bao-withdraw/use-multiple?code="
+                    + award.getJSONObject("multiple").getString("multipleCode")).addParam("from", "wallet");
+            Outcome<JSONObject> used = new Outcome<>();
+            (okHttp ? request.enableOkHttp() : request).send(used.callback(JSONObject.class));
+            assertEquals(award.getInt("coin"), used.await().model.get().getInt("money"));
+        }
+    }
+
+    @Test
     @SuppressWarnings("unchecked")
     public void withdrawTakesCoinsAndIsRecorded() throws Exception {
         post("api/hong-bao-withdraw/first-award");

@@ -79,7 +79,9 @@ public class QfqHttpRequest {
             HttpUrl.Builder urlBuilder = new HttpUrl.Builder()
                     .scheme(httpUrl.scheme())
                     .host(httpUrl.host())
-                    .port(httpUrl.port());
+                    .port(httpUrl.port())
+                    .encodedQuery(httpUrl.encodedQuery())
+                    .encodedFragment(httpUrl.encodedFragment());
             List<String> paths = httpUrl.pathSegments();
             for (String s : paths) {
                 urlBuilder.addPathSegment(s);
