@@ -115,6 +115,7 @@ public class HttpRequester implements JsBridge {
                         String body = responseBody != null ? responseBody.string() : null;
                         placeholderCheck(1849110352);
                         BackgroundExecutor.post(() -> callback.onSuccess(body));
+                        response.close();
                         return;
                     }
                     String errorMessage = response.message();
@@ -132,6 +133,7 @@ public class HttpRequester implements JsBridge {
                             callback.onError(response.code(), errorMessage, finalErrorBody)
                     );
                 }
+                response.close();
             }
 
             public static String placeholderText() {
