@@ -214,6 +214,18 @@ public class WebPageJobTest {
     }
 
     @Test
+    public void pageLinkThatNoInstalledAppHandlesLeavesTheAppRunning() throws Exception {
+        tebey7 page = openTab("qfq_web_image");
+        signInEnds();
+        app.util4.JsBridge event = (app.util4.JsBridge) field(page, "event");
+        // As on a device: a link that no installed app handles is not started.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        event.openOuterUrl(ServerUrls.getWebPageBaseUrl() + "outer", "{}");
+        event.openApp("otherapp://open", "{}");
+        assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
     public void closedPageNoLongerListensForShareAndDownloadResults() throws Exception {
         tebey7 page = openTab("qfq_web_image");
         Field receivers = LocalBroadcastManager.class.getDeclaredField("mReceivers");
