@@ -90,4 +90,14 @@ public class MainScreenTabsTest {
         assertEquals(2, tabs.getChildCount());
         assertEquals("美化", ((TextView) tabs.getChildAt(1).findViewById(R.id.tv_name)).getText().toString());
     }
+
+    @Test
+    public void aTabThatTurnsClippingOffWithoutABackgroundColourStillShowsTheTabs() {
+        // The tab's ext turns clipping off; its colour entry (the same hidden key here) is no colour.
+        MainActivity main = MainScreen.open("{\"list\":[{\"name\":\"qfq_native_new_image\",\"title\":\"首页\"},"
+                + "{\"name\":\"qfq_native_beauty\",\"title\":\"美化\",\"ext\":{\"\":false}}]}").get();
+        TabBarView tabs = main.qfqPager.getBottomTabView();
+        assertEquals(2, tabs.getChildCount());
+        assertTrue(MainScreen.currentPage(main) instanceof HomeFragment);
+    }
 }
