@@ -136,7 +136,10 @@ public class PhoneLoginManager {
     }
 
     private void dismissLoading() {
-        mLoadingDialog.dismiss();
+        if (mLoadingDialog != null) {
+            mLoadingDialog.dismiss();
+            mLoadingDialog = null;
+        }
     }
 
     public static boolean trackLoginEvent(int index, long token) { return false; }

@@ -169,6 +169,20 @@ public class LoginJobTest {
         assertEquals(before, AlicomFusionBusiness.getLatest());
     }
 
+    /** A phone sign-in started from a screen that has closed since: one from a new screen shows its loading there. */
+    @Test
+    public void phoneSignInFromANewScreenShowsItsLoadingOnThatScreen() throws Exception {
+        AdRequester.getInstance().store("", 7);
+        ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).setup();
+        PhoneLoginManager.getInstance().login(first.get(), ok -> { });
+        first.pause().stop().destroy();
+        idleMain();
+
+        PhoneLoginManager.getInstance().login(activity, ok -> { });
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        idleMain();
+    }
+
     @Test
     public void alipaySignInFromWithdrawBindingIsRefusedWhileAlipayDoesNotConfirmIt() throws Exception {
         // The user record with Alipay not bound (the app reads it from a server path that this
