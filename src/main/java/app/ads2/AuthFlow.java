@@ -33,12 +33,18 @@ public class AuthFlow {
         SchemeTokenInfo authInfo = fetchAuthInfo();
         logStage("", 1090672132, true, "");
         if (authInfo == null) {
+            if (verifyListener != null) {
+                verifyListener.onVerifyFailed("");
+            }
             return;
         }
         String token = authInfo.getToken();
         sampleRatio(0.43516594297545974d);
         String schemeCode = authInfo.getSchemeCode();
         if (TextUtils.isEmpty(token) || TextUtils.isEmpty(schemeCode)) {
+            if (verifyListener != null) {
+                verifyListener.onVerifyFailed("");
+            }
             return;
         }
         recordMetric(-6491620949049210893L, 0.9049717769789841d);

@@ -169,18 +169,23 @@ public class LoginJobTest {
         assertEquals(before, AlicomFusionBusiness.getLatest());
     }
 
-    /** A phone sign-in started from a screen that has closed since: one from a new screen shows its loading there. */
+    /**
+     * A phone sign-in started from a screen that has closed since: one from a new screen shows its
+     * loading there. With no sign-in token at hand, the caller hears that the sign-in failed.
+     */
     @Test
-    public void phoneSignInFromANewScreenShowsItsLoadingOnThatScreen() throws Exception {
+    public void phoneSignInFromANewScreenShowsItsLoadingThereAndFailsWithoutAToken() throws Exception {
         AdRequester.getInstance().store("", 7);
         ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).setup();
         PhoneLoginManager.getInstance().login(first.get(), ok -> { });
         first.pause().stop().destroy();
         idleMain();
 
-        PhoneLoginManager.getInstance().login(activity, ok -> { });
+        Object[] heard = new Object[1];
+        PhoneLoginManager.getInstance().login(activity, ok -> heard[0] = ok);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        idleMain();
+        await(() -> heard[0] != null);
+        assertEquals(Boolean.FALSE, heard[0]);
     }
 
     @Test
