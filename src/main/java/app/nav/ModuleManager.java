@@ -82,7 +82,7 @@ public class ModuleManager {
             module = moduleProvider.getModule(name);
         }
         HashMap<String, Class<? extends FragmentModule>> moduleMap = FragmentModule.moduleMap;
-        if (!moduleMap.isEmpty()) {
+        if (module == null && !moduleMap.isEmpty()) {
             Class clazz = moduleMap.get(name);
             if (clazz == null && CollectionUtils.isNotEmpty(moduleConfig.getBackupNameList())) {
                 for (String back : moduleConfig.getBackupNameList()) {

@@ -24,6 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import app.nav.ModuleManager;
+import app.route2.NativeImageRoute;
 import vch.qqf.image.home.v2.HomeFragment;
 import vch.qqf.image.skill.beautiful.BeautifulFragment;
 
@@ -99,5 +100,15 @@ public class MainScreenTabsTest {
         TabBarView tabs = main.qfqPager.getBottomTabView();
         assertEquals(2, tabs.getChildCount());
         assertTrue(MainScreen.currentPage(main) instanceof HomeFragment);
+    }
+
+    @Test
+    public void aModuleThatTheAppsModuleProviderGivesIsTheTabsModule() {
+        NativeImageRoute custom = new NativeImageRoute();
+        ModuleManager.getInstance().setModuleProvider(name -> "qfq_native_beauty".equals(name) ? custom : null);
+        MainActivity main = MainScreen.open("{\"list\":[{\"name\":\"qfq_native_new_image\",\"title\":\"首页\"},"
+                + "{\"name\":\"qfq_native_beauty\",\"title\":\"美化\"}]}").get();
+        ModuleManager.getInstance().setModuleProvider(name -> null);
+        assertSame(custom, main.qfqPager.getBottomTabView().getTab(1));
     }
 }
