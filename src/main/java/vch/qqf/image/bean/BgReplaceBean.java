@@ -37,10 +37,14 @@ public class BgReplaceBean implements Parcelable {
     }
 
     /**
-     * A non-empty URL gets the AVIF format parameter on every SDK level, so "a.png" becomes
-     * "a.png?x-oss-process=image/format,avif"; empty or non-URL values return unchanged.
+     * Below Android 12 (S) the plain value is returned; from S up, a non-empty URL gets the AVIF
+     * format parameter, so "a.png" becomes "a.png?x-oss-process=image/format,avif"; empty or
+     * non-URL values return unchanged.
      */
     public String getAvifBasemap() {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S){
+            return basemap;
+        }
         if (!TextUtils.isEmpty(basemap) && RegexUtils.isURL(basemap)) {
             return basemap + "?x-oss-process=image/format,avif";
         }

@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.RectF;
+import android.os.Build;
 import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.MotionEvent;
@@ -22,9 +23,12 @@ import android.widget.PopupWindow;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
 
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Field;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -35,6 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import vch.qqf.image.BackendStandInTest;
 import vch.qqf.image.MainActivity;
@@ -134,6 +139,24 @@ public class PhotoEditorsJobTest {
         assertFalse(popup.isShowing());
         assertEquals(413, editor.photoSize.width);
         assertEquals(579, editor.photoSize.height);
+    }
+
+    @Test
+    public void belowAndroid12TheBackgroundEditorLoadsThePlainBackground() throws Exception {
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.R);
+        try {
+            BgReplaceActivity editor = Robolectric.buildActivity(BgReplaceActivity.class,
+                    editorIntent(BgReplaceActivity.class).putExtra(BgReplaceActivity.EXTRA_BG_INFO, new BgReplaceBean("证件照", null))).setup().get();
+            IdPhotoJobTest.await(editor::isDataReady);
+            // That platform has no AVIF decoder: the background is asked for in its own format.
+            Request request = new DrawableImageViewTarget(editor.editableImageView.getIvBackground()).getRequest();
+            Field model = request.getClass().getDeclaredField("model");
+            model.setAccessible(true);
+            assertEquals(editor.faceBodyBean.basemap, model.get(request));
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
     }
 
     @Test
