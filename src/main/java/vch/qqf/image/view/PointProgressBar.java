@@ -325,6 +325,7 @@ public class PointProgressBar extends View {
 
         this.measureTextBounds();
         this.computeHeight();
+        this.requestLayout();
         this.invalidate();
     }
 
@@ -333,6 +334,7 @@ public class PointProgressBar extends View {
         this.labels = labels;
         this.measureTextBounds();
         this.computeHeight();
+        this.requestLayout();
         this.invalidate();
     }
 

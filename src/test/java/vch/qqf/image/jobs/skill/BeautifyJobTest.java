@@ -27,6 +27,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.Collections;
 
 import org.junit.After;
@@ -150,6 +151,20 @@ public class BeautifyJobTest {
         tapLevel(bar, 3);
         BackendStandInTest.await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(Collections.singleton(0), bar.selectedIndexes);
+    }
+
+    @Test
+    public void aLevelBarLaidOutBeforeItHasLevelsGrowsToShowThem() throws Exception {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        screen.setContentView(R.layout.layout_face_setting_progress);
+        idle(Duration.ofMillis(100));
+        PointProgressBar bar = screen.findViewById(R.id.progress_bar);
+        assertEquals(0, bar.getHeight());
+
+        bar.setLabelsAndSelection(Arrays.asList("0", "1", "2"), 0);
+        idle(Duration.ofMillis(100));
+        assertTrue(bar.getHeight() > 0);
+        assertEquals(bar.contentHeight, bar.getHeight());
     }
 
     @Test
