@@ -260,8 +260,8 @@ public class FaceVideoService implements PhotoApi {
                             @Override
                             public void onFinish(boolean success) {
                                 // Only failure is reported here. The success path emits from
-                                // onSuccess, and it emits the same signInfo object that was passed
-                                // in.
+                                // onSuccess, and it emits the signInfo object that was passed in,
+                                // with the returned signature filled in.
                                 if (!success) {
                                     emitter.onError(new RuntimeException("获取请求签名失败"));
                                 }
@@ -270,6 +270,7 @@ public class FaceVideoService implements PhotoApi {
                             @Override
                             public void onSuccess(JSONObject response) {
                                 super.onSuccess(response);
+                                signInfo.signature = response.optString("Signature");
                                 emitter.onNext(signInfo);
                                 emitter.onComplete();
                             }

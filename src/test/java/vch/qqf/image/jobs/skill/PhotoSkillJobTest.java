@@ -29,6 +29,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -43,6 +44,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import ad.feed.AdSdkManager;
+import app.image.ai.FaceVideoService;
 import app.image.ai.ImageProcessor;
 import app.image.ai.SkillResultHandler;
 import app.route.ImageIntentRouter;
@@ -317,5 +319,19 @@ public class PhotoSkillJobTest {
         assertEquals("ft.tencentcloudapi.com", signed[0].host);
         assertTrue(signed[0].signature.contains("/ft/"));
         assertFalse(signed[0].timestamp.isEmpty());
+    }
+
+    @Test
+    public void anAliyunRequestIsSignedByTheAppsServer() throws Exception {
+        JSONObject payload = new JSONObject().put("AccessKeyId", "key").put("Action", "DetectFace").put("Version", "2019-12-30");
+        SignInfo[] signed = new SignInfo[1];
+        Throwable[] failed = new Throwable[1];
+        FaceVideoService.getInstance().sign(new SignInfo(payload, "facebody.cn-shanghai.aliyuncs.com"))
+                .subscribe(info -> signed[0] = info, e -> failed[0] = e);
+        BackendStandInTest.await(() -> signed[0] != null || failed[0] != null);
+
+        assertNull(failed[0]);
+        // An HMAC-SHA1 signature, in base64.
+        assertEquals(20, Base64.getDecoder().decode(signed[0].signature).length);
     }
 }
